@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds the Link payment account to attach; equality follows it.
+ */
+data class AttachPaymentState(
+    val linkPaymentAccount: LinkPaymentAccount,
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a CompletionResult through onCompleted.
+ */
+public interface CompletionListener {
+    void onCompleted(CompletionResult result);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigurationPair {
+    public final AddressSearchScope config;
+    public final Job metadata;
+
+    public ConfigurationPair(AddressSearchScope addressSearchScope, Job job) {
+        this.config = addressSearchScope;
+        this.metadata = job;
+    }
+}

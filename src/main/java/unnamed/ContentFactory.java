@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentFactory {
+    ContentView create(ContentConfig contentConfig, int i, ContentContext contentContext, ContentOptions contentOptions);
+}

@@ -1,0 +1,625 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import com.stripe.android.financialconnections.features.notice.NoticeSheetState.NoticeSheetContent
+import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
+import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext
+import com.stripe.android.paymentsheet.addresselement.AutocompleteContract
+import javax.inject.Provider
+import kotlin.reflect.KFunction
+
+/**
+ * Shared body of several composable lambdas; [caseId] selects which one runs
+ * with the captured [first], [second] and [third] values.
+ */
+class ContentLambda7(
+    val caseId: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * The leading Int is ignored; the other four arguments go to the primary constructor in the
+     * same order.
+     */
+    constructor(unused: Int, caseId: Int, first: Any?, second: Any?, third: Any?) : this(
+        caseId, first, second, third
+    )
+
+    /**
+     * The arguments arrive as first, third, second, and second must be a Function0. This matches
+     * the cases that cast second to () -> Unit.
+     */
+    constructor(first: Any?, third: Any?, second: Function0<*>, unused: Int, caseId: Int) : this(
+        caseId, first, second, third
+    )
+
+    /**
+     * For every case except 25, p1 must be an op5 and p2 an Int. A value of any other type throws
+     * ClassCastException before anything runs.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Any caseId outside 0..28, including a negative one, falls through to the else branch.
+        when (caseId) {
+            0 -> {
+                val updateRequired = first as NoticeSheetContent.UpdateRequired
+                val firstAction = second as () -> Unit
+                val secondAction = third as () -> Unit
+                val composer = p1 as op5
+                // The result is unused, but the cast still rejects a p2 that is not an Int.
+                p2 as Int
+                y8.b(updateRequired, firstAction, secondAction, composer, w12.X(1))
+            }
+
+            1 -> {
+                val modifier = first as k88
+                val activeRoutes = second as List<*>
+                val onCancelClick = third as (Any?) -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                kh6.a(modifier, activeRoutes, onCancelClick, composer, w12.X(7))
+            }
+
+            2 -> {
+                val modifier = first as k88
+                val onVisible = second as rr0
+                val content = third as h52
+                val composer = p1 as op5
+                p2 as Int
+                fz6.e(modifier, onVisible, content, composer, w12.X(385))
+            }
+
+            3 -> {
+                val positiveButtonText = first as ((Any?, Any?) -> Unit)?
+                val negativeButtonText = second as ((Any?, Any?) -> Unit)?
+                val image = third as h52
+                val composer = p1 as op5
+                val changed = p2 as Int
+                // The second argument is false only when the low two bits of changed equal 2. For
+                // example, 2 gives false, while 0, 1 and 3 give true. When the call returns false,
+                // R() runs instead.
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    val contentDescription = i02.a(h30.c, hx4.Y0, composer, 0)
+                    val fillParentMaxHeight = es5.l(composer)
+                    val composerHashCode = composer.l()
+                    val block = hu6.O(composer, h88.a)
+                    val factory = s72.b
+
+                    // From here to p(true) the calls must stay in this order. S chooses between
+                    // k(factory) and j0().
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.j0()
+                    }
+                    jf8.M(composer, contentDescription, s72.f)
+                    jf8.M(composer, composerHashCode, s72.e)
+                    val centerHorizontally = s72.g
+                    // tk2.o runs when S is set or when the stored value differs from
+                    // fillParentMaxHeight.
+                    if (composer.S || composer.L() != fillParentMaxHeight) {
+                        tk2.o(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
+                    }
+                    jf8.M(composer, block, s72.d)
+                    // Each X call is paired with one p(false). Both branches here close their own
+                    // group, and the two keys differ by 1.
+                    val composable: h52? = if (positiveButtonText == null) {
+                        composer.X(-97968969)
+                        composer.p(false)
+                        null
+                    } else {
+                        composer.X(-97968968)
+                        val composable = ds5.K(1737550099, gi(0, positiveButtonText), composer)
+                        composer.p(false)
+                        composable
+                    }
+
+                    // Unlike the block above, neither branch calls p(false) itself. The single
+                    // p(false) after the if closes whichever branch ran, so it must stay outside
+                    // the if.
+                    val composable2: h52? = if (negativeButtonText == null) {
+                        composer.X(-97547524)
+                        null
+                    } else {
+                        composer.X(-97547523)
+                        val composable2 = ds5.K(1265552690, gi(1, negativeButtonText), composer)
+                        composable2
+                    }
+                    composer.p(false)
+
+                    // ni.a receives null for each button whose captured lambda was null.
+                    ni.a(composable, composable2, composer, 6)
+
+                    image.invoke(composer, 0)
+                    // This runs after image content, so the image is emitted inside the group
+                    // opened by a0().
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+            }
+
+            4 -> {
+                val modifier = first as k88
+                val scrollState = second as tc8
+                val onContentAvailable = third as h52
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    // fs(scrollState, 0) is built only while the slot still holds b82.a. Later
+                    // passes reuse the stored value with no invalidation check.
+                    var onPlaced = composer.L()
+                    if (onPlaced === b82.a) {
+                        onPlaced = fs(scrollState, 0)
+                        composer.g0(onPlaced)
+                    }
+
+                    val modifier2 = o21.x(modifier, onPlaced as (Any?) -> Unit)
+
+                    val alignment = vy0.d(hx4.X, true)
+
+                    // The hash of T is written through jf8.y, while the other values go through
+                    // jf8.M.
+                    val composerHashCode = composer.T.hashCode()
+
+                    val content = composer.l()
+                    val composerWithCompositionLocalMap = hu6.O(composer, modifier2)
+
+                    val factory = s72.b
+
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.j0()
+                    }
+                    jf8.M(composer, alignment, s72.f)
+                    jf8.M(composer, content, s72.e)
+                    jf8.y(composer, composerHashCode, s72.g)
+                    jf8.L(composer, s72.h)
+
+                    jf8.M(composer, composerWithCompositionLocalMap, s72.d)
+                    onContentAvailable.invoke(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+            }
+
+            5 -> {
+                val summary = first as (Any?, Any?, Any?) -> Unit
+                val enterDetailsManuallyButtonText = second as k88
+                val onEnterDetailsManuallyClick = third as (Any?) -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                w10.a(
+                    summary,
+                    enterDetailsManuallyButtonText,
+                    onEnterDetailsManuallyClick,
+                    composer,
+                    w12.X(1)
+                )
+            }
+
+            6 -> {
+                val activity = first as AutocompleteActivity
+                val args = second as AutocompleteContract.Args
+                val activityResultLauncher = third as AutocompleteAppearanceContext
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    val navigator = o21.z(null, composer, 0, 3)
+
+                    val unit = Unit
+
+                    // The non-short-circuit or calls h on all three values. With || the later h
+                    // calls would be skipped once one returned true.
+                    val invalidated =
+                        (composer.h(activity) or composer.h(args)) or composer.h(navigator)
+
+                    var effect = composer.L()
+                    // The effect is rebuilt when activity, args or navigator is reported changed,
+                    // or when the slot is still empty.
+                    if (invalidated || effect === b82.a) {
+                        effect = com.stripe.android.paymentsheet.addresselement.p(
+                            navigator,
+                            activity,
+                            args,
+                            null
+                        )
+                        composer.g0(effect)
+                    }
+
+                    // The key is the constant Unit, so the key alone never changes between passes.
+                    od4.d(composer, unit, effect as Function2<Any?, Any?, Any?>)
+
+                    // onBack depends only on activity, so only activity is checked here.
+                    val invalid = composer.h(activity)
+                    var onBack = composer.L()
+                    if (invalid || onBack === b82.a) {
+                        onBack = ki0(activity, 2)
+                        composer.g0(onBack)
+                    }
+
+                    fz6.a(false, onBack as () -> Unit, composer, 0, 1)
+
+                    // This re-enters this class as case 7. Navigator becomes first and must be an
+                    // oec, and activity becomes second.
+                    val content = ds5.K(
+                        -1690993354,
+                        ContentLambda7(7, navigator, activity, activityResultLauncher),
+                        composer
+                    )
+                    // activityResultLauncher is both the receiver here and the third value
+                    // captured for case 7.
+                    activityResultLauncher.m1(content, composer, 6)
+                } else {
+                    composer.R()
+                }
+            }
+
+            7 -> {
+                val sheetState = first as oec
+                val activity = second as AutocompleteActivity
+                val providerValueIndex = third as AutocompleteAppearanceContext
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(
+                        changed and 1,
+                        (changed and 3) != 2
+                    )
+                ) {
+
+                    // v.value must be a tj0, otherwise the cast throws.
+                    val viewModel = activity.v.value as tj0
+                    val invalid = composer.h(viewModel)
+                    var onBackPressed = composer.L()
+                    if (invalid || onBackPressed === b82.a) {
+                        // The reference is rebuilt whenever h reports the view model as changed.
+                        onBackPressed = l7(
+                            0,
+                            viewModel,
+                            tj0::class.java,
+                            "onBackPressed",
+                            "onBackPressed()V",
+                            0,
+                            12
+                        )
+                        composer.g0(onBackPressed)
+                    }
+
+                    // The stored reference is used through KFunction as a no-argument lambda.
+                    lb1.M(
+                        sheetState,
+                        null,
+                        0.0f,
+                        (onBackPressed as KFunction<*>) as () -> Unit,
+                        ds5.K(
+                            -1329885986,
+                            li0(
+                                activity,
+                                providerValueIndex,
+                                0
+                            ),
+                            composer
+                        ),
+                        composer,
+                        24584,
+                        6
+                    )
+                } else {
+                    composer.R()
+                }
+            }
+
+            8 -> {
+                val viewModel = first as tj0
+                val args = second as com.stripe.android.paymentsheet.addresselement.e
+                val style = third as Int?
+                val composer = p1 as op5
+                p2 as Int
+                mj0.b(viewModel, args, style, composer, w12.X(1))
+            }
+
+            9 -> {
+                val viewModel = first as tj0
+                val icon = second as AutocompleteAppearanceContext
+                val contentDescription = third as Int?
+                val composer = p1 as op5
+                p2 as Int
+                mj0.c(viewModel, icon, contentDescription, composer, w12.X(3073))
+            }
+
+            10 -> {
+                val argsProvider = first as Provider<*>
+                val argsWrapper = second as com.stripe.android.paymentsheet.addresselement.e
+                val key = third as String
+                val composer = p1 as op5
+                p2 as Int
+                mj0.a(argsProvider, argsWrapper, key, composer, w12.X(1))
+            }
+
+            11 -> {
+                val cameraBitmapState = first as xm0
+                val cameraFileUri = third as String
+                // Second and third are read in swapped order. The call receives first, third,
+                // second.
+                val onCapturePhoto = second as () -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                jt7.e(cameraBitmapState, cameraFileUri, onCapturePhoto, composer, w12.X(7))
+            }
+
+            12 -> {
+                val dropdownState = first as ln0
+                val onOptionSelected = second as (Any?) -> Unit
+                val modifier = third as k88
+                val composer = p1 as op5
+                p2 as Int
+                pd8.d(dropdownState, onOptionSelected, modifier, composer, w12.X(1))
+            }
+
+            13 -> {
+                // This compiles only because tc8 is a subtype of o6c. value must be an lz1.
+                val selectedState: o6c = first as tc8
+                val colors = second as u69
+                val typography = third as h52
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    val strokeWidth = lz1.c((selectedState.value as lz1).a)
+                    val color = fh2.a.a(strokeWidth)
+                    f17.b(color, ds5.K(-869936862, y21(colors, typography, 0), composer), composer, 56)
+                } else {
+                    composer.R()
+                }
+            }
+
+            14 -> {
+                val view = first as nk1
+                val formElements = second as List<*>
+                val onFormElementValueChanged = third as (Any?) -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                t39.c(view, formElements, onFormElementValueChanged, composer, w12.X(1))
+            }
+
+            15 -> {
+                val modifier = first as k88
+                val block = second as nyc
+                val messageAlertState = third as h52
+                val composer = p1 as op5
+                p2 as Int
+                m9e.l(modifier, block, messageAlertState, composer, w12.X(385))
+            }
+
+            16 -> {
+                val show = first as ay2
+                val dismissText = second as (Any?) -> Unit
+                val paneAction = third as dqa
+                val composer = p1 as op5
+                p2 as Int
+                fy0.a(show, dismissText, paneAction, composer, w12.X(1))
+            }
+
+            17 -> {
+                val states = first as x6
+                val mergedContent = second as () -> Unit
+                val content = third as () -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                fo5.a(states, mergedContent, content, composer, w12.X(1))
+            }
+
+            18 -> {
+                val header = first as FinancialConnectionsGenericInfoScreen.Header
+                val onWebviewLoadingChanged = second as (Any?) -> Unit
+                val modifier = third as k88
+                val composer = p1 as op5
+                p2 as Int
+                pq5.d(header, onWebviewLoadingChanged, modifier, composer, w12.X(385))
+            }
+
+            19 -> {
+                val body = first as FinancialConnectionsGenericInfoScreen.Body
+                val modifier = second as k88
+                val onWebviewLoadingChanged = third as (Any?) -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                pq5.a(body, modifier, onWebviewLoadingChanged, composer, w12.X(1))
+            }
+
+            20 -> {
+                val modifier = first as k88
+                val enabled = third as Boolean?
+                val textWidthToOffsetWidthRatio = second as () -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                wn6.h(modifier, enabled, textWidthToOffsetWidthRatio, composer, w12.X(7))
+            }
+
+            21 -> {
+                val header = first as md7
+                val modifier = third as k88
+                val indicator = second as () -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                mf8.k(header, modifier, indicator, composer, w12.X(1))
+            }
+
+            22 -> {
+                val leadingIcon = first as String
+                val onLongClick = second as kj7
+                val onClick = third as (Any?) -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                bf7.f(leadingIcon, onLongClick, onClick, composer, w12.X(1))
+            }
+
+            23 -> {
+                val permissionsState = first as (Any?) -> Unit
+                val moreInfoButtonText = second as (Any?) -> Unit
+                val onMoreInfoLearnMoreClick = third as (Any?) -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                bf7.e(permissionsState, moreInfoButtonText, onMoreInfoLearnMoreClick, composer, w12.X(1))
+            }
+
+            24 -> {
+                val modifier = first as k88
+                val merchantLogos = second as jfb
+                val itemScope = third as h52
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    val modifier2 = q53.S(modifier, 0.0f, 8.0f, 1)
+                    val arrangement = yr6.Min
+
+                    val gutterColor = y8c.N(modifier2)
+                    val content = qfe.Y(gutterColor, merchantLogos)
+
+                    val contentDescription = i02.a(h30.c, hx4.Y0, composer, 0)
+                    val fillParentMaxHeight = es5.l(composer)
+                    val composerHashCode = composer.l()
+
+                    val block = hu6.O(composer, content)
+                    val factory = s72.b
+
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.j0()
+                    }
+                    jf8.M(composer, contentDescription, s72.f)
+                    jf8.M(composer, composerHashCode, s72.e)
+                    val centerHorizontally = s72.g
+                    if (composer.S || composer.L() != fillParentMaxHeight) {
+                        tk2.o(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
+                    }
+                    jf8.M(composer, block, s72.d)
+                    // itemScope runs after the jf8 calls, inside the group closed by p(true).
+                    itemScope.invoke(
+                        l02.a,
+                        composer,
+                        6
+                    )
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+            }
+
+            25 -> {
+                val scope = first as ml2
+                val lazyListState = second as hjb
+                val nextStep = third as vf8
+                // This case is called with two Floats instead of a composer. p2 is checked and
+                // then ignored.
+                val it = p1 as Float
+                p2 as Float
+                // dh8 captures the first Float together with lazyListState and nextStep.
+                jt0.F(
+                    scope,
+                    null,
+                    null,
+                    dh8(it, lazyListState, nextStep, null),
+                    3
+                )
+            }
+
+            26 -> {
+                val bottomSheet = first as nl8
+                val sheetState = second as zf5
+                val expandedDelegate = third as tc8
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(
+                        changed and 1,
+                        (changed and 3) != 2
+                    )
+                ) {
+                    var onExpandedChange = composer.L()
+                    // fs(expandedDelegate, 9) is created once, when the slot is empty, and reused
+                    // afterwards.
+                    if (onExpandedChange === b82.a) {
+                        onExpandedChange = fs(expandedDelegate, 9)
+                        composer.g0(onExpandedChange)
+                    }
+
+                    val modifier = w10.E(h88.a, onExpandedChange as (Any?) -> Unit)
+                    // value must be a non-null Boolean, otherwise the cast throws.
+                    val expanded = expandedDelegate.value as Boolean
+                    fca.h(
+                        true,
+                        bottomSheet.e,
+                        modifier,
+                        ds5.K(
+                            171475711,
+                            ag4(24, bottomSheet),
+                            composer
+                        ),
+                        expanded,
+                        false,
+                        sheetState,
+                        1,
+                        composer,
+                        805309510,
+                        224
+                    )
+                } else {
+                    composer.R()
+                }
+            }
+
+            27 -> {
+                val appearance = first as ym8
+                val onResendLinkSent = second as () -> Unit
+                val onTryOtherMethod = third as (Any?) -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                t39.j(appearance, onResendLinkSent, onTryOtherMethod, composer, w12.X(9))
+            }
+
+            28 -> {
+                val selectedPaymentMethodCode = first as String
+                val uiPayload = second as pi9
+                val onButtonClick = third as (Any?) -> Unit
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    val buttonsEnabled = true
+                    fz6.c(
+                        selectedPaymentMethodCode,
+                        uiPayload.a,
+                        buttonsEnabled,
+                        onButtonClick,
+                        uiPayload.h,
+                        null,
+                        composer,
+                        384,
+                        32
+                    )
+                } else {
+                    composer.R()
+                }
+            }
+
+            else -> {
+                // Like cases 11, 20 and 21, this reads third before second and passes them as
+                // first, third, second.
+                val launchLinkDestination = first as String
+                val paneTitle = third as String
+                val toggleChattiness = second as () -> Unit
+                val composer = p1 as op5
+                p2 as Int
+                mf8.t(launchLinkDestination, paneTitle, toggleChattiness, composer, w12.X(1))
+            }
+        }
+        // Every branch returns Unit, including case 25.
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Runs programmatic and swipe dismissal and records how the dismissal began.
+ */
+internal class DismissController(
+  private val visibilityState: VisibilityState,
+  private val controller: TypeAdapterPair,
+) {
+  /** How the current dismissal began; null until one is recorded. */
+  private var dismissResult: DismissResult? = null
+
+  suspend fun awaitSwipeResult(): DismissResult {
+    // Suspend until it is no longer visible.
+    snapshotFlow { visibilityState.isVisible() }.first { !it }
+    // With no recorded cause, the hiding was not programmatic, so it counts as a user swipe.
+    return dismissResult ?: DismissResult.SwipedDownByUser
+  }
+
+  suspend fun dismissProgrammatically() {
+    // Set before any suspension so that awaitSwipeResult reports Programmatically.
+    dismissResult = DismissResult.Programmatically
+
+    // While the controller reports itself as shown, notify it and wait until it no longer is.
+    if (controller.second.value) {
+      controller.first?.onShow()
+      // Hiding starts only after the controller stops reporting itself shown.
+      snapshotFlow { controller.second.value }.first { !it }
+    }
+
+    // If nothing is presented there is nothing to dismiss.
+    if (!visibilityState.isVisible()) return
+
+    awaitNext(10) {
+      visibilityState.hide()
+    }
+  }
+
+  suspend fun awaitDismissSettle() {
+    awaitNext(10) {
+      visibilityState.show()
+    }
+    snapshotFlow { visibilityState.isVisible() }.first { it }
+  }
+}

@@ -1,0 +1,436 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import com.stripe.android.financialconnections.features.partnerauth.PartnerAuthViewModel.Args
+import com.stripe.android.financialconnections.model.OauthPrepane
+import com.stripe.android.paymentsheet.ui.PrimaryButton
+import com.swmansion.rnscreens.ScreenFragmentWrapper
+import com.swmansion.rnscreens.ScreenStack
+import com.swmansion.rnscreens.gamma.helpers.IconResolution
+import com.swmansion.rnscreens.gamma.stack.header.config.StackHeaderConfig
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Reflection
+import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
+import org.asyncstorage.shared_storage.database.StorageDatabase
+
+/**
+ * Each call runs the branch picked by kind, casting first and second to the types that branch
+ * needs; value is the call argument, and any kind past 28 takes the else branch.
+ */
+class DispatchFunction(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int
+) : (Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val d = first as wg8
+                val owner = second as e97
+                val oldParent = d.b
+                val observer = oldParent.r
+                // The observer is moved only when the owner changes, and it is removed from the
+                // previous lifecycle before being added to the new one, so it is never attached to
+                // both.
+                if (owner != oldParent.n) {
+                    val previousOwner = oldParent.n
+                    if (previousOwner != null) {
+                        val lifecycle = previousOwner.getLifecycle()
+                        if (lifecycle != null) {
+                            lifecycle.c(observer)
+                        }
+                    }
+                    oldParent.n = owner
+                    owner.getLifecycle().a(observer)
+                }
+                zq(2)
+            }
+            1 -> {
+                val d = first as q37
+                val owner = second as co3
+                val result = value as ya
+                val account = (d.get() as sm3).f
+                if (account != null) {
+                    id9(account)
+                } else {
+                    hd9(result, owner)
+                }
+            }
+            2 -> {
+                val d = first as dx8
+                val parentData = second as ct9
+                val result = value as bt9
+                val xOffset = result.N(d.U0)
+                val yOffset = result.N(d.V0)
+                if (d.W0) {
+                    bt9.o(result, parentData, xOffset, yOffset)
+                } else {
+                    result.i(parentData, xOffset, yOffset, 0.0f)
+                }
+                Unit
+            }
+            3 -> {
+                val d = first as gx8
+                val parentData = second as ct9
+                val result = value as bt9
+                val offset = (d.U0.invoke(result) as dp6).a
+                // The offset packs x in the high 32 bits and y in the low 32 bits, so
+                // 0x0000000A00000014 gives x = 10 and y = 20.
+                val xOffset = (offset shr 32).toInt()
+                val yOffset = (offset and 0xFFFFFFFFL).toInt()
+                if (d.V0) {
+                    bt9.s(result, parentData, xOffset, yOffset)
+                } else {
+                    bt9.u(result, parentData, xOffset, yOffset, null, 12)
+                }
+                Unit
+            }
+            4 -> {
+                val d = first as t69
+                val parentData = second as ct9
+                val result = value as bt9
+                val xOffset = result.N(d.U0)
+                val yOffset = result.N(d.V0)
+                if (d.Y0) {
+                    bt9.o(result, parentData, xOffset, yOffset)
+                } else {
+                    result.i(parentData, xOffset, yOffset, 0.0f)
+                }
+                Unit
+            }
+            5 -> {
+                val d = first as tc8
+                val placeables = second as ArrayList<*>
+                val result = value as bt9
+                val scope = iw(1, placeables)
+                // The flag is true only while the scope runs and is reset right after it returns.
+                result.c = true
+                scope.invoke(result)
+                result.c = false
+                d.getValue()
+                Unit
+            }
+            6 -> {
+                val d = first as l85
+                val args = second as Args
+                val parent = d as i13
+                val module = parent.p0.c as fa9
+                val flag = args.c
+                val plugins = a50.b
+                val previewState = plugins
+                val api = ytb(args.v, previewState, null, plugins, flag)
+                da9(
+                    module.a.a.get() as yg1,
+                    module.a.b.get() as yz9,
+                    module.a.c.get() as yg1,
+                    module.a.d.get() as yg1,
+                    module.a.e.get() as d35,
+                    module.a.f.get() as String,
+                    module.a.g.get() as gkd,
+                    module.a.h.get() as nd7,
+                    module.a.i.get() as ir5,
+                    module.a.j.get() as l01,
+                    module.a.k.get() as b06,
+                    module.a.l.get() as ti8,
+                    module.a.m.get() as dx9,
+                    module.a.n.get() as pp7,
+                    module.a.o.get() as z1a,
+                    module.a.p.get() as pj2,
+                    module.a.q.get() as nd7,
+                    api,
+                    module.a.r.get() as if8
+                )
+            }
+            7 -> {
+                val d = first as tc8
+                val placeables = second as o6c
+                val button = d.getValue() as PrimaryButton?
+                if (button != null) {
+                    button.d(placeables.getValue() as h3a?)
+                }
+                Unit
+            }
+            8 -> {
+                val d = first as lr9
+                val placeables = second as tc8
+                val result = value as dg5
+                // fn6.t runs only when the stored boolean differs from the new one, and the store
+                // is always updated so the next call compares against the latest value.
+                if (placeables.getValue() as Boolean != result.b()) {
+                    fn6.t(result.b(), d.h, null)
+                }
+                placeables.setValue(result.b())
+                Unit
+            }
+            9 -> {
+                val d = first as ml2
+                val placeables = second as wz0
+                val result = value as dg5
+                if (result.b()) {
+                    jt0.F(d, null, null, li7(placeables, null, 1), 3)
+                }
+                Unit
+            }
+            10 -> {
+                val d = first as sx9
+                val owner = second as e97
+                val observer = jx9(d)
+                owner.getLifecycle().a(observer)
+                pl0(owner, observer, 8)
+            }
+            11 -> {
+                val d = first as kl0
+                val owner = second as i72
+                d.a(owner)
+                pl0(d, owner, 9)
+            }
+            12 -> {
+                val d = first as o6c
+                val ringColor = second as o6c
+                val result = value as y64
+                val strokeWidth = result.n0(2.0f)
+                val topSynStrokeColor = (d.getValue() as lz1).a
+                val topSynStrokeSize = result.n0(aga.a)
+                // Each ring is drawn inset by half the stroke width; if n0(2.0f) returns 4.0, the
+                // radius is 2.0 and the first ring sits at topSynStrokeSize - 2.0.
+                val radius = strokeWidth / 2.0f
+                y64.I(result, topSynStrokeColor, topSynStrokeSize - radius, 0L, vhc(0, 0, strokeWidth, 0.0f, 30), 108)
+                // The second ring is drawn only when its width compares greater than zero.
+                if (w44.a((ringColor.getValue() as w44).c, 0.0f) > 0) {
+                    y64.I(result, (d.getValue() as lz1).a, result.n0((ringColor.getValue() as w44).c) - radius, 0L, u05.a, 108)
+                }
+                Unit
+            }
+            13 -> {
+                val d = first as xi2
+                val listener = second as nc8?
+                (d as v82).A(value)
+                if (listener != null) {
+                    listener.d(value)
+                }
+                Unit
+            }
+            14 -> {
+                val d = first as tqa
+                val t = second as Throwable?
+                val e = value as Throwable?
+                synchronized(d.c) {
+                    // A cancellation is not recorded as a suppressed cause
+                    if (t != null && e != null && e !is CancellationException) {
+                        t.addSuppressed(e)
+                    }
+                    // The cause is stored even when it is null.
+                    d.e = t
+                    d.u.m(null, qqa.ShutDown)
+                }
+                Unit
+            }
+            15 -> {
+                val d = first as o9b
+                val placeables = second as tc8
+                fn6.t(!(placeables.getValue() as Boolean), d.b, null)
+                Unit
+            }
+            16 -> {
+                val d = first as o9b
+                val placeables = second as tc8
+                fn6.t(!(placeables.getValue() as Boolean), d.e as s6c, null)
+                Unit
+            }
+            17 -> {
+                val d = first as zc8
+                val placeables = second as jb5
+                val result = value as k4e
+                val newInput = jq4(placeables, result)
+                (d.a as j1c).setValue(newInput)
+                Unit
+            }
+            18 -> {
+                val d = first as Ref.ObjectRef<*>
+                val placeables = second as ScreenStack
+                val result = value as ScreenFragmentWrapper
+                ScreenStack.b(d, placeables, result)
+            }
+            19 -> {
+                val d = first as igb
+                val placeables = second as kgb
+                val result = value as o54
+                // When result.b is set the delta is reversed (-1), otherwise it is kept (1).
+                val direction = if (result.b) -1.0f else 1.0f
+                val offset = result.a
+                // Only the axis matching the orientation receives the offset.
+                val delta = if (placeables.d == l49.Horizontal) zw8.a(offset, 0.0f, 0.0f, 1) else zw8.a(offset, 0.0f, 0.0f, 2)
+                d.a(1, zw8.f(delta, direction))
+                Unit
+            }
+            20 -> {
+                val d = first as Ref.BooleanRef
+                `SequencesKt___SequencesKt$minus$1`.a(d, second, value)
+            }
+            21 -> {
+                val d = first as ppb
+                val placeables = second as tc8
+                fn6.t(!(placeables.getValue() as Boolean), d.b, null)
+                Unit
+            }
+            22 -> {
+                val d = first as OauthPrepane
+                val placeables = second as Function1<*, *>
+                val result = value as y57
+                val preview = otb(d, 0)
+                y57.d(result, null, h52(-1236118734, preview, true), 3)
+                val consentOptions = d.c.c
+                val itemContent = zd2(consentOptions, 1, placeables)
+                result.e(consentOptions.size, null, o7(consentOptions, 8), h52(802480018, itemContent, true))
+                Unit
+            }
+            23 -> {
+                val d = first as StackHeaderConfig
+                val placeables = second as String
+                val result = value as IconResolution
+                StackHeaderConfig.i(d, placeables, result)
+            }
+            24 -> {
+                val d = first as List<*>
+                val placeables = second as n6c
+                val result = value as Throwable?
+                if (result != null) {
+                    for (callback in d) {
+                        (callback as c32).q0(result)
+                    }
+                } else {
+                    for (callback in d) {
+                        (callback as c32).Z(Unit)
+                    }
+                }
+                // Callbacks are notified before the lock is taken, and only the removal from z is
+                // guarded by x.
+                synchronized(placeables.x) {
+                    placeables.z.removeAll(d)
+                }
+                Unit
+            }
+            25 -> {
+                val d = first as z8c
+                val placeables = second as List<*>
+                val result = value as s5b
+                d.b.x(result, placeables)
+                Unit
+            }
+            26 -> {
+                val d = first as a9c
+                val placeables = second as ArrayList<*>
+                val result = value as s5b
+                d.b.x(result, placeables)
+                Unit
+            }
+            27 -> {
+                val d = first as String
+                val placeables = second as List<*>
+                val result = value as s5b
+                val stmt = result.x1(d)
+                try {
+                    // Statement parameters are 1-based.
+                    var paramIndex = 1
+                    for (arg in placeables) {
+                        // Every argument is bound as text; a non-String argument throws
+                        // ClassCastException.
+                        stmt.w(paramIndex++, arg as String)
+                    }
+                    val keyColumn = lh6.y(stmt, "key")
+                    val valueColumn = lh6.y(stmt, "value")
+                    val results = ArrayList<vm4>()
+                    while (stmt.o1()) {
+                        val key = stmt.V0(keyColumn)
+                        // A NULL value column stays null rather than being read as text.
+                        val entryValue = if (stmt.isNull(valueColumn)) null else stmt.V0(valueColumn)
+                        results.add(vm4(key, entryValue))
+                    }
+                    results
+                } finally {
+                    stmt.close()
+                }
+            }
+            28 -> {
+                val d = first as String
+                val placeables = second as Context
+                val scopeRegistry = j9c.a
+                // One scope is kept per name, so later calls with the same name reuse the open
+                // database.
+                var scope = scopeRegistry[d]
+                if (scope == null) {
+                    val databasePath = placeables.getDatabasePath("temp")
+                    // This throws if the database path has no parent directory.
+                    val parentDir = databasePath.getParentFile()!!
+                    val parentDirPath = parentDir.getAbsolutePath().H("/")
+                    val nameWithoutExtensionWithParent = e53(d, parentDirPath)
+                    val dispatcherFactoryWrapper = o24.a
+                    val coroutineDispatcher = qh3.v
+                    val writeDispatcherName = d + "-writer"
+                    // All writes run on a single thread.
+                    val writeDispatcher = shd.v.G(1, writeDispatcherName)
+                    // The reader pool defaults to 2 and is never smaller: a system value of 1
+                    // gives 2, and 4 gives 4. If the lookup fails, 2 is kept.
+                    var poolSize = 2
+                    try {
+                        val resources = Resources.getSystem()
+                        val resId = resources.getIdentifier("db_connection_pool_size", "integer", "android")
+                        if (resId != 0) {
+                            poolSize = Math.max(2, resources.getInteger(resId))
+                        }
+                    } catch (unused: Exception) {
+                    }
+                    val readerDispatcherName = d + "-reader"
+                    val readerDispatcher = shd.v.G(poolSize, readerDispatcherName)
+                    val databaseName = nameWithoutExtensionWithParent.a().H("/") + "/" + nameWithoutExtensionWithParent.c
+                    // A blank name or ":memory:" is rejected and the call returns null without
+                    // building a database.
+                    if (databaseName.isBlank()) {
+                        ho0.p("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                        return null
+                    }
+                    if (databaseName == ":memory:") {
+                        ho0.p("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                        return null
+                    }
+                    val klass = Reflection.getOrCreateKotlinClass(StorageDatabase::class.java)
+                    val databaseBuilder = a2b(klass, databaseName, placeables)
+                    databaseBuilder.q = smb(6)
+                    databaseBuilder.g = bf8.r(readerDispatcher)
+                    databaseBuilder.h = bf8.r(writeDispatcher)
+                    // Write-ahead logging lets reads on the reader pool proceed alongside the
+                    // single writer.
+                    databaseBuilder.i = b2b.WRITE_AHEAD_LOGGING
+                    val database = databaseBuilder.a() as StorageDatabase
+                    val newScope = nub(database, nameWithoutExtensionWithParent)
+                    // If another caller stored a scope for this name first, that scope is kept and
+                    // the one built here is not used.
+                    scope = scopeRegistry.putIfAbsent(d, newScope)
+                    if (scope == null) {
+                        scope = newScope
+                    }
+                }
+                nfa(scope as nub, d)
+            }
+            else -> {
+                val d = first as HashMap<Any?, Any?>
+                val placeables = second as cd1
+                val result = value as nkd
+                val qualifier = d.get(result)
+                // A missing binding is reported as "Required value was null." and the call returns
+                // null.
+                if (qualifier != null) {
+                    val binding = qualifier as jg1
+                    result.t(placeables, binding.a, binding.b)
+                } else {
+                    ho0.p("Required value was null.")
+                    null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class DispatcherProvider2 implements Provider3 {
+    public final OutputFileResults source;
+    public final int kind;
+
+    public DispatcherProvider2(OutputFileResults instance, int i) {
+        this.kind = i;
+        this.source = instance;
+    }
+
+    /**
+     * Returns MainDispatcherHolder.dispatcher; the instance argument is not read.
+     */
+    public static CoroutineContext provideIoContext(OutputFileResults instance) {
+        Companion defaultStyle = Defaults2.DEFAULT_STYLE;
+        CoroutineContext context = MainDispatcherHolder.dispatcher;
+        ScrollStates.requireProvided(context);
+        return context;
+    }
+
+    /**
+     * Null-checks instance, then returns IoDispatcher.INSTANCE.
+     */
+    public static CoroutineContext provideDefaultContext(OutputFileResults instance) {
+        instance.getClass();
+        Companion defaultStyle = Defaults2.DEFAULT_STYLE;
+        CoroutineContext context = IoDispatcher.INSTANCE;
+        ScrollStates.requireProvided(context);
+        return context;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                Companion defaultStyle = Defaults2.DEFAULT_STYLE;
+                CoroutineContext context = MainDispatcherHolder.dispatcher;
+                ScrollStates.requireProvided(context);
+                return context;
+            // Kind 0 matches provideIoContext; any other kind goes through provideDefaultContext.
+            default:
+                return provideDefaultContext(source);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityResult
+import com.stripe.android.financialconnections.m
+import kotlin.NoWhenBranchMatchedException
+
+/**
+ * a() on W0 is paired with c(null) in finally. The second call runs on every exit, including the
+ * early returns and exceptions.
+ */
+class ExternalActivityResultHandler(
+    private val initialViewModel: m
+) : suspend (ml2) -> Unit {
+    override suspend fun invoke(scope: ml2) {
+        val viewModel = initialViewModel
+        val mutex = viewModel.W0
+        mutex.a()
+        try {
+            val value =
+                viewModel.w.c.value as ScreenState
+            // When b is set, nothing is done.
+            if (!value.b) {
+                // Ordinal 0 finishes with a canceled result. Ordinal 1 records
+                // ON_EXTERNAL_ACTIVITY as the trigger. Ordinal 2 does nothing.
+                when (value.d.ordinal) {
+                    0 -> com.stripe.android.financialconnections.m.s(
+                        viewModel,
+                        FinancialConnectionsSheetActivityResult.Canceled.c,
+                        6
+                    )
+                    1 -> {
+                        val stateFlow = viewModel.v
+                        // Retries until the new state is stored atomically
+                        while (true) {
+                            // Each pass rereads the value, so the copy starts from the latest
+                            // state.
+                            val current = stateFlow.getValue()
+                            if (stateFlow.k(
+                                    current,
+                                    ScreenState.a(
+                                        current as ScreenState,
+                                        false,
+                                        null,
+                                        ExternalActivityTrigger.ON_EXTERNAL_ACTIVITY,
+                                        null,
+                                        23
+                                    )
+                                )
+                            ) break
+                        }
+                        return
+                    }
+                    2 -> {}
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            } else return
+        } finally {
+            mutex.c(
+                null
+            )
+        }
+    }
+}

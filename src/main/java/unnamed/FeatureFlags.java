@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Two process-wide flags that both start false. AtomicBoolean lets threads test-and-set them.
+ */
+public abstract class FeatureFlags
+{
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+    public static final AtomicBoolean released = new AtomicBoolean(false);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one long fixed at construction.
+ */
+public final class LongHolder implements ValueProvider {
+    public final long value;
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
+}

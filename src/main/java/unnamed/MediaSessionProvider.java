@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.session.MediaSession;
+
+public final class MediaSessionProvider extends BaseSessionProvider {
+    public MediaSessionProvider(Context context) {
+        super(context);
+    }
+
+    /**
+     * Session creation goes to MediaSessionFactory with the context passed to this call.
+     */
+    @Override
+    public final MediaSession createMediaSession(Context context) {
+        return MediaSessionFactory.create(context);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageException extends RuntimeException {
+    public MessageException(String message) {
+        // A null message throws NullPointerException here.
+        super(message.toString());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * Marker type joining Future and CompletionSource. It adds no members.
+ */
+public interface ObservableFuture extends Future, CompletionSource {
+}

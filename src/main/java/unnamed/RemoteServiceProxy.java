@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteServiceProxy extends AbstractRemoteProxy {
+    public RemoteServiceProxy(IBinder binder, String descriptor, int i) {
+        super(binder, descriptor, i);
+    }
+}

@@ -1,0 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class ResumableContinuation(
+    val owner: a91,
+    completion: ContinuationImpl,
+) :
+    ContinuationImpl(completion) {
+    var label = 0
+    var result: Result<Any?> = Result.success(null)
+    var holder: yt3? = null
+    var tag: String? = null
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The result is stored before re-entering, so owner.d can read it.
+        this.result = result
+        // This sets the sign bit and keeps the low bits. For example, 2 becomes Integer.MIN_VALUE
+        // + 2.
+        label = label or Integer.MIN_VALUE
+        return owner.d(null, this)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable record holding a SettingsState and an active flag, both public fields.
+ */
+public final class SettingsHolder extends BaseRecord {
+    public SettingsState state;
+    public boolean active;
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class SharedCounterAction(
+    private val counterHolder: CounterHolder,
+    private val type: Int,
+) : suspend (ml2) -> Int {
+    override suspend fun invoke(scope: ml2): Int {
+        val nativeCounter = SharedCounterHandle.b
+        // Type 0 only reads the counter. Any other type increments it and returns the new value.
+        return when (type) {
+            0 ->
+                nativeCounter.nativeGetCounterValue(
+                    (counterHolder.i.value as SharedCounterHandle).a
+                )
+            else ->
+                nativeCounter.nativeIncrementAndGetCounterValue(
+                    (counterHolder.i.value as SharedCounterHandle).a
+                )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolder5 {
+    /**
+     * Each holder owns one ResultHolder, created with it and never replaced.
+     */
+    public final ResultHolder state = new ResultHolder();
+
+}

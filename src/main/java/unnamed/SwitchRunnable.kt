@@ -1,0 +1,915 @@
+package unnamed
+
+import com.facebook.react.runtime.ReactHostImpl
+import com.facebook.react.runtime.ReactInstance
+import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.financialconnections.model.ConsentPane
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.link.model.LinkAccount
+import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity
+import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivityArgs
+import kotlin.reflect.KFunction
+
+/**
+ * Stands in for many two-argument lambdas. switcher picks the body, and the four untyped slots
+ * hold that body's captured values. In most branches p1 is the composer and p2 an Int of change
+ * bits. Branch 24 is the exception.
+ */
+class SwitchRunnable : Function2<Any?, Any?, Any?> {
+    val switcher: Int
+    /**
+     * Slot use differs per switcher. A constructor must write each value into the slot its branch
+     * casts it from, or invoke fails with a ClassCastException.
+     */
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+
+    constructor(footer: FinancialConnectionsGenericInfoScreen.Footer?, onPrimaryClick: Function0<*>?, onSecondaryClick: Function0<*>?, onLinkClick: Function1<*, *>?) {
+        switcher = 11
+        first = footer
+        fourth = onPrimaryClick
+        third = onSecondaryClick
+        second = onLinkClick
+    }
+
+    constructor(state: b50?, pane: ConsentPane?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?, flags: Int) {
+        switcher = 5
+        first = state
+        third = pane
+        second = onClickableTextClick
+        fourth = onContinueClick
+    }
+
+    /**
+     * Read back by branch 7, which passes payload and state.a to the same ae2.b used by branch 5.
+     */
+    constructor(state: be2?, payload: b50?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?) {
+        switcher = 7
+        first = state
+        third = payload
+        second = onClickableTextClick
+        fourth = onContinueClick
+    }
+
+    /**
+     * Arguments map to slots in the order they are declared. Callers pass the switcher explicitly,
+     * and it must name the branch that reads these slots.
+     */
+    constructor(switcher: Int, first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        this.switcher = switcher
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(state: prc?, padding: zf5?, onConfirmClick: Function0<*>?, onDisabledClick: Function0<*>?) {
+        switcher = 28
+        first = state
+        second = padding
+        fourth = onConfirmClick
+        third = onDisabledClick
+    }
+
+    /**
+     * Parameter order differs from slot order here and in the constructors below. The caller must
+     * match this exact order for the branch to find each value.
+     */
+    constructor(first: Any?, flags: Int, second: Any?, third: Any?, fourth: Any?, switcher: Int) {
+        this.switcher = switcher
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, third: Any?, fourth: Any?, second: Function1<*, *>?, flags: Int, switcher: Int) {
+        this.switcher = switcher
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, fourth: Function0<*>?, third: Function<*>?, flags: Int, switcher: Int) {
+        this.switcher = switcher
+        this.first = first
+        this.second = second
+        this.fourth = fourth
+        this.third = third
+    }
+
+    constructor(first: Any?, fourth: Function0<*>?, second: Function<*>?, third: Any?, flags: Int, switcher: Int) {
+        this.switcher = switcher
+        this.first = first
+        this.fourth = fourth
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: Any?, fourth: Function0<*>?, third: Function0<*>?, second: Function1<*, *>?, flags: Int, switcher: Int) {
+        this.switcher = switcher
+        this.first = first
+        this.fourth = fourth
+        this.third = third
+        this.second = second
+    }
+
+    constructor(onClick: Function0<*>?, modifier: k88?, state: i57?, item: w47?, flags: Int) {
+        switcher = 14
+        fourth = onClick
+        first = modifier
+        second = state
+        third = item
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Evaluated on every call, whatever the branch. modifier is the base for branches 9, 15,
+        // 26 and 28, and only branch 26 reassigns it.
+        val columnArrangement: d30 = h30.c
+        val emptySlot: lr8 = b82.a
+        var modifier: k88 = h88.a
+        when (switcher) {
+            0 -> {
+                val item = first as q7?
+                val onSelect = second as Function1<*, *>?
+                val state = third as t7
+                val onDismiss = fourth as Function0<*>?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                // The body runs only when O returns true. Otherwise R() skips the group, leaving
+                // the previous output in place.
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    if (item == null) {
+                        // The two paths use different group keys, so switching between a null and
+                        // a non-null item replaces the group instead of reusing it.
+                        composer.X(-104176640)
+                        composer.p(false)
+                    } else {
+                        composer.X(-104176639)
+                        // Enabled when state.e is a non-empty collection. Loading when either
+                        // state.b or state.d is a y40.
+                        p7.e(item.c, onSelect, !(state.e as Collection<*>).isEmpty(), state.b is y40 || state.d is y40,
+                                onDismiss, state.e, composer, 0)
+                        composer.p(false)
+                    }
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            1 -> {
+                val error = first as Throwable?
+                val onRetry = fourth as Function0<*>?
+                val onClose = third as Function0<*>?
+                val onAction = second as Function1<*, *>?
+                val composer = p1 as op5
+                // The flags passed on come from w12.X on a constant, not from p2. p2 is ignored in
+                // this branch and in the other branches written this way.
+                y8c.e(error, onRetry, onClose, onAction, composer, w12.X(1))
+                return Unit
+            }
+            2 -> {
+                val title = first as String?
+                val subtitle = second as String?
+                val label = third as String?
+                val description = fourth as String?
+                val composer = p1 as op5
+                pd8.e(title, subtitle, label, description, composer, w12.X(1))
+                return Unit
+            }
+            3 -> {
+                val baseModifier = first as k88?
+                val toggleState = second as tc8?
+                val content = third as h52
+                val trailing = fourth as mq0
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    var onCheckedChange = composer.L()
+                    if (onCheckedChange === emptySlot) {
+                        // Built only when the slot is empty, that is, on the first pass. Later
+                        // passes reuse the stored lambda even if toggleState is a different
+                        // object.
+                        onCheckedChange = fs(toggleState, 1)
+                        composer.g0(onCheckedChange)
+                    }
+                    val rowModifier = o21.x(baseModifier, onCheckedChange as Function1<*, *>)
+                    val measurePolicy = vy0.d(hx4.X, true)
+                    // Long.hashCode folds the 64-bit key to 32 bits by xor of its halves. For
+                    // example, 0x1_00000002 gives 1 xor 2 = 3.
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = hu6.O(composer, rowModifier)
+                    t72.o
+                    val nodeFactory = s72.b
+                    // Emit the layout node and apply its policy, locals and modifier
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    // These setters target the node just opened, so they must stay after the
+                    // create-or-reuse step and before any child content.
+                    jf8.M(composer, measurePolicy, s72.f)
+                    jf8.M(composer, locals, s72.e)
+                    jf8.y(composer, compositeKeyHash, s72.g)
+                    jf8.L(composer, s72.h)
+                    jf8.M(composer, materialized, s72.d)
+                    content.invoke(composer, 0)
+                    var onClick = composer.L()
+                    if (onClick === emptySlot) {
+                        onClick = es(toggleState, 1)
+                        composer.g0(onClick)
+                    }
+                    trailing.b(onClick as Function0<*>, composer, 6)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            4 -> {
+                val sheetState = first as oec?
+                val sheetModifier = second as k88?
+                val onDismiss = fourth as Function0<*>?
+                val content = third as h52?
+                val composer = p1 as op5
+                gnd.a(sheetState, sheetModifier, onDismiss, content, composer, w12.X(3081))
+                return Unit
+            }
+            5 -> {
+                val state = first as b50?
+                val pane = third as ConsentPane?
+                val onClickableTextClick = second as Function1<*, *>?
+                val onContinueClick = fourth as Function0<*>?
+                val composer = p1 as op5
+                ae2.b(state, pane, onClickableTextClick, onContinueClick, composer, w12.X(1))
+                return Unit
+            }
+            6 -> {
+                val state = first as de2?
+                val onContinueClick = fourth as Function0<*>?
+                val onClickableTextClick = second as Function1<*, *>?
+                val onSelect = third as Function1<*, *>?
+                val composer = p1 as op5
+                ae2.a(state, onContinueClick, onClickableTextClick, onSelect, composer, w12.X(1))
+                return Unit
+            }
+            7 -> {
+                val state = first as be2
+                val payload = third as b50?
+                val onClickableTextClick = second as Function1<*, *>?
+                val onContinueClick = fourth as Function0<*>?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    ae2.b(payload, state.a, onClickableTextClick, onContinueClick, composer, 0)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            8 -> {
+                val state = first as cy2?
+                val onSelect = second as Function1<*, *>?
+                val onChange = third as Function1<*, *>?
+                val itemModifier = fourth as k88?
+                val composer = p1 as op5
+                fy0.j(state, onSelect, onChange, itemModifier, composer, w12.X(1))
+                return Unit
+            }
+            9 -> {
+                val state = first as ey2?
+                val onSelect = second as Function1<*, *>?
+                val onChange = third as Function1<*, *>?
+                val focusState = fourth as dqa?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    val columnModifier = fy0.q(modifier, null, 3)
+                    val measurePolicy = i02.a(columnArrangement, hx4.Y0, composer, 0)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = hu6.O(composer, columnModifier)
+                    t72.o
+                    val nodeFactory = s72.b
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    jf8.M(composer, measurePolicy, s72.f)
+                    jf8.M(composer, locals, s72.e)
+                    jf8.y(composer, compositeKeyHash, s72.g)
+                    jf8.L(composer, s72.h)
+                    jf8.M(composer, materialized, s72.d)
+                    // Each state type gets its own group key, and each X is closed by p(false)
+                    // before the node's p(true).
+                    if (state is by2) {
+                        composer.X(695992388)
+                        f40.a(null, composer, 0, 1)
+                        composer.p(false)
+                    } else if (state is cy2) {
+                        composer.X(696146613)
+                        fy0.j(state, onSelect, onChange, null, composer, 0)
+                        ji6.f(0.0f, composer, 0, 1)
+                        composer.p(false)
+                    } else if (state is ay2) {
+                        composer.X(696559440)
+                        fy0.a(state, onSelect, focusState, composer, 0)
+                        ji6.f(0.0f, composer, 0, 1)
+                        composer.p(false)
+                    } else {
+                        // Any state type other than the four handled ones throws from inside the
+                        // open node.
+                        if (state !is dy2) {
+                            throw elc.p(-1363023154, composer, false)
+                        }
+                        composer.X(697005003)
+                        fy0.k(state, null, composer, 0)
+                        ji6.f(0.0f, composer, 0, 1)
+                        composer.p(false)
+                    }
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            10 -> {
+                val activity = first as FinancialConnectionsSheetNativeActivity?
+                val stateHolder = second as o6c?
+                val sheetState = third as wg8?
+                val bottomSheet = fourth as mx3?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                FinancialConnectionsSheetNativeActivity.y
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    f29.c(ds5.K(1045885766, d85(activity, stateHolder, 0), composer),
+                            ds5.K(1178447874, u46(sheetState, bottomSheet, 7), composer), composer, 54)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            11 -> {
+                val footer = first as FinancialConnectionsGenericInfoScreen.Footer?
+                val onPrimaryClick = fourth as Function0<*>?
+                val onSecondaryClick = third as Function0<*>?
+                val onLinkClick = second as Function1<*, *>?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    pq5.c(footer, null, onPrimaryClick, onSecondaryClick, onLinkClick, composer, 0)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            12 -> {
+                val state = first as a86?
+                val onDismiss = fourth as Function0<*>?
+                val onSelect = second as Function1<*, *>?
+                val onChange = third as Function1<*, *>?
+                val composer = p1 as op5
+                fy0.d(state, onDismiss, onSelect, onChange, composer, w12.X(1))
+                return Unit
+            }
+            13 -> {
+                val fieldModifier = first as k88?
+                val padding = third as zf5?
+                val text = fourth as String?
+                val onValueChange = second as Function1<*, *>?
+                val composer = p1 as op5
+                wn6.j(fieldModifier, padding, text, onValueChange, composer, w12.X(49))
+                return Unit
+            }
+            14 -> {
+                val onClick = fourth as Function0<*>?
+                val itemModifier = first as k88?
+                val state = second as i57?
+                val item = third as w47?
+                val composer = p1 as op5
+                es5.b(onClick, itemModifier, state, item, composer, w12.X(1))
+                return Unit
+            }
+            15 -> {
+                val activity = first as LearnMoreActivity
+                val args = second as LearnMoreActivityArgs
+                val scope = third as ml2?
+                val sheetState = fourth as oec?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                LearnMoreActivity.x
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    // Only ordinals 0 to 2 have a colour.
+                    val backgroundColor: Long = when (args.v.ordinal) {
+                        0 -> lz1.f
+                        1 -> LearnMoreActivity.v
+                        2 -> LearnMoreActivity.w
+                        else -> {
+                            a61.a()
+                            // For any other ordinal, a61.a() is called. If that returns, invoke
+                            // returns null instead of Unit.
+                            return null
+                        }
+                    }
+                    val boxModifier = fy0.q(zx3.n(modifier, backgroundColor, fca.l), et0.r0(0, 0, null, 7), 2)
+                    val measurePolicy = vy0.d(hx4.X, false)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = hu6.O(composer, boxModifier)
+                    t72.o
+                    val nodeFactory = s72.b
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    jf8.M(composer, measurePolicy, s72.f)
+                    jf8.M(composer, locals, s72.e)
+                    jf8.y(composer, compositeKeyHash, s72.g)
+                    jf8.L(composer, s72.h)
+                    jf8.M(composer, materialized, s72.d)
+                    val url = args.c
+                    val theme = args.v
+                    // Non-short-circuit `or` runs all three h calls on every pass, in the same
+                    // order. With `||`, a true first result would skip the later calls and shift
+                    // the slots the composer reads next.
+                    val inputsChanged = composer.h(activity) or composer.h(scope) or composer.h(sheetState)
+                    var onDismiss = composer.L()
+                    if (inputsChanged || onDismiss === emptySlot) {
+                        onDismiss = z67(activity, scope, sheetState, 1)
+                        composer.g0(onDismiss)
+                    }
+                    activity.g(url, theme, onDismiss as Function0<*>, composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            16 -> {
+                val activity = first as LearnMoreActivity
+                val url = second as String?
+                val theme = third as dh9?
+                val onDismiss = fourth as Function0<*>?
+                val composer = p1 as op5
+                LearnMoreActivity.x
+                activity.g(url, theme, onDismiss, composer, w12.X(1))
+                return Unit
+            }
+            17 -> {
+                val account = first as LinkAccount?
+                val onLogout = fourth as Function0<*>?
+                val onClose = third as Function0<*>?
+                val onAction = second as Function1<*, *>?
+                val composer = p1 as op5
+                bf7.g(account, onLogout, onClose, onAction, composer, w12.X(1))
+                return Unit
+            }
+            18 -> {
+                val sheetState = first as wg8?
+                val text = third as String?
+                val itemModifier = fourth as k88?
+                val onValueChange = second as Function1<*, *>?
+                val composer = p1 as op5
+                vi7.a(sheetState, text, itemModifier, onValueChange, composer, w12.X(1))
+                return Unit
+            }
+            19 -> {
+                val viewModel = first as com.stripe.android.link.n
+                val sheetState = second as oec?
+                val screenState = third as o6c
+                val contentState = fourth as o6c
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    // Both state values are read inside this body, so a change to either one
+                    // reruns it.
+                    val screen = screenState.value as peb?
+                    val content = contentState.value as md7?
+                    val linkState = viewModel.x
+                    val backChanged = composer.h(viewModel)
+                    var backCallback = composer.L()
+                    if (backChanged || backCallback === emptySlot) {
+                        backCallback = bi4(21, viewModel)
+                        composer.g0(backCallback)
+                    }
+                    // Each callback below is read from the next remembered slot and rebuilt when h
+                    // reports a new viewModel. The order of these blocks fixes which slot each one
+                    // occupies, so reordering them mixes up stored callbacks.
+                    val onBack = backCallback as KFunction<*>
+                    val dismissChanged = composer.h(viewModel)
+                    var dismissCallback = composer.L()
+                    if (dismissChanged || dismissCallback === emptySlot) {
+                        dismissCallback = bi4(22, viewModel)
+                        composer.g0(dismissCallback)
+                    }
+                    val onDismiss = dismissCallback as KFunction<*>
+                    val navigateChanged = composer.h(viewModel)
+                    var navigateCallback = composer.L()
+                    if (navigateChanged || navigateCallback === emptySlot) {
+                        // A reference to navigate taking a LinkScreen and two booleans. It is
+                        // stored with g0 before being used, like the other callbacks.
+                        val reference = g52(2, viewModel, com.stripe.android.link.n::class.java, "navigate",
+                                "navigate(Lcom/stripe/android/link/LinkScreen;ZZ)V", 0, 1)
+                        composer.g0(reference)
+                        navigateCallback = reference
+                    }
+                    val navigate = navigateCallback as Function2<*, *, *>
+                    val closeChanged = composer.h(viewModel)
+                    var closeCallback = composer.L()
+                    if (closeChanged || closeCallback === emptySlot) {
+                        closeCallback = bi4(23, viewModel)
+                        composer.g0(closeCallback)
+                    }
+                    val onClose = closeCallback as KFunction<*>
+                    val resultChanged = composer.h(viewModel)
+                    var resultCallback = composer.L()
+                    if (resultChanged || resultCallback === emptySlot) {
+                        resultCallback = ew5(11, viewModel)
+                        composer.g0(resultCallback)
+                    }
+                    val onResult = resultCallback as KFunction<*>
+                    val updateChanged = composer.h(viewModel)
+                    var updateCallback = composer.L()
+                    if (updateChanged || updateCallback === emptySlot) {
+                        updateCallback = ew5(12, viewModel)
+                        composer.g0(updateCallback)
+                    }
+                    val onUpdate = updateCallback as KFunction<*>
+                    val accountChanged = composer.h(viewModel)
+                    var accountCallback = composer.L()
+                    if (accountChanged || accountCallback === emptySlot) {
+                        accountCallback = ew5(13, viewModel)
+                        composer.g0(accountCallback)
+                    }
+                    val onAccount = accountCallback as KFunction<*>
+                    val logoutChanged = composer.h(viewModel)
+                    var logoutCallback = composer.L()
+                    if (logoutChanged || logoutCallback === emptySlot) {
+                        logoutCallback = bi4(24, viewModel)
+                        composer.g0(logoutCallback)
+                    }
+                    val onLogout = logoutCallback as KFunction<*>
+                    val cancelChanged = composer.h(viewModel)
+                    var cancelCallback = composer.L()
+                    if (cancelChanged || cancelCallback === emptySlot) {
+                        cancelCallback = bi4(25, viewModel)
+                        composer.g0(cancelCallback)
+                    }
+                    val onCancel = cancelCallback as KFunction<*>
+                    val verifyChanged = composer.h(viewModel)
+                    var verifyCallback = composer.L()
+                    if (verifyChanged || verifyCallback === emptySlot) {
+                        verifyCallback = ew5(10, viewModel)
+                        composer.g0(verifyCallback)
+                    }
+                    val onVerify = verifyCallback as KFunction<*>
+                    val errorState = viewModel.Z0
+                    val popChanged = composer.h(viewModel)
+                    var popCallback = composer.L()
+                    if (popChanged || popCallback === emptySlot) {
+                        popCallback = yl6(12, viewModel)
+                        composer.g0(popCallback)
+                    }
+                    // The argument order here follows vhe.b's parameters, not the order the
+                    // callbacks were remembered in. Changing either order alone is safe, as long
+                    // as each name stays bound to its own slot.
+                    vhe.b(sheetState, screen, content, linkState, errorState, onVerify as Function1<*, *>,
+                            onBack as Function0<*>, onDismiss as Function0<*>, navigate, onClose as Function0<*>,
+                            onResult as Function1<*, *>, popCallback as Function0<*>, onUpdate as Function1<*, *>,
+                            onAccount as Function1<*, *>, onLogout as Function0<*>, onCancel as Function0<*>, composer, 8)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            20 -> {
+                val state = first as lq8?
+                val onRetry = fourth as Function0<*>?
+                val onDismiss = second as Function0<*>?
+                val itemModifier = third as k88?
+                val composer = p1 as op5
+                f40.f(state, onRetry, onDismiss, itemModifier, composer, w12.X(1))
+                return Unit
+            }
+            21 -> {
+                val state = first as ggc?
+                val title = second as String?
+                val subtitle = third as String?
+                val description = fourth as String?
+                val composer = p1 as op5
+                ru8.j(state, title, subtitle, description, composer, w12.X(1))
+                return Unit
+            }
+            22 -> {
+                val state = first as pi9?
+                val onValueChange = second as Function1<*, *>?
+                val onConfirm = fourth as Function0<*>?
+                val onDismiss = third as Function0<*>?
+                val composer = p1 as op5
+                g17.h(state, onValueChange, onConfirm, onDismiss, composer, w12.X(1))
+                return Unit
+            }
+            23 -> {
+                val state = first as wp0?
+                val selection = second as zm9?
+                val itemModifier = third as k88?
+                val style = fourth as jfb?
+                val composer = p1 as op5
+                bf8.g(state, selection, itemModifier, style, composer, w12.X(49))
+                return Unit
+            }
+            24 -> {
+                // This branch is not a composable body. p1 is the task and p2 the stage label, and
+                // the return value is a ReactInstance or null rather than Unit.
+                val host = first as ReactHostImpl
+                val method = second as String?
+                val reason = third as String?
+                val tag = fourth as String?
+                val task = p1 as duc
+                val stage = p2 as String
+                ReactHostImpl.w
+                val instance = task.d() as ReactInstance?
+                var result: ReactInstance? = host.j
+                val stageText = "Stage: " + stage
+                val reasonText = zo4.l(method, " reason: ", reason)
+                // task.f() is checked before task.e() and before the result, so a task reported as
+                // faulted is never treated as cancelled or as returning a value.
+                if (task.f()) {
+                    val error: Throwable? = task.c()
+                    if (error != null) {
+                        val faultReason = sz1.m("Fault reason: ", error.message)
+                        host.h(tag,
+                                zo4.o(StringBuilder().append(method).append(": ReactInstance task faulted. ")
+                                        .append(stageText).append(". ").append(faultReason), ". ", reasonText), null)
+                    } else {
+                        // A faulted task that carries no Throwable goes to tkb.i. If that returns,
+                        // the result is null rather than host.j.
+                        tkb.i("Required value was null.")
+                        result = null
+                    }
+                } else if (task.e()) {
+                    host.h(tag, method + ": ReactInstance task cancelled. " + stageText + ". " + reasonText, null)
+                } else if (instance == null) {
+                    host.h(tag, method + ": ReactInstance task returned null. " + stageText + ". " + reasonText, null)
+                } else {
+                    if (result != null && instance != result) {
+                        host.h(tag, method + ": Detected two different ReactInstances. Returning old. " + stageText
+                                + ". " + reasonText, null)
+                    }
+                    result = instance
+                }
+                return result
+            }
+            25 -> {
+                val state = first as f34?
+                val text = second as String?
+                val onConfirm = fourth as Function0<*>?
+                val onDismiss = third as Function0<*>?
+                val composer = p1 as op5
+                xua.a(state, text, onConfirm, onDismiss, composer, w12.X(1))
+                return Unit
+            }
+            26 -> {
+                val layoutKind = first as kib
+                val spacing = second as ex0
+                val insets = third as jrb?
+                val content = fourth as h52
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    when (layoutKind.ordinal) {
+                        // Ordinal 0 adds spacing.a padding and the insets. Ordinal 1 keeps the
+                        // plain base modifier. Other ordinals call a61.a() and return null.
+                        0 -> modifier = kt0.z(q53.Q(modifier, spacing.a), insets)
+                        1 -> {}
+                        else -> {
+                            a61.a()
+                            return null
+                        }
+                    }
+                    val measurePolicy = i02.a(columnArrangement, hx4.Y0, composer, 0)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = hu6.O(composer, modifier)
+                    t72.o
+                    val nodeFactory = s72.b
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    jf8.M(composer, measurePolicy, s72.f)
+                    jf8.M(composer, locals, s72.e)
+                    jf8.y(composer, compositeKeyHash, s72.g)
+                    jf8.L(composer, s72.h)
+                    jf8.M(composer, materialized, s72.d)
+                    content.invoke(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            27 -> {
+                val theme = first as bfc
+                val typographyConfig = second as rhc
+                val shapesConfig = third as ihc
+                val content = fourth as h52?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    val colors = theme.i
+                    val fontRes: Number? = typographyConfig.k
+                    val bodySize = typographyConfig.h
+                    val regularWeight = typographyConfig.a
+                    val mediumWeight = typographyConfig.b
+                    val h4Override: o1d? = typographyConfig.l
+                    val scale = typographyConfig.d
+                    // fontRes, when present, becomes a single-font family that every style below
+                    // uses in place of the default.
+                    val customFamily: bh5? = if (fontRes != null) {
+                        val fonts = arrayOf<bza>(zx3.b(fontRes.toInt()))
+                        bh5(fonts.asList())
+                    } else {
+                        null
+                    }
+                    val baseStyle = nhc.p(o1d.d)
+                    val defaultFamily: lf3 = xg5.c
+                    // h4 family precedence is the override's family, then the family built from
+                    // fontRes, then xg5.c. The other styles skip the first step.
+                    val h4Family: xg5 = (if (h4Override == null) null else h4Override.a.f) ?: (customFamily ?: defaultFamily)
+                    val h4SizeOverride: u1d? = if (h4Override != null) u1d(h4Override.a.b) else null
+                    val h4Size = typographyConfig.j
+                    et0.o(h4Size)
+                    // The high bits of a packed text unit hold its type; zero means unspecified
+                    var h4FontSize = et0.d0(h4Size and 0xff00000000L, u1d.c(h4Size) * scale)
+                    if (h4SizeOverride != null) {
+                        val overrideSize = h4SizeOverride.a
+                        // An override replaces the scaled size only when its unit bits are
+                        // nonzero. An override with an unspecified size leaves the scaled config
+                        // size in place and is not scaled itself.
+                        if ((overrideSize and 0xff00000000L) != 0L) {
+                            h4FontSize = overrideSize
+                        }
+                    }
+                    // The override's weight wins. Otherwise h4 uses typographyConfig.c, not the
+                    // regular or medium weight used by the other styles.
+                    val h4Weight: xh5 = (if (h4Override == null) null else h4Override.a.c) ?: xh5(typographyConfig.c)
+                    val h4SpacingOverride: u1d? = if (h4Override != null) u1d(h4Override.a.h) else null
+                    var h4LetterSpacing = baseStyle.a.h
+                    if (h4SpacingOverride != null) {
+                        val overrideSpacing = h4SpacingOverride.a
+                        // Letter spacing follows the same rule as size: the override counts only
+                        // when its unit bits are nonzero. Otherwise the base style's spacing is
+                        // kept.
+                        if ((overrideSpacing and 0xff00000000L) != 0L) {
+                            h4LetterSpacing = overrideSpacing
+                        }
+                    }
+                    val h4 = o1d.a(baseStyle, 0L, h4FontSize, h4Weight, h4Family, h4LetterSpacing, 0, 0L, null, null, 16777049)
+                    val h5Family: xg5 = customFamily ?: defaultFamily
+                    val h5Size = typographyConfig.i
+                    et0.o(h5Size)
+                    // h5 and h6 use the medium weight with fixed letter spacing of -0.32 and
+                    // -0.15, and their sizes are scaled like h4.
+                    val h5 = o1d.a(baseStyle, 0L, et0.d0(h5Size and 0xff00000000L, u1d.c(h5Size) * scale), xh5(mediumWeight),
+                            h5Family, et0.C(-0.32), 0, 0L, null, null, 16777049)
+                    val h6Family: xg5 = customFamily ?: defaultFamily
+                    val h6Size = typographyConfig.g
+                    et0.o(h6Size)
+                    val h6 = o1d.a(baseStyle, 0L, et0.d0(h6Size and 0xff00000000L, u1d.c(h6Size) * scale), xh5(mediumWeight),
+                            h6Family, et0.C(-0.15), 0, 0L, null, null, 16777049)
+                    val body1Family: xg5 = customFamily ?: defaultFamily
+                    et0.o(bodySize)
+                    // body1 and subtitle1 both take bodySize, so they share the unit and scaled
+                    // value. They differ only in letter spacing.
+                    val bodySizeType = bodySize and 0xff00000000L
+                    val body1 = o1d.a(baseStyle, 0L, et0.d0(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                            body1Family, 0L, 0, 0L, null, null, 16777177)
+                    val subtitle1Family: xg5 = customFamily ?: defaultFamily
+                    et0.o(bodySize)
+                    val subtitle1 = o1d.a(baseStyle, 0L, et0.d0(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                            subtitle1Family, et0.C(-0.15), 0, 0L, null, null, 16777049)
+                    val captionFamily: xg5 = customFamily ?: defaultFamily
+                    val captionSize = typographyConfig.f
+                    et0.o(captionSize)
+                    val caption = o1d.a(baseStyle, 0L, et0.d0(captionSize and 0xff00000000L, u1d.c(captionSize) * scale),
+                            xh5(mediumWeight), captionFamily, 0L, 0, 0L, null, null, 16777177)
+                    val body2Family: xg5 = customFamily ?: defaultFamily
+                    val body2Size = typographyConfig.e
+                    et0.o(body2Size)
+                    val body2 = o1d.a(baseStyle, 0L, et0.d0(body2Size and 0xff00000000L, u1d.c(body2Size) * scale),
+                            xh5(regularWeight), body2Family, et0.C(-0.15), 0, 0L, null, null, 16777049)
+                    val currentTypography = composer.j(cfd.b) as bfd
+                    // Styles not built from typographyConfig are copied from the typography
+                    // currently provided through cfd.b, so only h4 through h6, subtitle1, body1,
+                    // body2 and caption follow the config.
+                    val h1 = nhc.p(currentTypography.a)
+                    val h2 = nhc.p(currentTypography.b)
+                    val h3 = nhc.p(currentTypography.c)
+                    val subtitle2 = nhc.p(currentTypography.h)
+                    val button = nhc.p(currentTypography.k)
+                    val overline = nhc.p(currentTypography.m)
+                    val typography = bfd(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption,
+                            overline)
+                    val currentShapes = composer.j(xrb.a) as wrb
+                    val cornerRadius = shapesConfig.a
+                    // small and medium use the same corner radius. large keeps the shape from the
+                    // current xrb.a value.
+                    val small = d3b.a(cornerRadius)
+                    val medium = d3b.a(cornerRadius)
+                    val large = currentShapes.c
+                    fz6.b(colors, typography, wrb(small, medium, large), ds5.K(-1353441901, ei(content, 17), composer),
+                            composer, 3072, 0)
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            28 -> {
+                val state = first as prc
+                val padding = second as zf5?
+                val onConfirmClick = fourth as Function0<*>?
+                val onDisabledClick = third as Function0<*>?
+                val composer = p1 as op5
+                val changed = p2 as Int
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                    composer.X(1941023814)
+                    val cards = state.e
+                    // The card list and the 10-unit spacer after it appear only when there is at
+                    // least one card.
+                    if (!cards.a.isEmpty()) {
+                        composer.X(1148717350)
+                        val listModifier = ft0.w(modifier, padding)
+                        val items = cards.a
+                        fo5.f(emptySet<Any?>(), cards.b, items, null, listModifier, composer, 3078, 0)
+                        x8b.c(composer, fzb.l(modifier, 10.0f))
+                    } else {
+                        composer.X(1147215245)
+                    }
+                    // The first p(false) closes the inner card group and the second closes the
+                    // outer group opened above. Both are needed on either path.
+                    composer.p(false)
+                    composer.p(false)
+                    val message: ResolvableString? = state.f
+                    // A null message still opens and closes a group, with a different key, so the
+                    // slot layout stays aligned.
+                    if (message == null) {
+                        composer.X(42633811)
+                    } else {
+                        composer.X(42633812)
+                        vq5.b(wi1.P(message, composer), null, composer, 0, 2)
+                        x8b.c(composer, fzb.l(modifier, 10.0f))
+                    }
+                    composer.p(false)
+                    composer.X(1941043726)
+                    val button = state.d
+                    val buttonModifier = g17.S(modifier, "TAP_TO_ADD_CONFIRMATION_PRIMARY_BUTTON")
+                    val label = wi1.P(button.a, composer)
+                    val locked = button.c
+                    // Button state follows the ordinal of button.b: 0, 1 and 2 map to distinct
+                    // states. Any other ordinal calls a61.a() and makes invoke return null.
+                    val buttonState: a4a = when (button.b.ordinal) {
+                        0 -> z3a()
+                        1 -> oua.z
+                        2 -> y3a.c
+                        else -> {
+                            a61.a()
+                            return null
+                        }
+                    }
+                    x3a.d(label, true, locked, buttonModifier, buttonState, onConfirmClick, onDisabledClick, composer, 3072, 0)
+                    composer.p(false)
+                    // A 10-unit spacer always follows the button, even when there are no cards and
+                    // no message.
+                    x8b.c(composer, fzb.l(modifier, 10.0f))
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            else -> {
+                // Any switcher not matched above, including negative values and values above 28,
+                // lands here.
+                val state = first as hd4?
+                val details = second as djd?
+                val onConfirm = fourth as Function0<*>?
+                val onDismiss = third as Function0<*>?
+                val composer = p1 as op5
+                pd8.j(state, details, onConfirm, onDismiss, composer, w12.X(1))
+                return Unit
+            }
+        }
+    }
+}

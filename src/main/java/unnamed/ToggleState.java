@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Holds three distinct states: unset, explicitly false and explicitly true.
+ */
+public final class ToggleState extends BaseBundleable {
+    public static final String FIELD_ONE;
+    public static final String FIELD_TWO;
+    public static final ErrorReporter6 CREATOR;
+    public final boolean hasExplicitValue;
+    public final boolean value;
+
+    static {
+        int sdkVersion = PlatformInfo.sdkVersion;
+        // These are base-36 keys: 1 and 2 give "1" and "2".
+        FIELD_ONE = Integer.toString(1, 36);
+        FIELD_TWO = Integer.toString(2, 36);
+        CREATOR = new ErrorReporter6(5);
+    }
+
+    public ToggleState() {
+        this.hasExplicitValue = false;
+        this.value = false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ToggleState) {
+            ToggleState toggleState = (ToggleState) obj;
+            // Both flags are compared, so new ToggleState() is not equal to new
+            // ToggleState(false), even though both have value false.
+            return this.value == toggleState.value && this.hasExplicitValue == toggleState.hasExplicitValue;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Boolean.valueOf(this.hasExplicitValue), Boolean.valueOf(this.value)});
+    }
+
+    public ToggleState(boolean z) {
+        this.hasExplicitValue = true;
+        this.value = z;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single SuppliedValue through getValue.
+ */
+public interface TypedSupplier {
+    SuppliedValue getValue();
+}

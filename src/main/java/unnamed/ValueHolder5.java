@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for one HeldValue; the value is null until assigned.
+ */
+public final class ValueHolder5 {
+   public HeldValue value;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ValueStateHolder {
+    public final ValueHolder3 valueSource;
+    public final MutableValueFlow stateFlow;
+    public final OptionalValue valueState;
+
+    public final LazyJobAwaiter derivedFlow;
+
+    public ValueStateHolder(String key, BrandChoice value
+        , boolean isUnlocked, OptionalValue valueSource, TaskScope coroutineScope) {
+        // Each argument is dereferenced so a null fails here, before any state or coroutine is
+        // created.
+        key.getClass();
+        value.getClass();
+        valueSource.getClass();
+        this.valueSource = valueSource;
+        // valueSource must hold a non-null Boolean; the initial field state uses its negation and
+        // an empty secondary text.
+        MutableValueFlow _stateFlow = StateFlows.create(new FieldState(key, isUnlocked, new BrandSelection(value, ""), !((Boolean) valueSource.getValue())));
+        this.stateFlow = _stateFlow;
+        this.valueState = BundleUtils.readOnly(_stateFlow);
+
+        CoroutineLaunchers.launch(coroutineScope, null, null, new PrefetchAction(this, null, 19), 3);
+
+        this.derivedFlow = FlowOperators.mapValues(_stateFlow, new StateMapper(26));
+    }
+}
