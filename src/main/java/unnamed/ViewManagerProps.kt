@@ -1,0 +1,4 @@
+package unnamed
+
+/** The props type that a package's view managers are declared with. */
+interface ViewManagerProps

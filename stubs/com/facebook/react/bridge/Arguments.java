@@ -1,0 +1,10 @@
+// Stand-in for React Native's Arguments (React Native is the host; see README).
+package com.facebook.react.bridge;
+
+public final class Arguments {
+  private Arguments() {}
+
+  public static WritableMap createMap() {
+    return new JavaOnlyMap();
+  }
+}

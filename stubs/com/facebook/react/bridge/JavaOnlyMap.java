@@ -1,0 +1,19 @@
+// Stand-in for React Native's JavaOnlyMap, a map held in Java (React Native is the host; see README).
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class JavaOnlyMap implements WritableMap {
+  private final Map<String, Object> values = new HashMap<>();
+
+  @Override
+  public boolean getBoolean(String name) {
+    return (Boolean) values.get(name);
+  }
+
+  @Override
+  public void putBoolean(String key, boolean value) {
+    values.put(key, value);
+  }
+}

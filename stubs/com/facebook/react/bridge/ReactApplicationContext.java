@@ -1,0 +1,76 @@
+// Stand-in for React Native's ReactApplicationContext (React Native is the host; see README).
+// No JavaScript runs here: the calls a module makes to JavaScript modules are kept in
+// getJSModuleCalls() for whoever reads them.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class ReactApplicationContext extends ContextWrapper {
+  /** One call that a module made to a JavaScript module. */
+  public static final class JSModuleCall {
+    public final Class<?> module;
+    public final String method;
+    public final List<Object> arguments;
+
+    JSModuleCall(Class<?> module, String method, Object[] arguments) {
+      this.module = module;
+      this.method = method;
+      this.arguments = arguments == null ? List.of() : Arrays.asList(arguments);
+    }
+  }
+
+  private final List<JSModuleCall> jsModuleCalls = Collections.synchronizedList(new ArrayList<>());
+  private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+  private volatile boolean activeInstance;
+
+  public ReactApplicationContext(Context base) {
+    super(base.getApplicationContext());
+  }
+
+  /** The host attached a running instance: JavaScript modules can be called. */
+  public void initializeWithInstance() {
+    activeInstance = true;
+  }
+
+  public void destroy() {
+    activeInstance = false;
+  }
+
+  public boolean hasActiveReactInstance() {
+    return activeInstance;
+  }
+
+  public void onHostResume(Activity activity) {
+    currentActivity = new WeakReference<>(activity);
+  }
+
+  public Activity getCurrentActivity() {
+    return currentActivity.get();
+  }
+
+  public <T extends JavaScriptModule> T getJSModule(Class<T> module) {
+    return module.cast(
+        Proxy.newProxyInstance(
+            module.getClassLoader(),
+            new Class<?>[] {module},
+            (proxy, method, args) -> {
+              if (method.getDeclaringClass() == Object.class) {
+                return method.invoke(this, args);
+              }
+              jsModuleCalls.add(new JSModuleCall(module, method.getName(), args));
+              return null;
+            }));
+  }
+
+  public List<JSModuleCall> getJSModuleCalls() {
+    return jsModuleCalls;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReadableMap (React Native is the host; see README).
+package com.facebook.react.bridge;
+
+public interface ReadableMap {
+  boolean getBoolean(String name);
+}
