@@ -1,8 +1,6 @@
 package com.jalderix.nitro.iap
 
 /**
- * The in-app message categories that Play Billing shows; Nitro's C++ side hands them in.
+ * An enum that Nitro's C++ side hands in; no code here names its entries.
  */
-enum class InAppMessageCategoryAndroid {
-  TRANSACTIONAL,
-}
+enum class InAppMessageCategoryAndroid
