@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import unnamed.FeatureFlag;
+import unnamed.ElementsKeys;
 
 public final class ElementsSessionCreator implements Parcelable.Creator {
     @Override
@@ -24,9 +24,9 @@ public final class ElementsSessionCreator implements Parcelable.Creator {
         int readInt = parcel.readInt();
         LinkedHashMap flags = new LinkedHashMap(readInt);
         for (int i = 0; i != readInt; i++) {
-            // Each flag entry is a FeatureFlag name, then an int. valueOf throws on unknown names,
+            // Each flag entry is an ElementsKeys name, then an int. valueOf throws on unknown names,
             // and any nonzero int means true.
-            flags.put(FeatureFlag.valueOf(parcel.readString()), Boolean.valueOf(parcel.readInt() != 0));
+            flags.put(ElementsKeys.valueOf(parcel.readString()), Boolean.valueOf(parcel.readInt() != 0));
         }
         ElementsSession.ExperimentsData experimentsData = (ElementsSession.ExperimentsData) (parcel.readInt() == 0 ? null : ElementsSession.ExperimentsData.CREATOR.createFromParcel(parcel));
         ElementsSession.Customer customer = (ElementsSession.Customer) (parcel.readInt() == 0 ? null : ElementsSession.Customer.CREATOR.createFromParcel(parcel));

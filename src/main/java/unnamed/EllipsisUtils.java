@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class EllipsisUtils {
+    private EllipsisUtils() {
+    }
+
+    /**
+     * Creates one element from the parcel, adds it to the list and returns the next index.
+     */
+    public static int addNext(Parcelable.Creator<?> creator, Parcel parcel, ArrayList list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import java.util.Set;
+
+public final class IntHashUtil {
+    private IntHashUtil() {
+    }
+
+    /**
+     * Reads one string entry into the set and returns the next index.
+     */
+    public static int addNext(Parcel parcel, Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
+    }
+}

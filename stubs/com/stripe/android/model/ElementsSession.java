@@ -1,0 +1,197 @@
+// Stand-in for the Stripe Android SDK's ElementsSession and the parts of it that the project's creators build
+// (the served SDK's constructors don't fit them; see README).
+package com.stripe.android.model;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.ElementsKeys;
+
+public final class ElementsSession implements Parcelable {
+    public static final Parcelable.Creator<ElementsSession> CREATOR = new ElementsSessionCreator();
+
+    public final LinkSettings linkSettings;
+    public final String paymentMethodSpecs;
+    public final String externalPaymentMethodData;
+    public final StripeIntent stripeIntent;
+    public final List<String> orderedPaymentMethodTypes;
+    public final Map<ElementsKeys, Boolean> flags;
+    public final ExperimentsData experimentsData;
+    public final Customer customer;
+    public final String merchantCountry;
+    public final String merchantId;
+    public final CardBrandChoice cardBrandChoice;
+    public final boolean isGooglePayEnabled;
+    public final Throwable sessionsError;
+    public final List<Parcelable> customPaymentMethods;
+    public final String elementsSessionId;
+    public final PassiveCaptchaParams passiveCaptcha;
+    public final String merchantLogoUrl;
+    public final String elementsSessionConfigId;
+    public final String accountId;
+
+    public ElementsSession(LinkSettings linkSettings, String paymentMethodSpecs, String externalPaymentMethodData,
+            StripeIntent stripeIntent, List<String> orderedPaymentMethodTypes, Map<ElementsKeys, Boolean> flags,
+            ExperimentsData experimentsData, Customer customer, String merchantCountry, String merchantId,
+            CardBrandChoice cardBrandChoice, boolean isGooglePayEnabled, Throwable sessionsError,
+            List<Parcelable> customPaymentMethods, String elementsSessionId, PassiveCaptchaParams passiveCaptcha,
+            String merchantLogoUrl, String elementsSessionConfigId, String accountId) {
+        this.linkSettings = linkSettings;
+        this.paymentMethodSpecs = paymentMethodSpecs;
+        this.externalPaymentMethodData = externalPaymentMethodData;
+        this.stripeIntent = stripeIntent;
+        this.orderedPaymentMethodTypes = orderedPaymentMethodTypes;
+        this.flags = flags;
+        this.experimentsData = experimentsData;
+        this.customer = customer;
+        this.merchantCountry = merchantCountry;
+        this.merchantId = merchantId;
+        this.cardBrandChoice = cardBrandChoice;
+        this.isGooglePayEnabled = isGooglePayEnabled;
+        this.sessionsError = sessionsError;
+        this.customPaymentMethods = customPaymentMethods;
+        this.elementsSessionId = elementsSessionId;
+        this.passiveCaptcha = passiveCaptcha;
+        this.merchantLogoUrl = merchantLogoUrl;
+        this.elementsSessionConfigId = elementsSessionConfigId;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        OpaqueModel.writeOptional(parcel, linkSettings, flags);
+        parcel.writeString(paymentMethodSpecs);
+        parcel.writeString(externalPaymentMethodData);
+        parcel.writeParcelable(stripeIntent, flags);
+        parcel.writeStringList(orderedPaymentMethodTypes);
+        parcel.writeInt(this.flags.size());
+        for (Map.Entry<ElementsKeys, Boolean> entry : this.flags.entrySet()) {
+            parcel.writeString(entry.getKey().name());
+            parcel.writeInt(entry.getValue() ? 1 : 0);
+        }
+        OpaqueModel.writeOptional(parcel, experimentsData, flags);
+        OpaqueModel.writeOptional(parcel, customer, flags);
+        parcel.writeString(merchantCountry);
+        parcel.writeString(merchantId);
+        OpaqueModel.writeOptional(parcel, cardBrandChoice, flags);
+        parcel.writeInt(isGooglePayEnabled ? 1 : 0);
+        parcel.writeSerializable((Serializable) sessionsError);
+        parcel.writeInt(customPaymentMethods.size());
+        for (Parcelable method : customPaymentMethods) {
+            parcel.writeParcelable(method, flags);
+        }
+        parcel.writeString(elementsSessionId);
+        parcel.writeParcelable(passiveCaptcha, flags);
+        parcel.writeString(merchantLogoUrl);
+        parcel.writeString(elementsSessionConfigId);
+        parcel.writeString(accountId);
+    }
+
+    public static final class LinkSettings extends OpaqueModel {
+        public static final Parcelable.Creator<LinkSettings> CREATOR = new OpaqueModel.Creator<>(LinkSettings::new, LinkSettings[]::new);
+
+        public LinkSettings(Bundle values) {
+            super(values);
+        }
+    }
+
+    public static final class ExperimentsData extends OpaqueModel {
+        public static final Parcelable.Creator<ExperimentsData> CREATOR = new OpaqueModel.Creator<>(ExperimentsData::new, ExperimentsData[]::new);
+
+        public ExperimentsData(Bundle values) {
+            super(values);
+        }
+    }
+
+    public static final class Customer extends OpaqueModel {
+        public static final Parcelable.Creator<Customer> CREATOR = new OpaqueModel.Creator<>(Customer::new, Customer[]::new);
+
+        public Customer(Bundle values) {
+            super(values);
+        }
+    }
+
+    public static final class CardBrandChoice implements Parcelable {
+        public static final Parcelable.Creator<CardBrandChoice> CREATOR = new CardBrandChoiceCreator();
+
+        public final List<String> preferredNetworks;
+        public final boolean eligible;
+
+        public CardBrandChoice(List<String> preferredNetworks, boolean eligible) {
+            this.preferredNetworks = preferredNetworks;
+            this.eligible = eligible;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(eligible ? 1 : 0);
+            parcel.writeStringList(preferredNetworks);
+        }
+    }
+
+    public interface CustomPaymentMethod extends Parcelable {
+        final class Available implements CustomPaymentMethod {
+            public static final Parcelable.Creator<Available> CREATOR = new AvailableCustomPaymentMethodCreator();
+
+            public final String type;
+            public final String displayName;
+            public final String logoUrl;
+
+            public Available(String type, String displayName, String logoUrl) {
+                this.type = type;
+                this.displayName = displayName;
+                this.logoUrl = logoUrl;
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                parcel.writeString(type);
+                parcel.writeString(displayName);
+                parcel.writeString(logoUrl);
+            }
+        }
+
+        final class Unavailable implements CustomPaymentMethod {
+            public static final Parcelable.Creator<Unavailable> CREATOR = new UnavailableCustomPaymentMethodCreator();
+
+            public final String type;
+            public final String error;
+
+            public Unavailable(String type, String error) {
+                this.type = type;
+                this.error = error;
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                parcel.writeString(type);
+                parcel.writeString(error);
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for the Stripe Android SDK's PaymentMethod: the parts that the project's creators build or read
+// (the served SDK's constructors don't fit them; see README).
+package com.stripe.android.model;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Set;
+
+public final class PaymentMethod {
+    private PaymentMethod() {
+    }
+
+    public enum Type {
+        WeChatPay
+    }
+
+    public enum AllowRedisplay implements Parcelable {
+        UNSPECIFIED;
+
+        public static final Parcelable.Creator<AllowRedisplay> CREATOR = new Parcelable.Creator<AllowRedisplay>() {
+            @Override
+            public AllowRedisplay createFromParcel(Parcel parcel) {
+                return valueOf(parcel.readString());
+            }
+
+            @Override
+            public AllowRedisplay[] newArray(int size) {
+                return new AllowRedisplay[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(name());
+        }
+    }
+
+    public static final class BillingDetails extends OpaqueModel {
+        public static final Parcelable.Creator<BillingDetails> CREATOR = new OpaqueModel.Creator<>(BillingDetails::new, BillingDetails[]::new);
+
+        public BillingDetails(Bundle values) {
+            super(values);
+        }
+    }
+
+    public static final class Card {
+        private Card() {
+        }
+
+        public static final class CardArt implements Parcelable {
+            public static final Parcelable.Creator<CardArt> CREATOR = new CardArtCreator();
+
+            public final ArtImage artImage;
+            public final String programName;
+
+            public CardArt(ArtImage artImage, String programName) {
+                this.artImage = artImage;
+                this.programName = programName;
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                if (artImage == null) {
+                    parcel.writeInt(0);
+                } else {
+                    parcel.writeInt(1);
+                    artImage.writeToParcel(parcel, flags);
+                }
+                parcel.writeString(programName);
+            }
+
+            public static final class ArtImage extends OpaqueModel {
+                public static final Parcelable.Creator<ArtImage> CREATOR = new OpaqueModel.Creator<>(ArtImage::new, ArtImage[]::new);
+
+                public ArtImage(Bundle values) {
+                    super(values);
+                }
+            }
+        }
+
+        public static final class Networks implements Parcelable {
+            public static final Parcelable.Creator<Networks> CREATOR = new CardNetworksCreator();
+
+            public final Set<String> available;
+            public final boolean selectionMandatory;
+            public final String preferred;
+
+            public Networks(Set<String> available, boolean selectionMandatory, String preferred) {
+                this.available = available;
+                this.selectionMandatory = selectionMandatory;
+                this.preferred = preferred;
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                parcel.writeInt(available.size());
+                for (String network : available) {
+                    parcel.writeString(network);
+                }
+                parcel.writeInt(selectionMandatory ? 1 : 0);
+                parcel.writeString(preferred);
+            }
+        }
+
+        public static final class ThreeDSecureUsage implements Parcelable {
+            public static final Parcelable.Creator<ThreeDSecureUsage> CREATOR = new ThreeDSecureUsageCreator();
+
+            public final boolean isSupported;
+
+            public ThreeDSecureUsage(boolean isSupported) {
+                this.isSupported = isSupported;
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                parcel.writeInt(isSupported ? 1 : 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for the Stripe Android SDK's PaymentMethodCreateParams and the parts of it that the project's creators
+// build (the served SDK's constructors don't fit them; see README).
+package com.stripe.android.model;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Map;
+
+public final class PaymentMethodCreateParams implements Parcelable {
+    public static final Parcelable.Creator<PaymentMethodCreateParams> CREATOR = new Parcelable.Creator<PaymentMethodCreateParams>() {
+        @Override
+        public PaymentMethodCreateParams createFromParcel(Parcel parcel) {
+            return new PaymentMethodCreateParams(parcel.readString(), parcel.readBundle(getClass().getClassLoader()));
+        }
+
+        @Override
+        public PaymentMethodCreateParams[] newArray(int size) {
+            return new PaymentMethodCreateParams[size];
+        }
+    };
+
+    /** The code of the payment method type these params create. */
+    public final String paymentMethodType;
+    /** The rest of the params, which nothing in the app reads. */
+    public final Bundle values;
+
+    public PaymentMethodCreateParams(String paymentMethodType, Bundle values) {
+        this.paymentMethodType = paymentMethodType;
+        this.values = values;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(paymentMethodType);
+        parcel.writeBundle(values);
+    }
+
+    public static final class Ideal implements Parcelable {
+        public static final Parcelable.Creator<Ideal> CREATOR = new IdealParamsCreator();
+
+        public final String bank;
+
+        public Ideal(String bank) {
+            this.bank = bank;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(bank);
+        }
+    }
+
+    public static final class SepaDebit implements Parcelable {
+        public static final Parcelable.Creator<SepaDebit> CREATOR = new SepaDebitParamsCreator();
+
+        public final String iban;
+
+        public SepaDebit(String iban) {
+            this.iban = iban;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(iban);
+        }
+    }
+
+    public static final class Netbanking implements Parcelable {
+        public static final Parcelable.Creator<Netbanking> CREATOR = new NetbankingParamsCreator();
+
+        public String bank;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(bank);
+        }
+    }
+
+    public static final class Link implements Parcelable {
+        public static final Parcelable.Creator<Link> CREATOR = new LinkParamsCreator();
+
+        public final String paymentDetailsId;
+        public final String consumerSessionClientSecret;
+        public final Map<String, Object> extraParams;
+        public final String cvc;
+
+        public Link(String paymentDetailsId, String consumerSessionClientSecret, Map<String, Object> extraParams, String cvc) {
+            this.paymentDetailsId = paymentDetailsId;
+            this.consumerSessionClientSecret = consumerSessionClientSecret;
+            this.extraParams = extraParams;
+            this.cvc = cvc;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(paymentDetailsId);
+            parcel.writeString(consumerSessionClientSecret);
+            if (extraParams == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(1);
+                parcel.writeInt(extraParams.size());
+                for (Map.Entry<String, Object> entry : extraParams.entrySet()) {
+                    parcel.writeString(entry.getKey());
+                    parcel.writeValue(entry.getValue());
+                }
+            }
+            parcel.writeString(cvc);
+        }
+    }
+}
