@@ -8,12 +8,9 @@ import unnamed.ImagePlane
  * Every property reads through to the wrapped plane; this proxy stores nothing itself.
  */
 class DepthImagePlaneProxy(private val plane: Image.Plane) : ImagePlane {
-    override val buffer: ByteBuffer
-        get() = plane.buffer
+    override fun getBuffer(): ByteBuffer = plane.buffer
 
-    override val pixelStride: Int
-        get() = plane.pixelStride
+    override fun getPixelStride(): Int = plane.pixelStride
 
-    override val rowStride: Int
-        get() = plane.rowStride
+    override fun getRowStride(): Int = plane.rowStride
 }

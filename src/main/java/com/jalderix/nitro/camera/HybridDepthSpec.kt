@@ -1,0 +1,4 @@
+package com.jalderix.nitro.camera
+
+/** A depth frame, made by Nitro's C++ side. */
+abstract class HybridDepthSpec
