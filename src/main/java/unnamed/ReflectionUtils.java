@@ -8,16 +8,20 @@ import java.nio.ByteBuffer;
 public final class ReflectionUtils {
     private ReflectionUtils() {}
 
-    /** Copies an RGBA_8888 image into a bitmap; other formats have no bitmap form. */
+    /** Copies an RGBA_8888 image, row by row, into a bitmap; other formats have no bitmap form. */
     public static Bitmap toBitmap(PhotoResult image) {
         if (image.getFormat() != PixelFormat.RGBA_8888) {
             throw new IllegalArgumentException("Incorrect image format of the input image: " + image.getFormat());
         }
         ImagePlane plane = image.getPlanes()[0];
-        Bitmap rows = Bitmap.createBitmap(plane.getRowStride() / plane.getPixelStride(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        ByteBuffer buffer = plane.getBuffer();
-        buffer.rewind();
-        rows.copyPixelsFromBuffer(buffer);
-        return Bitmap.createBitmap(rows, 0, 0, image.getWidth(), image.getHeight());
+        int rowBytes = image.getWidth() * plane.getPixelStride();
+        ByteBuffer pixels = ByteBuffer.allocate(rowBytes * image.getHeight());
+        for (int row = 0; row < image.getHeight(); row++) {
+            int start = row * plane.getRowStride();
+            pixels.put(plane.getBuffer().duplicate().limit(start + rowBytes).position(start));
+        }
+        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(pixels.rewind());
+        return bitmap;
     }
 }
