@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
+import java.nio.ByteBuffer;
+
+/** Image helpers. */
+public final class ReflectionUtils {
+    private ReflectionUtils() {}
+
+    /** Copies an RGBA_8888 image, row by row, into a bitmap; other formats have no bitmap form. */
+    public static Bitmap toBitmap(PhotoResult image) {
+        if (image.getFormat() != PixelFormat.RGBA_8888) {
+            throw new IllegalArgumentException("Incorrect image format of the input image: " + image.getFormat());
+        }
+        ImagePlane plane = image.getPlanes()[0];
+        int rowBytes = image.getWidth() * plane.getPixelStride();
+        ByteBuffer pixels = ByteBuffer.allocate(rowBytes * image.getHeight());
+        for (int row = 0; row < image.getHeight(); row++) {
+            int start = row * plane.getRowStride();
+            pixels.put(plane.getBuffer().duplicate().limit(start + rowBytes).position(start));
+        }
+        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(pixels.rewind());
+        return bitmap;
+    }
+}
