@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import android.media.MediaExtractor
+import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import com.stripe.android.core.model.StripeModel
 import com.stripe.android.model.CustomerBankAccount
@@ -166,11 +167,11 @@ open class MultiRoleHelper(val tag: Int) : DrawableFactory, CodecAdapterFactory,
     override fun isDrawableItem(ex: ContentView) = ex is DrawableContentView
 
     @Throws(IOException::class)
-    override fun createMediaCodecAdapter(config: CodecConfig): MediaDecoder {
+    override fun createAdapter(config: CodecConfiguration): CodecAdapter {
         // Only API 31 and above get the asynchronous adapter; earlier versions fall back to
         // MediaShareValidator.
         if (EmptyBytes.sdkInt >= 23 && EmptyBytes.sdkInt >= 31) {
-            val trackType = MimeTypeHelper.trackTypeOf(config.format.mimeType)
+            val trackType = MimeTypeHelper.trackTypeOf(config.mediaFormat.getString(MediaFormat.KEY_MIME))
             ExceptionUtils.logInfo(
                 "DMCodecAdapterFactory",
                 "Creating an asynchronous MediaCodec adapter for track type "
@@ -178,7 +179,7 @@ open class MultiRoleHelper(val tag: Int) : DrawableFactory, CodecAdapterFactory,
             )
             return MultiPurposeHolder(trackType).createCodec(config)
         }
-        return MediaShareValidator().createDecoder(config)
+        return MediaShareValidator().createAdapter(config)
     }
 
     @Throws(IOException::class)

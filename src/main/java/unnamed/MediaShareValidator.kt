@@ -214,8 +214,8 @@ open class MediaShareValidator :
         // "com.facebook.app.FacebookContentProvider123". No package manager skips the check.
         if (bitmap != null || !ParcelMapReader.isWebUri(imageUrl)) {
             // Local images are shared through the app's content provider
-            val context = SdkContext.applicationContext()
-            val applicationId = SdkContext.applicationId()
+            val context = FacebookSdkContext.current()
+            val applicationId = FacebookSdkContext.applicationId()
             val packageManager = context.packageManager
             if (packageManager != null) {
                 val authority = "com.facebook.app.FacebookContentProvider" + applicationId

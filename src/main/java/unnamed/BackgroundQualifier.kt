@@ -1,0 +1,5 @@
+package unnamed
+
+/** Qualifies the executor that runs background work. */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class BackgroundQualifier

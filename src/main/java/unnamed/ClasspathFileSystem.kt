@@ -1,0 +1,7 @@
+package unnamed
+
+/** The file system of resources on the class path. */
+object ClasspathFileSystem {
+    @JvmField
+    val rootPath = FilePath(PathSeparators.SLASH)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A started codec handed to its user. */
+interface CodecAdapter

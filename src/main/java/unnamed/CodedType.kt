@@ -1,0 +1,4 @@
+package unnamed
+
+/** A type that is known by a string code. */
+enum class CodedType(@JvmField val code: String?)

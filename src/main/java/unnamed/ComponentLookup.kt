@@ -1,0 +1,6 @@
+package unnamed
+
+/** A container of components, looked up by their keys. */
+interface ComponentLookup {
+    fun get(key: QualifiedKey): Any?
+}

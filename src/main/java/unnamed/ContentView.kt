@@ -1,0 +1,4 @@
+package unnamed
+
+/** A decoded content item. */
+interface ContentView

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DisabledCheck {
+    fun isDisabled(): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filters the events that are logged. */
+class EventsFilterManager

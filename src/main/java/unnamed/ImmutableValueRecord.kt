@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a static value. */
+class ImmutableValueRecord(@JvmField val value: Any?) : StateRecord

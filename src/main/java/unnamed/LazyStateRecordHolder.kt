@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the function that gives a composition local's default value. */
+class LazyStateRecordHolder(@JvmField val function: () -> Any?) : StateRecord

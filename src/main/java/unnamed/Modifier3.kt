@@ -1,0 +1,15 @@
+package unnamed
+
+import com.stripe.android.model.Card
+import org.json.JSONObject
+
+class Modifier3 {
+    companion object {
+        /** A card from its JSON, or null when the object is not a card. */
+        @JvmStatic
+        fun parseCard(json: JSONObject): Card? {
+            if (ErrorFactory.optString("object", json) != "card") return null
+            return Card(ErrorFactory.optString("id", json))
+        }
+    }
+}

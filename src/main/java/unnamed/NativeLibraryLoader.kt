@@ -1,0 +1,5 @@
+package unnamed
+
+interface NativeLibraryLoader {
+    fun loadLibrary(name: String): Boolean
+}

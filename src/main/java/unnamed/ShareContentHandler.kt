@@ -1,0 +1,4 @@
+package unnamed
+
+/** Checks content before it is shared. */
+interface ShareContentHandler

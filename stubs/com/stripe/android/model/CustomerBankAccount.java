@@ -1,0 +1,10 @@
+// Stand-in for the Stripe Android SDK's CustomerBankAccount: a customer's payment source that is a BankAccount.
+package com.stripe.android.model;
+
+public final class CustomerBankAccount implements CustomerPaymentSource {
+    public final BankAccount bankAccount;
+
+    public CustomerBankAccount(BankAccount bankAccount) {
+        this.bankAccount = bankAccount;
+    }
+}

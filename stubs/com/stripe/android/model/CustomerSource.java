@@ -1,0 +1,10 @@
+// Stand-in for the Stripe Android SDK's CustomerSource: a customer's payment source that is a Source.
+package com.stripe.android.model;
+
+public final class CustomerSource implements CustomerPaymentSource {
+    public final Source source;
+
+    public CustomerSource(Source source) {
+        this.source = source;
+    }
+}
