@@ -8,7 +8,9 @@ class ByteBufferDataSource(private val buffer: ByteBuffer) : MediaDataSource() {
     override fun readAt(position: Long, destination: ByteArray, offset: Int, size: Int): Int {
         if (position >= buffer.remaining()) return -1
         val count = minOf(size.toLong(), buffer.remaining() - position).toInt()
-        buffer.duplicate().apply { position(buffer.position() + position.toInt()) }.get(destination, offset, count)
+        val source = buffer.duplicate()
+        source.position(buffer.position() + position.toInt())
+        source.get(destination, offset, count)
         return count
     }
 
