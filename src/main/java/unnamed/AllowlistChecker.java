@@ -26,7 +26,7 @@ public interface AllowlistChecker
         // A null allowlist allows nothing.
         if(allowedValues != null){
             Iterable<String> allowedArr = (Iterable<String>)allowedValues;
-            ArrayList arrayList1 = new ArrayList(CollectionsKt.i(allowedArr));
+            ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(allowedArr, 10));
             String LowerCase;
             for(String allowed : (Iterable<String>)allowedArr){
                 // Both sides are lowercased with the first current platform locale, so matching

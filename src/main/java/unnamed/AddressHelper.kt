@@ -102,7 +102,7 @@ object AddressHelper {
                         postalCode = shortName
                     }
                     types.contains("country") -> {
-                        countryShort = longName
+                        countryShort = shortName
                     }
                 }
             }
