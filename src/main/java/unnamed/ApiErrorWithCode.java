@@ -7,19 +7,16 @@ public final class ApiErrorWithCode extends ExceptionWrapper {
     public final int errorType;
 
     public ApiErrorWithCode(StripeError apiError, String paymentIntentId, int statusCode, Throwable cause, String requestId) {
-        // The type is set before the superclass constructor runs.
-        this.errorType = 3;
-
         super(apiError, paymentIntentId, statusCode, cause, requestId);
+        this.errorType = 3;
     }
 
     /**
      * Argument order differs from the five-argument super call: status and mask come first.
      */
     public ApiErrorWithCode(StripeError apiError, String paymentIntentId, int statusCode, Throwable cause, String requestId, int defaultsMask, int errorType) {
-        this.errorType = errorType;
-
         super(statusCode, defaultsMask, apiError, paymentIntentId, requestId, cause);
+        this.errorType = errorType;
     }
 
     /**
@@ -27,18 +24,16 @@ public final class ApiErrorWithCode extends ExceptionWrapper {
      * error.
      */
     public ApiErrorWithCode(StripeError stripeError, String paymentIntentId) {
-        this.errorType = 7;
-
         super(stripeError, paymentIntentId, 429, null, stripeError != null ? stripeError.v : null);
+        this.errorType = 7;
     }
 
     /**
      * Only the type carries meaning: status 0, mask 31, every other argument null.
      */
     public ApiErrorWithCode(int errorType) {
-        this.errorType = errorType;
-
         super(0, 31, null, null, null, null);
+        this.errorType = errorType;
     }
 
     @Override

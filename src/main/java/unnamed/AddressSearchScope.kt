@@ -1,0 +1,7 @@
+package unnamed
+
+/** Who drives a search or scroll: the program itself or the user's input. */
+enum class AddressSearchScope {
+    Default,
+    UserInput,
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The object arguments a Step runs with. */
+public final class ArgList {
+    public final Object[] args;
+
+    public ArgList(Object... args) {
+        this.args = args;
+    }
+
+    public Object get(int index) {
+        return args[index];
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tags a type; it has no members. */
+public interface Marker {
+}

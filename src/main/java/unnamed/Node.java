@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the nodes that a tree of elements is made of. */
+public abstract class Node {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session that an Activatable reports as its current one. */
+public interface Session {
+}

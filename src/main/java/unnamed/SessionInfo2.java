@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot table a Step runs against. */
+public interface SessionInfo2 {
+}

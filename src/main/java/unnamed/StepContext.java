@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What surrounds a running Step. */
+public interface StepContext {
+}

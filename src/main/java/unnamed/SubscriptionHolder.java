@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps what a Step subscribes while it runs. */
+public interface SubscriptionHolder {
+}
