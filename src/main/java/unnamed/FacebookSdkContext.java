@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** The Facebook SDK's hold on the application: set once by sdkInitialize, read by its parts. */
+public final class FacebookSdkContext {
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+    private static volatile Context applicationContext;
+
+    private FacebookSdkContext() {
+    }
+
+    public static void sdkInitialize(Context context) {
+        applicationContext = context.getApplicationContext();
+        initialized.set(true);
+    }
+
+    public static Context getApplicationContext() {
+        if (!initialized.get()) {
+            throw new IllegalStateException("The SDK has not been initialized, call FacebookSdkContext.sdkInitialize() first.");
+        }
+        return applicationContext;
+    }
+}
