@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A value dragged between anchors: the value it rests at, the one it is being moved to, its
+ * offset, and the target and progress worked out from them.
+ */
+public final class ContextHolder {
+    public final MutableStateValue currentState;
+    public final MutableStateValue pendingValue = new MutableStateValue(null);
+    public final MutableStateValue secondaryState;
+    public final FloatCell offsetSource = new FloatCell();
+    public final DerivedValue targetState = new DerivedValue(new AnimatedValueSupplier(this, 0));
+    private final MutableStateValue anchorsState;
+
+    public ContextHolder(Object initialValue, ValueItem anchors) {
+        this.currentState = new MutableStateValue(initialValue);
+        this.secondaryState = new MutableStateValue(initialValue);
+        this.anchorsState = new MutableStateValue(anchors);
+    }
+
+    public ValueItem anchors() {
+        return (ValueItem) anchorsState.getValue();
+    }
+
+    public float requireOffset() {
+        float offset = offsetSource.read();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before it was set.");
+        }
+        return offset;
+    }
+
+    /**
+     * Where a drag released at offset settles: with velocity, the next anchor in the direction of
+     * the movement; without, the nearest anchor. The current value stays while it has no anchor.
+     */
+    public Object computeTarget(float offset, float velocity, Object currentValue) {
+        ValueItem anchors = anchors();
+        if (Float.isNaN(anchors.positionOf(currentValue))) {
+            return currentValue;
+        }
+        Object target = velocity != 0.0f ? anchors.closest(offset, velocity > 0.0f) : anchors.nearest(offset);
+        return target != null ? target : currentValue;
+    }
+}
