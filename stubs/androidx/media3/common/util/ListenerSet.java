@@ -1,0 +1,11 @@
+// Stand-in for Media3's ListenerSet (Media3 is an outside library whose called members don't fit; see README).
+package androidx.media3.common.util;
+
+public final class ListenerSet {
+  private ListenerSet() {}
+
+  /** Something to tell each listener of a set. */
+  public interface Event<T> {
+    void invoke(T listener);
+  }
+}
