@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger4 {
+    private static final String TAG = "Serialization";
+
+    private Logger4() {
+    }
+
+    public static void unknownIndex(int index) {
+        Log.w(TAG, "An unknown field for index " + index);
+    }
+}
