@@ -21,5 +21,4 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         names.add(name);
         optional.add(isOptional);
     }
-
 }
