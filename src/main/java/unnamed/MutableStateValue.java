@@ -1,8 +1,18 @@
 package unnamed;
 
 /** A state whose value can be read and replaced. */
-public interface MutableStateValue {
-    Object getValue();
+public class MutableStateValue {
+    private volatile Object value;
 
-    void setValue(Object value);
+    public MutableStateValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

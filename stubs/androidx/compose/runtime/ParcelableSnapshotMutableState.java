@@ -4,24 +4,18 @@ package androidx.compose.runtime;
 import unnamed.MutableStateValue;
 import unnamed.StatePolicyFunction;
 
-public class ParcelableSnapshotMutableState implements MutableStateValue {
+public class ParcelableSnapshotMutableState extends MutableStateValue {
     private final StatePolicyFunction policy;
-    private Object value;
 
     public ParcelableSnapshotMutableState(Object value, StatePolicyFunction policy) {
-        this.value = value;
+        super(value);
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
     public void setValue(Object value) {
-        if (!policy.areEqual(this.value, value)) {
-            this.value = value;
+        if (!policy.areEqual(getValue(), value)) {
+            super.setValue(value);
         }
     }
 }

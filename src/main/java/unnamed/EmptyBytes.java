@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class EmptyBytes {
+    public static final byte[] EMPTY = new byte[0];
+    public static final int LENGTH = EMPTY.length;
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    private EmptyBytes() {
+    }
+
+    /** The name of a track type, as MimeTypeHelper.trackTypeOf numbers them. */
+    public static String trackTypeName(int trackType) {
+        switch (trackType) {
+            case MimeTypeHelper.TRACK_TYPE_AUDIO:
+                return "audio";
+            case MimeTypeHelper.TRACK_TYPE_VIDEO:
+                return "video";
+            case MimeTypeHelper.TRACK_TYPE_TEXT:
+                return "text";
+            case MimeTypeHelper.TRACK_TYPE_IMAGE:
+                return "image";
+            default:
+                return "?";
+        }
+    }
+}
