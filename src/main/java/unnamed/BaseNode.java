@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the nodes of a parsed document tree. */
+public abstract class BaseNode {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The error code a camera reports when it fails. */
+data class CameraErrorCode(val code: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a card row shows: a stored card's summary or its artwork. */
+interface CardDisplayInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item a payment form has collected. */
+interface CollectedItem

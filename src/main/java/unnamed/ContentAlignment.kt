@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where content sits inside the space it is given. */
+interface ContentAlignment

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that names its tag. */
+public interface NodeTag {
+    String tagName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the object it holds. */
+public interface ObjectSupplier {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a size change is animated. */
+interface SizeAnimationSpec

@@ -1,0 +1,8 @@
+package unnamed
+
+/** String building helpers. */
+object StringConcat {
+    /** The value between a prefix and a suffix: ("size=", 3, ")") gives "size=3)". */
+    @JvmStatic
+    fun wrap(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
+}
