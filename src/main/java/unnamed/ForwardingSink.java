@@ -19,5 +19,4 @@ public abstract class ForwardingSink implements Sink {
     public void close() throws IOException {
         delegate.close();
     }
-
 }

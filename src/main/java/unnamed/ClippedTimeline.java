@@ -72,7 +72,7 @@ public final class ClippedTimeline extends ForwardingTimeline {
       int periodIndex, Period period, boolean setIds) {
     // Always reads period 0, whatever periodIndex is passed.
     timeline.getPeriod(/* periodIndex= */ 0, period, setIds);
-    long positionInWindowUs = period.durationUs - windowStartUs;
+    long positionInWindowUs = period.positionInWindowUs - windowStartUs;
     long periodDurationUs =
         durationUs != -9223372036854775807L
             ? durationUs - positionInWindowUs
