@@ -115,7 +115,7 @@ public final class CombinedFuture implements ListenableFuture {
      * Unlike get(), this does not wait on the inputs one by one.
      */
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return (List) delegate.inner.get(timeout, unit);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
+
+/** Shared helpers. */
+public final class ParcelReader {
+    private ParcelReader() {
+    }
+
+    /** Runs each task at once on the calling thread. */
+    public static Executor directExecutor() {
+        return MoreExecutors.directExecutor();
+    }
+}
