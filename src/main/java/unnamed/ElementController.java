@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Drives the state of one form element. */
+public interface ElementController {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+
+import java.util.Map;
+
+/** A form element: its identifier, controller, label, and the fields and values it reports. */
+public interface IdentifiedElement {
+    IdentifierSpec getIdentifier();
+
+    ElementController getController();
+
+    boolean isEnabled();
+
+    void setEnabled(boolean isEnabled);
+
+    /** Applies values given by identifier. */
+    void setRawValues(Map map);
+
+    ResolvableString getLabel();
+
+    ValueHolder3 getTextFieldIdentifiers();
+
+    ValueHolder3 getFieldValues();
+}
