@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
 
 abstract class ChannelAwait {
 
@@ -25,11 +28,11 @@ abstract class ChannelAwait {
             }
             try {
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val cancellable = ResumableContinuation(1, continuation.intercepted())
+                    val cancellable = CancellableContinuationImpl(continuation.intercepted(), 1)
                     cancellable.initCancellability()
                     // Closing the channel resumes the continuation; getResult returns at once if
                     // it already resumed, otherwise suspends.
-                    producer.channel.registerCloseHandler(ContinuationCallback(4, cancellable))
+                    producer.channel.invokeOnClose(ContinuationCallback(4, cancellable))
                     cancellable.getResult()
                 }
             } finally {
