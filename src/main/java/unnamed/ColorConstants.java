@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.util.Half;
+
+/**
+ * Reads the channels of a packed colour. An sRGB colour (space id 0 in the low 6 bits) holds
+ * 8-bit ARGB in its top 32 bits; any other holds red, green and blue as half floats in bits 48,
+ * 32 and 16, and alpha in 10 bits from bit 6.
+ */
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    public static float red(long color) {
+        return (color & 63L) == 0L ? ((color >>> 48) & 255L) / 255.0f : Half.toFloat((short) ((color >>> 48) & 65535L));
+    }
+
+    public static float green(long color) {
+        return (color & 63L) == 0L ? ((color >>> 40) & 255L) / 255.0f : Half.toFloat((short) ((color >>> 32) & 65535L));
+    }
+
+    public static float blue(long color) {
+        return (color & 63L) == 0L ? ((color >>> 32) & 255L) / 255.0f : Half.toFloat((short) ((color >>> 16) & 65535L));
+    }
+
+    public static float alpha(long color) {
+        return (color & 63L) == 0L ? ((color >>> 56) & 255L) / 255.0f : ((color >>> 6) & 1023L) / 1023.0f;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/** Colour math on column-major 3x3 matrices and white points. */
+public final class StartupHelper {
+    /** The D50 white point, the reference white of XYZ profile connection. */
+    public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.3585f);
+
+    private StartupHelper() {
+    }
+
+    public static boolean sameWhitePoint(WhitePoint a, WhitePoint b) {
+        return a == b || (Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f);
+    }
+
+    public static float[] multiply3x3(float[] lhs, float[] rhs) {
+        float[] result = new float[9];
+        for (int column = 0; column < 3; column++) {
+            for (int row = 0; row < 3; row++) {
+                result[column * 3 + row] = lhs[row] * rhs[column * 3] + lhs[3 + row] * rhs[column * 3 + 1] + lhs[6 + row] * rhs[column * 3 + 2];
+            }
+        }
+        return result;
+    }
+
+    public static float[] invert3x3(float[] m) {
+        float a = m[0], b = m[3], c = m[6];
+        float d = m[1], e = m[4], f = m[7];
+        float g = m[2], h = m[5], i = m[8];
+        float cofactor0 = e * i - f * h;
+        float cofactor1 = f * g - d * i;
+        float cofactor2 = d * h - e * g;
+        float determinant = a * cofactor0 + b * cofactor1 + c * cofactor2;
+        float[] inverse = new float[9];
+        inverse[0] = cofactor0 / determinant;
+        inverse[1] = cofactor1 / determinant;
+        inverse[2] = cofactor2 / determinant;
+        inverse[3] = (c * h - b * i) / determinant;
+        inverse[4] = (a * i - c * g) / determinant;
+        inverse[5] = (b * g - a * h) / determinant;
+        inverse[6] = (b * f - c * e) / determinant;
+        inverse[7] = (c * d - a * f) / determinant;
+        inverse[8] = (a * e - b * d) / determinant;
+        return inverse;
+    }
+
+    /**
+     * The von Kries adaptation from one XYZ white to another through the cone response space of
+     * matrix: back from that space, scaled by the ratio of the whites there, into it.
+     */
+    public static float[] adaptChromatically(float[] matrix, float[] sourceWhiteXyz, float[] destinationWhiteXyz) {
+        float[] sourceLms = multiply3x3Vector(matrix, sourceWhiteXyz);
+        float[] destinationLms = multiply3x3Vector(matrix, destinationWhiteXyz);
+        float[] scaled = matrix.clone();
+        for (int column = 0; column < 3; column++) {
+            for (int row = 0; row < 3; row++) {
+                scaled[column * 3 + row] *= destinationLms[row] / sourceLms[row];
+            }
+        }
+        return multiply3x3(invert3x3(matrix), scaled);
+    }
+
+    private static float[] multiply3x3Vector(float[] m, float[] v) {
+        return new float[] {
+            m[0] * v[0] + m[3] * v[1] + m[6] * v[2],
+            m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
+            m[2] * v[0] + m[5] * v[1] + m[8] * v[2],
+        };
+    }
+}
