@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the work on an image request is complete. */
+public interface ImageRequestListener {
+    void onComplete(ImageRequest imageRequest);
+}
