@@ -5,7 +5,6 @@ package com.facebook.react.bridge;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class ReactApplicationContext extends ContextWrapper {
+public class ReactApplicationContext extends ReactContext {
   /** One call that a module made to a JavaScript module. */
   public static final class JSModuleCall {
     public final Class<?> module;

@@ -22,7 +22,7 @@ public final class ClickableLinkSpan extends ClickableSpan implements Highlighta
         ReactContext reactContext = (ReactContext) context;
         // The view's context must be a ReactContext, or the cast throws. The event carries the
         // surface id and this span's int.
-        EventDispatchers.dispatcherFor(reactContext).dispatch(new SimpleEvent(EventDispatchers.surfaceId(reactContext), this.text, 9));
+        EventDispatchers.dispatcherFor(reactContext).dispatchEvent(new SimpleEvent(EventDispatchers.surfaceId(reactContext), this.text, 9));
     }
 
     @Override

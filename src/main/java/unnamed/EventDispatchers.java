@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.events.EventDispatcher;
+
+/** Finds where the views of a React context send their events. */
+public final class EventDispatchers {
+    private EventDispatchers() {
+    }
+
+    public static EventDispatcher dispatcherFor(ReactContext context) {
+        return context.getEventDispatcher();
+    }
+
+    /** The surface of the context's views, -1 outside a surface. */
+    public static int surfaceId(ReactContext context) {
+        return context instanceof ThemedReactContext ? ((ThemedReactContext) context).getSurfaceId() : -1;
+    }
+}

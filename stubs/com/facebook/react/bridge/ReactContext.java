@@ -1,0 +1,34 @@
+// Stand-in for React Native's ReactContext (React Native is the host; see README). The events
+// dispatched to views are kept in getDispatchedEvents() for whoever reads them.
+package com.facebook.react.bridge;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import com.facebook.react.uimanager.events.Event;
+import com.facebook.react.uimanager.events.EventDispatcher;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ReactContext extends ContextWrapper {
+  private final List<Event> dispatchedEvents;
+  private final EventDispatcher eventDispatcher;
+
+  /** A context made over another React context shares its events. */
+  public ReactContext(Context base) {
+    super(base);
+    dispatchedEvents =
+        base instanceof ReactContext
+            ? ((ReactContext) base).dispatchedEvents
+            : Collections.synchronizedList(new ArrayList<>());
+    eventDispatcher = dispatchedEvents::add;
+  }
+
+  public EventDispatcher getEventDispatcher() {
+    return eventDispatcher;
+  }
+
+  public List<Event> getDispatchedEvents() {
+    return dispatchedEvents;
+  }
+}
