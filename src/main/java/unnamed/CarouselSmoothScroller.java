@@ -15,15 +15,13 @@ public final class CarouselSmoothScroller extends LinearScroller {
    public final int mode;
 
    public CarouselSmoothScroller(Context context) {
-      // mode is set before super, so any override the superclass constructor calls already sees
-      // the correct mode.
-      mode = 1;
       super(context);
+      mode = 1;
    }
 
    public CarouselSmoothScroller(CarouselLayoutManager carouselLayoutManager, Context context) {
-      mode = 0;
       super(context);
+      mode = 0;
    }
 
    @Override
