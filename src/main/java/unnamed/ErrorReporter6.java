@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import java.io.IOException;
 
 /** Reports errors that the code goes on past. */
 public final class ErrorReporter6 {
@@ -15,5 +16,10 @@ public final class ErrorReporter6 {
             message.append(part);
         }
         Log.e(TAG, message.toString());
+    }
+
+    /** Input that ends too early. */
+    public static void fail(String message) throws IOException {
+        throw new IOException(message);
     }
 }

@@ -15,4 +15,8 @@ public final class Logger4 {
     public static void reportError(String message) {
         Log.e(TAG, message);
     }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
 }

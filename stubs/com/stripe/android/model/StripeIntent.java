@@ -3,11 +3,23 @@
 package com.stripe.android.model;
 
 import android.os.Parcelable;
+import com.stripe.android.core.model.StripeModel;
 
 public interface StripeIntent extends Parcelable {
     enum Usage {
         OnSession,
         OffSession,
         OneTime
+    }
+
+    abstract class NextActionData implements StripeModel {
+        /** The app to open for a Cash App payment. */
+        public static final class CashAppRedirect extends NextActionData {
+            public final String mobileAuthUrl;
+
+            public CashAppRedirect(String mobileAuthUrl) {
+                this.mobileAuthUrl = mobileAuthUrl;
+            }
+        }
     }
 }
