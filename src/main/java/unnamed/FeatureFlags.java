@@ -9,4 +9,10 @@ public abstract class FeatureFlags
 {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     public static final AtomicBoolean released = new AtomicBoolean(false);
+
+    /** The app is built for React Native's New Architecture: its components show on surfaces. */
+    public static boolean useNewArchitecture()
+    {
+        return true;
+    }
 }

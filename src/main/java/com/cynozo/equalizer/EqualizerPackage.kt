@@ -1,0 +1,6 @@
+package com.cynozo.equalizer
+
+import com.facebook.react.BaseReactPackage
+
+/** The app's own package of this name; no source names its modules, so it registers none. */
+class EqualizerPackage : BaseReactPackage()

@@ -1,0 +1,7 @@
+package unnamed
+
+object ErrorReporter {
+    /** A state check failed: throws IllegalStateException with the message. */
+    @JvmStatic
+    fun report(message: Any?): Nothing = throw IllegalStateException(message.toString())
+}

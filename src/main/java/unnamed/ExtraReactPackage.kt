@@ -1,0 +1,6 @@
+package unnamed
+
+import com.facebook.react.BaseReactPackage
+
+/** A package linked into the app whose modules no source names: it registers none. */
+class ExtraReactPackage : BaseReactPackage()

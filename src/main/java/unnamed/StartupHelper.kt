@@ -1,0 +1,9 @@
+package unnamed
+
+object StartupHelper {
+    /** Runs the registered startup task. */
+    @JvmStatic
+    fun start() {
+        ComponentRegistrar.startupTask?.run()
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for React Native's ReactHostImpl (React Native is the host; see README). It holds what
+// the app hands it, creates its instance (the packages' modules and view managers, with a
+// ReactApplicationContext) when asked, and attaches and starts surfaces on its executor. No
+// JavaScript runs.
+package com.facebook.react.runtime;
+
+import android.content.Context;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.defaults.DefaultReactHostDelegate;
+import com.facebook.react.fabric.ComponentFactory;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import unnamed.HostRef;
+import unnamed.ReactPackageCompat;
+
+public class ReactHostImpl implements HostRef {
+  /** The steps the host went through. */
+  public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
+  /** The attached surfaces. */
+  public final Set<Object> h = new HashSet<>();
+  /** The background executor that the instance is made and surfaces are started on. */
+  public final ExecutorService d =
+      Executors.newSingleThreadExecutor(
+          runnable -> {
+            Thread thread = new Thread(runnable, "ReactHost");
+            thread.setDaemon(true);
+            return thread;
+          });
+
+  private final Context context;
+  private final DefaultReactHostDelegate delegate;
+  public final ComponentFactory componentFactory;
+  private volatile ReactInstance instance;
+
+  public ReactHostImpl(Context context, DefaultReactHostDelegate delegate, ComponentFactory componentFactory) {
+    this.context = context;
+    this.delegate = delegate;
+    this.componentFactory = componentFactory;
+  }
+
+  public List<ReactPackageCompat> getReactPackages() {
+    return delegate.getReactPackages();
+  }
+
+  public synchronized ReactInstance getOrCreateReactInstance() {
+    if (instance == null) {
+      n.c("getOrCreateReactInstance()", "Create");
+      instance = new ReactInstance(new ReactApplicationContext(context), delegate.getReactPackages());
+    }
+    return instance;
+  }
+
+  public ReactApplicationContext getCurrentReactContext() {
+    ReactInstance current = instance;
+    return current == null ? null : current.getReactContext();
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for React Native's ReactInstance (React Native is the host; see README). No JavaScript
+// runs: the instance is a context with an active instance, the native modules and view managers of
+// the host's packages, and the surfaces it started.
+package com.facebook.react.runtime;
+
+import android.view.View;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.fabric.SurfaceHandlerBinding;
+import com.facebook.react.uimanager.ViewManager;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.ReactPackageCompat;
+import unnamed.ViewManagerProps;
+
+public final class ReactInstance {
+  private final ReactApplicationContext reactContext;
+  public final List<NativeModule> nativeModules = new ArrayList<>();
+  public final List<ViewManager<View, ViewManagerProps>> viewManagers = new ArrayList<>();
+  // Root view tags start at 1 and step by 10, as React Native gives them.
+  private final AtomicInteger nextRootTag = new AtomicInteger(1);
+
+  ReactInstance(ReactApplicationContext reactContext, List<ReactPackageCompat> packages) {
+    this.reactContext = reactContext;
+    for (ReactPackageCompat reactPackage : packages) {
+      nativeModules.addAll(reactPackage.createNativeModules(reactContext));
+      viewManagers.addAll(reactPackage.createViewManagers(reactContext));
+    }
+    reactContext.initializeWithInstance();
+  }
+
+  public ReactApplicationContext getReactContext() {
+    return reactContext;
+  }
+
+  public void startSurface(SurfaceHandlerBinding surfaceHandler) {
+    surfaceHandler.start(nextRootTag.getAndAdd(10));
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for SoLoader (part of the host; see README). No native library loads here: init notes
+// that it ran and with which flags.
+package com.facebook.soloader;
+
+import android.content.Context;
+import java.io.IOException;
+
+public final class SoLoader {
+  public static final String a = "SoLoader";
+
+  /** The external mapping of merged libraries. */
+  public static Object o;
+
+  private static volatile boolean initialized;
+  private static int flags;
+
+  private SoLoader() {}
+
+  public static void init(Context context, int flags) throws IOException {
+    SoLoader.flags = flags;
+    initialized = true;
+  }
+}
