@@ -5,8 +5,8 @@ package com.facebook.react.bridge;
 import android.content.Context;
 
 public final class JSBundleLoader {
-  public final String sourceUrl;
-  public final boolean loadSynchronously;
+  private final String sourceUrl;
+  private final boolean loadSynchronously;
 
   private JSBundleLoader(String sourceUrl, boolean loadSynchronously) {
     this.sourceUrl = sourceUrl;

@@ -10,12 +10,12 @@ import unnamed.ModuleDelegateBuilder;
 import unnamed.ReactPackageCompat;
 
 public final class DefaultReactHostDelegate {
-  public final String jsMainModulePath;
-  public final JSBundleLoader jsBundleLoader;
+  private final String jsMainModulePath;
+  private final JSBundleLoader jsBundleLoader;
   private final List<ReactPackageCompat> reactPackages;
-  public final HermesInstance jsRuntimeFactory;
-  public final Function1 exceptionHandler;
-  public final ModuleDelegateBuilder turboModuleManagerDelegateBuilder;
+  private final HermesInstance jsRuntimeFactory;
+  private final Function1 exceptionHandler;
+  private final ModuleDelegateBuilder turboModuleManagerDelegateBuilder;
 
   public DefaultReactHostDelegate(
       String jsMainModulePath,

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BridgelessReactStateTracker {
-  public final List<String> states = Collections.synchronizedList(new ArrayList<>());
+  private final List<String> states = Collections.synchronizedList(new ArrayList<>());
 
   public void c(String method, String message) {
     states.add(message == null ? method : method + ": " + message);

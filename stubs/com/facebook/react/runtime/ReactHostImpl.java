@@ -32,7 +32,7 @@ public class ReactHostImpl implements HostRef {
 
   private final Context context;
   private final DefaultReactHostDelegate delegate;
-  public final ComponentFactory componentFactory;
+  private final ComponentFactory componentFactory;
   private volatile ReactInstance instance;
 
   public ReactHostImpl(Context context, DefaultReactHostDelegate delegate, ComponentFactory componentFactory) {

@@ -16,8 +16,8 @@ import unnamed.ViewManagerProps;
 
 public final class ReactInstance {
   private final ReactApplicationContext reactContext;
-  public final List<NativeModule> nativeModules = new ArrayList<>();
-  public final List<ViewManager<View, ViewManagerProps>> viewManagers = new ArrayList<>();
+  private final List<NativeModule> nativeModules = new ArrayList<>();
+  private final List<ViewManager<View, ViewManagerProps>> viewManagers = new ArrayList<>();
   // Root view tags start at 1 and step by 10, as React Native gives them.
   private final AtomicInteger nextRootTag = new AtomicInteger(1);
 

@@ -3,7 +3,7 @@
 package com.facebook.react.runtime.hermes;
 
 public final class HermesInstance {
-  public final Object hybridData;
+  private final Object hybridData;
 
   public HermesInstance(Object hybridData) {
     this.hybridData = hybridData;
