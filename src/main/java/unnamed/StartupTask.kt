@@ -1,6 +1,9 @@
 package unnamed
 
-/** The startup work of a flavour's build (0 staging, 1 production); StartupHelper runs it once the app is up. */
+/**
+ * The startup work of a flavour's build (0 staging, 1 production); StartupHelper runs it once the
+ * app is up.
+ */
 open class StartupTask(val stage: Int) : Runnable {
     @Volatile
     var started = false
