@@ -22,4 +22,9 @@ public final class ErrorReporter6 {
     public static void fail(String message) throws IOException {
         throw new IOException(message);
     }
+
+    /** A checked exception that the caller can't handle: throws it wrapped in a RuntimeException. */
+    public static void report(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

@@ -7,4 +7,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new IllegalStateException("Unreachable branch reached");
     }
+
+    /** A switch met a value that none of its branches names. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

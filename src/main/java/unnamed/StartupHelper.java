@@ -66,4 +66,12 @@ public final class StartupHelper {
             m[2] * v[0] + m[5] * v[1] + m[8] * v[2],
         };
     }
+
+    /** Runs the registered startup task. */
+    public static void start() {
+        Runnable task = ComponentRegistrar.startupTask;
+        if (task != null) {
+            task.run();
+        }
+    }
 }
