@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
+import java.util.Arrays;
 
 /**
  * Turns a horizontal position into an angle on a quarter ellipse, chosen so equal steps in
@@ -109,7 +109,7 @@ public final class ArcInterpolator {
             i = 0;
             while (i < 100 + 1) {
                 float f = i / 100.0f; // Progress from 0.0 to 1.0
-                int binarySearchIndex = ArraysKt.j(calculatedSteps, f);
+                int binarySearchIndex = Arrays.binarySearch(calculatedSteps, f);
 
                 // A non-negative result is an exact entry, e.g. 45 gives 45/90 = 0.5; -1 maps to
                 // 0; any other negative -k is interpolated between entries k-2 and k-1, e.g. -31

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the tasks.
+ */
+public abstract class AbstractTask {
+}

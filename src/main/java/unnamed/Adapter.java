@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of the adapters that BaseAdapter starts.
+ */
+public interface Adapter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the list entries.
+ */
+public abstract class BaseEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the share models.
+ */
+public abstract class BaseSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A camera that has been opened.
+ */
+interface CameraHandle

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Outcome of a camera request.
+ */
+interface CameraResult

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a controller is attached to.
+ */
+public interface ControllerHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears a controller's events.
+ */
+public interface ControllerListener {
+}

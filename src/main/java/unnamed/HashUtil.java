@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class HashUtil {
+    /**
+     * Linear interpolation: start at fraction 0, end at fraction 1. The base is added after the
+     * scaled difference, as base + (end - start) * fraction.
+     */
+    public static float lerp(float end, float start, float fraction, float base) {
+        return ((end - start) * fraction) + base;
+    }
+}

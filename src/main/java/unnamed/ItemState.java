@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of one item that listeners are told about.
+ */
+public class ItemState {
+}

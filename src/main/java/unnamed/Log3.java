@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class Log3 {
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

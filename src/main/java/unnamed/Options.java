@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a cache configuration is made from.
+ */
+public final class Options {
+}

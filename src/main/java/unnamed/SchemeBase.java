@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the scheme modes.
+ */
+public abstract class SchemeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type under which scheme modes are handed around.
+ */
+public interface SchemeMode {
+}

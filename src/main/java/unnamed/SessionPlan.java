@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that a camera session takes in its calls.
+ */
+public interface SessionPlan {
+}

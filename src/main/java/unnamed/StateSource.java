@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the state that a wrapper holds.
+ */
+public interface StateSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the counter tasks.
+ */
+public abstract class TaskBase {
+}

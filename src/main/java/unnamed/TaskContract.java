@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type under which counter tasks are handed around.
+ */
+public interface TaskContract {
+}
