@@ -16,4 +16,19 @@ public class JavaOnlyMap implements WritableMap {
   public void putBoolean(String key, boolean value) {
     values.put(key, value);
   }
+
+  @Override
+  public void putDouble(String key, double value) {
+    values.put(key, value);
+  }
+
+  @Override
+  public void putInt(String key, int value) {
+    values.put(key, value);
+  }
+
+  @Override
+  public void putString(String key, String value) {
+    values.put(key, value);
+  }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A camera's system id.
+ */
+@JvmInline
+value class CameraId(val value: String) {
+    override fun toString(): String = "CameraId-$value"
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A captured image; closing it gives its buffer back.
+ */
+interface PhotoResult : AutoCloseable
