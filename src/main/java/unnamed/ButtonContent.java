@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.hardware.camera2.params.SessionConfiguration;
+
+public final class ButtonContent {
+    /**
+     * The name of a capture session mode; unknown values print as UNKNOWN-value.
+     */
+    public static String sessionModeName(int mode) {
+        switch (mode) {
+            case SessionConfiguration.SESSION_REGULAR:
+                return "NORMAL";
+            case SessionConfiguration.SESSION_HIGH_SPEED:
+                return "HIGH_SPEED";
+            default:
+                return "UNKNOWN-" + mode;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Switches that change how a camera graph runs its session.
+ */
+class GraphFlags

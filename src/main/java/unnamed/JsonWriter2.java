@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Writer;
+
+/**
+ * Writes a JSON document token by token; the writing is Gson's streaming writer.
+ */
+public final class JsonWriter2 {
+    public final com.google.gson.stream.JsonWriter out;
+
+    public JsonWriter2(Writer writer) {
+        this.out = new com.google.gson.stream.JsonWriter(writer);
+    }
+
+    public final void beginArray() throws IOException {
+        this.out.beginArray();
+    }
+
+    public final void endArray() throws IOException {
+        this.out.endArray();
+    }
+}

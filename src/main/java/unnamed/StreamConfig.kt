@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One output stream that a camera graph is configured with.
+ */
+class StreamConfig
