@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The stream specs worked out for a set of use cases.
+ */
+class CalculatedStreamSpecs

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A payment account of the user's Link wallet.
+ */
+class LinkPaymentAccount

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result that a processing node hands on.
+ */
+interface Output

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Source of a result that is delivered later.
+ */
+interface ResultSource

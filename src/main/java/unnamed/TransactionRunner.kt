@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Runs one transaction step by step; a suspended run resumes through its continuation.
+ */
+interface TransactionRunner {
+    fun execute(argument: Any?, continuation: Continuation<Any?>): Any?
+}
