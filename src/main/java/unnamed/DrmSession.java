@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The DRM session that decrypts a renderer's samples.
+ */
+public interface DrmSession {
+}

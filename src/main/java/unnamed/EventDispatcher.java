@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hands a renderer's events to its listeners.
+ */
+public interface EventDispatcher {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a shape or text is filled with.
+ */
+abstract class FillBrush

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Format of a media stream; it is changed by building a new one from its builder.
+ */
+public final class Format2 {
+    /**
+     * Added to the times of subsamples; Long.MAX_VALUE when the times are absolute.
+     */
+    public final long subsampleOffsetUs;
+
+    public Format2(FormatBuilder builder) {
+        this.subsampleOffsetUs = builder.subsampleOffsetUs;
+    }
+
+    public final FormatBuilder buildUpon() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.subsampleOffsetUs = this.subsampleOffsetUs;
+        return builder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears a renderer's state changes.
+ */
+public interface RendererListener {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A fill drawn by a shader.
+ */
+abstract class ShaderFill : FillBrush()
