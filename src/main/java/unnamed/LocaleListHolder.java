@@ -2,11 +2,27 @@ package unnamed;
 
 import android.os.LocaleList;
 
+import java.util.Locale;
+
 public final class LocaleListHolder {
     public final LocaleList localeList;
 
     public LocaleListHolder(LocaleList object) {
         this.localeList = object;
+    }
+
+    /**
+     * The user's preferred locales, most preferred first.
+     */
+    public static LocaleListHolder getLocales() {
+        return new LocaleListHolder(LocaleList.getDefault());
+    }
+
+    /**
+     * The locale at index, or null past the end.
+     */
+    public final Locale get(int index) {
+        return this.localeList.get(index);
     }
 
     @Override
