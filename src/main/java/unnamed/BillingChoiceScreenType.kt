@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Which billing choice screen the user is shown.
+ */
+internal interface BillingChoiceScreenType

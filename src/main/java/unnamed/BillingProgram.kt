@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A billing program that a connection enables.
+ */
+internal interface BillingProgram
