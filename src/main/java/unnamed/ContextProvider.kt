@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Starts a screen with the given input.
+ */
+interface ContextProvider {
+    fun launch(o: Any?)
+}

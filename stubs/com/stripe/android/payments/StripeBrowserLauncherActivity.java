@@ -1,0 +1,8 @@
+// Stand-in for Stripe's activity that opens authentication in the browser
+// (com.stripe.android.payments.StripeBrowserLauncherActivity).
+package com.stripe.android.payments;
+
+import android.app.Activity;
+
+public class StripeBrowserLauncherActivity extends Activity {
+}
