@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Type that a camera session takes in its calls.
+ * An error that a capture session reports.
  */
 public interface SessionError {
 }

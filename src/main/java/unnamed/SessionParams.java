@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Type that a camera session takes in its calls.
+ * Parameters applied to a running capture session.
  */
 public interface SessionParams {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Type that a camera session takes in its calls.
+ * The outputs and settings that a capture session is created with.
  */
 public interface SessionPlan {
 }

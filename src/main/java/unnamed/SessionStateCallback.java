@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Type that a camera session takes in its calls.
+ * Hears the state changes and captures of a capture session.
  */
 public interface SessionStateCallback {
 }
