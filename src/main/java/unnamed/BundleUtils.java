@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.Parcelable;
+
 import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+
+import kotlin.Pair;
 
 public final class BundleUtils {
     private BundleUtils() {
@@ -19,5 +24,14 @@ public final class BundleUtils {
     /** The result of a done future, waiting through interrupts; its failure or cancellation is thrown. */
     public static Object getResult(Future future) throws ExecutionException {
         return Uninterruptibles.getUninterruptibly(future);
+    }
+
+    /** A bundle holding the given parcelable values under their keys. */
+    public static Bundle bundleOf(Pair<String, Parcelable>... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair<String, Parcelable> pair : pairs) {
+            bundle.putParcelable(pair.getFirst(), pair.getSecond());
+        }
+        return bundle;
     }
 }

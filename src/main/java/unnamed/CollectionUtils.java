@@ -13,4 +13,16 @@ public final class CollectionUtils {
     public static Map immutable(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** The entries of the map that have a value, in their order. */
+    public static Map normalize(Map map) {
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object entry : map.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (e.getValue() != null) {
+                result.put(e.getKey(), e.getValue());
+            }
+        }
+        return result;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class ParsedValue {
     public static String paneName(FinancialConnectionsSessionManifest.Pane pane) {
         return pane.value;
     }
+
+    /** A pane as events name it. */
+    public static String describePane(FinancialConnectionsSessionManifest.Pane pane) {
+        return pane.value;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An error that a capture session reports.
+ */
+public interface SessionError {
+}

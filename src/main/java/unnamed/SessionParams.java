@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameters applied to a running capture session.
+ */
+public interface SessionParams {
+}

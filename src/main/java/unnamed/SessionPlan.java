@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outputs and settings that a capture session is created with.
+ */
+public interface SessionPlan {
+}
