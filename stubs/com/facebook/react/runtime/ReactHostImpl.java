@@ -4,6 +4,7 @@
 // JavaScript runs.
 package com.facebook.react.runtime;
 
+import android.app.Activity;
 import android.content.Context;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.defaults.DefaultReactHostDelegate;
@@ -56,5 +57,10 @@ public class ReactHostImpl implements HostRef {
   public ReactApplicationContext getCurrentReactContext() {
     ReactInstance current = instance;
     return current == null ? null : current.getReactContext();
+  }
+
+  /** The activity in front: its instance's modules act on it. */
+  public void onHostResume(Activity activity) {
+    getOrCreateReactInstance().getReactContext().onHostResume(activity);
   }
 }
