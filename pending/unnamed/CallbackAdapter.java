@@ -97,7 +97,7 @@ public final class CallbackAdapter implements Function1 {
             case 11:
                 // Kinds 11, 12 and 18 hand the callback on to the built object and do not call it
                 // here.
-                return new DrawerState((DrawerSource) obj, function1);
+                return new DrawerState((DrawerValueConfig) obj, function1);
             case 12:
                 return ImageLoaderKt.b(function1, (Drawable) obj);
             case 13:
@@ -129,7 +129,7 @@ public final class CallbackAdapter implements Function1 {
             case 17:
                 // The callback runs first. Its snapshot id is then added to openIds under LOCK, so
                 // concurrent adds are not lost when the set is reassigned.
-                StateSnapshot snapshot = (StateSnapshot) function1.invoke((SnapshotInput) obj);
+                StateSnapshot snapshot = (StateSnapshot) function1.invoke((InvalidSet) obj);
                 synchronized (SnapshotRegistry.LOCK) {
                     SnapshotRegistry.openIds = SnapshotRegistry.openIds.plus(snapshot.getId());
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a content callback returns for a field. */
+public interface ContentResult {
+}

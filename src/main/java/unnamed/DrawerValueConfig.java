@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a drawer is closed or open. */
+public enum DrawerValueConfig {
+    Closed,
+    Open
+}

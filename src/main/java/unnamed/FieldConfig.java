@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a form field. */
+public interface FieldConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The definition of a kind of payment method. */
+public interface PaymentMethodDefinition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment method that the customer saved. */
+public interface SavedPaymentMethod {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the media sources. */
+public abstract class SourceBase implements MediaSource {
+}

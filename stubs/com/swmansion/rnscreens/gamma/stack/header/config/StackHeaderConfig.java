@@ -1,0 +1,15 @@
+// Stand-in for react-native-screens' gamma StackHeaderConfig (see README): hands a loaded header icon to its callback.
+package com.swmansion.rnscreens.gamma.stack.header.config;
+
+import android.graphics.drawable.Drawable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StackHeaderConfig {
+    private StackHeaderConfig() {
+    }
+
+    public static Object g(Function1 onIconLoaded, Drawable icon) {
+        return onIconLoaded.invoke(icon);
+    }
+}
