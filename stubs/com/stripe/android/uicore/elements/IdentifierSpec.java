@@ -5,6 +5,17 @@ package com.stripe.android.uicore.elements;
 public final class IdentifierSpec {
     public static final Companion Companion = new Companion();
 
+    /** The billing details fields: email, name, phone, address lines, city, state, postal code, country. */
+    public static final IdentifierSpec y = new IdentifierSpec("billing_details[email]");
+    public static final IdentifierSpec S0 = new IdentifierSpec("billing_details[name]");
+    public static final IdentifierSpec T0 = new IdentifierSpec("billing_details[phone]");
+    public static final IdentifierSpec U0 = new IdentifierSpec("billing_details[address][line1]");
+    public static final IdentifierSpec V0 = new IdentifierSpec("billing_details[address][line2]");
+    public static final IdentifierSpec W0 = new IdentifierSpec("billing_details[address][city]");
+    public static final IdentifierSpec Y0 = new IdentifierSpec("billing_details[address][state]");
+    public static final IdentifierSpec a1 = new IdentifierSpec("billing_details[address][postal_code]");
+    public static final IdentifierSpec b1 = new IdentifierSpec("billing_details[address][country]");
+
     public final String v1;
 
     public IdentifierSpec(String v1) {

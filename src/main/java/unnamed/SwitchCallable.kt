@@ -219,9 +219,7 @@ class SwitchCallable(
                         }
                     }
                 if (configuration == null) {
-                    // If Checks.fail returns, the result is null.
-                    Checks.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().")
-                    return null
+                    ErrorThrower.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().")
                 }
 
                 return configuration.v
@@ -229,8 +227,8 @@ class SwitchCallable(
 
             22 -> {
                 val v = p as ModeProvider
-                // Ordinals 0 to 4 map to themselves. Any other ordinal calls Unreachable.reached
-                // and then yields null if that returns.
+                // Ordinals 0 to 4 map to themselves. Any other ordinal throws
+                // NoWhenBranchMatchedException.
                 return when (v.mode().ordinal) {
                     0 -> 0
                     1 -> 1
@@ -238,14 +236,14 @@ class SwitchCallable(
                     3 -> 3
                     4 -> 4
                     else -> {
-                        Unreachable.reached()
+                        Logger2.unexpectedBranch()
                         null
                     }
                 }
             }
 
             23 -> {
-                val v = p as RequestContext
+                val v = p as ChangeNotifier
                 // Listeners are notified in iteration order. An exception from one listener skips
                 // the rest.
                 for (listener in v.listeners) {

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.content.Context
+
+/** Holds the application context. */
+class ApplicationContextHolder(
+    val context: Context,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the value it watches changes. */
+fun interface ChangeListener {
+    fun onChanged()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Closes the tap-to-add screen. */
+object CloseAction : TapToAddAction

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The density of a screen: pixels per density-independent pixel. */
+class Density(
+    val density: Float,
+) {
+    fun toPx(dp: Float): Float = dp * density
+}

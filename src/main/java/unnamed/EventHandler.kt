@@ -1,0 +1,6 @@
+package unnamed
+
+/** Handles an event; null stands for one without data. */
+fun interface EventHandler {
+    fun handle(event: Any?)
+}

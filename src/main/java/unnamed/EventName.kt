@@ -1,0 +1,6 @@
+package unnamed
+
+/** Names of the events that a sheet reports. */
+enum class EventName {
+    Closed,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A resource that is released by closing it. */
+fun interface ResourceHandle {
+    fun close()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tries tap-to-add again. */
+class RetryAction : TapToAddAction

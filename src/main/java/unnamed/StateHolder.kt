@@ -1,0 +1,8 @@
+package unnamed
+
+import javax.inject.Provider
+
+/** Holds a sheet's state and the reporter it tells of its events. */
+class StateHolder(
+    val reporterProvider: Provider<out EventReporter>,
+)

@@ -1,0 +1,13 @@
+// Stand-in for Stripe's Financial Connections sheet activity (Stripe's SDK; see README).
+package com.stripe.android.financialconnections;
+
+import android.app.Activity;
+
+public class FinancialConnectionsSheetActivity extends Activity {
+    private final m viewModel = new m();
+
+    /** The sheet's view model. */
+    public final m i() {
+        return viewModel;
+    }
+}

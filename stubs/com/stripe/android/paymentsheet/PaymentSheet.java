@@ -1,0 +1,41 @@
+// Stand-in for Stripe's PaymentSheet billing details and address (Stripe's SDK; see README).
+package com.stripe.android.paymentsheet;
+
+public final class PaymentSheet {
+    private PaymentSheet() {
+    }
+
+    public static final class BillingDetails {
+        public final Address c;
+        public final String v;
+        public final String w;
+        public final String x;
+
+        /** The address, name, email and phone. */
+        public BillingDetails(Address c, String v, String w, String x) {
+            this.c = c;
+            this.v = v;
+            this.w = w;
+            this.x = x;
+        }
+    }
+
+    public static final class Address {
+        public final String c;
+        public final String v;
+        public final String w;
+        public final String x;
+        public final String y;
+        public final String z;
+
+        /** The city, country, first line, second line, state and postal code. */
+        public Address(String c, String v, String w, String x, String y, String z) {
+            this.c = c;
+            this.v = v;
+            this.w = w;
+            this.x = x;
+            this.y = y;
+            this.z = z;
+        }
+    }
+}

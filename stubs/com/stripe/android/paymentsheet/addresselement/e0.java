@@ -1,0 +1,12 @@
+// Stand-in for Stripe's address element view model (com.stripe.android.paymentsheet.addresselement.e0, the name the
+// shipped build gives it; Stripe's SDK, see README).
+package com.stripe.android.paymentsheet.addresselement;
+
+public final class e0 {
+    /** The navigator of the address element. */
+    public final e v;
+
+    public e0(e v) {
+        this.v = v;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for react-native-gesture-handler's orchestrator (a third-party React Native package; see README).
+package com.swmansion.gesturehandler.core;
+
+import android.view.View;
+
+public final class GestureHandlerOrchestrator {
+    private GestureHandlerOrchestrator() {
+    }
+
+    /** The view that the handler recognizes gestures on. */
+    public static View a(NativeViewGestureHandler handler) {
+        return handler.view;
+    }
+}
