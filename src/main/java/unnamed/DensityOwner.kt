@@ -1,6 +1,6 @@
 package unnamed
 
-/** Something laid out at a screen density. */
+/** Something laid out at a screen density, which it throws for when it has none yet. */
 fun interface DensityOwner {
-    fun density(): Density
+    fun requireDensity(): Density
 }

@@ -116,7 +116,7 @@ class SwitchCallable(
 
             11 -> {
                 val v = p as DensityOwner
-                return v.density().toPx(400f)
+                return v.requireDensity().toPx(400f)
             }
 
             12 -> {
