@@ -1,5 +1,8 @@
 package unnamed
 
+import com.stripe.android.core.strings.IdentifierResolvableString
+import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.core.strings.StaticResolvableString
 import org.json.JSONObject
 
 object ErrorFactory {
@@ -9,4 +12,12 @@ object ErrorFactory {
         if (!json.has(name) || json.isNull(name)) return null
         return json.optString(name).takeUnless { it.isEmpty() || it == "null" }
     }
+
+    /** The string resource id as a text resolved when shown. */
+    @JvmStatic
+    fun fromResource(id: Int): ResolvableString = IdentifierResolvableString(emptyList(), id, emptyList())
+
+    /** The given text as is. */
+    @JvmStatic
+    fun fromString(value: String): ResolvableString = StaticResolvableString(value, emptyList())
 }

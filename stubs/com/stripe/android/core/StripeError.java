@@ -4,8 +4,18 @@ package com.stripe.android.core;
 public final class StripeError {
   /** The id of the request that failed. */
   public final String v;
+  /** The error's type, such as "card_error". */
+  public final String type;
+  /** The message the server gave. */
+  public final String message;
 
   public StripeError(String v) {
+    this(v, null, null);
+  }
+
+  public StripeError(String v, String type, String message) {
     this.v = v;
+    this.type = type;
+    this.message = message;
   }
 }

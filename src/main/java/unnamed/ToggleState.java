@@ -8,16 +8,16 @@ import java.util.Arrays;
 public final class ToggleState extends BaseBundleable {
     public static final String FIELD_ONE;
     public static final String FIELD_TWO;
-    public static final ErrorReporter6 CREATOR;
+    public static final IndexedCreator CREATOR;
     public final boolean hasExplicitValue;
     public final boolean value;
 
     static {
-        int sdkVersion = PlatformInfo.sdkVersion;
+        int sdkVersion = EmptyBytes.sdkInt;
         // These are base-36 keys: 1 and 2 give "1" and "2".
         FIELD_ONE = Integer.toString(1, 36);
         FIELD_TWO = Integer.toString(2, 36);
-        CREATOR = new ErrorReporter6(5);
+        CREATOR = new IndexedCreator(5);
     }
 
     public ToggleState() {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an operation ended. */
+internal interface Outcome
