@@ -9,11 +9,25 @@ import android.os.Parcelable;
 import java.util.Set;
 
 public final class PaymentMethod {
-    private PaymentMethod() {
+    /** The id. */
+    public final String c;
+    /** The type. */
+    public final Type y;
+
+    public PaymentMethod(String c, Type y) {
+        this.c = c;
+        this.y = y;
     }
 
     public enum Type {
-        WeChatPay
+        WeChatPay(false);
+
+        /** Whether the payment settles later than it is confirmed. */
+        public final boolean y;
+
+        Type(boolean y) {
+            this.y = y;
+        }
     }
 
     public enum AllowRedisplay implements Parcelable {

@@ -12,6 +12,47 @@ public interface StripeIntent extends Parcelable {
         OneTime
     }
 
+    /** Where the intent stands. */
+    enum Status {
+        RequiresAction,
+        Canceled,
+        RequiresPaymentMethod,
+        Succeeded,
+        RequiresCapture,
+        RequiresConfirmation,
+        Processing
+    }
+
+    /** What the customer must do next. */
+    enum NextActionType {
+        RedirectToUrl,
+        UseStripeSdk,
+        DisplayOxxoDetails,
+        AlipayRedirect,
+        BlikAuthorize,
+        WeChatPayRedirect,
+        VerifyWithMicrodeposits,
+        UpiAwaitNotification,
+        CashAppRedirect,
+        DisplayBoletoDetails,
+        DisplayKonbiniDetails,
+        DisplayMultibancoDetails,
+        SwishRedirect,
+        DisplayPayNowDetails
+    }
+
+    /** The status. */
+    Status f();
+
+    /** The next action's data, null without one. */
+    NextActionData l();
+
+    /** The next action's type, null without one. */
+    NextActionType i0();
+
+    /** The payment method, null without one. */
+    PaymentMethod D0();
+
     abstract class NextActionData implements StripeModel {
         /** The app to open for a Cash App payment. */
         public static final class CashAppRedirect extends NextActionData {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.stripe.android.paymentsheet.f1
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendAction(val viewModel: f1) : suspend (Any?) -> Any? {
     /**
@@ -9,7 +10,7 @@ class SuspendAction(val viewModel: f1) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val context = this.viewModel.C1.k
         val block = DispatchingSuspendLambda3(this.viewModel, null, 5)
-        BundleUtils.runIn(context, block)
+        runInContext(context, block as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 }

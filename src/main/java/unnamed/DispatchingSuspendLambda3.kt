@@ -27,6 +27,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 
 class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -148,7 +150,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * No case suspends, so result is ignored and each call runs to completion. The return is Unit
      * for most cases. Case 10 returns the new key, case 13 a Boolean, and case 19 a stream or
-     * null. Where Unreachable.fail() is reached, the return is null.
+     * null. Where Logger2.unexpectedBranch() is reached, the return is null.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
@@ -192,7 +194,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 -1, 1, 2, 3, 4, 5, 6, 7, 8 -> 3
                                 9, 10, 11, 12, 13, 14 -> 1
                                 else -> {
-                                    Unreachable.fail()
+                                    Logger2.unexpectedBranch()
                                     return null
                                 }
                             }
@@ -218,7 +220,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             is PaymentIntent -> intent1.Y0?.v
                             is SetupIntent -> intent1.S0?.c
                             else -> {
-                                Unreachable.fail()
+                                Logger2.unexpectedBranch()
                                 return null
                             }
                         }
@@ -227,7 +229,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             is PaymentIntent -> intent2.Y0?.w
                             is SetupIntent -> intent2.S0?.v
                             else -> {
-                                Unreachable.fail()
+                                Logger2.unexpectedBranch()
                                 return null
                             }
                         }
@@ -236,7 +238,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             is PaymentIntent -> intent3.Y0?.Y?.c
                             is SetupIntent -> intent3.S0?.X?.c
                             else -> {
-                                Unreachable.fail()
+                                Logger2.unexpectedBranch()
                                 return null
                             }
                         }
@@ -248,14 +250,14 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     3 -> InternalPaymentResult.Canceled
                     4 -> InternalPaymentResult.Failed(
                         PaymentOutcomeException(
-                            ConcatHelper.concat("Payment fails due to time out. \n", w.b()),
+                            "Payment fails due to time out. \n" + w.b(),
                             "timedOutIntentOutcomeError"
                         )
                     )
 
                     else -> InternalPaymentResult.Failed(
                         PaymentOutcomeException(
-                            ConcatHelper.concat("Payment fails due to unknown error. \n", w.b()),
+                            "Payment fails due to unknown error. \n" + w.b(),
                             "unknownIntentOutcomeError"
                         )
                     )
@@ -282,23 +284,23 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         w.setFormActive(true)
                         // Opening the form clears both remembered values, so the next form display
                         // is reported again.
-                        a.set(null, "previously_shown_payment_form")
-                        a.set(null, "previously_interacted_payment_form")
+                        a.set("previously_shown_payment_form", null)
+                        a.set("previously_interacted_payment_form", null)
                     } else if (v is FormClosedScreen) {
                         w.setFormActive(false)
                     } else {
                         // Any screen type not listed here is treated as unreachable, and the
                         // lambda returns null.
                         if (v !is NewMethodFormScreen && v !is MethodFormScreen) {
-                            Unreachable.fail()
+                            Logger2.unexpectedBranch()
                             return null
                         }
                         val s = w.formSource.current.code()
                         // form-shown is reported once per distinct code. Showing the same code
                         // again reports nothing until the stored value is cleared.
-                        if (a.get("previously_shown_payment_form") as String? != s) {
+                        if (a.get<String>("previously_shown_payment_form") != s) {
                             (b1 as DefaultEventReporter).onFormShown(s)
-                            a.set(s, "previously_shown_payment_form")
+                            a.set("previously_shown_payment_form", s)
                         }
                         w.setFormActive(false)
                     }
@@ -309,7 +311,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val v = first as com.stripe.android.paymentsheet.f1
                 val w = second as IllegalStateException
-                val string = ErrorMessages.resolve(w)
+                val string = ErrorMessages.resolveMessage(w)
                 com.stripe.android.paymentsheet.f1.z(v, SheetFailure(w, string, ErrorOrigin.standard))
                 return Unit
             }
@@ -323,19 +325,19 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v is ConfirmationProcessing) {
                         w.v1 = w.v1
                         val b1 = true
-                        x.set(b1, "processing")
+                        x.set("processing", b1)
                         val b2 = ProcessingState
-                        u1.update(null, b2)
+                        u1.value = b2
                         // If the state is still not ProcessingState after the update, the flag and
                         // update are applied a second time. There is no further retry.
                         if (u1.value !is ProcessingState) {
                             w.v1 = w.v1
-                            x.set(b1, "processing")
-                            u1.update(null, b2)
+                            x.set("processing", b1)
+                            u1.value = b2
                         }
                     } else {
                         if (v !is ConfirmationComplete) {
-                            Unreachable.fail()
+                            Logger2.unexpectedBranch()
                             return null
                         }
                         // With no metadata the reset is skipped, but the result is still
@@ -357,11 +359,11 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val v = first as TaskScope
-                val bv = ContextJobs.jobOf(v.scopeContext())
+                val v = first as CoroutineScope
+                val bv = v.coroutineContext.job
                 val w = second as CompletionTarget
                 // The target is notified when the scope's job completes.
-                bv.onCompletion(CompletionForwarder(0, w))
+                bv.invokeOnCompletion(CompletionForwarder(0, w))
                 return Unit
             }
 
@@ -430,13 +432,8 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val s1 = VerificationSupport.encode(c1)
                 val s2 = VerificationSupport.encode(e)
                 val s3 = VerificationSupport.encode(d)
-                val s4 = ConcatTail.concat(
-                    ConcatHead.concat(
-                        "https://androidpublisher.googleapis.com/androidpublisher/v3/applications/",
-                        s1, "/purchases/", s, "/"
-                    ),
-                    s2, "/tokens/", s3
-                )
+                val s4 = "https://androidpublisher.googleapis.com/androidpublisher/v3/applications/" +
+                    s1 + "/purchases/" + s + "/" + s2 + "/tokens/" + s3
                 val connection = (second as (String) -> HttpURLConnection).invoke(s4)
                 connection.requestMethod = "GET"
                 connection.setRequestProperty("Content-Type", "application/json")
@@ -462,10 +459,8 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw PurchaseVerificationError.verificationFailed
                     }
                     try {
-                        if (VerificationSupport.json.decode(body, ClassDeserializer(PurchaseVerificationResponse::class.java)) == null) {
-                            throw PurchaseVerificationError.verificationFailed
-                        }
-                        throw ClassCastException()
+                        return VerificationSupport.json.decode(body, ClassDeserializer(PurchaseVerificationResponse::class.java))
+                            ?: throw PurchaseVerificationError.verificationFailed
                     } catch (jy: JsonDecodeException) {
                         IapLog.log(IapLogLevel.Warn, "Failed to parse purchase verification response: " + jy.message, null, "OpenIapModule")
                         throw PurchaseVerificationError.verificationFailed
@@ -507,7 +502,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null listener ignores the toggle.
                 val v = first as ToggleListener?
                 if (v != null) {
-                    val c1 = (second as ToggleState).isOn()
+                    val c1 = (second as ToggleState).value
                     v.onToggle.invoke(c1)
                 }
                 return Unit
@@ -541,7 +536,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // read and write, so other fields of the state are never lost.
                 while (true) {
                     val value = s6c1.value
-                    if (s6c1.compareAndSet(value, QueryUiState.copyWith(value as QueryUiState, false, null, false, null, v, 255))) {
+                    if (s6c1.compareAndSet(value, QueryUiState.copyWith(value as QueryUiState, false, null, false, null, v, 15))) {
                         break
                     }
                 }
@@ -645,7 +640,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Listeners are copied under the lock and notified when the update job
                             // completes, outside the lock.
                             val list = synchronized(v.lock) { v.listeners.toList() }
-                            (yt as JobImpl).onCompletion(ListenerNotifier(list, v, 24))
+                            yt.invokeOnCompletion(ListenerNotifier(list, v, 24))
                         } catch (e: Exception) {
                             // Any error from the update fails pending requests instead of
                             // propagating.
@@ -716,18 +711,18 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 val w = second as MutableValue<Boolean>
                 if (!w.value) {
-                    val v = (first as TapToAddHolder).interactor as TapToAddInteractor as com.stripe.android.common.taptoadd.b
+                    val v = (first as TapToAddHolder).interactor as com.stripe.android.common.taptoadd.b
                     val h = v.h
                     // The shown event is recorded in h, so it is reported once even across
                     // repeated composition. w.value is set either way to skip this check next
                     // time.
-                    val o3 = h.get("HAS_REPORTED_TAP_TO_ADD_BUTTON_SHOWN")
+                    val o3 = h.get<Any>("HAS_REPORTED_TAP_TO_ADD_BUTTON_SHOWN")
                     val b1 = true
                     if (o3 != b1) {
                         val g = v.g as DefaultEventReporter
                         val a = g.mode
                         DefaultEventReporter.fire(g, TapToAddEvent(a, 0))
-                        h.set(b1, "HAS_REPORTED_TAP_TO_ADD_BUTTON_SHOWN")
+                        h.set("HAS_REPORTED_TAP_TO_ADD_BUTTON_SHOWN", b1)
                     }
                     w.value = b1
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Adding a payment method. */
+object AddMethodScreen : SheetScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A confirmation ended with result. */
+class ConfirmationComplete(val result: Any?) : ConfirmationState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No confirmation runs. */
+object ConfirmationIdle : ConfirmationState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A confirmation runs. */
+object ConfirmationProcessing : ConfirmationState

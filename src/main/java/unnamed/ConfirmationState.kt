@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a payment confirmation stands. */
+sealed interface ConfirmationState

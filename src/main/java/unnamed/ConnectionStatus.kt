@@ -1,0 +1,8 @@
+package unnamed
+
+/** Where a connection stands. */
+enum class ConnectionStatus {
+    Connecting,
+    Connected,
+    Failed
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a sheet failure came from. */
+enum class ErrorOrigin {
+    standard
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment form that has opened. */
+object FormOpenScreen : SheetScreen

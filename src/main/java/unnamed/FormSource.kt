@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment form currently shown. */
+class FormSource(@Volatile var current: FormCode)

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+
+/** Turns values into JSON text and back, through Gson. */
+class JsonFormat(private val gson: Gson) {
+    fun <T> encodeToString(serializer: ClassDeserializer<T>, value: T): String = gson.toJson(value, serializer.type)
+
+    /** The value read from body; null for empty JSON, JsonDecodeException for text that isn't the type. */
+    fun <T> decode(body: String, deserializer: ClassDeserializer<T>): T? = try {
+        gson.fromJson(body, deserializer.type)
+    } catch (e: JsonParseException) {
+        throw JsonDecodeException(e.message, e)
+    }
+
+    companion object {
+        @JvmField
+        val shared = JsonFormat(Gson())
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sheet while it loads. */
+object LoadingScreen : SheetScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Managing saved payment methods. */
+object ManageScreen : SheetScreen

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.hardware.camera2.CameraCharacteristics
+
+/** Reads a camera's characteristics, with a default for what it doesn't list. */
+class MetadataReader(private val characteristics: CameraCharacteristics) {
+    fun <T : Any> getOrDefault(key: CameraCharacteristics.Key<T>, default: T): T = characteristics.get(key) ?: default
+}

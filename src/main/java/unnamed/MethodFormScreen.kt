@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form for one payment method. */
+object MethodFormScreen : SheetScreen

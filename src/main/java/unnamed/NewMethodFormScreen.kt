@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form for a new payment method. */
+object NewMethodFormScreen : SheetScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen with nothing to show yet. */
+object PlaceholderScreen : SheetScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sheet shows that it is processing. */
+object ProcessingState

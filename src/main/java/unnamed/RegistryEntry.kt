@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value kept in NamedRegistry. */
+class RegistryEntry(val value: Any?)

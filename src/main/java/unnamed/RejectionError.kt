@@ -1,0 +1,4 @@
+package unnamed
+
+/** An input that was rejected. */
+class RejectionError(message: String?) : Exception(message)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which capture requests parameters go to. */
+enum class RequestTarget {
+    repeating,
+    single
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved payment methods. */
+object SavedMethodsScreen : SheetScreen

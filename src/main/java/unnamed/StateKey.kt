@@ -1,0 +1,4 @@
+package unnamed
+
+/** A key of KeyedState. */
+data class StateKey(val name: String)

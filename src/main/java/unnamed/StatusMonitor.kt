@@ -1,0 +1,4 @@
+package unnamed
+
+/** Watches a session's connection status. */
+class StatusMonitor(val session: MonitoredSession)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Updating a saved payment method. */
+object UpdateScreen : SheetScreen

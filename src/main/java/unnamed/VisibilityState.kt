@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether something is visible. */
+class VisibilityState(@Volatile var isVisible: Boolean)
