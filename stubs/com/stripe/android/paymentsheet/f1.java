@@ -5,7 +5,6 @@ package com.stripe.android.paymentsheet;
 import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -21,8 +20,8 @@ public final class f1 {
     public final MutableStateFlow<PaymentMethodMetadata> R0 = StateFlowKt.MutableStateFlow(null);
     /** The screen stack. */
     public final Navigator S0 = new Navigator();
-    /** Where the sheet's work runs. */
-    public final Workers C1;
+    /** The confirmation handler. */
+    public final ConfirmationHandler C1;
     /** The customer state. */
     public Object g1;
     /** The error shown, null without one. */
@@ -31,8 +30,8 @@ public final class f1 {
     public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
     private final List<Object> initialScreens;
 
-    public f1(CoroutineContext workContext, List<Object> initialScreens) {
-        this.C1 = new Workers(workContext);
+    public f1(List<Object> initialScreens, Object confirmationState) {
+        this.C1 = new ConfirmationHandler(confirmationState);
         this.initialScreens = initialScreens;
     }
 
@@ -51,11 +50,12 @@ public final class f1 {
         viewModel.result.setValue(result);
     }
 
-    public static final class Workers {
-        public final CoroutineContext k;
+    public static final class ConfirmationHandler {
+        /** The confirmation's state. */
+        public final MutableStateFlow<Object> k;
 
-        public Workers(CoroutineContext k) {
-            this.k = k;
+        public ConfirmationHandler(Object state) {
+            this.k = StateFlowKt.MutableStateFlow(state);
         }
     }
 
