@@ -150,7 +150,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * No case suspends, so result is ignored and each call runs to completion. The return is Unit
      * for most cases. Case 10 returns the new key, case 13 a Boolean, and case 19 a stream or
-     * null. Where Logger2.unexpectedBranch() is reached, the return is null.
+     * null. Logger2.unexpectedBranch() throws NoWhenBranchMatchedException where it is reached.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
@@ -215,7 +215,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val message = w.b()
                         val intent1 = w.c()
                         // Failure details are read per intent type. Any other intent type is
-                        // treated as unreachable, and the lambda returns null.
+                        // treated as unreachable, and the lambda throws.
                         val firstDetail = when (intent1) {
                             is PaymentIntent -> intent1.Y0?.v
                             is SetupIntent -> intent1.S0?.c
@@ -290,7 +290,7 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         w.setFormActive(false)
                     } else {
                         // Any screen type not listed here is treated as unreachable, and the
-                        // lambda returns null.
+                        // lambda throws.
                         if (v !is NewMethodFormScreen && v !is MethodFormScreen) {
                             Logger2.unexpectedBranch()
                             return null
