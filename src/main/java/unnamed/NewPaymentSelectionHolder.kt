@@ -13,7 +13,7 @@ class NewPaymentSelectionHolder(
      * subtype.
      */
     override val type: String
-        get() = paymentSelection.n().c
+        get() = paymentSelection.n().paymentMethodType
 
     override val paymentMethodCode: String?
         get() {
@@ -22,7 +22,7 @@ class NewPaymentSelectionHolder(
             return when (paymentSelection) {
                 is PaymentSelection.New.Card,
                 is PaymentSelection.New.USBankAccount,
-                is PaymentSelection.New.GenericPaymentMethod -> paymentSelection.n().c
+                is PaymentSelection.New.GenericPaymentMethod -> paymentSelection.n().paymentMethodType
                 else -> {
                     UnreachableReporter.report()
                     null

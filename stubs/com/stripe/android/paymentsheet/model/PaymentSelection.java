@@ -1,0 +1,119 @@
+// Stand-in for the Stripe Android SDK's PaymentSelection: the kinds of selection that the project's holders
+// and mappers read, with the short member names the shipped build gives them (see README).
+package com.stripe.android.paymentsheet.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.model.PaymentMethodCreateParams;
+import com.stripe.android.model.PaymentMethodExtraParams;
+import com.stripe.android.model.PaymentMethodOptionsParams;
+
+public abstract class PaymentSelection implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(getClass().getName());
+    }
+
+    /** A payment method entered in this session, not yet saved. */
+    public abstract static class New extends PaymentSelection {
+        private final PaymentMethodCreateParams createParams;
+        private final PaymentMethodOptionsParams optionsParams;
+        private final PaymentMethodExtraParams extraParams;
+
+        protected New(PaymentMethodCreateParams createParams, PaymentMethodOptionsParams optionsParams,
+                      PaymentMethodExtraParams extraParams) {
+            this.createParams = createParams;
+            this.optionsParams = optionsParams;
+            this.extraParams = extraParams;
+        }
+
+        public final PaymentMethodCreateParams n() {
+            return createParams;
+        }
+
+        public final PaymentMethodExtraParams w() {
+            return extraParams;
+        }
+
+        public final PaymentMethodOptionsParams x() {
+            return optionsParams;
+        }
+
+        public static final class Card extends New {
+            public Card(PaymentMethodCreateParams createParams, PaymentMethodOptionsParams optionsParams,
+                        PaymentMethodExtraParams extraParams) {
+                super(createParams, optionsParams, extraParams);
+            }
+        }
+
+        public static final class USBankAccount extends New {
+            public USBankAccount(PaymentMethodCreateParams createParams, PaymentMethodOptionsParams optionsParams,
+                                 PaymentMethodExtraParams extraParams) {
+                super(createParams, optionsParams, extraParams);
+            }
+        }
+
+        public static final class GenericPaymentMethod extends New {
+            public GenericPaymentMethod(PaymentMethodCreateParams createParams,
+                                        PaymentMethodOptionsParams optionsParams, PaymentMethodExtraParams extraParams) {
+                super(createParams, optionsParams, extraParams);
+            }
+        }
+    }
+
+    /** A payment method the customer saved before. */
+    public static final class Saved extends PaymentSelection {
+        public final PaymentMethod paymentMethod;
+        public final PaymentMethodOptionsParams paymentMethodOptionsParams;
+        public final Object walletType;
+        public final Object linkInput;
+
+        public Saved(PaymentMethod paymentMethod, PaymentMethodOptionsParams optionsParams, Object walletType,
+                     int defaults) {
+            this(paymentMethod, optionsParams, walletType, null);
+        }
+
+        private Saved(PaymentMethod paymentMethod, PaymentMethodOptionsParams optionsParams, Object walletType,
+                      Object linkInput) {
+            this.paymentMethod = paymentMethod;
+            this.paymentMethodOptionsParams = optionsParams;
+            this.walletType = walletType;
+            this.linkInput = linkInput;
+        }
+
+        /** Copies saved; each set bit of defaults keeps saved's own value for that argument (1, 2, 4). */
+        public static Saved k(Saved saved, PaymentMethod paymentMethod, PaymentMethodOptionsParams optionsParams,
+                              Object linkInput, int defaults) {
+            return new Saved(
+                (defaults & 1) != 0 ? saved.paymentMethod : paymentMethod,
+                (defaults & 2) != 0 ? saved.paymentMethodOptionsParams : optionsParams,
+                saved.walletType,
+                (defaults & 4) != 0 ? saved.linkInput : linkInput);
+        }
+    }
+
+    /** A payment method handled outside Stripe, by its type. */
+    public static final class ExternalPaymentMethod extends PaymentSelection {
+        public final String type;
+
+        public ExternalPaymentMethod(String type) {
+            this.type = type;
+        }
+    }
+
+    /** A merchant-defined payment method, by its id. */
+    public static final class CustomPaymentMethod extends PaymentSelection {
+        public final String id;
+
+        public CustomPaymentMethod(String id) {
+            this.id = id;
+        }
+    }
+}
