@@ -181,7 +181,7 @@ class MultiLambda(
                 } else {
                     LinkSignupDisabled
                 }
-                ico.updateState(null, state)
+                ico.value = state
                 return Unit
             }
 
@@ -438,7 +438,7 @@ class MultiLambda(
             26 -> {
                 val this_ = target as com.stripe.android.link.ui.inline.a
                 val field = p1 as SignupInputField
-                this_.Y0.l(null)
+                this_.Y0.cancel(null)
                 val viewState = this_.Y
                 // retry until the state update is not overtaken by another writer
                 while (true) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Text with its annotations. */
+data class AnnotatedText(val text: String)

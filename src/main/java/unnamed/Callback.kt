@@ -1,0 +1,6 @@
+package unnamed
+
+/** A callback with no arguments. */
+fun interface Callback {
+    fun invoke()
+}

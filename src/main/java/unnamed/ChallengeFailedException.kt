@@ -1,0 +1,4 @@
+package unnamed
+
+/** A challenge that ended without passing. */
+class ChallengeFailedException(message: String?, cause: Throwable? = null) : Exception(message, cause)

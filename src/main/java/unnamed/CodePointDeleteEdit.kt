@@ -1,0 +1,4 @@
+package unnamed
+
+/** Deletes code points before and after the cursor. */
+data class CodePointDeleteEdit(val lengthBeforeCursor: Int, val lengthAfterCursor: Int) : SnapshotHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editing context an edit command is logged in. */
+interface CommandLogContext

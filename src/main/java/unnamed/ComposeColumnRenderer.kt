@@ -1,0 +1,4 @@
+package unnamed
+
+/** Renders one item of a column. */
+class ComposeColumnRenderer(val item: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks start to end as the composing region. */
+data class ComposingRegionEdit(val start: Int, val end: Int) : SnapshotHolder

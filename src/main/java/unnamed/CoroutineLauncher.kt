@@ -1,0 +1,30 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Launches a suspend block on a scope. */
+object CoroutineLauncher {
+    /**
+     * Bit 0 of defaults leaves the context empty and bit 1 starts the block the default way,
+     * whatever context and start say.
+     */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        defaults: Int
+    ): Job = scope.launch(
+        if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+        if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        block as suspend CoroutineScope.() -> Unit
+    )
+}

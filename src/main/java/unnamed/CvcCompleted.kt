@@ -1,0 +1,4 @@
+package unnamed
+
+/** A complete CVC. */
+data class CvcCompleted(val cvc: String) : CvcState

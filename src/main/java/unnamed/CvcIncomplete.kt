@@ -1,0 +1,4 @@
+package unnamed
+
+/** A CVC not yet complete. */
+object CvcIncomplete : CvcState

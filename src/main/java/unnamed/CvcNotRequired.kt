@@ -1,0 +1,4 @@
+package unnamed
+
+/** No CVC is asked for. */
+object CvcNotRequired : CvcState

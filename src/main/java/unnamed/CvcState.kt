@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a saved card's CVC collection. */
+sealed interface CvcState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Deletes all the text. */
+object DeleteAllEdit : SnapshotHolder

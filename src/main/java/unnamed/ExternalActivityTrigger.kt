@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the flow handed over to an outside activity. */
+enum class ExternalActivityTrigger {
+    INTERMEDIATE_DEEPLINK
+}

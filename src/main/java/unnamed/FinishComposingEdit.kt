@@ -1,0 +1,4 @@
+package unnamed
+
+/** Ends composing, keeping the text. */
+object FinishComposingEdit : SnapshotHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Link signup is off. */
+object LinkSignupDisabled : LinkSignupState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a Link signup goes with the payment. */
+sealed interface LinkSignupState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A url the screen is to open. */
+data class PendingDeeplink(val url: String)

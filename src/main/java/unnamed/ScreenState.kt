@@ -1,0 +1,33 @@
+package unnamed
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+
+/** The financial connections sheet's state. */
+data class ScreenState(
+    val manifest: FinancialConnectionsSessionManifest?,
+    val activityRecreated: Boolean,
+    val error: Throwable?,
+    val webAuthFlowStatus: ExternalActivityTrigger?,
+    val viewEffect: PendingDeeplink?
+) {
+    companion object {
+        /**
+         * Copies state with the given values. defaults is the shipped build's mask over its longer
+         * parameter list; every value given here is applied.
+         */
+        @JvmStatic
+        fun copyWith(
+            state: ScreenState,
+            activityRecreated: Boolean,
+            error: Throwable?,
+            webAuthFlowStatus: ExternalActivityTrigger?,
+            viewEffect: PendingDeeplink?,
+            defaults: Int
+        ): ScreenState = state.copy(
+            activityRecreated = activityRecreated,
+            error = error,
+            webAuthFlowStatus = webAuthFlowStatus,
+            viewEffect = viewEffect
+        )
+    }
+}

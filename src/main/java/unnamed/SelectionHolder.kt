@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableJob
+
+/** Passes a selection to its callbacks and then signals completion. */
+class SelectionHolder(val selectionCallbacks: Any?, val completion: CompletableJob)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether a sheet is shown. */
+enum class SheetVisibility {
+    Visible,
+    Hidden
+}

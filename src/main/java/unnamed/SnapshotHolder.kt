@@ -1,0 +1,4 @@
+package unnamed
+
+/** One edit command applied to a text field's buffer. */
+interface SnapshotHolder

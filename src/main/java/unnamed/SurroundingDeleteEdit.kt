@@ -1,0 +1,4 @@
+package unnamed
+
+/** Deletes chars before and after the cursor. */
+data class SurroundingDeleteEdit(val lengthBeforeCursor: Int, val lengthAfterCursor: Int) : SnapshotHolder

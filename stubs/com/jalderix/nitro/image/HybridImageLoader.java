@@ -1,0 +1,14 @@
+// Stand-in for Nitro Image's HybridImageLoader: b(loader, image) hands the loaded image on (the short name the
+// shipped build gives it; see README).
+package com.jalderix.nitro.image;
+
+import kotlin.Unit;
+
+public final class HybridImageLoader {
+    public HybridImageSpec image;
+
+    public static Object b(HybridImageLoader loader, HybridImageSpec image) {
+        loader.image = image;
+        return Unit.INSTANCE;
+    }
+}

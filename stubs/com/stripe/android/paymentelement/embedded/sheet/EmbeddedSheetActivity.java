@@ -1,0 +1,17 @@
+// Stand-in for the Stripe Android SDK's EmbeddedSheetActivity: its state holder j() (the short name the shipped
+// build gives it; see README).
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import android.app.Activity;
+
+public class EmbeddedSheetActivity extends Activity {
+    private EmbeddedSheetViewModel viewModel;
+
+    public EmbeddedSheetViewModel j() {
+        return viewModel;
+    }
+
+    public void setViewModel(EmbeddedSheetViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}
