@@ -218,7 +218,7 @@ class MultiLambda(
 
             11 -> {
                 val this_ = target as DensityOwner
-                return this_.requireDensity().dpToPx(56f)
+                return this_.requireDensity().toPx(56f)
             }
 
             12 -> {

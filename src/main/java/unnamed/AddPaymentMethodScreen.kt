@@ -4,7 +4,7 @@ package unnamed
 data class AddPaymentMethodScreen(
     val paymentMethodCode: String,
     val pendingResult: Any?
-) : CustomerSheetScreen() {
+) : CustomerSheetScreen {
     companion object {
         /**
          * Copies screen with the given values in field order; the last value is the mask of values

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A screen of the customer sheet's stack. */
-sealed class CustomerSheetScreen
+sealed interface CustomerSheetScreen

@@ -1,8 +1,8 @@
 package unnamed
 
-/** Pixels per dp. */
-fun interface Density {
-    fun density(): Float
-
-    fun dpToPx(dp: Float): Float = dp * density()
+/** The density of a screen: pixels per density-independent pixel. */
+class Density(
+    val density: Float,
+) {
+    fun toPx(dp: Float): Float = dp * density
 }

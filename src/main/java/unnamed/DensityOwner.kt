@@ -1,6 +1,6 @@
 package unnamed
 
-/** Owns the density its sizes are worked out in. */
-interface DensityOwner {
+/** Something laid out at a screen density, which it throws for when it has none yet. */
+fun interface DensityOwner {
     fun requireDensity(): Density
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Edits one saved payment method. */
-object EditingScreen : CustomerSheetScreen()
+object EditingScreen : CustomerSheetScreen

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The list of the customer's saved payment methods. */
-object ListingScreen : CustomerSheetScreen()
+object ListingScreen : CustomerSheetScreen

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Shown while the customer's payment methods load. */
-object LoadingScreen : CustomerSheetScreen()
+/** The sheet while it loads, in the payment sheet and in the customer sheet. */
+object LoadingScreen : SheetScreen, CustomerSheetScreen

@@ -1,9 +1,14 @@
-// Stand-in for the Stripe Android SDK's address element view model (com.stripe.android.paymentsheet.addresselement.e0,
-// the name the shipped build gives it); it records whether the name is collected (see README).
+// Stand-in for Stripe's address element view model (com.stripe.android.paymentsheet.addresselement.e0, the name the
+// shipped build gives it; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.addresselement;
 
 import androidx.lifecycle.ViewModel;
 
 public final class e0 extends ViewModel {
-    public volatile Boolean collectName;
+    /** The navigator of the address element. */
+    public final e v;
+
+    public e0(e v) {
+        this.v = v;
+    }
 }

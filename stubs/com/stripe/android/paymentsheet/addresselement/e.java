@@ -1,0 +1,13 @@
+// Stand-in for Stripe's address element navigator (com.stripe.android.paymentsheet.addresselement.e, the name the
+// shipped build gives it; Stripe's SDK, see README).
+package com.stripe.android.paymentsheet.addresselement;
+
+public final class e {
+    /** Whether the address element was dismissed. */
+    public boolean dismissed;
+
+    /** Dismisses the address element. */
+    public static void a(e navigator) {
+        navigator.dismissed = true;
+    }
+}
