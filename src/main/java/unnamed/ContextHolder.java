@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value dragged between anchors: the value it rests at, the one it is being moved to, its
  * offset, and the target and progress worked out from them.
@@ -11,11 +14,33 @@ public final class ContextHolder {
     public final FloatCell offsetSource = new FloatCell();
     public final DerivedValue targetState = new DerivedValue(new AnimatedValueSupplier(this, 0));
     private final MutableStateValue anchorsState;
+    /** The distance past which a released drag moves on, given the distance between anchors. */
+    public final Function1 positionalThreshold;
+    /** The speed past which a released drag moves on. */
+    public final Function0 velocityThreshold;
+    public final BufferConfig animationSpec;
+    /** Asked before the value settles at a new anchor. */
+    public final Function1 confirmValueChange;
 
     public ContextHolder(Object initialValue, ValueItem anchors) {
+        this(initialValue, anchors, null, null, null, null);
+    }
+
+    /** A state with no anchors yet. */
+    public ContextHolder(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold,
+            BufferConfig animationSpec, Function1 confirmValueChange) {
+        this(initialValue, new ValueItem(), positionalThreshold, velocityThreshold, animationSpec, confirmValueChange);
+    }
+
+    private ContextHolder(Object initialValue, ValueItem anchors, Function1 positionalThreshold,
+            Function0 velocityThreshold, BufferConfig animationSpec, Function1 confirmValueChange) {
         this.currentState = new MutableStateValue(initialValue);
         this.secondaryState = new MutableStateValue(initialValue);
         this.anchorsState = new MutableStateValue(anchors);
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
     }
 
     public ValueItem anchors() {

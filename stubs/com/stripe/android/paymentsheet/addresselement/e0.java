@@ -2,7 +2,9 @@
 // shipped build gives it; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.addresselement;
 
-public final class e0 {
+import androidx.lifecycle.ViewModel;
+
+public final class e0 extends ViewModel {
     /** The navigator of the address element. */
     public final e v;
 
