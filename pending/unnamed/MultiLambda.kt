@@ -476,7 +476,7 @@ class MultiLambda(
                     ScopeProvider.scopeOf(this_),
                     null,
                     null,
-                    SuspendAction(this_, collectName, null, 1),
+                    CoroutineDispatchLambda(this_, collectName, 1),
                     3
                 )
                 return Unit

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Launches a suspend block on a scope. */
+/** Launches a suspend block on a scope, and remembers a composition's saved values. */
 object CoroutineLauncher {
     /**
      * Bit 0 of defaults leaves the context empty and bit 1 starts the block the default way,
@@ -27,4 +27,17 @@ object CoroutineLauncher {
         if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block as suspend CoroutineScope.() -> Unit
     )
+
+    /**
+     * The value remembered in the composer's next slot; on the first composition, the one init
+     * makes, remembered there.
+     */
+    @JvmStatic
+    fun rememberSaved(inputs: Array<Any?>, saver: ListConverter, init: () -> Any?, composer: Composer, changed: Int): Any? {
+        val remembered = composer.rememberedValue()
+        if (remembered !== ComposerCompanion.EMPTY) {
+            return remembered
+        }
+        return init().also { composer.updateRememberedValue(it) }
+    }
 }

@@ -45,4 +45,9 @@ public final class ToggleState extends BaseBundleable {
         this.hasExplicitValue = true;
         this.value = z;
     }
+
+    /** The state an item is shown with: the explicit value, or null while unset. */
+    public final Boolean forItem(Object item) {
+        return this.hasExplicitValue ? Boolean.valueOf(this.value) : null;
+    }
 }

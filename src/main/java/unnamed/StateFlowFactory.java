@@ -7,7 +7,7 @@ public abstract class StateFlowFactory {
     public static final BufferConfig DefaultBufferConfig = new BufferConfig(256, null, 6);
 
     public static final DrawerState rememberLatestFlow(Composer $composer) {
-        DrawerPosition initialValue = DrawerPosition.Closed;
+        DrawerValueConfig initialValue = DrawerValueConfig.Closed;
         Object $this$remember_u24lambda_u241 = $composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         // The confirm lambda is created once on first composition and reused afterwards, so

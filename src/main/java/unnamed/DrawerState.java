@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawerState {
+public final class DrawerState implements DensityOwner {
     public final ContextHolder state;
 
     public DrawerState(DrawerValueConfig initialValue, Function1 confirmStateChange) {
