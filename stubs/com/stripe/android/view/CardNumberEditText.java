@@ -1,0 +1,16 @@
+// Stand-in for Stripe's CardNumberEditText, the card number field (Stripe's SDK; see README).
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+
+public class CardNumberEditText extends EditText {
+    /** Told whether the card's brand lookup is loading. */
+    public Function1<Boolean, Object> v1;
+
+    public CardNumberEditText(Context context, Function1<Boolean, Object> v1) {
+        super(context);
+        this.v1 = v1;
+    }
+}
