@@ -1,15 +1,17 @@
 package com.cynozo
 
-import android.app.Application
+import android.app.NotificationManager
 import android.content.res.Configuration
 import android.view.ViewGroup
+import com.cynozo.apkinstaller.ApkInstallerPackage
+import com.cynozo.equalizer.EqualizerPackage
+import com.cynozo.haptics.HapticsPackage
+import com.cynozo.musicrecord.MusicRecordMuxerPackage
 import com.cynozo.pip.PictureInPicturePackage
-import com.facebook.react.bridge.JSBundleLoader
+import com.cynozo.screenshotguard.ScreenshotGuardPackage
 import com.facebook.react.bridge.ReadableMap
-import com.facebook.react.defaults.DefaultReactHostDelegate
-import com.facebook.react.fabric.ComponentFactory
 import com.facebook.react.runtime.ReactHostImpl
-import com.facebook.react.runtime.hermes.HermesInstance
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -17,37 +19,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AppSurfaceView
-import unnamed.CallbackHandler
-import unnamed.HostRef
-import unnamed.ModuleDelegateBuilder
-import unnamed.ReactHostProvider
-import unnamed.ReactNativeHostUnsupported
+import unnamed.ComponentRegistrar
+import unnamed.ReactHostSingleton
+import unnamed.StartupTask
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainActivityTest.HostApplication::class)
 class MainActivityTest {
-    /** An application with a React host of the PiP package, built as MainApplication builds its host. */
-    class HostApplication : Application(), ReactHostProvider {
-        override val reactHost: HostRef by lazy {
-            val delegate = DefaultReactHostDelegate(
-                "index",
-                JSBundleLoader.createAssetLoader(this, "assets://index.android.bundle", true),
-                listOf(PictureInPicturePackage()),
-                HermesInstance(HermesInstance.initHybrid(false)),
-                CallbackHandler(8),
-                ModuleDelegateBuilder(23),
-            )
-            ReactHostImpl(this, delegate, ComponentFactory())
-        }
-
-        override val reactNativeHost: ReactNativeHostUnsupported
-            get() = throw UnsupportedOperationException()
-    }
-
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val host = (controller.get().application as HostApplication).reactHost as ReactHostImpl
+    private val app = controller.get().application as MainApplication
+    private val host = app.reactHost as ReactHostImpl
+
+    @After
+    fun resetHost() {
+        ReactHostSingleton.reactHost = null
+    }
 
     /** The surface that the activity shows, once the host has started it on its executor. */
     private fun startedSurface(): AppSurfaceView {
@@ -66,6 +52,35 @@ class MainActivityTest {
         assertEquals("CynoZo", view.surface.handler.moduleName)
         assertTrue(view.surface.handler.isRunning)
         assertSame(host, view.surface.host)
+        assertSame(controller.get(), host.currentReactContext!!.currentActivity)
+    }
+
+    @Test
+    fun startCreatesTheChannelsAndOneHostWithTheAppPackages() {
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
+        assertEquals(
+            mapOf(
+                "messages" to ("Messages" to NotificationManager.IMPORTANCE_HIGH),
+                "activity" to ("Activity" to NotificationManager.IMPORTANCE_DEFAULT),
+                "live" to ("Live" to NotificationManager.IMPORTANCE_HIGH),
+                "announcements" to ("Announcements" to NotificationManager.IMPORTANCE_DEFAULT),
+            ),
+            channels.associate { it.id to (it.name.toString() to it.importance) },
+        )
+        val startupTask = ComponentRegistrar.startupTask as StartupTask
+        assertEquals(StartupTask::class.java to 1, startupTask.javaClass to startupTask.stage)
+        assertTrue(startupTask.started)
+        assertSame(app.reactHost, app.reactHost)
+        assertSame(ReactHostSingleton.reactHost, app.reactHost)
+        val packageTypes = host.reactPackages.map { it.javaClass }
+        assertTrue(
+            packageTypes.containsAll(
+                listOf(
+                    ScreenshotGuardPackage::class.java, EqualizerPackage::class.java, PictureInPicturePackage::class.java,
+                    HapticsPackage::class.java, MusicRecordMuxerPackage::class.java, ApkInstallerPackage::class.java,
+                ),
+            ),
+        )
     }
 
     @Test

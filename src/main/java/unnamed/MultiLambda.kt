@@ -476,7 +476,7 @@ class MultiLambda(
                     ScopeProvider.scopeOf(this_),
                     null,
                     null,
-                    CoroutineDispatchLambda(this_, collectName, 1),
+                    CoroutineDispatchLambda(this_, collectName, 1) as Function2<*, *, *>,
                     3
                 )
                 return Unit
