@@ -69,7 +69,7 @@ public final class CameraCapabilityTask implements Function0 {
                             }
                         }
                     } else {
-                        ThrowHelper.throwNoSuchElement();
+                        Exceptions.throwNoSuchElement();
                     }
                 }
                 return (Size) candidate;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Looks sizes up for the camera whose session info it holds. */
+class SizeLookup(@JvmField val sessionInfo: CameraSessionInfo)
