@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A value dragged between anchors: the value it rests at, the one it is being moved to, its
@@ -66,5 +72,45 @@ public final class ContextHolder {
         }
         Object target = velocity != 0.0f ? anchors.closest(offset, velocity > 0.0f) : anchors.nearest(offset);
         return target != null ? target : currentValue;
+    }
+
+    /**
+     * Runs a drag: block (suspending, given this holder and the anchors) moves the offset. However
+     * the block ends, the value then settles at the anchor the offset rests on, when the change is
+     * confirmed. Resumed by ActionContinuation with null arguments.
+     */
+    public Object execute(Object dragPriority, Function3 block, Continuation continuation) {
+        ActionContinuation state;
+        if (continuation instanceof ActionContinuation
+                && (((ActionContinuation) continuation).stateLabel & Integer.MIN_VALUE) != 0) {
+            state = (ActionContinuation) continuation;
+            state.stateLabel -= Integer.MIN_VALUE;
+        } else {
+            state = new ActionContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            ResultKt.throwOnFailure(state.result);
+            if (state.stateLabel == 0) {
+                state.stateLabel = 1;
+                if (block.invoke(this, anchors(), state) == suspended) {
+                    return suspended;
+                }
+            }
+        } catch (Throwable failure) {
+            settle();
+            throw failure;
+        }
+        settle();
+        return Unit.INSTANCE;
+    }
+
+    private void settle() {
+        float offset = offsetSource.read();
+        Object closest = anchors().nearest(offset);
+        if (closest != null && Math.abs(offset - anchors().positionOf(closest)) <= 0.5f
+                && (confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.invoke(closest)))) {
+            currentState.setValue(closest);
+        }
     }
 }
