@@ -39,7 +39,7 @@ class ChallengeUiCallback(
                         } else {
                             // A missing HTML view is reported through fail instead of being
                             // loaded, and this branch yields null rather than Unit.
-                            ErrorHelpers.fail("Required value was null.")
+                            ErrorHelper.fail("Required value was null.")
                             null
                         }
                     }
