@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Color
 import android.widget.EditText
 import android.widget.FrameLayout
+import com.stripe.android.stripe3ds2.init.ui.StripeTextBoxCustomization
 
 /** The box where the user types a challenge's answer. */
 class TextEntryView(context: Context) : FrameLayout(context) {
@@ -14,5 +16,17 @@ class TextEntryView(context: Context) : FrameLayout(context) {
 
     init {
         addView(textEntry)
+    }
+
+    /** The label shows as the box's hint. */
+    fun setTextEntryLabel(label: String?) {
+        textEntry.hint = label
+    }
+
+    fun setTextBoxCustomization(customization: StripeTextBoxCustomization?) {
+        val textColor = customization?.textColor
+        if (!textColor.isNullOrBlank()) {
+            textEntry.setTextColor(Color.parseColor(textColor))
+        }
     }
 }

@@ -2,6 +2,8 @@
 // see README).
 package com.stripe.android.stripe3ds2.transactions;
 
+import java.util.List;
+
 import unnamed.MediaType;
 
 public final class ChallengeResponseData {
@@ -15,13 +17,31 @@ public final class ChallengeResponseData {
     public final boolean z;
     /** The transaction status; "Y" when the challenge succeeded. */
     public final String h1;
+    /** The label above the answer box or options, or null. */
+    public final String Y;
+    /** The options of a select challenge, or null. */
+    public final List<ChallengeSelectOption> R0;
 
-    public ChallengeResponseData(String x, MediaType y, String P0, boolean z, String h1) {
+    public ChallengeResponseData(String x, MediaType y, String P0, boolean z, String h1, String Y,
+            List<ChallengeSelectOption> R0) {
         this.x = x;
         this.y = y;
         this.P0 = P0;
         this.z = z;
         this.h1 = h1;
+        this.Y = Y;
+        this.R0 = R0;
+    }
+
+    /** One option of a select challenge: c is its name, v the text shown. */
+    public static final class ChallengeSelectOption {
+        public final String c;
+        public final String v;
+
+        public ChallengeSelectOption(String c, String v) {
+            this.c = c;
+            this.v = v;
+        }
     }
 
     /** An issuer image at three densities: c small, v medium, w large; each may be missing. */

@@ -10,7 +10,7 @@ import com.stripe.android.stripe3ds2.init.ui.BaseCustomization
 import com.stripe.android.stripe3ds2.init.ui.StripeButtonCustomization
 
 class ChallengeUiFactory(
-    val fragment: ChallengeFormFragment,
+    val fragment: ChallengeViewModel,
     val caseIndex: Int
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -48,7 +48,7 @@ class ChallengeUiFactory(
             6 -> {
                 val context = fragment.hostState.value.context
                 val cresData = fragment.cresData
-                val uiCustomization = fragment.uiCustomization
+                val uiCustomization = fragment.customization
                 val textEntryView = TextEntryView(context)
                 textEntryView.setTextEntryLabel(cresData.Y)
                 textEntryView.setTextBoxCustomization(uiCustomization.textBoxCustomization)
@@ -58,10 +58,10 @@ class ChallengeUiFactory(
             else -> {
                 val context = fragment.hostState.value.context
                 val cresData = fragment.cresData
-                val uiCustomization = fragment.uiCustomization
+                val uiCustomization = fragment.customization
                 val selectView = ChallengeSelectView(
                     context,
-                    cresData.y == ChallengeUiType.SingleSelect
+                    cresData.y == MediaType.SingleSelect
                 )
                 val label = cresData.Y
                 val labelCustomization = (uiCustomization.labelCustomization)
