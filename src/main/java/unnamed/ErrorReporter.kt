@@ -4,4 +4,8 @@ object ErrorReporter {
     /** A state check failed: throws IllegalStateException with the message. */
     @JvmStatic
     fun report(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    /** A state check failed: throws IllegalStateException. */
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.math.BigInteger;
+
 /** Colour math on column-major 3x3 matrices and white points. */
 public final class StartupHelper {
     /** The D50 white point, the reference white of XYZ profile connection. */
@@ -85,5 +87,35 @@ public final class StartupHelper {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    /** The value as three 64-bit words, low word first; it must be below 2^192 and not negative. */
+    public static long[] fromBigInteger(BigInteger x) {
+        if (x.signum() < 0 || x.bitLength() > 192) {
+            throw new IllegalArgumentException();
+        }
+        long[] z = new long[3];
+        for (int i = 0; i < 3; i++) {
+            z[i] = x.shiftRight(64 * i).longValue();
+        }
+        return z;
+    }
+
+    public static boolean isZeroLimbs(long[] x) {
+        for (long word : x) {
+            if (word != 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The words, low word first, as an unsigned number. */
+    public static BigInteger limbsToBigInteger(long[] x) {
+        BigInteger value = BigInteger.ZERO;
+        for (int i = x.length - 1; i >= 0; i--) {
+            value = value.shiftLeft(64).or(BigInteger.valueOf(x[i] >>> 32).shiftLeft(32)).or(BigInteger.valueOf(x[i] & 0xFFFFFFFFL));
+        }
+        return value;
     }
 }
