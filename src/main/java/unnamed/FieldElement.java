@@ -2,7 +2,10 @@ package unnamed;
 
 import java.math.BigInteger;
 
-/** An element of a finite field, as elliptic curve arithmetic uses it. Every operation returns a new element. */
+/**
+ * An element of a finite field, as elliptic curve arithmetic uses it. Every operation returns a new
+ * element; the ones a subclass does not give are worked out from its others.
+ */
 public abstract class FieldElement {
     /** The kind that the subclass passes in. */
     public final int kind;
@@ -10,12 +13,6 @@ public abstract class FieldElement {
     protected FieldElement(int kind) {
         this.kind = kind;
     }
-
-    public abstract boolean isZero();
-
-    public abstract boolean isOne();
-
-    public abstract boolean isOdd();
 
     public abstract BigInteger toBigInteger();
 
@@ -25,26 +22,49 @@ public abstract class FieldElement {
 
     public abstract FieldElement addOne();
 
-    public abstract FieldElement subtract(FieldElement b);
-
     public abstract FieldElement multiply(FieldElement b);
-
-    /** this * b - x * y. */
-    public abstract FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y);
-
-    /** this * b + x * y. */
-    public abstract FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y);
-
-    public abstract FieldElement divide(FieldElement b);
 
     public abstract FieldElement negate();
 
     public abstract FieldElement square();
 
-    /** this * this + x * y. */
-    public abstract FieldElement squarePlusProduct(FieldElement x, FieldElement y);
-
     public abstract FieldElement invert();
 
+    /** The square root, or null when there is none. */
     public abstract FieldElement sqrt();
+
+    public boolean isZero() {
+        return toBigInteger().signum() == 0;
+    }
+
+    public boolean isOne() {
+        return toBigInteger().equals(BigInteger.ONE);
+    }
+
+    public boolean isOdd() {
+        return toBigInteger().testBit(0);
+    }
+
+    public FieldElement subtract(FieldElement b) {
+        return add(b.negate());
+    }
+
+    public FieldElement divide(FieldElement b) {
+        return multiply(b.invert());
+    }
+
+    /** this * b - x * y. */
+    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiply(b).subtract(x.multiply(y));
+    }
+
+    /** this * b + x * y. */
+    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiply(b).add(x.multiply(y));
+    }
+
+    /** this * this + x * y. */
+    public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
+        return square().add(x.multiply(y));
+    }
 }
