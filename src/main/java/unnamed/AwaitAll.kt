@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.probeCoroutineSuspended
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NotCompleted
 
 class AwaitAll(
     val jobs: Array<Job>
@@ -18,15 +21,15 @@ class AwaitAll(
 
     fun awaitAll(continuation: ContinuationImpl): Any? {
         // The call must be made cancellable before any handler can resume it.
-        val call = CancellableCall(1, continuation.intercepted())
+        val call = CancellableContinuationImpl(continuation.intercepted(), 1)
         call.initCancellability()
 
         // Start every job and subscribe a completion handler to it
         val handlers = Array(jobs.size) { index ->
             val job = jobs[index]
-            (job as StartableJob).start()
+            job.start()
             val handler = ChildJobHandler(this, call)
-            handler.childHandle = JobExtensions.invokeOnCompletion(job, handler)
+            handler.childHandle = job.invokeOnCompletion(handler)
             handler
         }
 
@@ -40,7 +43,7 @@ class AwaitAll(
 
         // If every job was already done while subscribing, the call is complete and the handles
         // are released at once; otherwise they are released on cancellation.
-        if (call.state() !is IncompleteState) {
+        if (call.state !is NotCompleted) {
             disposer.disposeAll()
         } else {
             call.invokeOnCancellation(disposer)
