@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-/** Colour math on column-major 3x3 matrices and white points. */
+/** Colour math on column-major 3x3 matrices and white points; conversions of 64-bit word arrays. */
 public final class StartupHelper {
     /** The D50 white point, the reference white of XYZ profile connection. */
     public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.3585f);
