@@ -39,10 +39,6 @@ public class ReactApplicationContext extends ReactContext {
     activeInstance = true;
   }
 
-  public void destroy() {
-    activeInstance = false;
-  }
-
   public boolean hasActiveReactInstance() {
     return activeInstance;
   }
