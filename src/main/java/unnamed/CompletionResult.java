@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a finished job hands its CompletionListener.
+ */
+public interface CompletionResult {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose's changed-flag arithmetic: three bits for each parameter of a composable. */
+public final class ComposeMath {
+    /** The low bit of every parameter's three (bit 0 is the force bit). */
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private ComposeMath() {
+    }
+
+    /**
+     * The flags a restart passes on: a parameter known the same or different at the first
+     * composition is only "same" or "uncertain" when the group runs again on its own.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}
