@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** An error delivered with a result. */
+public interface ErrorInfo extends Serializable {
+}

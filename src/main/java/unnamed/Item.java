@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a ContentHolder works on. */
+public class Item {
+}

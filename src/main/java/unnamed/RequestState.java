@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request as its handlers are told of it. */
+public interface RequestState {
+}
