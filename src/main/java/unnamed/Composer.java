@@ -24,4 +24,25 @@ public interface Composer {
 
     /** Keeps what the current group held last time and moves past its end. */
     void skipToGroupEnd();
+
+    /** The hash of the keys of the groups that enclose this point, the same on every composition. */
+    int getCompoundKeyHash();
+
+    /** Whether this composition is adding new groups and nodes rather than going over old ones. */
+    boolean getInserting();
+
+    /** Opens the group of a node that can be reused when its content changes. */
+    void startReusableNode();
+
+    /** Makes the node of the open group with factory; only while inserting. */
+    void createNode(kotlin.jvm.functions.Function0 factory);
+
+    /** Takes the node of the open group from the last composition. */
+    void useNode();
+
+    /** Closes the innermost open group; isNode when it is a node's group. */
+    void end(boolean isNode);
+
+    /** Applies block to the node of the open group with value, once the changes are applied. */
+    void apply(Object value, kotlin.jvm.functions.Function2 block);
 }

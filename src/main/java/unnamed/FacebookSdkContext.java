@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.AsyncTask;
+
+import java.util.concurrent.Executor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,6 +26,11 @@ public final class FacebookSdkContext {
             throw new IllegalStateException("The SDK has not been initialized, call FacebookSdkContext.sdkInitialize() first.");
         }
         return applicationContext;
+    }
+
+    /** Where the SDK runs its background work: the platform's shared thread pool. */
+    public static Executor executor() {
+        return AsyncTask.THREAD_POOL_EXECUTOR;
     }
 
     public static Context current() {
