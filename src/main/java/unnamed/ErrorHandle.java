@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports a controller's errors. */
+public interface ErrorHandle {
+}

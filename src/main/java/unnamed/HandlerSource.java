@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the handlers that a controller confirms with. */
+public interface HandlerSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launches a controller's secondary flow. */
+public interface LauncherHandle {
+}

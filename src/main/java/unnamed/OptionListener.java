@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the option that the customer picked. */
+public interface OptionListener {
+}

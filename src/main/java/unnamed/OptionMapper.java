@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps payment options for display. */
+public interface OptionMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner whose lifecycle a controller follows. */
+public interface OwnerHandle {
+}

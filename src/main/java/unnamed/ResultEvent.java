@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that a ResultListener receives. */
+public class ResultEvent {
+}

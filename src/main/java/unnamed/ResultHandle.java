@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes a controller's final result. */
+public interface ResultHandle {
+}

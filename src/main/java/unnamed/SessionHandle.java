@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session that a controller runs in. */
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that a controller keeps across its screens. */
+public interface StateHandle {
+}

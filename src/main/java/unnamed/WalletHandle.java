@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The wallet that a controller pays with. */
+public interface WalletHandle {
+}
