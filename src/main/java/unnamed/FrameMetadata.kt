@@ -4,7 +4,7 @@ import android.hardware.camera2.CaptureResult
 import android.hardware.camera2.TotalCaptureResult
 
 public class FrameMetadata(
-    val captureResult: CaptureResult,
+    @JvmField val captureResult: CaptureResult,
     public val cameraId: String,
 ) : ResultUnwrapper, FrameInfo {
 

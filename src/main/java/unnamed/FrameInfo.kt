@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The metadata of one camera frame, readable as its platform capture result.
+ */
+interface FrameInfo : ResultUnwrapper
