@@ -1,10 +1,25 @@
 package unnamed;
 
 /** Reads the fields of one structure: decodeIndex names the next one, -1 when there are no more. */
-public interface ElementDecoder {
+public interface ElementDecoder extends CompositeDecoder {
     int decodeIndex(SerialDescriptor descriptor);
 
     Object decodeFieldValue(SerialDescriptor descriptor, int index, RequestContext serializer, Object previousValue);
 
     void finishCompound(SerialDescriptor descriptor);
+
+    @Override
+    default int decodeElementIndex(SerialDescriptor descriptor) {
+        return decodeIndex(descriptor);
+    }
+
+    @Override
+    default Object decodeNullableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object previousValue) {
+        return decodeFieldValue(descriptor, index, serializer, previousValue);
+    }
+
+    @Override
+    default void endStructure(SerialDescriptor descriptor) {
+        finishCompound(descriptor);
+    }
 }

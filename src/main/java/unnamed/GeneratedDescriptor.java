@@ -21,4 +21,8 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         names.add(name);
         optional.add(isOptional);
     }
+
+    public void element(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -12,6 +12,10 @@ public final class Logger4 {
         Log.w(TAG, "An unknown field for index " + index);
     }
 
+    public static void logUnknownIndex(int index) {
+        unknownIndex(index);
+    }
+
     public static void reportError(String message) {
         Log.e(TAG, message);
     }

@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK's Bullet (the SDK is an outside library; see README).
+package com.stripe.android.financialconnections.model;
+
+public final class Bullet {
+  /** Each field is null when it wasn't sent. */
+  public final String content;
+  public final Image icon;
+  public final String title;
+
+  public Bullet(int seenFields, Image icon, String content, String title) {
+    this.icon = (seenFields & 2) != 0 ? icon : null;
+    this.content = (seenFields & 1) != 0 ? content : null;
+    this.title = (seenFields & 4) != 0 ? title : null;
+  }
+}
