@@ -45,4 +45,10 @@ public interface Composer {
 
     /** Applies block to the node of the open group with value, once the changes are applied. */
     void apply(Object value, kotlin.jvm.functions.Function2 block);
+
+    /** Opens a group that is replaced whole, not reused, when its key differs from last time. */
+    void startReplaceGroup(int key);
+
+    /** The value the nearest provider above gives key, or key's default when none does. */
+    Object consume(androidx.compose.runtime.e key);
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition locals that hand Android's objects to composables. */
+object AndroidLocals {
+    @JvmField
+    val context = StaticLocal { throw IllegalStateException("CompositionLocal LocalContext not present") }
+}

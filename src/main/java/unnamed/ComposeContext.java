@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The composer as the content lambdas of pickers and labels call it. */
+public interface ComposeContext extends Composer {
+    default boolean shouldRun(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    default void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
+}

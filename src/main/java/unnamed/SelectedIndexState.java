@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that composition reads and follows. */
+public interface SelectedIndexState {
+    Object getValue();
+}

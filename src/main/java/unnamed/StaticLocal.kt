@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.runtime.e
+
+/** A composition local whose provided values don't change while it is provided. */
+class StaticLocal(defaultValue: () -> Any?) : e(defaultValue) {
+    override fun a(value: Any?): ProvidedValue = ProvidedValue(value, value == null, null, false)
+}

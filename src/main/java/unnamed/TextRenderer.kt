@@ -1,0 +1,26 @@
+package unnamed
+
+/** The text composable. */
+object TextRenderer {
+    /**
+     * Bits of defaults mark the arguments left at their defaults. The group keeps the text it
+     * shows in its slot, and is skipped when nothing forces it and no argument changed.
+     */
+    @JvmStatic
+    fun render(
+        text: String, modifier: Modifier2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.startReplaceGroup("TextRenderer.render".hashCode())
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            if (composer.rememberedValue() != text) {
+                composer.updateRememberedValue(text)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.end(false)
+    }
+}
