@@ -27,4 +27,9 @@ public final class ErrorReporter6 {
     public static void report(Throwable cause) {
         throw new RuntimeException(cause);
     }
+
+    /** A call that never returns did return: Kotlin's Nothing-typed value was reached. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -23,4 +23,9 @@ public final class Logger4 {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    /** A state the code rules out: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 
 suspend fun (FinancialConnectionsSheetNativeActivity).`collectState`() {
@@ -9,7 +10,7 @@ suspend fun (FinancialConnectionsSheetNativeActivity).`collectState`() {
 
 suspend fun (FinancialConnectionsSheetNativeActivity).`launchActivity`() {
         // The state is collected only inside the repeatOnState block tied to STARTED.
-        CoroutineUtils.repeatOnState(this, LifecycleState.STARTED) {
+        CoroutineUtils.repeatOnState(this, Lifecycle.State.STARTED) {
             collectState()
         }
     }

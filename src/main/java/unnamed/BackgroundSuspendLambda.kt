@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class BackgroundSuspendLambda(
     val owner: LinkViewModelFactory2,
     val caseIndex: Int
@@ -14,7 +16,7 @@ class BackgroundSuspendLambda(
 
             1 -> {
                 val stateCollector = StateCollector(8, owner)
-                (owner.optionalValue.delegate as ValueStream).collect(stateCollector)
+                (owner.optionalValue.delegate as Flow<Any?>).collect(stateCollector)
             }
 
             else -> {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -6,6 +6,7 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // One class backs three coroutine bodies; mode selects which one runs.
 class AddressCollectJob(val owner: ViewModelInstance, completion: Continuation<Any?>?, val mode: Int) :
@@ -30,7 +31,7 @@ class AddressCollectJob(val owner: ViewModelInstance, completion: Continuation<A
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val s = scope as JobScope
+        val s = scope as CoroutineScope
         val c = continuation as Continuation<*>
         // Each invoke runs a fresh copy from create, so this instance's label is not advanced by
         // the call.

@@ -1,13 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlowSlot
 
 /** Continuation class for [MutableStateHolder.collect]. */
 class CollectContinuation(
-    val owner: MutableStateHolder,
+    val owner: MutableStateHolder<*>,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
 
@@ -16,9 +19,9 @@ class CollectContinuation(
      * values across suspensions.
      */
     var label = 0
-    var collector: ValueCollector? = null
-    var pendingItem: PendingEntry? = null
-    var pendingKey: CollectorJob? = null
+    var collector: FlowCollector<Any?>? = null
+    var pendingItem: StateFlowSlot? = null
+    var pendingKey: Job? = null
     var input: Any? = null
     var latest: Any? = null
     var value: Result<Any?> = Result.success(null)

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The view model that BackgroundSuspendLambda works for: the repository it asks for a result, the
+ * optional value whose stream it follows (the latest value is kept in [state]) and the dispatchers
+ * its background work runs on.
+ */
+class LinkViewModelFactory2(
+    val repository: Any?,
+    val optionalValue: OptionalValue,
+    val dispatchers: LinkDispatchers,
+) {
+    var state: Any? = null
+}
+
+/** A value that may be missing; [delegate] holds it. */
+class OptionalValue(val delegate: Any?)
+
+/** The coroutine context that background work runs in. */
+class LinkDispatchers(val workContext: CoroutineContext)

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A value that collectors follow, held in kotlinx's MutableStateFlow. */
+class MutableStateHolder<T>(initial: T) : ValueStateFlow {
+    private val state = MutableStateFlow(initial)
+
+    override var value: T
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+
+    /**
+     * collect in its compiled form: hands every value on to [collector] until the caller is
+     * cancelled. A [CollectContinuation] with the sign bit set in its label is a resume: it
+     * carries the failure that ended the collection.
+     */
+    fun collect(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? {
+        val call = if (continuation is CollectContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            CollectContinuation(this, continuation)
+        }
+        if (call.label == 0) {
+            call.collector = collector
+            call.label = 1
+            val follow: suspend () -> Nothing = { state.collect(collector!!) }
+            return follow.startCoroutineUninterceptedOrReturn(call)
+        }
+        // Following a state never ends normally, so a resume rethrows what ended it.
+        call.value.getOrThrow()
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+
+    override fun collectInto(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        collect(collector, continuation)
+}

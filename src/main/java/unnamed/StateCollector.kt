@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collector by kind; kind 8 keeps each value in its view model's state. */
+class StateCollector(val kind: Int, val owner: LinkViewModelFactory2) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        owner.state = value
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The address autocomplete view model: the address field whose text it follows, the last query
+ * handed to it, and the events it sends to its screen.
+ */
+class ViewModelInstance(
+    val addressField: AddressQueryField,
+    val events: ScreenEvents,
+) : ViewModel() {
+    var query: String? = null
+}
+
+/** A text field's value, followed through [valueFlow]. */
+class AddressQueryField(val valueFlow: MutableStateHolder<String>)
