@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 /** Collection helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -24,5 +26,16 @@ public final class CollectionUtils {
             }
         }
         return result;
+    }
+
+    /** Whether source is hovered: a state remembered for source, false when it starts. */
+    public static SelectedIndexState collectIsHovered(Border source, Composer composer, int changed) {
+        boolean sourceChanged = composer.changed(source);
+        Object state = composer.rememberedValue();
+        if (sourceChanged || state == ComposerCompanion.EMPTY) {
+            state = new ParcelableSnapshotMutableState(Boolean.FALSE, MultiRoleHelper.STRUCTURAL_EQUALITY_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        return (SelectedIndexState) state;
     }
 }

@@ -8,7 +8,26 @@ import android.util.Half;
  * 32 and 16, and alpha in 10 bits from bit 6.
  */
 public final class ColorConstants {
-    private ColorConstants() {
+    /** What a colour that was not given holds. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+
+    /** The packed colour, when a colour is held as a value. */
+    public final long value;
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorConstants && ((ColorConstants) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static float red(long color) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition that remembers values across recompositions, slot by slot. */
+/** The composition that remembers values across recompositions, slot by slot, group by group. */
 public interface Composer {
     /** The value remembered in the next slot, or ComposerCompanion.EMPTY when there is none yet. */
     Object rememberedValue();
@@ -9,6 +9,9 @@ public interface Composer {
 
     /** Whether value differs from the one this slot saw in the last composition. */
     boolean changed(Object value);
+
+    /** Like changed, but by identity. */
+    boolean changedInstance(Object value);
 
     /** Opens a group that can be composed again on its own; key tells it from its siblings. */
     Composer startRestartGroup(int key);
@@ -48,6 +51,16 @@ public interface Composer {
 
     /** Opens a group that is replaced whole, not reused, when its key differs from last time. */
     void startReplaceGroup(int key);
+
+    /** startReplaceGroup, under its short name. */
+    default void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end, under its short name. */
+    default void p(boolean isNode) {
+        end(isNode);
+    }
 
     /** The value the nearest provider above gives key, or key's default when none does. */
     Object consume(androidx.compose.runtime.e key);

@@ -10,6 +10,18 @@ public abstract class FieldElement {
     /** The kind that the subclass passes in. */
     public final int kind;
 
+    /**
+     * A field's composable, under this class's name: its group keeps the two flags and the
+     * modifier it is given, so that a later composition sees whether they changed.
+     */
+    public static void render(boolean enabled, Object modifier, boolean checked, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1843577395);
+        composer.changed(enabled);
+        composer.changed(modifier);
+        composer.changed(checked);
+        composer.endRestartGroup();
+    }
+
     protected FieldElement(int kind) {
         this.kind = kind;
     }

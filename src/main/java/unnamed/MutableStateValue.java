@@ -1,13 +1,14 @@
 package unnamed;
 
 /** A state whose value can be read and replaced. */
-public class MutableStateValue {
+public class MutableStateValue implements BooleanState, SelectedIndexState {
     private volatile Object value;
 
     public MutableStateValue(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

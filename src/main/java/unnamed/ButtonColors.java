@@ -140,70 +140,70 @@ public final class ButtonColors implements ModifierChain {
             // Exact class match. Equality needs all 22 fields equal bit for bit.
             if (ButtonColors.class == otherClass) {
                 ButtonColors colors = (ButtonColors) other;
-                if (!ULong.equals_impl0(this.selectedContent, colors.selectedContent)) {
+                if (this.selectedContent != colors.selectedContent) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.unselectedContent, colors.unselectedContent)) {
+                if (this.unselectedContent != colors.unselectedContent) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.uncheckedBorder, colors.uncheckedBorder)) {
+                if (this.uncheckedBorder != colors.uncheckedBorder) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.checkedBorder, colors.checkedBorder)) {
+                if (this.checkedBorder != colors.checkedBorder) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.hoveredContent, colors.hoveredContent)) {
+                if (this.hoveredContent != colors.hoveredContent) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.idleContent, colors.idleContent)) {
+                if (this.idleContent != colors.idleContent) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.pressedContent, colors.pressedContent)) {
+                if (this.pressedContent != colors.pressedContent) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.disabledContent, colors.disabledContent)) {
+                if (this.disabledContent != colors.disabledContent) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.idleBackground, colors.idleBackground)) {
+                if (this.idleBackground != colors.idleBackground) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.disabledBackground, colors.disabledBackground)) {
+                if (this.disabledBackground != colors.disabledBackground) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.pressedBackground, colors.pressedBackground)) {
+                if (this.pressedBackground != colors.pressedBackground) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.idleTrailing, colors.idleTrailing)) {
+                if (this.idleTrailing != colors.idleTrailing) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.hoveredTrailing, colors.hoveredTrailing)) {
+                if (this.hoveredTrailing != colors.hoveredTrailing) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.disabledTrailing, colors.disabledTrailing)) {
+                if (this.disabledTrailing != colors.disabledTrailing) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.pressedTrailing, colors.pressedTrailing)) {
+                if (this.pressedTrailing != colors.pressedTrailing) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.contentColor, colors.contentColor)) {
+                if (this.contentColor != colors.contentColor) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.hoveredBorder, colors.hoveredBorder)) {
+                if (this.hoveredBorder != colors.hoveredBorder) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.idleBorder, colors.idleBorder)) {
+                if (this.idleBorder != colors.idleBorder) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.disabledBorder, colors.disabledBorder)) {
+                if (this.disabledBorder != colors.disabledBorder) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.pressedBorder, colors.pressedBorder)) {
+                if (this.pressedBorder != colors.pressedBorder) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.activeTrack, colors.activeTrack)) {
+                if (this.activeTrack != colors.activeTrack) {
                     return false;
                 }
-                if (!ULong.equals_impl0(this.inactiveTrack, colors.inactiveTrack)) {
+                if (this.inactiveTrack != colors.inactiveTrack) {
                     return false;
                 }
                 return true;
@@ -269,7 +269,7 @@ public final class ButtonColors implements ModifierChain {
     public final int hashCode() {
         // Chains all 22 fields in declaration order with factor 31. A new field has to be added
         // here, in equals and in the constructor.
-        int result = ULong.hashCode_impl(this.selectedContent) * 31;
+        int result = Long.hashCode(this.selectedContent) * 31;
         result = HashCodes.combine(result, 31, this.unselectedContent);
         result = HashCodes.combine(result, 31, this.uncheckedBorder);
         result = HashCodes.combine(result, 31, this.checkedBorder);
@@ -290,7 +290,7 @@ public final class ButtonColors implements ModifierChain {
         result = HashCodes.combine(result, 31, this.disabledBorder);
         result = HashCodes.combine(result, 31, this.pressedBorder);
         result = HashCodes.combine(result, 31, this.activeTrack);
-        return ULong.hashCode_impl(this.inactiveTrack) + result;
+        return Long.hashCode(this.inactiveTrack) + result;
     }
 
     /**

@@ -1,0 +1,21 @@
+package androidx.compose.runtime
+
+import unnamed.Composer
+import unnamed.ComposerCompanion
+import unnamed.MultiRoleHelper
+import unnamed.MutableStateValue
+
+/** State the composition remembers. */
+object d {
+    /** A state remembered for this call that holds the value of the latest composition. */
+    @JvmStatic
+    fun l(value: Any?, composer: Composer): MutableStateValue {
+        var state = composer.rememberedValue()
+        if (state === ComposerCompanion.EMPTY) {
+            state = ParcelableSnapshotMutableState(value, MultiRoleHelper.STRUCTURAL_EQUALITY_POLICY)
+            composer.updateRememberedValue(state)
+        }
+        (state as MutableStateValue).setValue(value)
+        return state as MutableStateValue
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Steps of the hash chains that generated hashCode methods build. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** Adds value's hash to result and multiplies by factor. */
+    public static int combine(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** An animation that runs for durationMillis after delayMillis, along easing. */
+public final class TweenSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+}
