@@ -9,4 +9,10 @@ class ImageInfoImpl(
     val rotationDegrees: Int,
     val sensorToBufferTransform: Matrix,
     val flashState: Int,
-) : ImageInfo
+) : ImageInfo {
+    override fun tags(): CaptureParams = captureParams
+
+    override fun timestamp(): Long = timestamp
+
+    override fun flags(): Int = flashState
+}

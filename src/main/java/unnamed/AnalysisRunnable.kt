@@ -37,7 +37,7 @@ public class AnalysisRunnable(
                 val `surfaceRequest`: FrameAnalyzer = sixth as FrameAnalyzer
                 val `continuation`: ResultCompleter = seventh as ResultCompleter
                 if (`imageAnalysisSupport`.isAttached) {
-                    val `binaryBitmap`: FrameTags = `imageAnalysisImageProxy`.getImageInfo().tags()
+                    val `binaryBitmap`: CaptureParams = `imageAnalysisImageProxy`.getImageInfo().tags()
                     val `bitmap`: Long = `imageAnalysisImageProxy`.getImageInfo().timestamp()
                     // An already rotated output reports 0 degrees; otherwise the analyzer's
                     // rotationDegrees is passed on.
@@ -45,8 +45,8 @@ public class AnalysisRunnable(
                         0 else `imageAnalysisSupport`.rotationDegrees
                     val `sensorEulerAngles`: Int =
                         `imageAnalysisImageProxy`.getImageInfo().flags()
-                    val `sensorRotationMatrix`: FrameInfo =
-                        FrameInfo(`binaryBitmap`, `bitmap`, `l`, `rotationMatrixValue`, `sensorEulerAngles`)
+                    val `sensorRotationMatrix`: ImageInfoImpl =
+                        ImageInfoImpl(`binaryBitmap`, `bitmap`, `l`, `rotationMatrixValue`, `sensorEulerAngles`)
                     val `frameRotationMatrix`: WrappedFrame =
                         WrappedFrame(`zoomRatioImageProxy`, null, `sensorRotationMatrix`)
                     // An empty rect means no crop, so the whole frame is analyzed.
