@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The scope that a controller's work runs in. */
-public interface ScopeHandle {
+import kotlinx.coroutines.CoroutineScope;
+
+/** The scope that a controller's work runs in: a coroutine scope. */
+public interface ScopeHandle extends CoroutineScope {
 }

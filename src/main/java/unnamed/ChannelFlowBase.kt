@@ -1,7 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.FusibleFlow
 
 /**
  * Base for channel-backed flows. It holds the context, capacity and overflow policy that fuse
@@ -10,28 +19,28 @@ import kotlin.coroutines.EmptyCoroutineContext
 abstract class ChannelFlowBase(
     @JvmField public val context: CoroutineContext,
     @JvmField public val capacity: Int,
-    @JvmField public val onBufferOverflow: OverflowPolicy
-) : FlowProducer {
-    open fun produceImpl(): Flow2? = null
+    @JvmField public val onBufferOverflow: BufferOverflow
+) : FusibleFlow<Any?> {
+    open fun produceImpl(): Flow<Any?>? = null
 
     open fun describeDetails(): String? = null
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         ScopeFunctions.runScoped(ScopedCollectBlock(collector, this, null, 19))
     }
 
     final override fun fuse(
         context: CoroutineContext,
         requestedCapacity: Int,
-        overflow: OverflowPolicy
-    ): Flow2 {
+        overflow: BufferOverflow
+    ): Flow<Any?> {
         // compute the resulting context
         val newContext = context + this.context
         val newCapacity: Int
-        val newOverflow: OverflowPolicy
+        val newOverflow: BufferOverflow
         // Capacities are combined only under SUSPEND. Any other requested policy replaces both
         // capacity and policy outright.
-        if (overflow == OverflowPolicy.SUSPEND) {
+        if (overflow == BufferOverflow.SUSPEND) {
             // -3 and -2 defer to the other capacity
             newCapacity = when {
                 this.capacity == -3 -> requestedCapacity
@@ -56,9 +65,9 @@ abstract class ChannelFlowBase(
             this.withContextAndBuffer(newContext, newCapacity, newOverflow)
     }
 
-    public open fun ScopeHandle.broadcastImpl(): ProducedChannel {
+    public open fun ScopeHandle.broadcastImpl(): ReceiveChannel<Any?> {
         val currentCapacity = this@ChannelFlowBase.capacity
-        val start = StartMode.ATOMIC
+        val start = CoroutineStart.ATOMIC
         val block = ChannelBroadcastBody(this@ChannelFlowBase, null, 23)
         // Capacity -3 is passed to the channel as -2; other values pass through unchanged.
         val channel = ChannelFactory.create(
@@ -83,14 +92,14 @@ abstract class ChannelFlowBase(
         // Default values are omitted, e.g. capacity -3 with SUSPEND and an empty context prints an
         // empty detail list.
         if (capacity != -3) list.add("capacity=$capacity")
-        if (onBufferOverflow != OverflowPolicy.SUSPEND) list.add("onBufferOverflow=$onBufferOverflow")
+        if (onBufferOverflow != BufferOverflow.SUSPEND) list.add("onBufferOverflow=$onBufferOverflow")
         return list.joinToString(", ")
     }
 
     abstract fun withContextAndBuffer(
         context: CoroutineContext,
         requestedCapacity: Int,
-        overflow: OverflowPolicy
+        overflow: BufferOverflow
     ): ChannelFlowBase
 
     abstract suspend fun collectTo(scope: Attempt)
