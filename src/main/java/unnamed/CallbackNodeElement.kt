@@ -3,7 +3,7 @@ package unnamed
 private class CallbackNodeElement(
     val onCreate: (ComposeImages) -> Unit,
     val measure: (Input) -> Output
-) : NodeElement<CallbackNode>() {
+) : TypedNodeElement<CallbackNode>() {
 
     // Elements are equal if their measure lambdas are the same instance
     override fun equals(other: Any?): Boolean {

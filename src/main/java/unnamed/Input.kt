@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a processing node is given to work out its result from.
+ */
+interface Input
