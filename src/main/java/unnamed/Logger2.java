@@ -8,6 +8,11 @@ public final class Logger2 {
         throw new IllegalStateException("Unreachable branch reached");
     }
 
+    /** A switch met a value that none of its branches names, and the caller goes on without it. */
+    public static void noBranchMatched() {
+        android.util.Log.w("Logger2", "No branch matched the value");
+    }
+
     /** A switch met a value that none of its branches names. */
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -4,6 +4,11 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** The failure to throw for value, with value's text as its message. */
+    public static IllegalStateException toThrowable(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     /** The value between prefix and suffix, as a data class's toString writes it. */
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -46,6 +46,11 @@ public final class ToggleState extends BaseBundleable {
         this.value = z;
     }
 
+    /** The explicit value, or null while unset. */
+    public final Boolean current() {
+        return this.hasExplicitValue ? Boolean.valueOf(this.value) : null;
+    }
+
     /** The state an item is shown with: the explicit value, or null while unset. */
     public final Boolean forItem(Object item) {
         return this.hasExplicitValue ? Boolean.valueOf(this.value) : null;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.stripe.android.core.model.Country;
 import com.stripe.android.core.model.CountryCode;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Option;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentelement.confirmation.gpay.GooglePayConfirmationOption;
 import com.stripe.android.paymentelement.confirmation.link.LinkConfirmationOption;
 import com.stripe.android.paymentsheet.state.LinkState;
@@ -77,7 +77,7 @@ public final class ComposeCallbackFactory implements Function1 {
                         Logger2.noBranchMatched();
                         return null;
                     }
-                    ConfirmationHandler$Option option = ((ConfirmingState) confirmationState).option;
+                    ConfirmationHandler.Option option = ((ConfirmingState) confirmationState).getOption();
                     // False for a Google Pay option, or for a Link option whose w is DISABLED;
                     // every other confirming option gives true.
                     return Boolean.valueOf(((option instanceof GooglePayConfirmationOption) || ((option instanceof LinkConfirmationOption) && ((LinkConfirmationOption) option).w == KeyStore2.DISABLED)) ? false : true);
@@ -112,7 +112,7 @@ public final class ComposeCallbackFactory implements Function1 {
                 String paddedPrefix = prefix != null ? TextJoiner.concat("  ", prefix, "  ") : null;
                 // Joined with no separator; when no prefix is known, listOfNotNull drops it and
                 // only the flag is returned.
-                return CollectionsKt.o(CollectionsKt.listOfNotNull(new String[]{flag, paddedPrefix}), "", null, null, 0, null, 62);
+                return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{flag, paddedPrefix}), "", "", "", -1, "...", null);
             case 9:
                 return ((CountryFormatter) obj).hint();
             case 10:
@@ -133,13 +133,13 @@ public final class ComposeCallbackFactory implements Function1 {
                 CountryMetadata metadata2 = (CountryMetadata) CountryFormatter.countryInfoByCode.get(countryCode2.c.toUpperCase(Locale.ROOT));
                 // Flag, country name and prefix are joined with single spaces, skipping any that
                 // are null.
-                return CollectionsKt.o(CollectionsKt.listOfNotNull(new String[]{flag2, country2.v, metadata2 != null ? metadata2.prefix : null}), " ", null, null, 0, null, 62);
+                return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{flag2, country2.v, metadata2 != null ? metadata2.prefix : null}), " ", "", "", -1, "...", null);
             case 11:
                 return (Boolean) ((Pair) obj).getSecond();
             case 12:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 semanticsScope.getClass();
-                ConfigDefaults.DEFAULT.getClass();
+                ConfigDefaults.defaults.getClass();
                 SemanticsHelper.setRole(semanticsScope, RoleConstants.DEFAULT_ROLE);
                 return Unit.INSTANCE;
             case 13:

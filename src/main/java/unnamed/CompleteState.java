@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A confirmation has finished. */
+public final class CompleteState implements ConfirmationPhase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a coroutine's work is in. */
+public interface CoroutineState {
+}

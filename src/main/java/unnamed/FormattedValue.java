@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value whose toString is its formatted text. */
+public interface FormattedValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode a progress indicator is in. */
+public enum IndicatorMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a result is asked for with. */
+public interface ResultRequest {
+}

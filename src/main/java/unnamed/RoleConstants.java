@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role a node plays for accessibility. */
+public enum RoleConstants {
+    DEFAULT_ROLE
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Semantics properties that nodes set. */
+public final class SemanticsKeys {
+    /** Set with Unit: the node has the property or not. */
+    public static final SemanticsKey FLAG_KEY = new SemanticsKey("Flag");
+    /** The mode an indicator is in. */
+    public static final SemanticsKey STATE_KEY = new SemanticsKey("State");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+
+    private SemanticsKeys() {
+    }
+}
