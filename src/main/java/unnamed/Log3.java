@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
 public final class Log3 {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
@@ -9,5 +13,12 @@ public final class Log3 {
 
     public static boolean isDebugEnabled(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    /** Builds a JSON format whose settings are set up by the given action. */
+    public static SimpleWrapper wrap(Function1 configure) {
+        RequestOwner settings = new RequestOwner(configure);
+        configure.invoke(settings);
+        return new SimpleWrapper(settings, new RequestOptions(new HashMap<>()));
     }
 }
