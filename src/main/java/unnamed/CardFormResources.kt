@@ -1,0 +1,4 @@
+package unnamed
+
+/** The strings and drawables the card form shows. */
+interface CardFormResources

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card form's view model, as the form's composable is given it. */
+interface CardFormViewModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handle through which the card form's fields are changed. */
+interface MutableUiHandle

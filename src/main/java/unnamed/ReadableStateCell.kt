@@ -1,0 +1,6 @@
+package unnamed
+
+/** A state a screen shows, read as its current value. */
+interface ReadableStateCell {
+    val value: Any?
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+object StateCellUtils {
+    @JvmStatic
+    fun derived(source: StateFlow<*>, transform: (Any?) -> Any?): DerivedStateCell = DerivedStateCell(source, transform)
+}
