@@ -62,6 +62,9 @@ public interface Composer {
         end(isNode);
     }
 
+    /** The composition locals in force at this point. */
+    Object getCurrentCompositionLocalMap();
+
     /** The value the nearest provider above gives key, or key's default when none does. */
     Object consume(androidx.compose.runtime.e key);
 }

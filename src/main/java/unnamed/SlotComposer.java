@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 
 import androidx.compose.runtime.e;
@@ -196,6 +197,12 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
     @Override
     public void apply(Object value, Function2 block) {
         block.invoke(group.node, value);
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        // Nothing provides values here, so no local is in force.
+        return Collections.emptyMap();
     }
 
     @Override

@@ -2,6 +2,14 @@ package unnamed;
 
 /** The composer as the node-building lambdas call it. */
 public interface UiComposer extends Composer {
+    default int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default Object currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
     default void endNode(boolean isNode) {
         end(isNode);
     }

@@ -4,4 +4,11 @@ package unnamed;
 public class UiNode {
     /** The compound key hash of the group that made this node. */
     public int compositeKeyHash;
+    /** How the node measures and places its children. */
+    public Object measureRule;
+    /** The composition locals resolved where the node was made. */
+    public Object locals;
+    public Modifier2 modifier;
+    /** Set while the node waits, detached, to be reused. */
+    public boolean deactivated;
 }

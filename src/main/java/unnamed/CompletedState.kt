@@ -1,0 +1,4 @@
+package unnamed
+
+/** Content that finished loading. */
+class CompletedState

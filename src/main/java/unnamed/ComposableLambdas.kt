@@ -1,0 +1,21 @@
+package unnamed
+
+/** Composable lambdas as the composition keeps them. */
+object ComposableLambdas {
+    /**
+     * The lambda remembered in a group of its own under key: made on the first composition, and
+     * given the new block on later ones.
+     */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): LambdaHolder {
+        composer.startReplaceGroup(key)
+        val remembered = composer.rememberedValue()
+        val holder = if (remembered === ComposerCompanion.EMPTY) {
+            LambdaHolder(key, block).also { composer.updateRememberedValue(it) }
+        } else {
+            (remembered as LambdaHolder).also { it.update(block) }
+        }
+        composer.end(false)
+        return holder
+    }
+}

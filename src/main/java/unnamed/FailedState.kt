@@ -1,0 +1,4 @@
+package unnamed
+
+/** Content that failed to load. */
+class FailedState
