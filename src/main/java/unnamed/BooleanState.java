@@ -3,4 +3,6 @@ package unnamed;
 /** A value the composition reads, held in a state. */
 public interface BooleanState {
     Object getValue();
+
+    void setValue(Object value);
 }

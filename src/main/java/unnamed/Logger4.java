@@ -24,6 +24,10 @@ public final class Logger4 {
         Log.e(TAG, message);
     }
 
+    public static void log(String message) {
+        Log.w(TAG, message);
+    }
+
     /** A state the code rules out: throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * One output stream that a camera graph is configured with.
+ * One output stream that a camera graph is configured with, on its surface.
  */
-class StreamConfig
+class StreamConfig(@JvmField val surface: OutputSurface)

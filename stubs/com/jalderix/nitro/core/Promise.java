@@ -2,6 +2,9 @@
 // is the host; see README): it is settled once, with a value or an error, and keeps what it got.
 package com.jalderix.nitro.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class Promise<T> {
     private boolean settled;
     private T value;
@@ -31,5 +34,20 @@ public final class Promise<T> {
 
     public synchronized Throwable getError() {
         return error;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Settles promise with what block returns, or rejects it with what block throws. */
+        public static Unit a(Function0<?> block, Promise promise) {
+            try {
+                promise.resolve(block.invoke());
+            } catch (Throwable thrown) {
+                promise.reject(thrown);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -5,6 +5,7 @@ package com.stripe.android.paymentsheet.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.stripe.android.model.LinkBrand;
 import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.PaymentMethodCreateParams;
 import com.stripe.android.model.PaymentMethodExtraParams;
@@ -96,6 +97,22 @@ public abstract class PaymentSelection implements Parcelable {
                 (defaults & 2) != 0 ? saved.paymentMethodOptionsParams : optionsParams,
                 saved.walletType,
                 (defaults & 4) != 0 ? saved.linkInput : linkInput);
+        }
+    }
+
+    /** Paying with Link, under its brand. */
+    public static final class Link extends PaymentSelection {
+        public final LinkBrand brand;
+        public final Object selectedPayment;
+        public final Object shippingAddress;
+        public final Object input;
+
+        /** Bits 2, 4 and 8 of defaults leave the payment, the address and the input unset. */
+        public Link(LinkBrand brand, Object selectedPayment, Object shippingAddress, Object input, int defaults) {
+            this.brand = brand;
+            this.selectedPayment = (defaults & 2) != 0 ? null : selectedPayment;
+            this.shippingAddress = (defaults & 4) != 0 ? null : shippingAddress;
+            this.input = (defaults & 8) != 0 ? null : input;
         }
     }
 

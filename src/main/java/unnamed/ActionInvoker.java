@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function0 {
     /**
      * This constructor always selects case 13.
      */
-    public ActionInvoker(ResultOwner owner, PendingResult receiver, ResultSink argument) {
+    public ActionInvoker(ResultOwner owner, PendingResult receiver, ResultConsumer argument) {
         this.caseId = 13;
         this.receiver = receiver;
         this.argument = argument;
@@ -273,14 +273,14 @@ public final class ActionInvoker implements Function0 {
                     return new SampleResult(j4);
                 case 13:
                     PendingResult pendingResult = (PendingResult) obj2;
-                    ResultSink resultSink = (ResultSink) obj;
+                    ResultConsumer resultSink = (ResultConsumer) obj;
                     ResultHolder4 resultHolder4 = (ResultHolder4) pendingResult.value;
                     // A listener takes precedence over the sink. An EmptyResult without a listener
                     // does nothing.
                     if (resultHolder4 instanceof ValueResult) {
                         CallbackListener callbackListener = ((ValueResult) resultHolder4).listener;
                         if (callbackListener != null) {
-                            callbackListener.onResult(resultHolder4);
+                            callbackListener.onUpdate(resultHolder4);
                         } else {
                             try {
                                 // An IllegalArgumentException from the sink is ignored, so this
@@ -292,7 +292,7 @@ public final class ActionInvoker implements Function0 {
                     } else if (resultHolder4 instanceof EmptyResult) {
                         CallbackListener callbackListener2 = ((EmptyResult) resultHolder4).listener;
                         if (callbackListener2 != null) {
-                            callbackListener2.onResult(resultHolder4);
+                            callbackListener2.onUpdate(resultHolder4);
                         }
                     }
                     return Unit.INSTANCE;

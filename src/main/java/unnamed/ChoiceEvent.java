@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the card brand choice screen tells its view model. */
+public enum ChoiceEvent {
+    CLOSE,
+}

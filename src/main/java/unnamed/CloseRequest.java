@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What asked a modal to close. */
+public interface CloseRequest {
+}

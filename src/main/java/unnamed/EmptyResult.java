@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A result without a value, for its listener only. */
+public final class EmptyResult extends ResultHolder4 {
+    public final CallbackListener listener;
+    private final Bundle22 style;
+
+    public EmptyResult(CallbackListener listener, Bundle22 style) {
+        this.listener = listener;
+        this.style = style;
+    }
+
+    @Override
+    public CallbackListener getFrame() {
+        return listener;
+    }
+
+    @Override
+    public Bundle22 getStyle() {
+        return style;
+    }
+}

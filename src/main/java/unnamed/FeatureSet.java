@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of camera features. */
+public interface FeatureSet {
+}

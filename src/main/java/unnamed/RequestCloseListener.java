@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a modal is asked to close. */
+public interface RequestCloseListener {
+}

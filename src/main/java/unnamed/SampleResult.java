@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A position packed in a long: x's float bits high, y's low. */
+public final class SampleResult {
+    public final long packed;
+
+    public SampleResult(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a node set's elements are handed to. */
+public interface Subject {
+}

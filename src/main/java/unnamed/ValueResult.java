@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A result with a value; its listener, when it has one, takes it instead of a sink. */
+public final class ValueResult extends ResultHolder4 {
+    public final CallbackListener listener;
+    public final Object value;
+    private final Bundle22 style;
+
+    public ValueResult(CallbackListener listener, Object value, Bundle22 style) {
+        this.listener = listener;
+        this.value = value;
+        this.style = style;
+    }
+
+    @Override
+    public CallbackListener getFrame() {
+        return listener;
+    }
+
+    @Override
+    public Bundle22 getStyle() {
+        return style;
+    }
+}
