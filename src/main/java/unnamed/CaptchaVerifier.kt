@@ -27,7 +27,7 @@ internal class CaptchaVerifier(
     // True when a prefetch has already finished, with a token or an error.
     val wasPrefetched = when (currentState) {
       ReadyState, IdleState -> false
-      is ErrorState, is CooldownState -> true
+      is FailedState, is CooldownState -> true
     }
     // A timeout or any thrown error becomes a CaptchaFailure, so callers always get a result
     // instead of an exception.
@@ -136,14 +136,14 @@ internal class CaptchaVerifier(
     // ReadyState and CooldownState are skipped, so a run in progress or a held token is not
     // repeated.
     val needsVerification =
-      currentState is ErrorState || currentState == IdleState
+      currentState is FailedState || currentState == IdleState
     if (needsVerification) {
       // Set before suspending, so a concurrent call sees the run as already in progress.
       stateFlow.emit(ReadyState)
       val verificationResult =
         runVerification(activity, siteKey, rqData)
       val newState: FetchState = when (verificationResult) {
-        is CaptchaFailure -> ErrorState(verificationResult.error)
+        is CaptchaFailure -> FailedState(verificationResult.error)
         is CaptchaSuccess -> {
           // elapsedRealtime is monotonic and counts deep sleep, so wall-clock changes do not skew
           // the token's age.

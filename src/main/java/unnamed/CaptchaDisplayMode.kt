@@ -1,0 +1,6 @@
+package unnamed
+
+/** How a captcha challenge is shown. */
+enum class CaptchaDisplayMode {
+    Standard,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The environment a captcha service is created in. */
+interface Environment

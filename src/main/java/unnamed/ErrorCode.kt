@@ -1,0 +1,6 @@
+package unnamed
+
+/** Unexpected failures, as they are reported. */
+enum class ErrorCode {
+    HCAPTCHA_UNEXPECTED_FAILURE,
+}
