@@ -1,4 +1,4 @@
 package unnamed
 
-/** Content that failed to load. */
-class FailedState
+/** Content or a captcha fetch that failed, with the error. */
+class FailedState(val error: Throwable) : FetchState
