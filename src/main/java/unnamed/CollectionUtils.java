@@ -6,6 +6,8 @@ import java.util.Map;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import kotlin.jvm.functions.Function0;
+
 /** Collection helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -37,5 +39,17 @@ public final class CollectionUtils {
             composer.updateRememberedValue(state);
         }
         return (SelectedIndexState) state;
+    }
+
+    /**
+     * The bottom sheet that state shows: its group keeps the state and the dismiss callback, and
+     * runs content inside it, with no scope of its own.
+     */
+    public static void showSheet(DismissController state, Object modifier, float cornerRadius, Function0 onDismissed, ComposeHandle content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1423585102);
+        composer.changed(state);
+        composer.changedInstance(onDismissed);
+        content.invoke(null, composer, (changed >> 12) & 14);
+        composer.end(false);
     }
 }

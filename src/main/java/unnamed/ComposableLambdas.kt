@@ -18,4 +18,8 @@ object ComposableLambdas {
         composer.end(false)
         return holder
     }
+
+    /** composableLambda, under the name callers that remember it give it. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)
 }

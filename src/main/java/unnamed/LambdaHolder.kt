@@ -6,7 +6,7 @@ package unnamed
  */
 @Suppress("UNCHECKED_CAST")
 class LambdaHolder(@JvmField val key: Int, block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    ComposeHandle, Function4<Any?, Any?, Any?, Any?, Any?> {
     var block: Any = block
         private set
 

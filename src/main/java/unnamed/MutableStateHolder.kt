@@ -1,5 +1,6 @@
 package unnamed
 
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,6 +15,14 @@ class MutableStateHolder<T>(initial: T) : ValueStateFlow {
         set(value) {
             state.value = value
         }
+
+    /** The result the address element was dismissed with; null until it is. */
+    var dismissedWith: AddressLauncherResult? = null
+        private set
+
+    fun dismiss(result: AddressLauncherResult) {
+        dismissedWith = result
+    }
 
     /**
      * collect in its compiled form: hands every value on to [collector] until the caller is

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
  * Runs programmatic and swipe dismissal and records how the dismissal began.
  */
 internal class DismissController(
-  private val visibilityState: VisibilityState,
-  private val controller: TypeAdapterPair,
+  private val visibilityState: ModalSheetState,
+  private val controller: KeyboardHandler,
 ) {
   /** How the current dismissal began; null until one is recorded. */
   private var dismissResult: DismissResult? = null

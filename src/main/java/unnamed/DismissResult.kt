@@ -1,0 +1,7 @@
+package unnamed
+
+/** How a sheet's dismissal began. */
+enum class DismissResult {
+    SwipedDownByUser,
+    Programmatically,
+}
