@@ -15,13 +15,13 @@ public final class CacheEntry {
     public CacheEditor currentEditor;
     public int lockingSourceCount;
     public long sequenceNumber;
-    public final DiskCache cache;
+    public final SharedPool cache;
     public final String key;
     public final long[] lengths;
     public final ArrayList cleanFiles;
     public final ArrayList dirtyFiles;
 
-    public CacheEntry(DiskCache diskCache, String str) {
+    public CacheEntry(SharedPool diskCache, String str) {
         str.getClass();
         this.cache = diskCache;
         this.key = str;
@@ -52,7 +52,7 @@ public final class CacheEntry {
     public final CacheSnapshot snapshot() throws CloneNotSupportedException {
         byte[] bArr = ByteUtils.emptyBytes;
         if (this.readable) {
-            DiskCache diskCache = this.cache;
+            SharedPool diskCache = this.cache;
             if (!diskCache.cleanup && (this.currentEditor != null || this.zombie)) {
                 return null;
             }
@@ -71,7 +71,7 @@ public final class CacheEntry {
                     // During cleanup the raw source is used and nothing is counted.
                     if (!diskCache.cleanup) {
                         this.lockingSourceCount++;
-                        obj = new CacheFileStream(openSource, diskCache, this);
+                        obj = new SharedPoolHandle(openSource, diskCache, this);
                     }
                     arrayList.add(obj);
                     i2++;

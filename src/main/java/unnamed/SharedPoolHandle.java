@@ -14,7 +14,7 @@ public final class SharedPoolHandle extends FilterStreamBase {
     public final SharedPool pool;
     public final CacheEntry entry;
 
-    public SharedPoolHandle(StreamSource source, SharedPool pool, CacheEntry entry) {
+    public SharedPoolHandle(CacheStream source, SharedPool pool, CacheEntry entry) {
         super(source);
         this.pool = pool;
         this.entry = entry;
