@@ -7,15 +7,5 @@ object CardExpiry {
      * in its slot, and is skipped when nothing forces it and no argument changed.
      */
     @JvmStatic
-    fun show(text: String, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
-        composer.startReplaceGroup("CardExpiry.show".hashCode())
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            if (composer.rememberedValue() != text) {
-                composer.updateRememberedValue(text)
-            }
-        } else {
-            composer.skipToGroupEnd()
-        }
-        composer.end(false)
-    }
+    fun show(text: String, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) = ComposableGroups.show(composer, "CardExpiry.show", text, changed)
 }

@@ -13,8 +13,4 @@ public interface ComposeContext extends Composer {
     default void startGroup(int key) {
         startReplaceGroup(key);
     }
-
-    default void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

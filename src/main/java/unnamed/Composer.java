@@ -62,6 +62,11 @@ public interface Composer {
         end(isNode);
     }
 
+    /** end, under the name the content lambdas call it. */
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** The composition locals in force at this point. */
     Object getCurrentCompositionLocalMap();
 

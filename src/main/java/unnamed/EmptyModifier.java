@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The modifier that adds nothing, where every chain starts. */
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier extends ModifierBase {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -20,4 +20,8 @@ object ErrorFactory {
     /** The given text as is. */
     @JvmStatic
     fun fromString(value: String): ResolvableString = StaticResolvableString(value, emptyList())
+
+    /** The label as a resolvable string, or null without one. */
+    @JvmStatic
+    fun toResolvableString(label: String?): ResolvableString? = label?.let(::fromString)
 }

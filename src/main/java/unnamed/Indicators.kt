@@ -4,11 +4,5 @@ package unnamed
 object Indicators {
     /** Skipped when nothing forces it and no argument changed. */
     @JvmStatic
-    fun show(modifier: Modifier2, composer: Composer, changed: Int) {
-        composer.startReplaceGroup("Indicators.show".hashCode())
-        if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            composer.skipToGroupEnd()
-        }
-        composer.end(false)
-    }
+    fun show(modifier: Modifier2, composer: Composer, changed: Int) = ComposableGroups.show(composer, "Indicators.show", modifier, changed)
 }

@@ -4,11 +4,5 @@ package unnamed
 object Placeholders {
     /** Skipped when nothing forces it and no argument changed. */
     @JvmStatic
-    fun empty(modifier: Modifier2?, composer: Composer, changed: Int) {
-        composer.startReplaceGroup("Placeholders.empty".hashCode())
-        if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            composer.skipToGroupEnd()
-        }
-        composer.end(false)
-    }
+    fun empty(modifier: Modifier2?, composer: Composer, changed: Int) = ComposableGroups.show(composer, "Placeholders.empty", modifier, changed)
 }

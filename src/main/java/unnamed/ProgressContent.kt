@@ -7,11 +7,6 @@ object ProgressContent {
      * with the same modifier.
      */
     @JvmStatic
-    fun render(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
-        composer.startRestartGroup("ProgressContent.render".hashCode())
-        if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            composer.skipToGroupEnd()
-        }
-        composer.endRestartGroup()?.updateBlock = ComposableInvoker(modifier, changed, defaults, 1)
-    }
+    fun render(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.restartable(composer, "ProgressContent.render", modifier, changed, ComposableInvoker(modifier, changed, defaults, 1))
 }

@@ -14,11 +14,6 @@ object ScopeProvider {
      * scope composes it again with the same modifier.
      */
     @JvmStatic
-    fun render(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
-        composer.startRestartGroup("ScopeProvider.render".hashCode())
-        if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            composer.skipToGroupEnd()
-        }
-        composer.endRestartGroup()?.updateBlock = ComposableInvoker(modifier, changed, defaults, 0)
-    }
+    fun render(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.restartable(composer, "ScopeProvider.render", modifier, changed, ComposableInvoker(modifier, changed, defaults, 0))
 }

@@ -12,15 +12,5 @@ object TextRenderer {
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        composer.startReplaceGroup("TextRenderer.render".hashCode())
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            if (composer.rememberedValue() != text) {
-                composer.updateRememberedValue(text)
-            }
-        } else {
-            composer.skipToGroupEnd()
-        }
-        composer.end(false)
-    }
+    ) = ComposableGroups.show(composer, "TextRenderer.render", text, changed)
 }

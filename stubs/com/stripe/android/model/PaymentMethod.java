@@ -19,8 +19,10 @@ public final class PaymentMethod {
         this.y = y;
     }
 
-    public enum Type {
-        WeChatPay(false);
+    public enum Type implements t3 {
+        WeChatPay(false),
+        /** The card type, under the name the shipped build gives it. */
+        X(false);
 
         /** Whether the payment settles later than it is confirmed. */
         public final boolean y;

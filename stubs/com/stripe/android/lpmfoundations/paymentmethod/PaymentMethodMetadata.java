@@ -4,9 +4,16 @@ package com.stripe.android.lpmfoundations.paymentmethod;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.state.LinkState;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.MethodDisplayInfo;
+
 public final class PaymentMethodMetadata {
     public final StripeIntent c;
     public final LinkState A1;
+    /** How each payment method type the session supports is shown, by its code. */
+    public final Map<String, MethodDisplayInfo> displayInfo = new HashMap<>();
 
     public PaymentMethodMetadata(StripeIntent c) {
         this(c, null);
@@ -15,5 +22,10 @@ public final class PaymentMethodMetadata {
     public PaymentMethodMetadata(StripeIntent c, LinkState A1) {
         this.c = c;
         this.A1 = A1;
+    }
+
+    /** How the payment method type with code is shown, or null when the session doesn't support it. */
+    public MethodDisplayInfo O(String code) {
+        return displayInfo.get(code);
     }
 }

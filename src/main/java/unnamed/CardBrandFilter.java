@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which card brands may be used. */
+public interface CardBrandFilter {
+}

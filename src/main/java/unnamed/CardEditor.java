@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Edits a saved card. */
+public interface CardEditor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How saved payment methods are shown. */
+public interface DisplayOptions {
+}

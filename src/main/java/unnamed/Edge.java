@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A connection between the nodes of a capture pipeline. */
+public interface Edge {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a sheet's header shows. */
+public interface HeaderContent {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** The sheet header composable. */
+object HeaderViews {
+    /** Bit 4 of defaults leaves the modifier at its default. */
+    @JvmStatic
+    fun show(header: HeaderContent, compact: Boolean, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "HeaderViews.show", header, changed)
+}

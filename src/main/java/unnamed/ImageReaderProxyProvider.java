@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the image readers a capture input reads from. */
+public interface ImageReaderProxyProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a form's input. */
+public interface InputState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a form's input looks. */
+public interface InputStyle {
+}

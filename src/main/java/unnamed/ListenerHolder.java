@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener a capture input hands its events to. */
+public interface ListenerHolder {
+}

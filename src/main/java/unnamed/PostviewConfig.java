@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The postview images a capture asks for. */
+public interface PostviewConfig {
+}

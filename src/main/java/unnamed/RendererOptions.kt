@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a saved selection renders with. */
+class RendererOptions(@JvmField val display: DisplayOptions)

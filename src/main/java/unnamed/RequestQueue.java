@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a capture input's requests wait. */
+public interface RequestQueue {
+}

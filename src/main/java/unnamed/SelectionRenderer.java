@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders the selected payment method. */
+public interface SelectionRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a sheet screen is set up. */
+public interface SheetConfig {
+}

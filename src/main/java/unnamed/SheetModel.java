@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a sheet screen shows. */
+public interface SheetModel {
+}

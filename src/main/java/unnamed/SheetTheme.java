@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a sheet screen looks. */
+public interface SheetTheme {
+}
