@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Compose's changed-flag arithmetic, under the name the address screen calls it by. */
+/** Compose's changed-flag arithmetic, under the names the screens call it by. */
 public final class ChangedFlags {
     private ChangedFlags() {
     }
 
     public static int update(int flags) {
+        return ComposeMath.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
         return ComposeMath.updateChangedFlags(flags);
     }
 }
