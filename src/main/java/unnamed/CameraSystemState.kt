@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the results of camera captures go. */
+interface CameraSystemState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The camera parameters of a capture. */
+interface CaptureOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives the images a camera capture produces. */
+interface ImageCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stage that processes a captured image. */
+interface ProcessorStage

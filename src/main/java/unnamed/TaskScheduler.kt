@@ -1,0 +1,4 @@
+package unnamed
+
+/** Schedules a camera's delayed tasks. */
+interface TaskScheduler
