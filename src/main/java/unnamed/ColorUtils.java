@@ -24,6 +24,11 @@ public final class ColorUtils {
                 | (colorSpace.id & 63L);
     }
 
+    /** The sRGB colour of a 32-bit ARGB value. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     private static float clamp(float value) {
         return Math.max(0.0f, Math.min(1.0f, value));
     }

@@ -6,6 +6,9 @@ import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 
 public class CardNumberEditText extends EditText {
+    /** A companion constant the code reads only to load the class. */
+    public static int x1;
+
     /** Told whether the card's brand lookup is loading. */
     public Function1<Boolean, Object> v1;
 

@@ -7,6 +7,10 @@ import unnamed.MutableStateValue
 
 /** State the composition remembers. */
 object d {
+    /** A state holding value, that counts a structurally equal value as no change. */
+    @JvmStatic
+    fun j(value: Any?): MutableStateValue = ParcelableSnapshotMutableState(value, MultiRoleHelper.STRUCTURAL_EQUALITY_POLICY)
+
     /** A state remembered for this call that holds the value of the latest composition. */
     @JvmStatic
     fun l(value: Any?, composer: Composer): MutableStateValue {

@@ -21,13 +21,13 @@ public abstract class ColorSchemeDefaults {
      */
     public static final long colorFor(ThemeColors colorScheme, long colorToReplace) {
         BooleanState state = colorScheme.onSecondaryState;
-        if (ULong.equals_impl0(colorToReplace, colorScheme.getPrimary())) return colorScheme.getOnPrimary();
-        else if (ULong.equals_impl0(colorToReplace, colorScheme.getPrimaryVariant())) return colorScheme.getOnPrimary();
-        else if (ULong.equals_impl0(colorToReplace, colorScheme.getSecondary())) return ((ColorConstants) ((MutableStateValue) state).getValue()).value;
-        else if (ULong.equals_impl0(colorToReplace, colorScheme.getSecondaryVariant())) return ((ColorConstants) ((MutableStateValue) state).getValue()).value;
-        else if (ULong.equals_impl0(colorToReplace, colorScheme.getBackground())) return ((ColorConstants) ((MutableStateValue) colorScheme.onBackgroundState).getValue()).value;
-        else if (ULong.equals_impl0(colorToReplace, colorScheme.getSurface())) return colorScheme.getOnSurface();
-        else if (ULong.equals_impl0(colorToReplace, colorScheme.getError())) return ((ColorConstants) ((MutableStateValue) colorScheme.onErrorState).getValue()).value;
+        if (colorToReplace == colorScheme.getPrimary()) return colorScheme.getOnPrimary();
+        else if (colorToReplace == colorScheme.getPrimaryVariant()) return colorScheme.getOnPrimary();
+        else if (colorToReplace == colorScheme.getSecondary()) return ((ColorConstants) ((MutableStateValue) state).getValue()).value;
+        else if (colorToReplace == colorScheme.getSecondaryVariant()) return ((ColorConstants) ((MutableStateValue) state).getValue()).value;
+        else if (colorToReplace == colorScheme.getBackground()) return ((ColorConstants) ((MutableStateValue) colorScheme.onBackgroundState).getValue()).value;
+        else if (colorToReplace == colorScheme.getSurface()) return colorScheme.getOnSurface();
+        else if (colorToReplace == colorScheme.getError()) return ((ColorConstants) ((MutableStateValue) colorScheme.onErrorState).getValue()).value;
         else return ColorConstants.UNSPECIFIED;
     }
 

@@ -59,7 +59,7 @@ public final class ProviderFunction implements Function0 {
                     ComputedLocal computedLocal2 = LocalProviders.local;
                     return EmptyProvider.INSTANCE;
                 case 9:
-                    return new StateHolder();
+                    return new RememberedHolder();
                 case 10:
                     // Throws ClassNotFoundException when the class is not on the classpath. The
                     // catch below rethrows it unchanged.
@@ -72,11 +72,11 @@ public final class ProviderFunction implements Function0 {
                     KeySerializer k = KeySerializer.INSTANCE;
                     return new MapSerializer(k);
                 case 13:
-                    return CharDirectionality.a();
+                    return java.util.Arrays.stream(CharDirectionality.values()).collect(java.util.stream.Collectors.toMap(CharDirectionality::getValue, direction -> direction));
                 case 14:
                     return androidx.compose.runtime.d.j(CheckmarkState.Init.c);
                 case 15:
-                    return ColorSchemeDefaults.colors(0L, 0L, 0L, 0L, 4095);
+                    return ColorSchemeDefaults.createColorsWithDefaults(0L, 0L, 0L, 0L, 4095);
                 case 16:
                     return Unit.INSTANCE;
                 case 17:
