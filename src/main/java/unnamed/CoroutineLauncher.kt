@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Launches a suspend block on a scope, and remembers a composition's saved values. */
 object CoroutineLauncher {
@@ -40,4 +41,8 @@ object CoroutineLauncher {
         }
         return init().also { composer.updateRememberedValue(it) }
     }
+
+    /** Runs the block in the given context and hands on its result (kotlinx's withContext). */
+    @JvmStatic
+    suspend fun <T> V(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 }

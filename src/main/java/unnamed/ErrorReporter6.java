@@ -23,6 +23,11 @@ public final class ErrorReporter6 {
         throw new IOException(message);
     }
 
+    /** A write that did not go through. */
+    public static void g(String message) throws IOException {
+        fail(message);
+    }
+
     /** A checked exception that the caller can't handle: throws it wrapped in a RuntimeException. */
     public static void report(Throwable cause) {
         throw new RuntimeException(cause);

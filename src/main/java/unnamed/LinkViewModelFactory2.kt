@@ -15,8 +15,5 @@ class LinkViewModelFactory2(
     var state: Any? = null
 }
 
-/** A value that may be missing; [delegate] holds it. */
-class OptionalValue(val delegate: Any?)
-
 /** The coroutine context that background work runs in. */
 class LinkDispatchers(val workContext: CoroutineContext)

@@ -15,6 +15,11 @@ public final class Log3 {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    /** Whether debug messages of the tag are logged. */
+    public static boolean E(String tag) {
+        return isDebugEnabled(tag);
+    }
+
     /** Builds a JSON format whose settings are set up by the given action. */
     public static SimpleWrapper wrap(Function1 configure) {
         RequestOwner settings = new RequestOwner(configure);

@@ -2,5 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** A read-only state that can be observed: a kotlinx StateFlow. */
-interface ValueHolder3 : StateFlow<Any?>
+/** A read-only state that can be observed: a kotlinx StateFlow, which is also the flow it is read through. */
+interface ValueHolder3 : StateFlow<Any?>, OptionalValue {
+    override val delegate: Any?
+        get() = this
+}

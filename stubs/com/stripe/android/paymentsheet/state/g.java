@@ -2,9 +2,13 @@
 // build gives it; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.state;
 
+import com.stripe.android.googlepaylauncher.GooglePayRepository;
 import kotlin.coroutines.Continuation;
 
 public final class g {
+    /** Makes the Google Pay repository the loader asks whether Google Pay is ready. */
+    public final GooglePayRepository.Factory b = new GooglePayRepository.Factory();
+
     /** One of the loader's suspend steps in its compiled form: it hands on the value it is given. */
     public static Object a(g loader, Object value, Continuation<Object> continuation) {
         return value;

@@ -9,10 +9,11 @@ import com.stripe.android.financialconnections.repository.FinancialConnectionsEr
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 
 internal suspend fun resolveInstitution(holder: SessionHolder2): FinancialConnectionsInstitution {
         val response = holder.Z.b() as SynchronizeSessionResponse
-        return response.c.e1 ?: MultiPurposeHelper.throwIllegalArgumentMessage("Required value was null.")
+        return response.c.e1 ?: throw IllegalArgumentException("Required value was null.")
     }
 
 internal suspend fun runActionRunner(runner: ActionRunner) {
@@ -63,17 +64,15 @@ internal suspend fun runSuspendAction(action: SuspendAction2): Any? {
 
 internal suspend fun collectData(source: DataSource2): Any? {
         val bundle = source.b.data
-        return BundleUtils.L(bundle)
+        return bundle.first()
     }
 
 internal suspend fun loadPaymentOptions(migration: com.stripe.android.paymentsheet.state.g): Any? =
-            BundleUtils.L(
-                migration.b.a(
+            migration.b.a(
                     GooglePayEnvironment.Production,
                     DefaultCardFundingFilter,
                     DefaultCardBrandFilter
-                ).b()
-            )
+                ).b().first()
 
 internal suspend fun collectFlow(holder: FlowHolder): ErrorState2 {
         val source = holder.x.a
@@ -81,7 +80,7 @@ internal suspend fun collectFlow(holder: FlowHolder): ErrorState2 {
         val response = holder.y.b() as SynchronizeSessionResponse
         val error = holder.z.v() as FinancialConnectionsErrorRepository.State?
         return ErrorState2(
-            error?.c ?: MultiPurposeHelper.throwIllegalArgumentMessage("Required value was null."),
+            error?.c ?: throw IllegalArgumentException("Required value was null."),
             response.c.y,
             response.c.c
         )
@@ -154,7 +153,7 @@ internal suspend fun updatePaymentState(coordinator: PaymentFlowCoordinator) {
                     // Showing the single item requires metadata; a null value is an error, not a
                     // skip.
                     val metadata = coordinator.R0.value as PaymentMethodMetadata?
-                        ?: MultiPurposeHelper.throwIllegalArgumentMessage("Required value was null.")
+                        ?: throw IllegalArgumentException("Required value was null.")
                     val presentation = ComposeContent.j(
                         coordinator,
                         metadata,

@@ -7,7 +7,7 @@ import java.io.Closeable;
  * at construction, and closing the holder cancels the state's scope.
  */
 public final class SheetContentHolder implements SheetContent, Closeable {
-   public final ScreenState state;
+   public final SheetScreenState state;
    public final boolean expanded;
    public final OptionalValue optional;
    public final boolean dismissible;
@@ -15,7 +15,7 @@ public final class SheetContentHolder implements SheetContent, Closeable {
    public final float spacing;
    public final boolean visible;
 
-   public SheetContentHolder(ScreenState state, boolean expanded) {
+   public SheetContentHolder(SheetScreenState state, boolean expanded) {
       this.state = state;
       this.expanded = expanded;
       // The navigation state is built once and returned by every call.

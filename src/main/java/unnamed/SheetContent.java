@@ -1,0 +1,25 @@
+package unnamed;
+
+/** What a sheet shows for one screen: its bars, button, sizes and content. */
+public interface SheetContent {
+    OptionalValue getNavigationState();
+
+    float getElevation();
+
+    ValueHolder3 getButtonState();
+
+    float getInset();
+
+    boolean isVisible();
+
+    float getSpacing();
+
+    /** Composes the screen's content. */
+    void render(Modifier2 modifier, CompositionHost composer, int changed);
+
+    boolean isDismissible();
+
+    ValueHolder3 getErrorState(boolean first, boolean second);
+
+    ValueHolder3 getExpandedState(boolean expanded);
+}

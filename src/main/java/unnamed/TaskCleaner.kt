@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Ends a task of [a]: its two registrations ([m], [n]) are removed, its owner's finisher runs, and
+ * [d] is told the task is no longer busy. A failure's message is kept in [failure].
+ */
+class TaskCleaner(
+    val a: TaskOwner,
+    val m: Any?,
+    val n: Any?,
+    val d: BusyFlag,
+) {
+    var failure: String? = null
+    var finished = false
+
+    fun e() {
+        finished = true
+    }
+
+    fun d(message: String?) {
+        failure = message
+    }
+}
+
+/** The registrations of a task's owner and its finisher. */
+class TaskOwner(
+    val Q0: MutableCollection<Any?>,
+    val R0: MutableCollection<Any?>,
+    val Z0: () -> Boolean,
+)
+
+/** Whether work is in progress. */
+class BusyFlag(var busy: Boolean) {
+    fun l(value: Boolean) {
+        busy = value
+    }
+}
