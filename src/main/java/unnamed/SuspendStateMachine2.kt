@@ -187,9 +187,9 @@ internal suspend fun syncWorker(worker: SyncWorker) {
         SyncWorker.k(worker)
     }
 
-internal suspend fun applyComposeDrawable(drawable: ComposeDrawable) {
+internal suspend fun applyComposeDrawable(drawable: TimedTextDrawable) {
         drawable.s()
-        val pair = ComposeDrawable.a(drawable)
+        val pair = TimedTextDrawable.a(drawable)
         if (pair != null) {
             val text = pair.first as String
             val duration = (pair.second as LongValue).a
