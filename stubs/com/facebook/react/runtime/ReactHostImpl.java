@@ -59,6 +59,13 @@ public class ReactHostImpl implements HostRef {
     return current == null ? null : current.getReactContext();
   }
 
+  /** Reloads: the instance is made again; the reason is kept with the host's steps. */
+  public synchronized ReactInstance e(String reason) {
+    n.c("getOrCreateReloadTask()", reason);
+    instance = null;
+    return getOrCreateReactInstance();
+  }
+
   /** The activity in front: its instance's modules act on it. */
   public void onHostResume(Activity activity) {
     getOrCreateReactInstance().getReactContext().onHostResume(activity);

@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Dispatches on mode. The three fields are cast differently per mode.
  */
-public final class CallableTask implements Callable {
+public final class ModeCallable implements Callable {
     public final int mode;
     public final Object cancelled;
     public final Object fetcher;
     public final Object key;
 
-    public CallableTask(int mode, Object cancelled, Object fetcher, Object key) {
+    public ModeCallable(int mode, Object cancelled, Object fetcher, Object key) {
         this.mode = mode;
         this.cancelled = cancelled;
         this.fetcher = fetcher;
@@ -77,7 +77,7 @@ public final class CallableTask implements Callable {
                     }
                     throw new CancellationException();
                 case 1:
-                    TaskExecutor taskExecutor = (TaskExecutor) this.cancelled;
+                    SubmittingExecutor taskExecutor = (SubmittingExecutor) this.cancelled;
                     Callable waitForReactInstanceAvailabilityAsync = (Callable) this.fetcher;
                     BitmapDescriptorImpl stagingStore = (BitmapDescriptorImpl) this.key;
                     // Returns the submitted Future, not the task's result.

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The images waiting to be written to disk, by key: a lookup hands out a new reference to one. */
+public class BitmapDescriptorImpl {
+    public final Map<ImageCacheKey, BufferRef> staged = new HashMap<>();
+
+    public synchronized ContentConfig get(ImageCacheKey key) {
+        BufferRef ref = staged.get(key);
+        if (ref == null) {
+            return null;
+        }
+        if (!ref.isValid()) {
+            staged.remove(key);
+            return null;
+        }
+        return new ContentConfig(ref);
+    }
+}

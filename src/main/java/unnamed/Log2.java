@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Logs through the logging delegate with the caller's class name as tag. */
+public final class Log2 {
+    public static final HandlerScope delegate = new HandlerScope();
+
+    private Log2() {
+    }
+
+    public static void verbose(Class<?> cls, String arg, String format) {
+        if (HandlerScope.isLoggable(2)) {
+            HandlerScope.log(2, cls.getSimpleName(), String.format(format, arg));
+        }
+    }
+}
