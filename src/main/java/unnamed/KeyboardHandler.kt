@@ -5,11 +5,3 @@ class KeyboardHandler(
     @JvmField val first: KeyboardControl?,
     @JvmField val second: KeyboardOpenState,
 )
-
-/** What hides the keyboard a sheet shows. */
-fun interface KeyboardControl {
-    fun onShow()
-}
-
-/** Whether the keyboard is open. */
-class KeyboardOpenState(@Volatile @JvmField var value: Boolean)

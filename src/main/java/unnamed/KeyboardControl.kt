@@ -1,0 +1,6 @@
+package unnamed
+
+/** What hides the keyboard a sheet shows. */
+fun interface KeyboardControl {
+    fun onShow()
+}
