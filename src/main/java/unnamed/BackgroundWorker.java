@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The work a background task runs off the main thread. */
+public interface BackgroundWorker {
+    Object doInBackground();
+}
