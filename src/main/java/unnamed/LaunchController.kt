@@ -14,18 +14,3 @@ class LaunchController(
     val e: Provider<EmbeddedEventReporter>,
     val g: CoroutineContext,
 )
-
-/** The payment options on offer. */
-class PaymentOptionsHolder(val d: CurrentValue)
-
-/** Reads a current value. */
-class CurrentValue(val v: () -> Any?)
-
-/** Keeps the events reported to it, in order. */
-class EmbeddedEventReporter {
-    val events = ArrayList<EventName>()
-
-    fun c(name: EventName) {
-        events.add(name)
-    }
-}

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-
 /**
  * The view model that BackgroundSuspendLambda works for: the repository it asks for a result, the
  * optional value whose stream it follows (the latest value is kept in [state]) and the dispatchers
@@ -14,6 +12,3 @@ class LinkViewModelFactory2(
 ) {
     var state: Any? = null
 }
-
-/** The coroutine context that background work runs in. */
-class LinkDispatchers(val workContext: CoroutineContext)

@@ -21,17 +21,3 @@ class TaskCleaner(
         failure = message
     }
 }
-
-/** The registrations of a task's owner and its finisher. */
-class TaskOwner(
-    val Q0: MutableCollection<Any?>,
-    val R0: MutableCollection<Any?>,
-    val Z0: () -> Boolean,
-)
-
-/** Whether work is in progress. */
-class BusyFlag(var busy: Boolean) {
-    fun l(value: Boolean) {
-        busy = value
-    }
-}

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-
 /**
  * A drawable that shows a text for a time: [s] readies it, [a] gives the text and how long it
  * shows, [i] is the host its timer runs on, and [A] is set once it has been applied.
@@ -19,19 +17,5 @@ class TimedTextDrawable(val text: String?, val duration: Long, val i: TimerHost?
         @JvmStatic
         fun a(drawable: TimedTextDrawable): Pair<String, LongValue>? =
             drawable.text?.let { Pair(it, LongValue(drawable.duration)) }
-    }
-}
-
-/** Where a drawable's timer runs ([a]), and the text it shows now. */
-class TimerHost(val a: CoroutineContext) {
-    var shown: String? = null
-}
-
-/** A time in milliseconds. */
-class LongValue(val a: Long) {
-    companion object {
-        /** Whether the time is none at all: zero or less. */
-        @JvmStatic
-        fun c(value: Long): Boolean = value <= 0L
     }
 }

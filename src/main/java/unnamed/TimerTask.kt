@@ -18,15 +18,3 @@ class TimerTask(
         host.shown = null
     }
 }
-
-/** Runs a timer block in its host's context; kind says which call site made it. */
-class TimerAction(
-    val host: TimerHost,
-    val block: suspend (CoroutineScope) -> Unit,
-    val continuation: Continuation<Any?>?,
-    val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        block(scope)
-    }
-}

@@ -12,6 +12,3 @@ class ViewModelInstance(
 ) : ViewModel() {
     var query: String? = null
 }
-
-/** A text field's value, followed through [valueFlow]. */
-class AddressQueryField(val valueFlow: MutableStateHolder<String>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text field's value, followed through [valueFlow]. */
+class AddressQueryField(val valueFlow: MutableStateHolder<String>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A button's action, by kind. */
+class ButtonAction(val kind: Int)

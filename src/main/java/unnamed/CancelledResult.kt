@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment the user cancelled. */
+class CancelledResult : ResultState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads a current value. */
+class CurrentValue(val v: () -> Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Going back from the address screen, with the result it carries (null: none). */
+class EmptyEvent(val result: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment that failed. */
+class FailedResult2 : ResultState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One item's content. */
+class ItemResult(val content: Any?) : ResultState()

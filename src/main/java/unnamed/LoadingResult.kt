@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment in progress. */
+class LoadingResult : ResultState()

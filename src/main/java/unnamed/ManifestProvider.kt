@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a pane reads the session's texts from. */
+class ManifestProvider(val y: SessionSyncSource)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment options on offer. */
+class PaymentOptionsHolder(val d: CurrentValue)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment that may be tried again. */
+class RetryResult : ResultState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a linking session's institution is read from. */
+class SessionHolder2(val Z: SessionSyncSource)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment that succeeded. */
+class SuccessResult : ResultState()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A suspend task that hands on what its block returns. */
+class SuspendTask(private val block: suspend () -> Any?) {
+    suspend fun i(): Any? = block()
+}

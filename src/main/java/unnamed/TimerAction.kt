@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs a timer block in its host's context; kind says which call site made it. */
+class TimerAction(
+    val host: TimerHost,
+    val block: suspend (CoroutineScope) -> Unit,
+    val continuation: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        block(scope)
+    }
+}

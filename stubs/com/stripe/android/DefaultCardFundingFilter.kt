@@ -1,0 +1,5 @@
+// Stand-in for the Stripe Android SDK's default card funding filter, which accepts every card (Stripe's SDK; see README).
+package com.stripe.android
+
+/** Accepts cards of every funding type. */
+object DefaultCardFundingFilter
