@@ -9,6 +9,11 @@ public final class EventDispatchers {
     private EventDispatchers() {
     }
 
+    /** The same dispatcher, under the name the form views call. */
+    public static EventDispatcher forContext(ReactContext context) {
+        return dispatcherFor(context);
+    }
+
     public static EventDispatcher dispatcherFor(ReactContext context) {
         return context.getEventDispatcher();
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class PaymentMethodCreateParams implements Parcelable {
@@ -40,6 +41,24 @@ public final class PaymentMethodCreateParams implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(paymentMethodType);
         parcel.writeBundle(values);
+    }
+
+    /** The params as the API takes them: the type, then the values, nested bundles as nested maps. */
+    public Map<String, Object> toParamMap() {
+        HashMap<String, Object> map = toMap(values);
+        map.put("type", paymentMethodType);
+        return map;
+    }
+
+    private static HashMap<String, Object> toMap(Bundle bundle) {
+        HashMap<String, Object> map = new HashMap<>();
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                map.put(key, value instanceof Bundle ? toMap((Bundle) value) : value);
+            }
+        }
+        return map;
     }
 
     public static final class Ideal implements Parcelable {

@@ -71,7 +71,7 @@ public class CaptureRequestBuilder {
     }
     MultiTypeHolder stateObservers = new MultiTypeHolder(6);
     captureRequest.forEachOption(new x11(stateObservers, captureRequest, 1));
-    g49 collectedOptions = g49.g((fc8) stateObservers.options);
+    g49 collectedOptions = g49.g((fc8) stateObservers.value);
     captureState.addOptions(new ImplementationOptions(collectedOptions));
   }
 }

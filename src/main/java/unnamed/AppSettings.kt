@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's settings as fetched at startup. */
+interface AppSettings

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Hands out the attachment it holds, if any. */
+interface AttachmentProvider {
+    fun getAttachment(): Attachment?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The camera could not be reached. */
+class CameraUnavailableError(message: String?, cause: Throwable? = null) : Exception(message, cause)

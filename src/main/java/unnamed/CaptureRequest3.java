@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A use case's config: its options, read with a default, or each in turn. CAPTURE_RESULT_OPTION
+ * holds the capture config the use case's captures start from.
+ */
+public final class CaptureRequest3 {
+    public static final ConfigOption CAPTURE_RESULT_OPTION =
+            new ConfigOption("camerax.core.useCase.defaultCaptureConfig", CaptureResult2.class);
+
+    public final g49 config;
+
+    public CaptureRequest3(g49 config) {
+        this.config = config;
+    }
+
+    public Object getTyped(ConfigOption option, Object defaultValue) {
+        return config.getTyped(option, defaultValue);
+    }
+
+    /** Hands each option to the callback in id order until it returns false. */
+    public void forEachOption(Function1 callback) {
+        for (ConfigOption option : config.listOptions()) {
+            if (!(Boolean) callback.invoke(option)) {
+                return;
+            }
+        }
+    }
+}

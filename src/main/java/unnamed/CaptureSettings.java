@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+/**
+ * Tags that are still being added to.
+ */
+public final class CaptureSettings extends TagValues {
+    private CaptureSettings(ArrayMap tags) {
+        super(tags);
+    }
+
+    public static CaptureSettings create() {
+        return new CaptureSettings(new ArrayMap());
+    }
+}

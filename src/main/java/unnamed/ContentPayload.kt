@@ -1,0 +1,4 @@
+package unnamed
+
+/** Received content, wrapped as the platform built it. */
+class ContentPayload(val content: ValueWrapper)

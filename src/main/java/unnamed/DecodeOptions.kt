@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options an image is decoded with. */
+interface DecodeOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image appears the default way. */
+class DefaultImageTransition : ImageTransition

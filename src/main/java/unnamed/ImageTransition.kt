@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an image appears when it is shown. */
+interface ImageTransition

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change to one item of a list. */
+interface ItemEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the changes to a list's items go. */
+interface ItemEventSink

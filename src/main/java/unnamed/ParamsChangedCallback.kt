@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a form's params change. */
+fun interface ParamsChangedCallback {
+    fun onParamsChanged()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Makes tasks. */
+object PendingTasks {
+    /** A task that is already done with the given result. */
+    @JvmStatic
+    fun forResult(result: Any?): PendingTask = PendingTask(result)
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import java.util.concurrent.CompletableFuture
+
+/**
+ * Keeps crash reports until they are sent: prepare runs its preparation step, and
+ * unsentReportsAvailable completes once sending has started.
+ */
+class ReportController(
+    @JvmField val reportCoordinator: ReportCoordinator,
+    @JvmField val backgroundWorker: BackgroundWorker,
+    private val prepare: () -> Unit,
+) {
+    @JvmField
+    val unsentReportsAvailable = ReportSignal()
+
+    companion object {
+        @JvmStatic
+        fun prepareReports(controller: ReportController) {
+            controller.prepare()
+        }
+    }
+}
+
+/** A signal set once; later sets are ignored. */
+class ReportSignal : CompletableFuture<Any?>() {
+    fun trySetResult(result: Any?): Boolean = complete(result)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Told how a future ended. */
+interface ResultCallback {
+    fun onSuccess(o: Any?)
+
+    fun onFailure(e: Throwable)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handle on a payment source, as a holder keeps it. */
+interface SourceHandle

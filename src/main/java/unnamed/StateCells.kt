@@ -1,0 +1,7 @@
+package unnamed
+
+/** Makes state cells. */
+object StateCells {
+    @JvmStatic
+    fun create(initial: Any?): StateCell = StateCell(initial)
+}
