@@ -204,7 +204,7 @@ open class MultiTypeHolder : AttachmentProvider, ItemEventListener, ContentBuild
         }
     }
 
-    override fun then(param: Any?): PendingTask {
+    override fun then(param: Any?): ResultTask {
         val settings = param as AppSettings?
         val holder = value as ControllerRef
         // With null settings no reports are sent, but the task still completes with a null result.

@@ -4,5 +4,5 @@ package unnamed
 object PendingTasks {
     /** A task that is already done with the given result. */
     @JvmStatic
-    fun forResult(result: Any?): PendingTask = PendingTask(result)
+    fun forResult(result: Any?): ResultTask = ResultTask(result)
 }

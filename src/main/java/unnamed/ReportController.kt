@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture
  */
 class ReportController(
     @JvmField val reportCoordinator: ReportCoordinator,
-    @JvmField val backgroundWorker: BackgroundWorker,
+    @JvmField val backgroundWorker: ReportWorker,
     private val prepare: () -> Unit,
 ) {
     @JvmField

@@ -2,5 +2,5 @@ package unnamed
 
 /** Runs once a task has its value, and gives the task that follows. */
 fun interface SettingsContinuation {
-    fun then(param: Any?): PendingTask
+    fun then(param: Any?): ResultTask
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A task's result: done at once with a value. */
-class PendingTask(val result: Any?)
+class ResultTask(val result: Any?)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The worker that the report controller's background tasks run on. */
-class BackgroundWorker(@JvmField val executor: Any)
+class ReportWorker(@JvmField val executor: Any)
