@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import com.stripe.android.financialconnections.model.SynchronizeSessionResponse
 import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,5 +67,31 @@ class SuspendStateMachine2Test {
         current = FailedResult2()
         updatePaymentState(coordinator)
         assertTrue(stack.screens.isEmpty())
+    }
+
+    @Test
+    fun workManagerIsOnOnlyWhenItsFlagIsTrue() = runBlocking {
+        val manifest = FinancialConnectionsSessionManifest("p")
+        val source = SessionSyncSource(SynchronizeSessionResponse(manifest, null))
+        assertFalse(readWorkManagerFlag(source))
+        manifest.m1 = mapOf("bank_connections_android_enable_work_manager" to true)
+        assertTrue(readWorkManagerFlag(source))
+    }
+
+    @Test
+    fun aClosedCameraGraphGivesTheCancelledTorchResult() = runBlocking {
+        val graph = CameraGraphHandle()
+        graph.closed = true
+        assertEquals(CameraSession.l, openCameraSession(CameraSession(CameraGraphSource(graph))))
+        assertFalse(graph.torchOn)
+    }
+
+    @Test
+    fun anEmptyTextSchedulesNoTimerButTheDrawableIsStillApplied() = runBlocking {
+        val host = TimerHost(EmptyCoroutineContext)
+        val drawable = TimedTextDrawable("", 1000L, host)
+        applyComposeDrawable(drawable)
+        assertTrue(drawable.A)
+        assertEquals(null, host.shown)
     }
 }
