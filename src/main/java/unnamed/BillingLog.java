@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** The billing module's log: while enabled, messages go to the in-app purchase log. */
+public final class BillingLog {
+    public static final AtomicBoolean enabled = new AtomicBoolean(true);
+
+    private BillingLog() {
+    }
+
+    public static void log(LogLevel level, String message, Throwable error, String tag) {
+        if (enabled.get()) {
+            IapLog.log(IapLogLevel.valueOf(level.name()), message, error, tag);
+        }
+    }
+}

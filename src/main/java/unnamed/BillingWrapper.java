@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The billing module: the client it is connected through, the connection attempt in progress,
+ * the requests waiting on a client and the listeners purchase errors go to.
+ */
+public final class BillingWrapper {
+    public final Object lock = new Object();
+    public PurchaseCallback activeCallback;
+    public BillingClient activeClient;
+    /** Counts the connection attempts, so a late answer to an earlier one can be told apart. */
+    public long connectionAttempt;
+    public final PendingRequests pendingRequests = new PendingRequests();
+    public final CopyOnWriteArrayList<Function1<BillingError, ?>> purchaseErrorListeners = new CopyOnWriteArrayList<>();
+
+    public void updateClient(BillingClient client) {
+        synchronized (lock) {
+            activeClient = client;
+        }
+    }
+
+    /** Hands a connection attempt's result to its callback, once. */
+    public static void notifyConnection(BillingWrapper wrapper, PurchaseCallback callback, BillingClient client, boolean connected) {
+        synchronized (wrapper.lock) {
+            if (!connected && wrapper.activeCallback == callback) {
+                wrapper.activeCallback = null;
+            }
+        }
+        if (callback.completed.compareAndSet(false, true) && callback.listener != null) {
+            callback.listener.invoke(connected);
+        }
+    }
+
+    /** Hands an error of the active client to the purchase error listeners. */
+    public void reportError(BillingClient client, BillingError error) {
+        synchronized (lock) {
+            if (activeClient != null && activeClient != client) {
+                return;
+            }
+        }
+        for (Function1<BillingError, ?> listener : purchaseErrorListeners) {
+            listener.invoke(error);
+        }
+    }
+}
