@@ -1,8 +1,4 @@
 package unnamed
 
-/** How a captcha challenge ended. */
+/** How a captcha challenge ended: CaptchaSuccess or CaptchaFailure. */
 sealed interface CaptchaResult
-
-class CaptchaSuccess(val token: String) : CaptchaResult
-
-class CaptchaFailure(val error: Throwable) : CaptchaResult

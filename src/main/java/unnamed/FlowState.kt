@@ -5,16 +5,3 @@ package unnamed
  * for any state, an active one only for a higher level, and a finished one for none.
  */
 abstract class FlowState(val level: Int)
-
-class InitialFlowState private constructor() : FlowState(0) {
-    companion object {
-        @JvmField
-        val instance = InitialFlowState()
-    }
-}
-
-class IdleFlowState(level: Int) : FlowState(level)
-
-class ActiveFlowState(level: Int) : FlowState(level)
-
-class FinishedFlowState(level: Int) : FlowState(level)

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.concurrent.CompletableFuture
-
 /**
  * Keeps crash reports until they are sent: prepare runs its preparation step, and
  * unsentReportsAvailable completes once sending has started.
@@ -20,9 +18,4 @@ class ReportController(
             controller.prepare()
         }
     }
-}
-
-/** A signal set once; later sets are ignored. */
-class ReportSignal : CompletableFuture<Any?>() {
-    fun trySetResult(result: Any?): Boolean = complete(result)
 }

@@ -1,13 +1,4 @@
 package unnamed
 
-/** Whether a feature group could be resolved, and to which features. */
+/** Whether a feature group could be resolved (ResolvedResult) or not (UnresolvedResult). */
 sealed interface ResolutionResult
-
-class ResolvedResult(val features: TaggedSet) : ResolutionResult
-
-class UnresolvedResult private constructor() : ResolutionResult {
-    companion object {
-        @JvmField
-        val instance = UnresolvedResult()
-    }
-}

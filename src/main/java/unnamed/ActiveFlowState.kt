@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow that is active, at its level. */
+class ActiveFlowState(level: Int) : FlowState(level)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A captcha challenge that failed, with the error. */
+class CaptchaFailure(val error: Throwable) : CaptchaResult

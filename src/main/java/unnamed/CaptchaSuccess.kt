@@ -1,0 +1,4 @@
+package unnamed
+
+/** A passed captcha challenge and its token. */
+class CaptchaSuccess(val token: String) : CaptchaResult

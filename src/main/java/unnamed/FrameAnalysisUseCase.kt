@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image analysis use case. */
+class FrameAnalysisUseCase : CameraUseCase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow that is idle, at its level. */
+class IdleFlowState(level: Int) : FlowState(level)

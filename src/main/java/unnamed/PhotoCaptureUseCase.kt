@@ -1,0 +1,4 @@
+package unnamed
+
+/** The photo capture use case. */
+class PhotoCaptureUseCase : CameraUseCase

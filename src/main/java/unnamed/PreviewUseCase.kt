@@ -1,0 +1,4 @@
+package unnamed
+
+/** The the preview stream use case. */
+class PreviewUseCase : CameraUseCase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A captcha fetch is running. */
+object ReadyState : FetchState

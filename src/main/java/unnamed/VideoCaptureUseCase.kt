@@ -1,0 +1,4 @@
+package unnamed
+
+/** The video capture use case. */
+class VideoCaptureUseCase : CameraUseCase
