@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.CancellationException
 
 object Scopes {
@@ -9,5 +10,11 @@ object Scopes {
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: CancellationException?) {
         scope.cancel(cause)
+    }
+
+    /** Runs block for each value of flow, one after another, until the flow ends. */
+    @JvmStatic
+    suspend fun runIn(flow: Flow<Any?>, block: suspend (Any?) -> Any?) {
+        flow.collect { block(it) }
     }
 }

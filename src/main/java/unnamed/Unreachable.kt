@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /** A branch the code expects never to reach, reported without stopping the caller. */
@@ -6,4 +8,8 @@ object Unreachable {
     fun report() {
         UnreachableReporter.report()
     }
+
+    /** Thrown after a call that never returns normally has returned: Kotlin's KotlinNothingValueException. */
+    @JvmStatic
+    fun raise(): Nothing = throw KotlinNothingValueException()
 }

@@ -3,6 +3,20 @@
 package com.stripe.android.challenge.confirmation;
 
 import android.app.Activity;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class IntentConfirmationChallengeActivity extends Activity {
+    private final ViewModel viewModel = new ViewModel();
+
+    /** The screen's view model. */
+    public ViewModel g() {
+        return viewModel;
+    }
+
+    /** The challenge screen's view model: R0 carries its events. */
+    public static final class ViewModel {
+        public final MutableSharedFlow<Object> R0 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    }
 }

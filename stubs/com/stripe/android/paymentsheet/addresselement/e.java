@@ -2,7 +2,7 @@
 // shipped build gives it; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.addresselement;
 
-public final class e {
+public class e {
     /** Whether the address element was dismissed. */
     public boolean dismissed;
 

@@ -24,7 +24,29 @@ public final class e0 extends ViewModel {
     /** The field values pushed when the flag is clear, or null. */
     public Map<IdentifierSpec, String> X;
 
+    /** The address details the element was started with, or null. */
+    public AddressDetails details;
+
+    /** The state that the address details are pushed into. */
+    public final DetailsState Z = new DetailsState();
+
     public e0(e v) {
         this.v = v;
+    }
+
+    /** The address details the element was started with, or null. */
+    public AddressDetails k() {
+        return details;
+    }
+
+    /** Holds the address details pushed into it and the value that came with them. */
+    public static final class DetailsState {
+        public Object key;
+        public AddressDetails details;
+
+        public void updateState(Object key, AddressDetails details) {
+            this.key = key;
+            this.details = details;
+        }
     }
 }

@@ -63,7 +63,7 @@ class CollectFlowAction(
                 host.Z.updateState(null, details)
                 // Country "US" gives the route "Autocomplete?country=US"; the state is updated
                 // first, and navigation is skipped when no controller is attached.
-                val route = "Autocomplete?country=".concat(p1 as String)
+                val route = "Autocomplete?country=".plus(p1 as String)
                 val navigator = host.v as AddressNavigator
                 val controller = navigator.navController
                 if (controller != null) {
@@ -74,12 +74,12 @@ class CollectFlowAction(
             4 -> {
                 val activity = p0 as IntentConfirmationChallengeActivity
                 val events = activity.g().R0
-                val collector = ResultCollector(p1 as ValueState, 0)
+                val collector = ChallengeResultCollector(p1 as ValueState, 0)
                 EventFlow.collectAll(events, collector)
                 Unit
             }
             5 -> {
-                val ref = p0 as FlowHolder
+                val ref = p0 as PreferenceStoreHolder
                 val editing = ref.editing
                 // A nested edit is refused before the flag is touched, so the outer edit's flag
                 // stays set; the branch then returns null instead of preference values.
@@ -98,7 +98,7 @@ class CollectFlowAction(
                 }
             }
             6 -> {
-                val preferences = Flows.firstOrNull((p0 as FlowHolder).store.data) as PreferenceValues?
+                val preferences = Flows.firstOrNull((p0 as PreferenceStoreHolder).store.data) as PreferenceValues?
                 preferences?.get(p1 as NativeData) ?: -1L
             }
             7 -> {
@@ -236,7 +236,7 @@ class CollectFlowAction(
                 // returns.
                 val outcome = CoroutineBuilders.withContext(
                     BackgroundDispatchers.io,
-                    VerifyBlock(params, VerificationMode.STANDARD, null, 22),
+                    VerifyBlock(params, IapkitVerificationMode.STANDARD, null, 22),
                 ) as VerificationOutcome
                 VerifiedPurchase(outcome)
             }

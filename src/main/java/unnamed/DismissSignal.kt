@@ -1,0 +1,6 @@
+package unnamed
+
+/** How a dismissal was asked for. */
+enum class DismissSignal {
+    DEFAULT,
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Forwards each value to [target]: a function is called with it; any other target keeps it as [latest]. */
+@Suppress("UNCHECKED_CAST")
+class ForwardingCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+    var latest: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        latest = value
+        if (target is Function1<*, *>) {
+            (target as Function1<Any?, Any?>).invoke(value)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the gate the Link flow is started through. */
+class LinkLauncherHolder(val linkGate: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen with a one-time code field. */
+class OtpScreen(val otpElement: OtpElement)

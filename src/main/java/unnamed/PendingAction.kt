@@ -1,0 +1,6 @@
+package unnamed
+
+/** An action waiting to be performed. */
+fun interface PendingAction {
+    fun perform()
+}

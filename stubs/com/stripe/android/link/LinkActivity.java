@@ -1,0 +1,7 @@
+// Stand-in for the Stripe Android SDK's LinkActivity, the screen that hosts the Link flow (see README).
+package com.stripe.android.link;
+
+import android.app.Activity;
+
+public class LinkActivity extends Activity {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's Link gate (com.stripe.android.link.f0, the name the shipped build gives it;
+// see README).
+package com.stripe.android.link;
+
+public final class f0 {
+    /** The configuration the gate was last given. */
+    public LinkConfiguration configuration;
+
+    /** Takes in the configuration the Link flow runs with. */
+    public void d(LinkConfiguration configuration) {
+        this.configuration = configuration;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Stripe Android SDK's Link activity view model (com.stripe.android.link.n, the name the shipped
+// build gives it; see README).
+package com.stripe.android.link;
+
+import com.stripe.android.model.ConsumerSessionRefresh;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import unnamed.LinkComponent;
+
+public final class n {
+    /** The Link component the activity's screens come from. */
+    public final LinkComponent c;
+
+    /** The results the Link flow ends with, in the order they are sent. */
+    public final MutableSharedFlow<Object> X0 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+
+    /** The last session refresh handed in, and whether it came with the flag set. */
+    public ConsumerSessionRefresh refresh;
+    public boolean refreshFlag;
+
+    public n(LinkComponent c) {
+        this.c = c;
+    }
+
+    /** Takes in a refreshed consumer session. */
+    public void r(boolean flag, ConsumerSessionRefresh refresh) {
+        this.refreshFlag = flag;
+        this.refresh = refresh;
+    }
+}
