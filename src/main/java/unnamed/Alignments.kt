@@ -4,4 +4,11 @@ package unnamed
 object Alignments {
     @JvmField
     val CENTER: ContentAlignment = BiasAlignment(0f, 0f)
+
+    @JvmField
+    val center: ContentAlignment = CENTER
+
+    /** At the start, centred across. */
+    @JvmField
+    val start: ContentAlignment = BiasAlignment(-1f, 0f)
 }

@@ -4,4 +4,7 @@ package unnamed
 object AndroidLocals {
     @JvmField
     val context = StaticLocal { throw IllegalStateException("CompositionLocal LocalContext not present") }
+
+    @JvmField
+    val localView = StaticLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
 }

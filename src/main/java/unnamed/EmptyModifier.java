@@ -7,6 +7,12 @@ public final class EmptyModifier extends ModifierBase {
     private EmptyModifier() {
     }
 
+    /** Nothing comes before other. */
+    @Override
+    public UiModifier then(UiModifier other) {
+        return other;
+    }
+
     @Override
     public String toString() {
         return "Modifier";

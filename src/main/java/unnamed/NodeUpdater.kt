@@ -10,4 +10,13 @@ object NodeUpdater {
             composer.apply(value, block)
         }
     }
+
+    @JvmStatic
+    fun <T> setInt(composer: Composer, value: Int, block: T.(Int) -> Unit) = set(composer, value, block)
+
+    /** Applies block to the node on every composition, whatever changed. */
+    @JvmStatic
+    fun <T> apply(composer: Composer, block: T.() -> Unit) {
+        composer.apply(Unit) { node: T, _: Unit -> node.block() }
+    }
 }

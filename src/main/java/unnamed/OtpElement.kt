@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** A one-time code field: its values as they change. */
-fun interface OtpElement {
+/** A one-time code field of a form: its values as they change. */
+interface OtpElement : FormElement {
     fun valueFlow(): Flow<Any?>
 }

@@ -28,6 +28,11 @@ public final class PlatformLocales {
         public PlatformLocale first() {
             return locales.get(0);
         }
+
+        /** The most preferred locale. */
+        public PlatformLocale primary() {
+            return first();
+        }
     }
 
     public static final class PlatformLocale {

@@ -8,6 +8,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey STATE_KEY = new SemanticsKey("State");
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
 
     private SemanticsKeys() {
     }

@@ -8,7 +8,7 @@ public class UiNode {
     public Object measureRule;
     /** The composition locals resolved where the node was made. */
     public Object locals;
-    public Modifier2 modifier;
+    public UiModifier modifier;
     /** Set while the node waits, detached, to be reused. */
     public boolean deactivated;
 }

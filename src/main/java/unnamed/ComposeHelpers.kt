@@ -629,7 +629,7 @@ fun LabelElementUi(element: LabelElement, modifier: UiModifier?, composer: Compo
             ResourceUis.formattedStringResource(2131952240, arrayOf<Any?>(label ?: ""), composer),
             modifier,
             null,
-            (composer.consume(ThemeLocals.localColors) as ThemeColors).placeholderText,
+            (composer.consume(ThemeLocals.localColors) as FormColors).placeholderText,
             (composer.consume(TypographyLocals.localTypography) as ThemeTypography).smallText,
             false,
             null,
@@ -1953,7 +1953,7 @@ fun fieldColors(isError: Boolean, readOnly: Boolean, composer: ComposerHandle): 
     val background: Long
     if (readOnly) {
         composer.startReplaceGroup(-369551043)
-        background = (composer.consume(ThemeLocals.localColors) as ThemeColors).componentBackground
+        background = (composer.consume(ThemeLocals.localColors) as FormColors).componentBackground
         composer.endGroup(false)
     } else {
         composer.startReplaceGroup(-369485912)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form's address fields. */
+interface AddressElement : FormElement

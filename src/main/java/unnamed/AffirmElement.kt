@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form's Affirm header. */
+interface AffirmElement : FormElement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form's bank details. */
+interface BankDetailsElement : FormElement

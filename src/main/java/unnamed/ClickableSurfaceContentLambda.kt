@@ -1,0 +1,28 @@
+package unnamed
+
+/** A clickable surface's box: its modifier with onClick while enabled, then content. */
+class ClickableSurfaceContentLambda(
+    @JvmField val modifier: UiModifier?,
+    @JvmField val shape: OutlineShape?,
+    @JvmField val color: Long,
+    @JvmField val absoluteElevation: Float,
+    @JvmField val border: BorderSpec?,
+    @JvmField val tonalElevation: Float,
+    @JvmField val interactionSource: InteractionSource?,
+    @JvmField val enabled: Boolean,
+    @JvmField val onClick: () -> Unit,
+    @JvmField val content: ComposableContent,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val ui = composer as Composer
+        val changed = flags as Int
+        if (ui.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val box = surfaceModifier(modifier ?: ModifierRoot.instance, shape, color, border, tonalElevation)
+            ComposableGroups.show(ui, "ClickableSurfaceContentLambda", Pair(box, if (enabled) onClick else null), 0)
+            content(ui, 0)
+        } else {
+            ui.skipToGroupEnd()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A theme's colour scheme, as surfaces read it. */
+interface ColorPalette {
+    fun surface(): Long
+
+    fun isLight(): Boolean
+
+    /** The colour of content drawn on background, or null when background is none of the scheme's. */
+    fun contentColorFor(background: Long): Long?
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/** The column layout's measure rules. */
+object ColumnPolicies {
+    /** The rule for arrangement and alignment, remembered while neither changes. */
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: ContentAlignment, composer: Composer, changed: Int): ColumnMeasureRule {
+        val inputsChanged = composer.changed(arrangement) or composer.changed(alignment)
+        var remembered = composer.rememberedValue()
+        if (inputsChanged || remembered === ComposerCompanion.EMPTY) {
+            remembered = ColumnMeasureRule(arrangement, alignment)
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as ColumnMeasureRule
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local of the colour content is drawn in: black at the root. */
+object ContentColorLocals {
+    @JvmField
+    val localContentColor = StaticLocal { ColorValue(ColorValue.black) }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Shared content scalings. */
+object ContentScales {
+    @JvmField
+    val fit: ContentScaling = FitScale
+}

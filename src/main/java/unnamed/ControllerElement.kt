@@ -1,0 +1,6 @@
+package unnamed
+
+/** A form element driven by its controller. */
+interface ControllerElement : FormElement {
+    val controller: Any
+}

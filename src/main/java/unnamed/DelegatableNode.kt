@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node of a modifier chain, or one that another node delegates to. */
+interface DelegatableNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tints surfaces by their elevation in a dark theme. */
+interface ElevationOverlay

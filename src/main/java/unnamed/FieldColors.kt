@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colours a form field is drawn with. */
+interface FieldColors

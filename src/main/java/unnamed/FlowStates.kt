@@ -1,0 +1,16 @@
+package unnamed
+
+/** Flows read as composition state. */
+object FlowStates {
+    /** A state holding flow's current value; a new flow instance gives a new state. */
+    @JvmStatic
+    fun collectAsState(flow: ValueFlow, composer: Composer, changed: Int): SelectedIndexState {
+        val flowChanged = composer.changed(flow)
+        var remembered = composer.rememberedValue()
+        if (flowChanged || remembered === ComposerCompanion.EMPTY) {
+            remembered = MutableStateValue(flow.value)
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as MutableStateValue
+    }
+}

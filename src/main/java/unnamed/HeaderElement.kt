@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form's header. */
+interface HeaderElement : FormElement

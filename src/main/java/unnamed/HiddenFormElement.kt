@@ -1,0 +1,4 @@
+package unnamed
+
+/** A form element that is never shown. */
+interface HiddenFormElement : FormElement

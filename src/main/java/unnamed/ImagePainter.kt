@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that paints an image. */
+interface ImagePainter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Changes what a field shows of the text typed into it. */
+interface InputTransformation

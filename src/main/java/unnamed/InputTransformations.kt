@@ -1,0 +1,7 @@
+package unnamed
+
+/** Shared input transformations. */
+object InputTransformations {
+    @JvmField
+    val none: InputTransformation = NoInputTransformation
+}

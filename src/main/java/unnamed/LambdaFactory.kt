@@ -1,0 +1,8 @@
+package unnamed
+
+/** Composable lambdas as the form and dialog composables remember them. */
+object LambdaFactory {
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableContent =
+        ComposableLambdas.composableLambda(key, block, composer)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The axis a layout lays its items along. */
+enum class LayoutOrientation {
+    Vertical,
+    Horizontal,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Shared layout policies. */
+object LayoutPolicies {
+    @JvmField
+    val emptyLayout: LayoutPolicy = EmptyLayoutPolicy
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A node of the layout tree: its modifier chain, its parent and its children in drawing order. */
+class LayoutTreeNode(@JvmField val nodes: NodeChainEnds, @JvmField val parent: LayoutTreeNode?) {
+    @JvmField
+    val children: MutableList<LayoutTreeNode> = ArrayList()
+
+    fun parentNode(): LayoutTreeNode? = parent
+}

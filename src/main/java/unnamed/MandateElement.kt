@@ -1,0 +1,6 @@
+package unnamed
+
+/** The form's mandate text, with the space above it in dp. */
+interface MandateElement : FormElement {
+    val topPadding: Float
+}

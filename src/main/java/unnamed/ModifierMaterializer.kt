@@ -1,0 +1,8 @@
+package unnamed
+
+/** Modifier helpers that need the composition. */
+object ModifierMaterializer {
+    /** The modifier as the node takes it; no element here is composed, so it is handed on as it is. */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: UiModifier): UiModifier = modifier
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An activity that owns what the UI shows. */
+interface OwnerActivity

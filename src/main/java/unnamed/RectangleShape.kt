@@ -1,0 +1,6 @@
+package unnamed
+
+/** The plain rectangle. */
+object RectangleShape : OutlineShape {
+    override fun toString(): String = "RectangleShape"
+}

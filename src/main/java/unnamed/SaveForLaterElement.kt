@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form's save-for-later check box. */
+interface SaveForLaterElement : FormElement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A form element that groups others under a title. */
+interface SectionElement : FormElement

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Modifiers that give content semantics. */
+object SemanticsModifiers {
+    @JvmStatic
+    fun semantics(modifier: UiModifier, mergeDescendants: Boolean, block: Function1<Any?, Any?>): UiModifier =
+        modifier.then(SemanticsElement(mergeDescendants, block))
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The kinds of serialized types that reading treats apart. */
+enum class SerialKind {
+    ENUM,
+}

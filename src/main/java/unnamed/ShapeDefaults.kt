@@ -1,0 +1,7 @@
+package unnamed
+
+/** Shapes used when none is given. */
+object ShapeDefaults {
+    @JvmField
+    val rectangle: OutlineShape = RectangleShape
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local of the theme's shapes; nothing provides it by default. */
+object ShapeLocals {
+    @JvmField
+    val localShapes = StaticLocal { throw IllegalStateException("CompositionLocal localShapes not present") }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A form element of fixed text. */
+interface StaticTextElement : FormElement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form's terms text. */
+interface TermsElement : FormElement

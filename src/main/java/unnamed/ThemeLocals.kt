@@ -1,0 +1,14 @@
+package unnamed
+
+/** The composition locals of the form theme. Nothing provides the colours and field style by default. */
+object ThemeLocals {
+    @JvmField
+    val localColors = StaticLocal { throw IllegalStateException("CompositionLocal localColors not present") }
+
+    @JvmField
+    val localFieldStyle = StaticLocal { throw IllegalStateException("CompositionLocal localFieldStyle not present") }
+
+    /** The space between form elements in dp, or null when the elements pad themselves. */
+    @JvmField
+    val localSpacing = StaticLocal { null }
+}

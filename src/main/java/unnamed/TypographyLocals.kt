@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local of the form theme's text styles; nothing provides it by default. */
+object TypographyLocals {
+    @JvmField
+    val localTypography = StaticLocal { throw IllegalStateException("CompositionLocal localTypography not present") }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a column spaces its children along its height. */
+interface VerticalArrangement
