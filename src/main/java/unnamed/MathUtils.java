@@ -16,6 +16,14 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /**
+     * The composable that shows state over the range from start to end in steps of step; its group
+     * keeps state.
+     */
+    public static void applyConfig(Modifier2 state, float start, float end, float step, Composer composer, int changed, int defaults) {
+        ComposableGroups.show(composer, "applyConfig", state, changed);
+    }
+
     public static FileSource openSource(File file) throws FileNotFoundException {
         return new FileSource(file);
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A configuration that a ConfigHolder wraps.
+ */
+interface ConfigData

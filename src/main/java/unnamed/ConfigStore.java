@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a dependency graph keeps its configuration. */
+public interface ConfigStore {
+}

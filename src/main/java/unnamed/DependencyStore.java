@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dependencies a dependency graph was built with. */
+public interface DependencyStore {
+}

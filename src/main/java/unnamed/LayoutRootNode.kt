@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The root of a layout tree that condition nodes test.
+ */
+interface LayoutRootNode

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a value when asked, the way a dependency graph hands out its parts. */
+public interface ValueSupplier {
+    Object get();
+}
