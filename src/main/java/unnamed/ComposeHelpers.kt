@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package unnamed
 
 import android.app.ActivityManager
@@ -826,7 +828,7 @@ fun FormTextField(
         currentKeyboardSettings = keyboardSettings
         currentShape = shape
     }
-    composer.endRestartGroup()?.updateBlock = TextFieldRestarter(
+    composer.endRestartGroup()?.updateBlock = ComposeInvoker(
         value, label, currentModifier, currentOnValueChange, currentTrailingIcon, currentIsError, currentReadOnly,
         currentTransformation, currentKeyboardSettings, currentKeyboardCallbacks, currentShape, currentColors,
         changed, defaults,

@@ -19,4 +19,9 @@ public final class ComposeMath {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** updateChangedFlags, under the name the text field's restart lambda calls it. */
+    public static int mergeChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker implements Function2 {
     public final String name;
     public final String label;
-    public final Modifier2 config;
+    public final UiModifier config;
     public final Function1 onChange;
     public final Function2 content;
     public final boolean enabled;
     public final boolean active;
-    public final Theme modifier;
-    public final ColorPalette colors;
-    public final TypographyStyle shape;
-    public final ExtractorFactory textStyle;
-    public final ModifierChain interactionSource;
+    public final InputTransformation modifier;
+    public final KeyboardSettings colors;
+    public final KeyboardCallbacks shape;
+    public final OutlineShape textStyle;
+    public final FieldColors interactionSource;
     public final int changedFlags;
     public final int changedFlagsOther;
 
-    public ComposeInvoker(String name, String label, Modifier2 config, Function1 onChange, Function2 content, boolean enabled, boolean active, Theme modifier, ColorPalette colors, TypographyStyle shape, ExtractorFactory textStyle, ModifierChain interactionSource, int changedFlags, int changedFlagsOther) {
+    public ComposeInvoker(String name, String label, UiModifier config, Function1 onChange, Function2 content, boolean enabled, boolean active, InputTransformation modifier, KeyboardSettings colors, KeyboardCallbacks shape, OutlineShape textStyle, FieldColors interactionSource, int changedFlags, int changedFlagsOther) {
         this.name = name;
         this.label = label;
         this.config = config;
@@ -45,7 +45,7 @@ public final class ComposeInvoker implements Function2 {
         ((Integer) proxy).getClass();
         // The low bit is set before merging. changedFlagsOther is passed through untouched.
         int newChanged = ComposeMath.mergeChanged(this.changedFlags | 1);
-        ComposeHelpers.ShowTextField(this.name, this.label, this.config, this.onChange, this.content, this.enabled, this.active, this.modifier, this.colors, this.shape, this.textStyle, this.interactionSource, composer, newChanged, this.changedFlagsOther);
+        ComposeHelpers.FormTextField(this.name, this.label, this.config, this.onChange, this.content, this.enabled, this.active, this.modifier, this.colors, this.shape, this.textStyle, this.interactionSource, composer, newChanged, this.changedFlagsOther);
         return Unit.INSTANCE;
     }
 }
