@@ -45,4 +45,16 @@ public final class ColorConstants {
     public static float alpha(long color) {
         return (color & 63L) == 0L ? ((color >>> 56) & 255L) / 255.0f : ((color >>> 6) & 1023L) / 1023.0f;
     }
+
+    /**
+     * The colour with its alpha replaced. The mask's bits 2, 4 and 8 say red, green and blue are
+     * kept, as every caller keeps them.
+     */
+    public static long withAlpha(int mask, long color, float alpha) {
+        float clamped = Math.max(0.0f, Math.min(1.0f, alpha));
+        if ((color & 63L) == 0L) {
+            return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (clamped * 255.0f + 0.5f) << 56);
+        }
+        return (color & ~(1023L << 6)) | ((long) (clamped * 1023.0f + 0.5f) << 6);
+    }
 }

@@ -29,6 +29,17 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The relative luminance of a colour, its channels taken as sRGB-encoded. */
+    public static float luminance(long color) {
+        return 0.2126f * linear(ColorConstants.red(color))
+                + 0.7152f * linear(ColorConstants.green(color))
+                + 0.0722f * linear(ColorConstants.blue(color));
+    }
+
+    private static float linear(float channel) {
+        return channel <= 0.04045f ? channel / 12.92f : (float) Math.pow((channel + 0.055f) / 1.055f, 2.4f);
+    }
+
     private static float clamp(float value) {
         return Math.max(0.0f, Math.min(1.0f, value));
     }

@@ -24,4 +24,8 @@ object ErrorFactory {
     /** The label as a resolvable string, or null without one. */
     @JvmStatic
     fun toResolvableString(label: String?): ResolvableString? = label?.let(::fromString)
+
+    /** The error for a list that should have been empty: it names the first element left. */
+    @JvmStatic
+    fun fromIterator(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: " + iterator.next())
 }

@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** The Facebook SDK's hold on the application: set once by sdkInitialize, read by its parts. */
 public final class FacebookSdkContext {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
+    /** Guards the SDK's shared settings. */
+    public static final Object lock = new Object();
     private static volatile Context applicationContext;
     public static volatile String appId;
 

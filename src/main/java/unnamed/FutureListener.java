@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
- * Runs when future is done. Kind 2 puts an input's result into slot arg of its CombinedFuture;
+ * Runs when future is done. Kind 1 resumes a continuation with the future's result; kind 2 puts an input's result into slot arg of its CombinedFuture;
  * kind 3 completes a ChainingFuture with the result of the future its function gave, arg being
  * the interrupt flag its cancellation passes on.
  */
@@ -24,9 +27,17 @@ public final class FutureListener implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 1: resumes the continuation with the future's result once the future is done. */
+    public FutureListener(ListenableFuture future, CancellableContinuation continuation) {
+        this(future, continuation, future, 1);
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 1:
+                resume((CancellableContinuation) arg);
+                break;
             case 2:
                 setResult((CombinedFuture) owner, (Integer) arg);
                 break;
@@ -42,6 +53,19 @@ public final class FutureListener implements Runnable {
                     chaining.appliedFuture = null;
                 }
                 break;
+        }
+    }
+
+    /** A cancelled future cancels the continuation; a failed one resumes it with the cause. */
+    private void resume(CancellableContinuation continuation) {
+        if (future.isCancelled()) {
+            continuation.cancel(null);
+            return;
+        }
+        try {
+            continuation.resumeWith(FutureResults.getDone(future));
+        } catch (ExecutionException e) {
+            continuation.resumeWith(ResultKt.createFailure(e.getCause()));
         }
     }
 

@@ -11,4 +11,8 @@ object ThemeLocals {
     /** The space between form elements in dp, or null when the elements pad themselves. */
     @JvmField
     val localSpacing = StaticLocal { null }
+
+    /** The Material colour palette (a ThemePalette). */
+    @JvmField
+    val palette = StaticLocal { throw IllegalStateException("CompositionLocal LocalColors not present") }
 }

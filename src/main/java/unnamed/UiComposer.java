@@ -13,4 +13,16 @@ public interface UiComposer extends Composer {
     default void endNode(boolean isNode) {
         end(isNode);
     }
+
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

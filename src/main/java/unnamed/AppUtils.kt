@@ -200,7 +200,7 @@ fun createHttpClient(context: Context): HttpClient {
     builder.writeTimeout = Timeouts.checkDuration(0L, timeUnit)
     builder.cookieStore = CookieStore()
     val file = File(context.cacheDir, "http-cache")
-    builder.cache = CacheConfig(file, 10485760L)
+    builder.cache = HttpCache(file, 10485760L)
     return HttpClient(builder)
 }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a modifier element binds its task runner to. */
+interface BindingJ

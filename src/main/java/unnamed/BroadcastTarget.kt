@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where billing log entries go. */
+interface BroadcastTarget

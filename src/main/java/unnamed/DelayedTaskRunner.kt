@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runs the tasks a modifier element hands it. */
+interface DelayedTaskRunner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen density composables measure with. */
+interface DensityInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Resolves font families to typefaces. */
+interface FontResolver

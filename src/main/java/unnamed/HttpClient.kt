@@ -1,0 +1,10 @@
+package unnamed
+
+/** An HTTP client with the settings of the builder it was made from. */
+class HttpClient(builder: HttpClientBuilder) {
+    @JvmField val connectTimeout: Int = builder.connectTimeout
+    @JvmField val readTimeout: Int = builder.readTimeout
+    @JvmField val writeTimeout: Int = builder.writeTimeout
+    @JvmField val cookieStore: CookieStore? = builder.cookieStore
+    @JvmField val cache: HttpCache? = builder.cache
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The direction a layout runs in. */
+enum class LayoutDir {
+    Ltr,
+    Rtl,
+}

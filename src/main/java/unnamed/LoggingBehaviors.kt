@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the Facebook SDK may log. */
+enum class LoggingBehaviors {
+    appEvents,
+}

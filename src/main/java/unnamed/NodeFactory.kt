@@ -1,0 +1,4 @@
+package unnamed
+
+/** A factory picked by kind. */
+class NodeFactory(@JvmField val kind: Int)

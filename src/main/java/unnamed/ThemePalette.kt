@@ -1,0 +1,17 @@
+package unnamed
+
+/** The theme's colours, packed as ColorConstants reads them, and whether the theme is light. */
+class ThemePalette(
+    private val primary: Long,
+    private val surface: Long,
+    private val onSurface: Long,
+    private val isLight: Boolean,
+) {
+    fun primary(): Long = primary
+
+    fun surface(): Long = surface
+
+    fun onSurface(): Long = onSurface
+
+    fun isLight(): Boolean = isLight
+}
