@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer as the node-building lambdas call it. */
-public interface UiComposer extends Composer {
+public interface UiComposer extends ComposerHandle {
     default int getCompositeKeyHash() {
         return getCompoundKeyHash();
     }
@@ -12,14 +12,6 @@ public interface UiComposer extends Composer {
 
     default void endNode(boolean isNode) {
         end(isNode);
-    }
-
-    default boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    default boolean changedInt(int value) {
-        return changed(value);
     }
 
     default boolean changedObject(Object value) {
