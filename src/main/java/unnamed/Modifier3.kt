@@ -5,6 +5,10 @@ import org.json.JSONObject
 
 class Modifier3 {
     companion object {
+        /** The request that passes values on unchanged. */
+        @JvmField
+        val DEFAULT_REQUEST = Request { it }
+
         /** A card from its JSON, or null when the object is not a card. */
         @JvmStatic
         fun parseCard(json: JSONObject): Card? {

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the changes a content observer sees are sent. */
+fun interface ChangeSignal {
+    fun emit(value: Any?)
+}

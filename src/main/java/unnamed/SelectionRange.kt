@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coordinates of a laid-out selection. */
+interface SelectionRange

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One step of an update: the state it updates and the value it brings. */
+class UpdateRequest2(@JvmField val state: Any?, @JvmField val value: Any?)
