@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * A connection to the store's billing service. Its state is 0 when disconnected, 1 while
@@ -39,6 +45,56 @@ public final class BillingConnection {
     /** Logs a result with the reason it was reported for. */
     public void logResult(int reason, BillingOutcome outcome) {
         BillingLogger.verbose("BillingClient", "Reason " + reason + ": " + outcome);
+    }
+
+    /** Logs a result of a kind of call with the reason it was reported for. */
+    public void logResult(int reason, int call, BillingOutcome outcome) {
+        BillingLogger.verbose("BillingClient", "Reason " + reason + ", call " + call + ": " + outcome);
+    }
+
+    private Handler callbackHandler;
+    private ExecutorService backgroundExecutor;
+
+    /** The handler that callbacks are answered on: the main thread's. */
+    public synchronized Handler callbackHandler() {
+        if (callbackHandler == null) {
+            callbackHandler = new Handler(Looper.getMainLooper());
+        }
+        return callbackHandler;
+    }
+
+    /** The executor that service calls run on, made on first use. */
+    public synchronized ExecutorService backgroundExecutor() {
+        if (backgroundExecutor == null) {
+            backgroundExecutor = Executors.newSingleThreadExecutor();
+        }
+        return backgroundExecutor;
+    }
+
+    /** The result a call is answered with while no service is connected. */
+    public BillingOutcome disconnectedResult() {
+        return BillingOutcomes.SERVICE_DISCONNECTED;
+    }
+
+    /**
+     * Runs call on executor; if it has not finished after 95% of timeoutMillis it is cancelled and
+     * onTimeout runs on handler. Returns the call's future, or null when the executor refused it.
+     */
+    public static Future<?> runWithTimeout(Callable<?> call, long timeoutMillis, Runnable onTimeout, Handler handler, ExecutorService executor) {
+        final Future<?> future;
+        try {
+            future = executor.submit(call);
+        } catch (Exception e) {
+            BillingLogger.verbose("BillingClient", "Async task throws exception: " + e);
+            return null;
+        }
+        handler.postDelayed(() -> {
+            if (!future.isDone() && !future.isCancelled()) {
+                future.cancel(true);
+                onTimeout.run();
+            }
+        }, (long) (timeoutMillis * 0.95));
+        return future;
     }
 
     public static void recordInAppVersion(BillingConnection connection, int version) {

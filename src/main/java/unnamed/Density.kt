@@ -3,6 +3,6 @@ package unnamed
 /** The density of a screen: pixels per density-independent pixel. */
 class Density(
     val density: Float,
-) {
-    fun toPx(dp: Float): Float = dp * density
+) : PixelDensity {
+    override fun toPx(dp: Float): Float = dp * density
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import javax.inject.Provider
-import kotlinx.coroutines.flow.Flow
 
-/** The Link flow's component: it gives the flow's navigation. */
-class LinkComponent(val navigationProvider: Provider<LinkNavigation>)
-
-/** The Link flow's navigation: the events of where it goes. */
-class LinkNavigation(val events: Flow<Any?>)
+/** The Link flow's component: it gives the flow's navigation and its view model's component. */
+class LinkComponent(
+    val navigationProvider: Provider<LinkNavigation>,
+    val viewModelComponent: LinkViewModelComponent,
+) {
+    fun component(): LinkViewModelComponent = viewModelComponent
+}

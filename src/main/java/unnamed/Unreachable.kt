@@ -12,4 +12,8 @@ object Unreachable {
     /** Thrown after a call that never returns normally has returned: Kotlin's KotlinNothingValueException. */
     @JvmStatic
     fun raise(): Nothing = throw KotlinNothingValueException()
+
+    /** Thrown where no branch of an exhaustive when matched: Kotlin's NoWhenBranchMatchedException. */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -4,4 +4,6 @@ package com.stripe.android.link;
 import android.app.Activity;
 
 public class LinkActivity extends Activity {
+    /** The activity's view model, once it has one. */
+    public n v;
 }

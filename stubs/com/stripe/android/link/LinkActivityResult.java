@@ -2,4 +2,12 @@
 package com.stripe.android.link;
 
 public abstract class LinkActivityResult {
+    /** The flow was left without paying, with the account update it ends with. */
+    public static final class Canceled extends LinkActivityResult {
+        public final LinkAccountUpdate update;
+
+        public Canceled(LinkAccountUpdate update) {
+            this.update = update;
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package com.stripe.android.link;
 
 public final class LinkConfiguration {
+    /** The Link appearance, or null for the default one. */
+    public final LinkAppearance.State g1;
+
+    public LinkConfiguration(LinkAppearance.State g1) {
+        this.g1 = g1;
+    }
 }

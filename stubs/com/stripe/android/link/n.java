@@ -19,6 +19,9 @@ public final class n {
     public ConsumerSessionRefresh refresh;
     public boolean refreshFlag;
 
+    /** The Link account the flow runs with, or null. */
+    public Object v;
+
     public n(LinkComponent c) {
         this.c = c;
     }
@@ -27,5 +30,10 @@ public final class n {
     public void r(boolean flag, ConsumerSessionRefresh refresh) {
         this.refreshFlag = flag;
         this.refresh = refresh;
+    }
+
+    /** Ends the flow with result: sends it to X0's collectors. */
+    public void l(LinkActivityResult result) {
+        X0.tryEmit(result);
     }
 }

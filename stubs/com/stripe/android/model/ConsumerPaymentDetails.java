@@ -6,8 +6,92 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConsumerPaymentDetails {
-    private ConsumerPaymentDetails() {
+public abstract class ConsumerPaymentDetails {
+    /** X: the details' shared field, handed to their icon. */
+    public final Object X;
+
+    private ConsumerPaymentDetails(Object X) {
+        this.X = X;
+    }
+
+    /** The last four digits shown for the details. */
+    public abstract String a0();
+
+    /** A saved card: T0 is its brand, W0 its networks (c the preferred one). */
+    public static final class Card extends ConsumerPaymentDetails {
+        public final Object T0;
+        public final Networks W0;
+        private final String last4;
+
+        public Card(Object T0, Networks W0, Object X, String last4) {
+            super(X);
+            this.T0 = T0;
+            this.W0 = W0;
+            this.last4 = last4;
+        }
+
+        @Override
+        public String a0() {
+            return last4;
+        }
+
+        /** A card's networks: c is the preferred one. */
+        public static final class Networks {
+            public final Object c;
+
+            public Networks(Object c) {
+                this.c = c;
+            }
+        }
+    }
+
+    /** A saved bank account: Q0 and P0 are what its icon is chosen by. */
+    public static final class BankAccount extends ConsumerPaymentDetails {
+        public final Object Q0;
+        public final Object P0;
+        private final String last4;
+
+        public BankAccount(Object Q0, Object P0, Object X, String last4) {
+            super(X);
+            this.Q0 = Q0;
+            this.P0 = P0;
+            this.last4 = last4;
+        }
+
+        @Override
+        public String a0() {
+            return last4;
+        }
+    }
+
+    /** Details passed through to the merchant. */
+    public static final class Passthrough extends ConsumerPaymentDetails {
+        private final String last4;
+
+        public Passthrough(Object X, String last4) {
+            super(X);
+            this.last4 = last4;
+        }
+
+        @Override
+        public String a0() {
+            return last4;
+        }
+    }
+
+    /** Details of any other kind. */
+    public static final class Generic extends ConsumerPaymentDetails {
+        private final String last4;
+
+        public Generic(Object X, String last4) {
+            super(X);
+            this.last4 = last4;
+        }
+
+        @Override
+        public String a0() {
+            return last4;
+        }
     }
 
     public static final class Display implements Parcelable {

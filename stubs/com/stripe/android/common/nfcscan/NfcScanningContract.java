@@ -1,7 +1,18 @@
 // Stand-in for Stripe's NfcScanningContract (see README): the results of an NFC card scan.
 package com.stripe.android.common.nfcscan;
 
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+
 public final class NfcScanningContract {
+    /** What a scan is started with: c, the payment session's metadata. */
+    public static final class Args {
+        public final PaymentMethodMetadata c;
+
+        public Args(PaymentMethodMetadata c) {
+            this.c = c;
+        }
+    }
+
     public interface Result {
         /** A card that was read: its number and expiry month and year. */
         final class Complete implements Result {

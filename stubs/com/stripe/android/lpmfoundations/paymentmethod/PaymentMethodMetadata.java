@@ -12,6 +12,8 @@ import unnamed.MethodDisplayInfo;
 public final class PaymentMethodMetadata {
     public final StripeIntent c;
     public final LinkState A1;
+    /** The product the session runs in, or null. */
+    public IntegrationMetadata n1;
     /** How each payment method type the session supports is shown, by its code. */
     public final Map<String, MethodDisplayInfo> displayInfo = new HashMap<>();
 

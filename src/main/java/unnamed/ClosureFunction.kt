@@ -24,7 +24,6 @@ import java.io.Closeable
 import java.util.HashSet
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import kotlin.text.`MatcherMatchResult$groups$1`
 
 /** One-argument function whose behaviour is selected by [caseId], acting on [captured]. */
 class ClosureFunction(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
@@ -222,7 +221,7 @@ class ClosureFunction(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                 Unit
             }
             11 -> {
-                `MatcherMatchResult$groups$1`.d(captured as `MatcherMatchResult$groups$1`, p1 as Int?)
+                (captured as MatchGroupCollection)[p1 as Int]
             }
             12 -> {
                 val density = captured as PixelDensity

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callback a back press is handed to. */
+interface BackHandlerCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A card network that a scan can read. */
+interface CardNetwork

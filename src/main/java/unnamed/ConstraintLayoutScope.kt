@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a constraint layout's children are placed in. */
+interface ConstraintLayoutScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What constraints are set on. */
+interface ConstraintTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Diners Club card network. */
+object DinersNetwork : CardNetwork

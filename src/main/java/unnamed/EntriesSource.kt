@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds entries. */
+class EntriesSource(val entries: Any?)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes entries. */
+class EntriesTarget {
+    var entries: Any? = null
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An activity that things are started from. */
+interface HostActivity

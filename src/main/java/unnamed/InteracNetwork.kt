@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Interac card network. */
+object InteracNetwork : CardNetwork

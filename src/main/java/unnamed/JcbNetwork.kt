@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JCB card network. */
+object JcbNetwork : CardNetwork

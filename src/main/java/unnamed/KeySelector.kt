@@ -1,0 +1,4 @@
+package unnamed
+
+/** Selects the value under [key]. */
+class KeySelector(val key: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A load that is running. */
+object LoadInProgress : LoadState

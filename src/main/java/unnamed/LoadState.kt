@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a load stands. */
+interface LoadState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes offsets. */
+fun interface OffsetConsumer {
+    fun onOffset(offset: Float)
+}

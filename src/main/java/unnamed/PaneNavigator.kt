@@ -1,0 +1,6 @@
+package unnamed
+
+/** Moves a flow on from its pane. */
+fun interface PaneNavigator {
+    fun proceed()
+}

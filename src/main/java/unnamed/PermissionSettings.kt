@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a permission's feature is enabled. */
+class PermissionSettings(val isEnabled: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Controls a refreshable screen through [component]. */
+class RefreshController(val component: RefreshComponent)

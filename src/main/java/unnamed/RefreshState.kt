@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a screen is refreshing. */
+class RefreshState(val isRefreshing: Boolean)

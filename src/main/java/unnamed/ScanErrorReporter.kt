@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Reports scan errors, working in [workContext]. */
+class ScanErrorReporter(val workContext: CoroutineContext)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a card is scanned. */
+class ScanMode(val mode: Int)

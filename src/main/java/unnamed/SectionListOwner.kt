@@ -1,0 +1,4 @@
+package unnamed
+
+/** Owns a list made of sections. */
+interface SectionListOwner

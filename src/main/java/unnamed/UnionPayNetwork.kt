@@ -1,0 +1,4 @@
+package unnamed
+
+/** The UnionPay card network. */
+object UnionPayNetwork : CardNetwork

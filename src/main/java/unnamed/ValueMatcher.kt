@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether a value matches. */
+fun interface ValueMatcher {
+    fun matches(value: Any?): Boolean
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** The extras a view model is created with. */
+class ViewModelExtras(val extras: CreationExtras)

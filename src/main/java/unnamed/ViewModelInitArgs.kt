@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a view model is made with. */
+interface ViewModelInitArgs

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of content laid out with the constraints it is given. */
+interface WithConstraintsScope

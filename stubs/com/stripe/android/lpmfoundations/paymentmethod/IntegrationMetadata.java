@@ -1,0 +1,8 @@
+// Stand-in for the Stripe Android SDK's IntegrationMetadata, which product a payment session runs in (see README).
+package com.stripe.android.lpmfoundations.paymentmethod;
+
+public abstract class IntegrationMetadata {
+    /** The session runs in the customer sheet. */
+    public static final class CustomerSheet extends IntegrationMetadata {
+    }
+}
