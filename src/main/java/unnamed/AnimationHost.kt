@@ -4,8 +4,3 @@ package unnamed
 fun interface AnimationHost {
     suspend fun scroll(priority: AnimState, block: Function2<Any?, Any?, Any?>)
 }
-
-/** Who a scroll is run for. */
-enum class AnimState {
-    UserInput,
-}

@@ -10,6 +10,3 @@ class PreferenceValues(val values: MutableMap<NativeData, Any?> = LinkedHashMap(
 
     fun copy(): PreferenceValues = PreferenceValues(LinkedHashMap(values))
 }
-
-/** The key of a preference value. */
-data class NativeData(val name: String)

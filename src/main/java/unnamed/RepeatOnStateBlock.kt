@@ -20,9 +20,3 @@ class RepeatOnStateBlock(
         return Unit
     }
 }
-
-/** Work run while a host is resumed. */
-interface ResumeCallback : suspend (CoroutineScope) -> Any?
-
-/** Work run while a host is started. */
-interface StartCallback : suspend (CoroutineScope) -> Any?

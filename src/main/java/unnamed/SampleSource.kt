@@ -6,6 +6,3 @@ import kotlinx.coroutines.channels.ReceiveChannel
 class SampleSource(val samples: ReceiveChannel<Any?>) {
     suspend fun awaitSample(): Any? = samples.receive()
 }
-
-/** One pointer sample. */
-interface PointerSample

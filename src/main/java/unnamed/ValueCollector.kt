@@ -4,10 +4,3 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** A collector of any values. */
 interface ValueCollector : FlowCollector<Any?>
-
-/** A collector that has failed: it rethrows its error for anything sent to it. */
-class FailedCollector(val error: Throwable) : ValueCollector {
-    override suspend fun emit(value: Any?) {
-        throw error
-    }
-}

@@ -5,8 +5,3 @@ class VisibilityTracker(val visibility: MutableMap<Any?, Boolean>, val listener:
     /** Whether the visible and hidden keys were reported. */
     var reported = false
 }
-
-/** Told the visible keys and the hidden ones. */
-fun interface VisibilityListener {
-    fun invoke(visible: List<Any?>, hidden: List<Any?>)
-}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Who a scroll is run for. */
+enum class AnimState {
+    UserInput,
+}

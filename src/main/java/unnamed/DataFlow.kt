@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** A stream of data. */
+interface DataFlow : Flow<Any?>

@@ -1,0 +1,6 @@
+package unnamed
+
+/** How strictly a purchase is verified. */
+enum class IapkitVerificationMode {
+    STANDARD,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a job source. */
+class JobSourceHolder(val source: JobSource)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stream of states that can be set. */
+interface MutableStateStream : StateStream

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One pointer sample. */
+interface PointerSample

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a payment is resolved for. */
+interface ResolveTarget

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** A stream that values come from. */
+interface SourceFlow : Flow<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Verification could not be run. */
+class VerificationException(message: String) : Exception(message)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told the visible keys and the hidden ones. */
+fun interface VisibilityListener {
+    fun invoke(visible: List<Any?>, hidden: List<Any?>)
+}
