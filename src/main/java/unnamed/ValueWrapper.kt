@@ -1,4 +1,4 @@
 package unnamed
 
 /** Wraps one value. */
-class ValueWrapper(val value: Any?)
+open class ValueWrapper(val value: Any?)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input an extractor reads and seeks in. */
+public interface ExtractorInput {
+}
