@@ -20,20 +20,42 @@ public final class PaymentMethod {
     }
 
     public enum Type implements t3 {
-        WeChatPay(false),
+        WeChatPay("wechat_pay", false),
         /** The card type, under the name the shipped build gives it. */
-        X(false);
+        X("card", false);
 
+        /** The type's code in the API. */
+        public final String code;
         /** Whether the payment settles later than it is confirmed. */
         public final boolean y;
 
-        Type(boolean y) {
+        Type(String code, boolean y) {
+            this.code = code;
             this.y = y;
+        }
+
+        /** The type with that code, or null. */
+        public static Type fromCode(String code) {
+            for (Type type : values()) {
+                if (type.code.equals(code)) {
+                    return type;
+                }
+            }
+            return null;
         }
     }
 
     public enum AllowRedisplay implements Parcelable {
-        UNSPECIFIED;
+        UNSPECIFIED("unspecified"),
+        LIMITED("limited"),
+        ALWAYS("always");
+
+        /** The value's code in the API. */
+        public final String c;
+
+        AllowRedisplay(String c) {
+            this.c = c;
+        }
 
         public static final Parcelable.Creator<AllowRedisplay> CREATOR = new Parcelable.Creator<AllowRedisplay>() {
             @Override
@@ -67,7 +89,16 @@ public final class PaymentMethod {
     }
 
     public static final class Card {
-        private Card() {
+        public final String brand;
+        public final String last4;
+        public final Integer expiryMonth;
+        public final Integer expiryYear;
+
+        public Card(String brand, String last4, Integer expiryMonth, Integer expiryYear) {
+            this.brand = brand;
+            this.last4 = last4;
+            this.expiryMonth = expiryMonth;
+            this.expiryYear = expiryYear;
         }
 
         public static final class CardArt implements Parcelable {

@@ -11,7 +11,7 @@ object ConfirmVerificationProperty : PropertyReference1Impl(
     /**
      * Throws ClassCastException if the receiver is not a ConfirmVerificationState.
      */
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as ConfirmVerificationState).confirmVerification
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What is left to do once a confirmation has ended. */
+enum class ConfirmationAction {
+    None,
+}

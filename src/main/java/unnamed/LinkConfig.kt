@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a Link component is configured. */
+interface LinkConfig

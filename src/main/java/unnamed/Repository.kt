@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where Stripe's objects are fetched and sent. */
+interface Repository
