@@ -1,11 +1,24 @@
-// Stand-in for the Stripe Android SDK's Link component `s` (a short name; see README): v is its configuration and
-// b(request) its call to Link's service, which does not run here, so it fails.
+// Stand-in for the Stripe Android SDK's Link wallet view model (com.stripe.android.link.s, the name the shipped
+// build gives it; see README). b(request) is its call to Link's service, which does not run here, so it fails.
 package com.stripe.android.link
 
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.LinkConfig
 import unnamed.Request
 
-class s(@JvmField val v: LinkConfig) {
+class s(
+    /** The context the wallet's texts come from. */
+    @JvmField val a: Context,
+    iconTheme: Any?,
+) {
+    /** The theme of the wallet's payment method icons. */
+    @JvmField
+    val s: MutableStateFlow<Any?> = MutableStateFlow(iconTheme)
+
+    /** The Link configuration the wallet was given. */
+    lateinit var v: LinkConfig
+
     suspend fun b(request: Request): Result<Any?> =
         Result.failure(UnsupportedOperationException("Link's service is not reachable here"))
 }
