@@ -4,4 +4,8 @@ object Checks {
     /** Throws IllegalStateException with message. */
     @JvmStatic
     fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    /** Throws IllegalStateException with message followed by value. */
+    @JvmStatic
+    fun fail(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 }

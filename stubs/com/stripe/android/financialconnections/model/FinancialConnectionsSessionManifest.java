@@ -22,7 +22,27 @@ public final class FinancialConnectionsSessionManifest {
 
     public enum Pane {
         CONSENT("consent"),
-        SUCCESS("success");
+        SUCCESS("success"),
+        INSTITUTION_PICKER("institution_picker"),
+        PARTNER_AUTH("partner_auth"),
+        PARTNER_AUTH_DRAWER("partner_auth_drawer"),
+        ACCOUNT_PICKER("account_picker"),
+        MANUAL_ENTRY("manual_entry"),
+        ATTACH_LINKED_PAYMENT_ACCOUNT("attach_linked_payment_account"),
+        NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
+        LINK_LOGIN("link_login"),
+        NETWORKING_LINK_LOGIN_WARMUP("networking_link_login_warmup"),
+        NETWORKING_LINK_VERIFICATION("networking_link_verification"),
+        NETWORKING_SAVE_TO_LINK_VERIFICATION("networking_save_to_link_verification"),
+        LINK_ACCOUNT_PICKER("link_account_picker"),
+        RESET("reset"),
+        UNEXPECTED_ERROR("unexpected_error"),
+        EXIT("exit"),
+        BANK_AUTH_REPAIR("bank_auth_repair"),
+        MANUAL_ENTRY_SUCCESS("manual_entry_success"),
+        NOTICE("notice"),
+        ACCOUNT_UPDATE_REQUIRED("account_update_required"),
+        ID_CONSENT_CONTENT("id_consent_content");
 
         public final String value;
 

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+
+/** The exit pane's destination. */
+object ExitDestination : PaneDestination(Pane.EXIT)
