@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import com.google.common.base.Throwables;
 import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -33,5 +34,10 @@ public final class BundleUtils {
             bundle.putParcelable(pair.getFirst(), pair.getSecond());
         }
         return bundle;
+    }
+
+    /** Throws error on: as it is when unchecked, else wrapped in a RuntimeException. Never returns. */
+    public static RuntimeException logError(Throwable error) {
+        throw Throwables.propagate(error);
     }
 }
