@@ -10,6 +10,8 @@ public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int stateLabel;
     public final ContextHolder holder;
+    /** The subscription the suspended call waits on, null once disposed. */
+    public kotlinx.coroutines.DisposableHandle subscription;
 
     public ActionContinuation(ContextHolder holder, ContinuationImpl continuation) {
         super(continuation);

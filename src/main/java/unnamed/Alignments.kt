@@ -11,4 +11,8 @@ object Alignments {
     /** At the start, centred across. */
     @JvmField
     val start: ContentAlignment = BiasAlignment(-1f, 0f)
+
+    /** start, under the name the section composables use. */
+    @JvmField
+    val START: ContentAlignment = start
 }

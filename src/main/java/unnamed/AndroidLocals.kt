@@ -7,4 +7,8 @@ object AndroidLocals {
 
     @JvmField
     val localView = StaticLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
+
+    /** localView, under the name the section composables use. */
+    @JvmField
+    val LOCAL_VIEW = localView
 }

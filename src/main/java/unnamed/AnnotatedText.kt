@@ -1,4 +1,4 @@
 package unnamed
 
 /** Text with its annotations. */
-data class AnnotatedText(val text: String)
+data class AnnotatedText(val text: String, val annotations: List<Any?> = emptyList())

@@ -4,4 +4,8 @@ package unnamed
 object Arrangements {
     @JvmField
     val top: VerticalArrangement = TopArrangement
+
+    /** top, under the name the section composables use. */
+    @JvmField
+    val TOP: VerticalArrangement = top
 }

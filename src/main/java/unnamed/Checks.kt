@@ -8,4 +8,12 @@ object Checks {
     /** Throws IllegalStateException with message followed by value. */
     @JvmStatic
     fun fail(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
+
+    /** Throws IllegalArgumentException when the condition fails. */
+    @JvmStatic
+    fun checkArgument(condition: Boolean) {
+        if (!condition) {
+            throw IllegalArgumentException()
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A theme's colour scheme, as surfaces read it. */
+/** A theme's colour scheme, as surfaces and text read it. */
 interface ColorPalette {
     fun surface(): Long
 
@@ -8,4 +8,7 @@ interface ColorPalette {
 
     /** The colour of content drawn on background, or null when background is none of the scheme's. */
     fun contentColorFor(background: Long): Long?
+
+    /** The colour of secondary text. */
+    fun textSecondary(): Long
 }

@@ -22,4 +22,8 @@ object ComposableLambdas {
     /** composableLambda, under the name callers that remember it give it. */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)
+
+    /** composableLambda, under the name the section composables give it. */
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)
 }

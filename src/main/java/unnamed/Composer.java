@@ -72,4 +72,29 @@ public interface Composer {
 
     /** The value the nearest provider above gives key, or key's default when none does. */
     Object consume(androidx.compose.runtime.e key);
+
+    /** Opens the group where a composable works out its default arguments. */
+    default void startDefaults() {
+        startReplaceGroup(-127);
+    }
+
+    /** Closes the group startDefaults opened. */
+    default void endDefaults() {
+        end(false);
+    }
+
+    /** Whether defaults worked out in an earlier composition must be worked out again: never here, as no provider changes them. */
+    default boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    /** changed, for a long value. */
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** changed, for a boolean value. */
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -14,4 +14,19 @@ object Effects {
             composer.updateRememberedValue(effect)
         }
     }
+
+    /**
+     * Runs effect when key is new to this slot, after disposing what the last run set up; the
+     * handle it gives is remembered.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) {
+        val changed = composer.changed(key)
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === ComposerCompanion.EMPTY) {
+            (remembered as? DisposeHandle)?.dispose()
+            composer.updateRememberedValue((effect as Function1<Any?, Any?>)(EffectScope))
+        }
+    }
 }

@@ -3,4 +3,7 @@ package unnamed
 object Failures {
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun indexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }

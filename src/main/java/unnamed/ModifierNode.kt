@@ -27,4 +27,12 @@ open class ModifierNode : DelegatableNode {
     /** The layout node whose chain this node is in, once attached. */
     @JvmField
     var layoutNode: LayoutTreeNode? = null
+
+    /** The owner the node is attached to, null while detached. */
+    @JvmField
+    var owner: Any? = null
+
+    /** The scope the node's reads are observed in, made when first needed. */
+    @JvmField
+    var observerHolder: ObserverScope? = null
 }

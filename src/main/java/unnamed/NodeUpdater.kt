@@ -19,4 +19,12 @@ object NodeUpdater {
     fun <T> apply(composer: Composer, block: T.() -> Unit) {
         composer.apply(Unit) { node: T, _: Unit -> node.block() }
     }
+
+    /** Updaters.setKeyHash, under the name the section composables use. */
+    @JvmStatic
+    fun <T> setCompositeKey(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)
+
+    /** Updaters.applyKeyHash, under the name the section composables use. */
+    @JvmStatic
+    fun <T> applyCheck(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
 }

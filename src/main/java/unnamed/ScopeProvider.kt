@@ -9,6 +9,10 @@ object ScopeProvider {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
+    /** scopeOf, under the name the account picker uses. */
+    @JvmStatic
+    fun scope(viewModel: ViewModel): CoroutineScope = scopeOf(viewModel)
+
     /**
      * The scope's composable: skips when nothing forces it and no parameter changed; the restart
      * scope composes it again with the same modifier.

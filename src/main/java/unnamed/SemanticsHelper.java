@@ -14,6 +14,20 @@ public final class SemanticsHelper {
         scope.set(SemanticsKeys.ROLE, role);
     }
 
+    public static void setRole(SemanticsScope scope, RoleKind role) {
+        scope.set(SemanticsKeys.ROLE, role);
+    }
+
+    /** What the node says it is. */
+    public static void setLabel(SemanticsScope scope, LabelText label) {
+        scope.set(SemanticsKeys.CONTENT_DESCRIPTION, label.getText());
+    }
+
+    /** What a click on the node does. */
+    public static void onClick(SemanticsScope scope, kotlin.jvm.functions.Function0 action) {
+        scope.set(SemanticsKeys.ON_CLICK, action);
+    }
+
     /** The tag tests find the node by. */
     public static void setTag(SemanticsScope scope, String tag) {
         scope.set(SemanticsKeys.TEST_TAG, tag);

@@ -9,6 +9,12 @@ public final class SemanticsKeys {
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    /** Set with Unit on a heading. */
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    /** How changes of the node are announced. */
+    public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
+    /** What a click on the node does. */
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 
     private SemanticsKeys() {
     }

@@ -1,22 +1,44 @@
 package unnamed
 
-/** Composes ShowBackgroundBox again with the arguments it was given. */
-class SurfaceRestarter(
+/**
+ * Composes a surface again with the arguments it was given: ShowBackgroundBox's, or (made with
+ * an enabled flag) SharedUtils.sectionSurface's.
+ */
+class SurfaceRestarter private constructor(
     @JvmField val modifier: UiModifier?,
-    @JvmField val shape: OutlineShape?,
+    @JvmField val shape: Any?,
+    @JvmField val enabled: Boolean,
     @JvmField val color: Long,
     @JvmField val contentColor: Long,
     @JvmField val border: BorderSpec?,
     @JvmField val tonalElevation: Float,
-    @JvmField val content: ComposableContent,
+    @JvmField val content: Any,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
+    private val section: Boolean,
 ) : (Any?, Any?) -> Any? {
+    constructor(
+        modifier: UiModifier?, shape: OutlineShape?, color: Long, contentColor: Long, border: BorderSpec?,
+        tonalElevation: Float, content: ComposableContent, changed: Int, defaults: Int,
+    ) : this(modifier, shape, false, color, contentColor, border, tonalElevation, content, changed, defaults, false)
+
+    constructor(
+        modifier: UiModifier?, shape: ShapeSpec?, enabled: Boolean, color: Long, border: BorderSpec?,
+        content: ComposableBlock, changed: Int, defaults: Int,
+    ) : this(modifier, shape, enabled, color, 0L, border, 0f, content, changed, defaults, true)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        ShowBackgroundBox(
-            modifier, shape, color, contentColor, border, tonalElevation, content, composer as ComposerHandle,
-            ComposeMath.updateChangedFlags(changed or 1), defaults,
-        )
+        val forced = ComposeMath.updateChangedFlags(changed or 1)
+        if (section) {
+            SharedUtils.sectionSurface(
+                modifier, shape as ShapeSpec?, enabled, color, border, content as ComposableBlock, composer as UiComposer, forced, defaults,
+            )
+        } else {
+            ShowBackgroundBox(
+                modifier, shape as OutlineShape?, color, contentColor, border, tonalElevation, content as ComposableContent,
+                composer as ComposerHandle, forced, defaults,
+            )
+        }
         return Unit
     }
 }

@@ -15,4 +15,8 @@ object ThemeLocals {
     /** The Material colour palette (a ThemePalette). */
     @JvmField
     val palette = StaticLocal { throw IllegalStateException("CompositionLocal LocalColors not present") }
+
+    /** The financial connections colours. */
+    @JvmField
+    val colors = StaticLocal { throw IllegalStateException("CompositionLocal LocalFinancialConnectionsColors not present") }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 public class ReactContext extends ContextWrapper {
   private final List<Event> dispatchedEvents;
   private final EventDispatcher eventDispatcher;
+  private final List<LifecycleEventListener> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   /** A context made over another React context shares its events. */
   public ReactContext(Context base) {
@@ -30,5 +31,14 @@ public class ReactContext extends ContextWrapper {
 
   public List<Event> getDispatchedEvents() {
     return dispatchedEvents;
+  }
+
+  /** Keeps the listener; the host's resume, pause and destroy are told to it. */
+  public void addLifecycleEventListener(LifecycleEventListener listener) {
+    lifecycleListeners.add(listener);
+  }
+
+  public List<LifecycleEventListener> getLifecycleEventListeners() {
+    return lifecycleListeners;
   }
 }

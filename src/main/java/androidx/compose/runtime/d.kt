@@ -22,4 +22,8 @@ object d {
         (state as MutableStateValue).setValue(value)
         return state as MutableStateValue
     }
+
+    /** A state holding value, that tells changes by policy. */
+    @JvmStatic
+    fun i(value: Any?, policy: unnamed.StatePolicyFunction): MutableStateValue = ParcelableSnapshotMutableState(value, policy)
 }

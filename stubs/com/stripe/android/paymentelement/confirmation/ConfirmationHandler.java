@@ -1,8 +1,41 @@
-// Stand-in for the Stripe Android SDK's ConfirmationHandler (Stripe's SDK; see README): only its Option type,
-// what a confirmation is started with.
+// Stand-in for the Stripe Android SDK's ConfirmationHandler (Stripe's SDK; see README): its Option type, what a
+// confirmation is started with, and the Args a confirmation runs with.
 package com.stripe.android.paymentelement.confirmation;
 
 public interface ConfirmationHandler {
     interface Option {
+    }
+
+    /** What a confirmation runs with: how the sheet looks (v.l1) and whether the intent is live (x.p1()). */
+    final class Args {
+        public final Display v;
+        public final Intent x;
+
+        public Args(Display v, Intent x) {
+            this.v = v;
+            this.x = x;
+        }
+
+        public static final class Display {
+            /** The appearance. */
+            public final Object l1;
+
+            public Display(Object l1) {
+                this.l1 = l1;
+            }
+        }
+
+        public static final class Intent {
+            private final boolean liveMode;
+
+            public Intent(boolean liveMode) {
+                this.liveMode = liveMode;
+            }
+
+            /** Whether the intent is live rather than a test. */
+            public boolean p1() {
+                return liveMode;
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.RectF
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.params.DynamicRangeProfiles
 import android.media.MediaMetadataRetriever
@@ -625,7 +626,7 @@ abstract class SharedUtils {
                     stateValue = androidx.compose.runtime.d.i(null, SnapshotPolicies.STRUCTURAL)
                     composer.updateRememberedValue(stateValue)
                 }
-                val state = stateValue as MutableValue
+                val state = stateValue as MutableStateValue
                 var setter = composer.rememberedValue()
                 if (setter === empty) {
                     setter = StateSetterLambda(state, 0)
@@ -650,7 +651,7 @@ abstract class SharedUtils {
 
         /** Builds a rectangle from packed offset and size values. */
         @JvmStatic
-        fun rectFromOffsetSize(offset: Long, size: Long): BoundsRect {
+        fun rectFromOffsetSize(offset: Long, size: Long): RectF {
             // offset and size are each two floats packed into one Long: x in the high 32 bits, y
             // in the low 32. For example, offset (10, 20) with size (30, 40) gives left 10, top
             // 20, right 40, bottom 60.
@@ -662,7 +663,7 @@ abstract class SharedUtils {
             val right = Float.fromBits((size shr 32).toInt()) + leftAgain
             val topAgain = Float.fromBits(yBits)
             val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + topAgain
-            return BoundsRect(left, top, right, bottom)
+            return RectF(left, top, right, bottom)
         }
 
         @JvmStatic

@@ -27,8 +27,13 @@ import com.stripe.android.view.CountryTextInputLayout
 
 import java.util.concurrent.CancellationException
 
+import androidx.lifecycle.LifecycleOwner
 import kotlin.Pair
+import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 
 import org.json.JSONObject
 
@@ -46,7 +51,7 @@ class SwitchedLambda(
     /**
      * Always builds kind 20; marker is not stored.
      */
-    constructor(first: TokenCallback, second: TokenCallback, marker: OverloadMarker?): this(first, second, 20)
+    constructor(first: CompletableDeferred<Any?>, second: CompletableDeferred<Any?>, marker: DefaultConstructorMarker?): this(first, second, 20)
 
     operator override fun invoke(input: Any?): Any?
     {
@@ -446,7 +451,7 @@ class SwitchedLambda(
                     // Each pair of floats is packed as raw bits with the first value in the high
                     // 32 bits. The circle is 2*stroke wide and tall, with its top at height -
                     // stroke.
-                    val rect = SharedUtils.rectOf(
+                    val rect = SharedUtils.rectFromOffsetSize(
                         (x1.toRawBits().toLong() shl 32) or (y1.toRawBits().toLong() and 4294967295L),
                         (diameter.toRawBits().toLong() shl 32) or (diameter.toRawBits().toLong() and 4294967295L)
                     )
@@ -529,7 +534,7 @@ class SwitchedLambda(
             18 ->
             {
                 val source = first as SuspendingSource
-                val job = second as TokenCallbackHolder
+                val job = second as CompletableDeferred<Any?>
                 val error = argument as Throwable?
 
                 if (error != null)
@@ -538,19 +543,19 @@ class SwitchedLambda(
                     // completes it with the source's result.
                     if (error is CancellationException)
                     {
-                        job as CancelHandle
+                        job as Job
                         job.cancel(error)
                     }
                     else
                     {
-                        job as TokenCallback
+                        job as CompletableDeferred<Any?>
                         job.completeExceptionally(error)
                     }
                 }
                 else
                 {
                     val result = source.resultValue()
-                    job as TokenCallback
+                    job as CompletableDeferred<Any?>
                     job.complete(result)
                 }
 
@@ -559,7 +564,7 @@ class SwitchedLambda(
             19 ->
             {
                 val future = first as FutureValue
-                val callback = second as TokenCallback
+                val callback = second as CompletableDeferred<Any?>
                 val error = argument as Throwable?
 
                 if (error != null)
@@ -576,15 +581,15 @@ class SwitchedLambda(
                 }
                 else
                 {
-                    future.set(callback.completedValue())
+                    future.set(callback.getCompleted())
                 }
 
                 return Unit
             }
             20 ->
             {
-                val source = first as TokenCallback
-                val target = second as TokenCallback
+                val source = first as CompletableDeferred<Any?>
+                val target = second as CompletableDeferred<Any?>
                 val error = argument as Throwable?
 
                 if (error != null)
@@ -600,7 +605,7 @@ class SwitchedLambda(
                 }
                 else
                 {
-                    val result = source.completedValue() as CompletionResult?
+                    val result = source.getCompleted() as CompletionResult?
                     target.complete(null)
                 }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a confirmation goes next. */
+interface ConfirmationStep

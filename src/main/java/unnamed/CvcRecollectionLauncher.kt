@@ -1,0 +1,4 @@
+package unnamed
+
+/** Launches the CVC recollection screen. */
+interface CvcRecollectionLauncher

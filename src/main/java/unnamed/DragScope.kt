@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a drag changes its state in. */
+class DragScope(@JvmField val state: AnchoredDragState)

@@ -1,0 +1,8 @@
+package unnamed
+
+/** What a draw scope draws on: a canvas, the size drawn in (packed floats), and the object that owns them. */
+class DrawTarget(private val canvas: DrawCanvas, @JvmField var size: Long, @JvmField val owner: Any?) {
+    fun currentSize(): Long = size
+
+    fun canvas(): DrawCanvas = canvas
+}

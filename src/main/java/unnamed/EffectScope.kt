@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a disposable effect runs in. */
+object EffectScope

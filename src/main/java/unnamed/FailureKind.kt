@@ -1,0 +1,7 @@
+package unnamed
+
+/** Why a confirmation failed. */
+enum class FailureKind {
+    INTERNAL,
+    PAYMENT,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An input event: what happened. */
+data class InputEvent(val action: Any?)

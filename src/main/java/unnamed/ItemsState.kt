@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that changes as items scroll; [value] is the current offset. */
+class ItemsState(@Volatile var value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A link's style, and its style when focused; defaults says which were left out. */
+data class LinkStyles(val style: SpanStyleSpec?, val focusedStyle: SpanStyleSpec?, val defaults: Int)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The axis a drag runs along. */
+enum class Orientation {
+    Vertical,
+    Horizontal,
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+object Paddings {
+    /** The modifier with padding (dp) on each side; the sides whose bit is set in defaults get 0. */
+    @JvmStatic
+    fun paddingDefault(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        modifier.then(
+            PaddingElement(
+                if (defaults and 1 != 0) 0f else start,
+                if (defaults and 2 != 0) 0f else top,
+                if (defaults and 4 != 0) 0f else end,
+                if (defaults and 8 != 0) 0f else bottom,
+            )
+        )
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+
+/** A payment method form's state: the method selected, by code, with the metadata it was selected from. */
+class ScreenState3 {
+    var selectedCode: String? = null
+    var metadata: PaymentMethodMetadata? = null
+
+    fun select(metadata: PaymentMethodMetadata, code: String) {
+        this.metadata = metadata
+        selectedCode = code
+    }
+}

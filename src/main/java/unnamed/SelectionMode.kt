@@ -1,0 +1,7 @@
+package unnamed
+
+/** How many accounts may be selected. */
+enum class SelectionMode {
+    Single,
+    Multiple,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme's shapes. */
+class ShapeSet(@JvmField val medium: ShapeSpec)

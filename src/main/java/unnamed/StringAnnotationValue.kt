@@ -1,0 +1,4 @@
+package unnamed
+
+/** A string annotation's value. */
+data class StringAnnotationValue(val value: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colours of section surfaces. */
+class SurfaceColors(@JvmField val background: Long, @JvmField val border: Long)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A finished task's result. */
+fun interface SuspendingSource {
+    fun resultValue(): Any?
+}

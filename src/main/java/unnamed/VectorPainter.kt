@@ -1,0 +1,4 @@
+package unnamed
+
+/** A vector image: the path it draws. */
+class VectorPainter(@JvmField val path: PathHolder)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card scan failed with error. */
+data class WalletActivityResultFailure(val error: CardScanError)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card scan read a card. */
+data class WalletActivityResultSuccess(val card: ScannedCard)

@@ -1,0 +1,17 @@
+// Stand-in for Stripe's FinancialConnectionsSheetActivityArgs, what a linking sheet is started for (Stripe's SDK;
+// see README).
+package com.stripe.android.financialconnections.launcher;
+
+public abstract class FinancialConnectionsSheetActivityArgs {
+    /** Linking accounts for their data. */
+    public static final class ForData extends FinancialConnectionsSheetActivityArgs {
+    }
+
+    /** Linking an account for instant debits. */
+    public static final class ForInstantDebits extends FinancialConnectionsSheetActivityArgs {
+    }
+
+    /** Linking an account for a token. */
+    public static final class ForToken extends FinancialConnectionsSheetActivityArgs {
+    }
+}
