@@ -30,4 +30,9 @@ public final class EmptyBytes {
     public static long usToMs(long timeUs) {
         return (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) ? timeUs : timeUs / 1000;
     }
+
+    /** The value of a one-line response, as it was read. */
+    public static Object wrap(String line) {
+        return line;
+    }
 }

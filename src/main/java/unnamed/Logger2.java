@@ -17,4 +17,9 @@ public final class Logger2 {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A value of a kind that the caller has no answer for is reported, and the caller goes on without one. */
+    public static void report() {
+        android.util.Log.w("Logger2", "Value of an unexpected kind");
+    }
 }

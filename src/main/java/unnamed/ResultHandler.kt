@@ -11,5 +11,9 @@ class ResultHandler {
     companion object {
         @JvmField
         var instance: ResultHandler? = null
+
+        /** The one answer that every failed load gets. */
+        @JvmField
+        val NONE = BoxHeader(0, 0L)
     }
 }

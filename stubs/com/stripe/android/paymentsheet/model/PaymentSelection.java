@@ -133,4 +133,8 @@ public abstract class PaymentSelection implements Parcelable {
             this.id = id;
         }
     }
+
+    /** Paying with Google Pay. */
+    public static final class GooglePay extends PaymentSelection {
+    }
 }

@@ -19,4 +19,9 @@ public final class m {
         }
         return null;
     }
+
+    /** Whether a selection pays through Link. */
+    public static boolean g(PaymentSelection selection) {
+        return selection instanceof PaymentSelection.Link;
+    }
 }

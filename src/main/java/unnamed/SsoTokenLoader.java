@@ -126,10 +126,9 @@ public final class SsoTokenLoader
                 cb.handle(new DispatchWrapper(request, state));
                 unitResult = Unit.INSTANCE;
             }
-            Result.constructor_impl(unitResult);
         } catch (Throwable t) {
             Result.Companion companion2 = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(t));
+            ResultKt.createFailure(t);
         }
     }
 
@@ -138,7 +137,7 @@ public final class SsoTokenLoader
      * above 5.4.1. Any other shape gives false.
      */
     public static boolean isVersionAtLeastMinimum() {
-        List parts = StringsKt.O("5.4.1", new String[]{"."}, 0, 6);
+        List parts = StringsKt.split("5.4.1", new String[]{"."}, false, 0);
         boolean result = false;
         boolean triple = parts.size() == 3;
         if (triple) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fresh payload object, made by ChunkTimeProvider.createPayload. */
+public final class AlignmentKeys {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to the loader callback. */
+public interface DispatchRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a loader loads. */
+public interface LoadableChunk {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an index to another. */
+public interface SeekTimeProvider {
+    int mapIndex(int index);
+}
