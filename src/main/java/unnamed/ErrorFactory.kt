@@ -21,6 +21,10 @@ object ErrorFactory {
     @JvmStatic
     fun fromString(value: String): ResolvableString = StaticResolvableString(value, emptyList())
 
+    /** The same, under the name the confirmation steps call. */
+    @JvmStatic
+    fun fromText(value: String): ResolvableString = fromString(value)
+
     /** The label as a resolvable string, or null without one. */
     @JvmStatic
     fun toResolvableString(label: String?): ResolvableString? = label?.let(::fromString)

@@ -17,3 +17,8 @@ object Unreachable {
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }
+
+/** Reports a branch the code expects never to reach; the caller goes on. */
+fun unreachable() {
+    UnreachableReporter.report()
+}

@@ -27,9 +27,23 @@ public final class PaymentMethodCreateParams implements Parcelable {
     /** The rest of the params, which nothing in the app reads. */
     public final Bundle values;
 
+    /** The radar options the params are confirmed with, kept in values; null when there are none. */
+    public final RadarOptions V0;
+
     public PaymentMethodCreateParams(String paymentMethodType, Bundle values) {
         this.paymentMethodType = paymentMethodType;
         this.values = values;
+        this.V0 = values == null ? null : values.getParcelable("radar_options");
+    }
+
+    /**
+     * The compiled copy with other radar options: a copy of params whose radar options are radarOptions.
+     * The unused argument and the default mask are those of the compiled call.
+     */
+    public static PaymentMethodCreateParams c(PaymentMethodCreateParams params, RadarOptions radarOptions, Object unused, int defaults) {
+        Bundle values = params.values == null ? new Bundle() : new Bundle(params.values);
+        values.putParcelable("radar_options", radarOptions);
+        return new PaymentMethodCreateParams(params.paymentMethodType, values);
     }
 
     @Override

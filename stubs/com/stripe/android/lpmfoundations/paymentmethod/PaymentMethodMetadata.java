@@ -1,4 +1,5 @@
-// Stand-in for the Stripe Android SDK's PaymentMethodMetadata, what a session allows (Stripe's SDK; see README): A1 is its Link state, null without Link.
+// Stand-in for the Stripe Android SDK's PaymentMethodMetadata, what a session allows (Stripe's SDK; see README): A1 is its Link state, null without Link;
+// k1 whether attestation is enabled for confirmations, l1 the sheet's appearance.
 package com.stripe.android.lpmfoundations.paymentmethod;
 
 import com.stripe.android.model.StripeIntent;
@@ -14,6 +15,9 @@ public final class PaymentMethodMetadata {
     public final LinkState A1;
     /** The product the session runs in, or null. */
     public IntegrationMetadata n1;
+    public final boolean k1;
+    /** The appearance the sheet is shown with, or null. */
+    public Object l1;
     /** How each payment method type the session supports is shown, by its code. */
     public final Map<String, MethodDisplayInfo> displayInfo = new HashMap<>();
 
@@ -22,8 +26,13 @@ public final class PaymentMethodMetadata {
     }
 
     public PaymentMethodMetadata(StripeIntent c, LinkState A1) {
+        this(c, A1, false);
+    }
+
+    public PaymentMethodMetadata(StripeIntent c, LinkState A1, boolean k1) {
         this.c = c;
         this.A1 = A1;
+        this.k1 = k1;
     }
 
     /** How the payment method type with code is shown, or null when the session doesn't support it. */

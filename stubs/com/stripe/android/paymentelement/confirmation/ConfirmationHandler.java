@@ -2,27 +2,23 @@
 // confirmation is started with, and the Args a confirmation runs with.
 package com.stripe.android.paymentelement.confirmation;
 
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+
 public interface ConfirmationHandler {
     interface Option {
     }
 
-    /** What a confirmation runs with: how the sheet looks (v.l1) and whether the intent is live (x.p1()). */
+    /**
+     * What a confirmation runs with: the session's payment method metadata (v: how the sheet looks, v.l1, and
+     * whether attestation is enabled, v.k1) and whether the intent is live (x.p1()).
+     */
     final class Args {
-        public final Display v;
+        public final PaymentMethodMetadata v;
         public final Intent x;
 
-        public Args(Display v, Intent x) {
+        public Args(PaymentMethodMetadata v, Intent x) {
             this.v = v;
             this.x = x;
-        }
-
-        public static final class Display {
-            /** The appearance. */
-            public final Object l1;
-
-            public Display(Object l1) {
-                this.l1 = l1;
-            }
         }
 
         public static final class Intent {

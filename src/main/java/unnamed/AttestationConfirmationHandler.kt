@@ -65,7 +65,7 @@ class AttestationConfirmationHandler(
     ): Any? {
         return caller.registerForActivityResult(
             AttestationActivityContract(),
-            ResultCallback(onResult, 0)
+            LauncherResultCallback(onResult, 0)
         )
     }
 

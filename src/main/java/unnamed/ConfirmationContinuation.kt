@@ -1,0 +1,4 @@
+package unnamed
+
+/** The confirmation a step is prepared within. */
+interface ConfirmationContinuation

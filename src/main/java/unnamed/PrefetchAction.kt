@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * A launched background prefetch, chosen by kind. Kind 2 prepares an attestation confirmation
+ * step's requests as soon as its session allows attestation.
+ */
+class PrefetchAction(
+    val owner: Any?,
+    val continuation: Continuation<Any?>?,
+    val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = when (kind) {
+            2 -> { -> (owner as AttestationConfirmationHandler).apiExecutor.prepare() }
+            else -> throw IllegalStateException("No prefetch of kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<Continuation<Any?>, Any?>).invoke(completion)
+    }
+}
