@@ -13,6 +13,26 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public String getString(String name) {
+    return (String) values.get(name);
+  }
+
+  @Override
+  public ReadableMap getMap(String name) {
+    return (ReadableMap) values.get(name);
+  }
+
+  @Override
+  public void putMap(String key, ReadableMap value) {
+    values.put(key, value);
+  }
+
+  @Override
+  public void putNull(String key) {
+    values.put(key, null);
+  }
+
+  @Override
   public void putBoolean(String key, boolean value) {
     values.put(key, value);
   }

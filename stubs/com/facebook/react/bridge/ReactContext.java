@@ -14,6 +14,7 @@ public class ReactContext extends ContextWrapper {
   private final List<Event> dispatchedEvents;
   private final EventDispatcher eventDispatcher;
   private final List<LifecycleEventListener> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+  private final List<NativeModule> nativeModules;
 
   /** A context made over another React context shares its events. */
   public ReactContext(Context base) {
@@ -23,6 +24,27 @@ public class ReactContext extends ContextWrapper {
             ? ((ReactContext) base).dispatchedEvents
             : Collections.synchronizedList(new ArrayList<>());
     eventDispatcher = dispatchedEvents::add;
+    nativeModules =
+        base instanceof ReactContext
+            ? ((ReactContext) base).nativeModules
+            : Collections.synchronizedList(new ArrayList<>());
+  }
+
+  /** The host's instance made these modules: getNativeModule finds them. */
+  public void registerNativeModules(List<NativeModule> modules) {
+    nativeModules.addAll(modules);
+  }
+
+  /** The module of that class the host made, or null. */
+  public <T extends NativeModule> T getNativeModule(Class<T> moduleClass) {
+    synchronized (nativeModules) {
+      for (NativeModule module : nativeModules) {
+        if (moduleClass.isInstance(module)) {
+          return moduleClass.cast(module);
+        }
+      }
+    }
+    return null;
   }
 
   public EventDispatcher getEventDispatcher() {

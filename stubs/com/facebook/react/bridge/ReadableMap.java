@@ -3,4 +3,8 @@ package com.facebook.react.bridge;
 
 public interface ReadableMap {
   boolean getBoolean(String name);
+
+  String getString(String name);
+
+  ReadableMap getMap(String name);
 }

@@ -27,6 +27,7 @@ public final class ReactInstance {
       nativeModules.addAll(reactPackage.createNativeModules(reactContext));
       viewManagers.addAll(reactPackage.createViewManagers(reactContext));
     }
+    reactContext.registerNativeModules(nativeModules);
     reactContext.initializeWithInstance();
   }
 

@@ -11,7 +11,7 @@ class ConfirmationTokenHandler(private val kind: Int, private val payload: Any) 
         // PaymentSelectionHost. A mismatched payload throws ClassCastException.
         return when (kind) {
             0 -> {
-                val handlerFactory = payload as HandlerFactory
+                val handlerFactory = payload as EmbeddedElementHost
                 // A missing module is caught as IllegalArgumentException and returned as a failure
                 // instead of propagating.
                 val module =
@@ -23,7 +23,7 @@ class ConfirmationTokenHandler(private val kind: Int, private val payload: Any) 
                             "An unexpected error occurred"
                         )
                     }
-                val context = HandlerFactory.contextHolder(handlerFactory).reactContext
+                val context = EmbeddedElementHost.contextHolder(handlerFactory).reactContext
                 val loadingView = LoadingView(context)
                 loadingView.show()
                 val params = Arguments.createMap().apply {

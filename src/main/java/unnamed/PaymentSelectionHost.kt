@@ -1,0 +1,8 @@
+package unnamed
+
+import com.facebook.react.bridge.ReactContext
+
+/** The payment sheet's host: its React context and the callback its confirmation token creation awaits. */
+class PaymentSelectionHost(val reactContext: ReactContext) {
+    var confirmationTokenCallback = TokenCallback()
+}

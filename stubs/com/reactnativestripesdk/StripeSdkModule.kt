@@ -1,0 +1,25 @@
+// Stand-in for stripe-react-native's StripeSdkModule (see README): its events go to JavaScript through the host's
+// device event emitter, and it holds the callback that the embedded element's confirmation token creation awaits.
+package com.reactnativestripesdk
+
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.WritableMap
+import com.facebook.react.modules.core.DeviceEventManagerModule
+import unnamed.TokenCallback
+
+class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
+    val eventEmitter = EventEmitter(reactContext)
+
+    var embeddedConfirmationTokenCreationCallback = TokenCallback()
+
+    override fun getName(): String = "StripeSdk"
+
+    class EventEmitter(private val reactContext: ReactApplicationContext) {
+        fun emitEvent(params: WritableMap, eventName: String) {
+            reactContext
+                .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
+                .emit(eventName, params)
+        }
+    }
+}
