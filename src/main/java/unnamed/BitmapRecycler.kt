@@ -1,8 +1,4 @@
 package unnamed
 
-import android.graphics.Bitmap
-
-/** Takes back bitmaps that are no longer used. */
-fun interface BitmapRecycler {
-    fun recycle(bitmap: Bitmap)
-}
+/** Where bitmaps go back to when they are no longer used. */
+interface BitmapRecycler

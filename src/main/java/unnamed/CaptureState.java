@@ -24,10 +24,6 @@ public final class CaptureState {
         return true;
     }
 
-    public synchronized boolean isCompleted() {
-        return completed;
-    }
-
     public synchronized Object getValue() {
         return value;
     }

@@ -1,10 +1,6 @@
 package unnamed
 
-/** Where a loaded image came from. */
+/** Where a loaded image came from, as far as its transition is concerned. */
 enum class ImageDataSource {
-    LOCAL,
-    REMOTE,
-    DATA_DISK_CACHE,
-    RESOURCE_DISK_CACHE,
     MEMORY_CACHE,
 }

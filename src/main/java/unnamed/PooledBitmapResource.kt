@@ -2,13 +2,9 @@ package unnamed
 
 import android.graphics.Bitmap
 
-/** A bitmap held for use; recycling gives it back to its recycler. */
+/** A bitmap held for use, with the recycler it goes back to. */
 class PooledBitmapResource(val recycler: BitmapRecycler, val bitmap: Bitmap) : ImageResource {
     override fun get(): Any = bitmap
-
-    fun recycle() {
-        recycler.recycle(bitmap)
-    }
 
     companion object {
         @JvmStatic
