@@ -1,6 +1,6 @@
 package unnamed
 
 /** Knows the form kind of each payment method, by code; a code it doesn't know has an empty form. */
-class AnalyticsReporter(private val formKinds: Map<String, FormKind>) {
+open class AnalyticsReporter(private val formKinds: Map<String, FormKind>) {
     fun formTypeFor(code: String): FormKind = formKinds[code] ?: FormKind.EMPTY
 }

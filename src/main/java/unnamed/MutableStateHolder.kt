@@ -16,6 +16,9 @@ class MutableStateHolder<T>(initial: T) : ValueStateFlow {
             state.value = value
         }
 
+    /** Sets [update] only where the value is still [expect]; tells whether it did. */
+    fun compareAndSet(expect: T, update: T): Boolean = state.compareAndSet(expect, update)
+
     /** The result the address element was dismissed with; null until it is. */
     var dismissedWith: AddressLauncherResult? = null
         private set

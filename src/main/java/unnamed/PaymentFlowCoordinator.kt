@@ -1,16 +1,36 @@
 package unnamed
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentsheet.model.PaymentSelection
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The payment screens: the screen stack ([S0]), the context work runs in ([w]), the payment
- * options ([g1]) and the loaded metadata ([R0]).
+ * options ([g1]) and the loaded metadata ([R0]); the sheet's reporting, polling, billing
+ * configuration and selection are set as the sheet is built.
  */
 class PaymentFlowCoordinator(
     val S0: ScreenStack,
     val w: CoroutineContext,
     val g1: PaymentOptionsHolder,
     val R0: MutableStateFlow<PaymentMethodMetadata?>,
-)
+) {
+    lateinit var reportingController: ReportingController
+    lateinit var reporter: AnalyticsReporter
+    lateinit var stateHolder: PaymentStateHolder
+    lateinit var billingConfigState: MutableStateHolder<Any?>
+
+    @JvmField
+    val savedMethodTracker = SavedMethodTracker()
+
+    /** The customer's selection; null until one is made. */
+    val selection = MutableStateFlow<PaymentSelection?>(null)
+
+    fun updateSelection(selection: PaymentSelection?) {
+        this.selection.value = selection
+    }
+
+    /** The selection the sheet resolves to. */
+    fun resolveResult(): PaymentSelection? = selection.value
+}

@@ -25,7 +25,7 @@ public final class PaymentSheetActionHandler implements Function1 {
                 ResultState result = (ResultState) selectedResource;
                 ReportingController controller = viewModel.reportingController;
                 // Only pending results are reported. Other results return without side effects.
-                if (result instanceof PendingResult) {
+                if (result instanceof LoadingResult) {
                     DefaultAnalyticsReporter reporter = (DefaultAnalyticsReporter) controller.reporter;
                     DefaultAnalyticsReporter.report(reporter, new ReporterEvent(6));
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen that navigation can go to. */
+interface Destination
