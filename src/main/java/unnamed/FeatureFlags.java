@@ -10,6 +10,13 @@ public abstract class FeatureFlags
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     public static final AtomicBoolean released = new AtomicBoolean(false);
 
+    /** The flags a linking flow reads. */
+    public final LinkingFlags config;
+
+    protected FeatureFlags(LinkingFlags config) {
+        this.config = config;
+    }
+
     /** The app is built for React Native's New Architecture: its components show on surfaces. */
     public static boolean useNewArchitecture()
     {

@@ -15,6 +15,13 @@ public final class FinancialConnectionsSessionManifest {
     public boolean c;
     /** The session's feature flags, null when the session has none. */
     public Map<String, Boolean> m1;
+    /** The pane the session starts on. */
+    public Pane S0;
+    /** The account holder's customer id and the consumer session's client secret, null when unknown. */
+    public String Z;
+    public String z;
+    /** The account holder's email the session already carries, null when it has none. */
+    public String Z0;
 
     public FinancialConnectionsSessionManifest(String n1) {
         this.n1 = n1;

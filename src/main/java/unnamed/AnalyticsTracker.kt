@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tracks the linking flow's analytics events. */
+interface AnalyticsTracker

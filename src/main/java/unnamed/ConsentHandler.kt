@@ -1,0 +1,4 @@
+package unnamed
+
+/** Accepts the consent pane's consent. */
+interface ConsentHandler

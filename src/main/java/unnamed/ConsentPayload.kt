@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the consent pane loads: whether its share button is skipped. */
+class ConsentPayload(val isSkipShareButton: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a linking step done on the server. */
+interface MarkRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigates between the panes of the linking flow. */
+interface NavigationStore

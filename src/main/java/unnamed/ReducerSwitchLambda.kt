@@ -1,0 +1,10 @@
+package unnamed
+
+/** Sets a load's state into a pane's state, by kind (25: the consent pane's content). */
+class ReducerSwitchLambda(val kind: Int) : (Any?, Async<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, async: Async<Any?>): Any? = when (kind) {
+        25 -> (state as ConsentState).copy(consent = async as Async<ConsentPayload>)
+        else -> throw IllegalArgumentException("No reducer of kind $kind")
+    }
+}

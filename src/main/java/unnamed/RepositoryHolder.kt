@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the repositories a pane reads and writes. */
+interface RepositoryHolder

@@ -1,0 +1,17 @@
+// Stand-in for Stripe's ElementsSessionContext (Stripe's SDK; see README): the details a payment element
+// prefills the bank account linking flow with.
+package com.stripe.android.financialconnections;
+
+public final class ElementsSessionContext {
+    private ElementsSessionContext() {
+    }
+
+    /** The prefilled customer details; c is the email. */
+    public static final class PrefillDetails {
+        public final String c;
+
+        public PrefillDetails(String c) {
+            this.c = c;
+        }
+    }
+}
