@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object a DelegateHolder wraps; callers name it only as a type.
+ */
+public interface Delegate {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Swaps a future's value atomically.
+ */
+public final class FutureAtomicHelper {
+    public static final FutureAtomicHelper HELPER = new FutureAtomicHelper();
+
+    private static final AtomicReferenceFieldUpdater<SettableFuture2, Object> VALUE =
+            AtomicReferenceFieldUpdater.newUpdater(SettableFuture2.class, Object.class, "value");
+
+    public final boolean compareAndSetValue(SettableFuture2 future, Object expect, Object update) {
+        return VALUE.compareAndSet(future, expect, update);
+    }
+}
