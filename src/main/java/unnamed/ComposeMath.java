@@ -24,4 +24,14 @@ public final class ComposeMath {
     public static int mergeChanged(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags, under the name the section render actions call it. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags, under the name the composable wrappers call it. */
+    public static int adjustChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

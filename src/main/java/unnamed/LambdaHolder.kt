@@ -6,7 +6,7 @@ package unnamed
  */
 @Suppress("UNCHECKED_CAST")
 class LambdaHolder(@JvmField val key: Int, block: Any) :
-    ComposeHandle, ComposableContent, Function4<Any?, Any?, Any?, Any?, Any?> {
+    ComposeHandle, ComposableContent, ComposableLambda, Function4<Any?, Any?, Any?, Any?, Any?> {
     var block: Any = block
         private set
 

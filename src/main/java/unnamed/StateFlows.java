@@ -11,4 +11,25 @@ public final class StateFlows {
     public static EnumSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return new EnumSerializer(serialName, values, names);
     }
+
+    /** createEnumSerializer, under the name the constant factories call it. */
+    public static EnumSerializer enumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return createEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /** The composable of a page section: its group keeps section. */
+    public static void renderSection(PageSource source, ComposeModifier modifier, ComposePanelState state,
+            SsoTokenLoader loader, int index, float fraction, ComposeSection section, ConsumerSessionHandler consumer,
+            boolean enabled, ConfigHolder config, PublishableKeySource keySource, ComposeCallback callback,
+            ComposableLambda content, Composer composer, int changed, int defaultChanged) {
+        ComposableGroups.show(composer, "StateFlows.renderSection", section, changed);
+    }
+
+    /** The composable of a page section made from params: its group keeps params. */
+    public static void renderSectionParams(PageSource source, ComposeModifier modifier, ComposePanelState state,
+            SsoTokenLoader loader, int index, float fraction, ComposeSectionParams params, ConsumerSessionHandler consumer,
+            boolean enabled, ConfigHolder config, PublishableKeySource keySource, ComposeCallback callback,
+            ComposableLambda content, Composer composer, int changed, int defaultChanged) {
+        ComposableGroups.show(composer, "StateFlows.renderSectionParams", params, changed);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A composable lambda the composition remembers. */
+interface ComposableLambda

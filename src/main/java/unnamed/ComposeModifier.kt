@@ -1,0 +1,4 @@
+package unnamed
+
+/** The modifier a page section is laid out with. */
+interface ComposeModifier

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of a page, as shown. */
+interface ComposeSection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a page section is made from. */
+interface ComposeSectionParams

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the consumer session a page section acts for. */
+interface ConsumerSessionHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source a paged section reads its pages from. */
+interface PageSource
