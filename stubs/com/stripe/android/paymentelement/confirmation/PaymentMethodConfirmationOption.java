@@ -20,6 +20,11 @@ public abstract class PaymentMethodConfirmationOption implements ConfirmationHan
             this.y = y;
         }
 
+        /** A new payment method from its create params; the options and extra params, and whether to save it, are not kept. */
+        public New(PaymentMethodCreateParams c, Object optionsParams, Object extraParams, boolean shouldSave) {
+            this(c, null);
+        }
+
         @Override
         public ConfirmationChallengeState A0() {
             return y;

@@ -1,0 +1,29 @@
+// Stand-in for the Stripe Android SDK's ConfirmationHandler (Stripe's SDK; see README): its Option type, what a
+// confirmation is started with, the Args a confirmation runs with, and its start and awaitResult calls.
+package com.stripe.android.paymentelement.confirmation
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+
+interface ConfirmationHandler {
+    /** Starts confirming with args. */
+    fun start(args: Args)
+
+    /** Suspends until the confirmation started last ends; its result, or null when none was started. */
+    suspend fun awaitResult(): Any?
+
+    interface Option
+
+    /**
+     * What a confirmation runs with: the option it confirms (c, when given), the session's payment method metadata
+     * (v: how the sheet looks, v.l1, and whether attestation is enabled, v.k1) and whether the intent is live
+     * (x.p1()).
+     */
+    class Args(@JvmField val c: Option?, @JvmField val v: PaymentMethodMetadata, @JvmField val x: Intent) {
+        constructor(v: PaymentMethodMetadata, x: Intent) : this(null, v, x)
+
+        class Intent(private val liveMode: Boolean) {
+            /** Whether the intent is live rather than a test. */
+            fun p1(): Boolean = liveMode
+        }
+    }
+}
