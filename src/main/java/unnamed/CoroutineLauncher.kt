@@ -45,4 +45,9 @@ object CoroutineLauncher {
     /** Runs the block in the given context and hands on its result (kotlinx's withContext). */
     @JvmStatic
     suspend fun <T> V(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** Runs block, a suspend lambda taking its scope, in the given context and hands on its result. */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 }

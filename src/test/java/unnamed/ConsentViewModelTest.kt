@@ -17,7 +17,7 @@ class ConsentViewModelTest {
     private fun viewModel(consumerExists: Boolean, lookupEnabled: Boolean = true) = ConsentViewModel(
         ConsentState(), object : FlowCoordinator {}, object : ConsentHandler {}, object : MarkRequest {},
         object : NavigationStore {}, object : AnalyticsTracker {}, ConfigProvider(null, DependencyGraph(null, null, null, null, null)),
-        object : RepositoryHolder {}, ResultHandler(),
+        RepositoryHolder {}, ResultHandler(),
         object : NavigatorCallback {
             override suspend fun lookupConsumerSession(
                 email: String, phone: String?, phoneCountryCode: String?, emailSource: EmailSource,

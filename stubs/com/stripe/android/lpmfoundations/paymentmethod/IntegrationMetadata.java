@@ -4,5 +4,16 @@ package com.stripe.android.lpmfoundations.paymentmethod;
 public abstract class IntegrationMetadata {
     /** The session runs in the customer sheet. */
     public static final class CustomerSheet extends IntegrationMetadata {
+        /** How the customer sheet attaches a new payment method. */
+        public final AttachmentStyle c;
+
+        public CustomerSheet(AttachmentStyle c) {
+            this.c = c;
+        }
+
+        public enum AttachmentStyle {
+            SetupIntent,
+            CreateAttach
+        }
     }
 }

@@ -61,10 +61,10 @@ suspend fun confirmPaymentMethodFlow(
                 }
             }
 
-            CoroutineLauncher.withContext(ScopeProvider.scopeOf(viewModel).context, AttachErrorTask(viewModel, error, null))
+            CoroutineLauncher.withContext(ScopeProvider.scopeOf(viewModel).coroutineContext, AttachErrorTask(viewModel, error, null))
         }
         is ConfirmationResult, null -> {
-            CoroutineLauncher.withContext(ScopeProvider.scopeOf(viewModel).context, AttachCanceledTask(viewModel, null))
+            CoroutineLauncher.withContext(ScopeProvider.scopeOf(viewModel).coroutineContext, AttachCanceledTask(viewModel, null))
         }
         else -> {
             Logger.unexpectedBranch()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a confirmation reports along with its result. */
+interface ConfirmationMetadata

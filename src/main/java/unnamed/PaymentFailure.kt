@@ -1,0 +1,6 @@
+package unnamed
+
+import com.stripe.android.core.strings.ResolvableString
+
+/** A payment or confirmation that failed with [cause]; [message] is what is shown, [kind] where it came from. */
+class PaymentFailure(val cause: Throwable, val message: ResolvableString, val kind: Any)

@@ -1,0 +1,32 @@
+// Stand-in for the Stripe Android SDK's customer sheet view model `e` (the short name the shipped build gives it;
+// see README): Z0 confirms new payment methods, y is the intent they are confirmed for, X reports events; m takes
+// the intent a payment method was attached with, and the add screen's error and progress are kept as they are set.
+package com.stripe.android.customersheet
+
+import androidx.lifecycle.ViewModel
+import com.stripe.android.lpmfoundations.paymentmethod.IntegrationMetadata
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
+
+class e(
+    @JvmField val Z0: ConfirmationHandler,
+    @JvmField val y: ConfirmationHandler.Args.Intent,
+    @JvmField val X: EventReporter,
+) : ViewModel() {
+    /** The intent the last payment method was attached with, and how. */
+    var attached: Pair<StripeIntent, IntegrationMetadata.CustomerSheet>? = null
+        private set
+
+    /** The add screen's error message, and whether it is busy. */
+    var errorMessage: Any? = null
+    var isProcessing: Boolean = false
+
+    fun m(intent: StripeIntent, metadata: IntegrationMetadata.CustomerSheet) {
+        attached = intent to metadata
+    }
+
+    /** Where the customer sheet's events go. */
+    fun interface EventReporter {
+        fun report(event: Any)
+    }
+}
