@@ -6,6 +6,8 @@ import java.math.BigInteger;
 public abstract class EcDomainParams {
     /** The field's characteristic, given by the subclass. */
     public final BigInteger fieldNumber;
+    /** The field the curve is over: the prime field of fieldNumber. */
+    public final EcFieldInfo fieldInfo;
     public FieldElement coefficientA;
     public FieldElement coefficientB;
     public BigInteger order;
@@ -15,6 +17,7 @@ public abstract class EcDomainParams {
 
     protected EcDomainParams(BigInteger fieldNumber) {
         this.fieldNumber = fieldNumber;
+        this.fieldInfo = new EcFieldInfo(fieldNumber);
     }
 
     public abstract EcDomainParams cloneCurve();

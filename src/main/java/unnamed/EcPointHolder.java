@@ -20,6 +20,15 @@ public abstract class EcPointHolder {
         return x == null || y == null;
     }
 
+    /** Whether x and y are the affine coordinates: the curve's system is affine, z is 1, or the point is at infinity. */
+    public boolean isNormal() {
+        return curve.coordinateSystem == 0 || isInfinity() || zs[0].isOne();
+    }
+
+    public FieldElement getY() {
+        return y;
+    }
+
     /** This point with z = 1, x and y then being the affine coordinates. */
     public EcPointHolder normalize() {
         int system = curve.coordinateSystem;

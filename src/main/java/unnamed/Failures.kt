@@ -6,4 +6,7 @@ object Failures {
 
     @JvmStatic
     fun indexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

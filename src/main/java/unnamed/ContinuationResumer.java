@@ -17,10 +17,10 @@ public abstract class ContinuationResumer {
         Throwable exception = task.getExceptionOrNull(state);
         if (exception != null) {
             Result.Companion companion = Result.Companion;
-            success = Result.constructor_impl(ResultKt.createFailure(exception));
+            success = ResultKt.createFailure(exception);
         } else {
             Result.Companion companion2 = Result.Companion;
-            success = Result.constructor_impl(task.getStateValue(state));
+            success = task.getStateValue(state);
         }
         Object result = success;
         // Without isOutput, the continuation resumes in the current thread context.

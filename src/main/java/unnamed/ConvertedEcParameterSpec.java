@@ -14,7 +14,7 @@ public final class ConvertedEcParameterSpec extends ECParameterSpec {
     }
 
     private static EllipticCurve createCurve(EcDomainParams ecDomainParams) {
-        return new EllipticCurve(createField(ecDomainParams.fieldInfo), ecDomainParams.curveA.toBigInteger(), ecDomainParams.curveB.toBigInteger(), null);
+        return new EllipticCurve(createField(ecDomainParams.fieldInfo), ecDomainParams.coefficientA.toBigInteger(), ecDomainParams.coefficientB.toBigInteger(), null);
     }
 
     private static ECField createField(EcFieldInfo ecFieldInfo) {

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Starts a screen with the given input.
  */
-interface ContextProvider {
+interface ComponentMarker {
     fun launch(o: Any?)
 }

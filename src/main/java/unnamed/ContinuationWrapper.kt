@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -16,7 +18,7 @@ internal class ContinuationWrapper(
     var savedLong: Long = 0
     var savedLongTwo: Long = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the sign bit flags this call as a resume, so processValues continues from the
         // saved label rather than starting over.

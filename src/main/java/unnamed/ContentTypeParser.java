@@ -43,7 +43,7 @@ public abstract class ContentTypeParser {
                 String group4 = matcher2.group(2);
                 if (group4 == null) {
                     group4 = matcher2.group(3);
-                } else if (StringsKt.U(group4, "'") && StringsKt.u(group4, "'") && group4.length() > 2) {
+                } else if (StringsKt.startsWith(group4, "'", false) && StringsKt.endsWith(group4, "'", false) && group4.length() > 2) {
                     String substring = group4.substring(1, group4.length() - 1);
                     substring.getClass();
                     group4 = substring;

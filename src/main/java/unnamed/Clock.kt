@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+
+/** Runs guarded blocks in a scope of their own. */
+object Clock {
+    /** [block] in a new coroutine scope, in compiled form: the caller's [continuation] gets its result. */
+    @JvmStatic
+    fun runScoped(block: GuardedBlock, continuation: Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { coroutineScope { block.run(this) } }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

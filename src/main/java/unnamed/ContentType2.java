@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/** A parsed media type: the text it was read from, its type and its parameters. */
+public final class ContentType2 {
+    private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
+    private static final String QUOTED = "\"([^\"]*)\"";
+
+    /** Type and subtype, as in "text/plain". */
+    public static final Pattern TYPE_PATTERN = Pattern.compile(TOKEN + "/" + TOKEN);
+
+    /** One "; name=value" parameter; the value is a token or a quoted string. */
+    public static final Pattern PARAMETER_PATTERN = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
+
+    /** Parameter names and values, alternately. */
+    public final String[] parameterNamesAndValues;
+    public final String mediaType;
+    public final String type;
+
+    public ContentType2(String[] parameterNamesAndValues, String mediaType, String type) {
+        this.parameterNamesAndValues = parameterNamesAndValues;
+        this.mediaType = mediaType;
+        this.type = type;
+    }
+}

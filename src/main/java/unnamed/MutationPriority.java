@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How urgent a guarded change is. */
+public enum MutationPriority {
+    Default
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The native crash files a crash report carries. */
+public abstract class NdkPayloadInfo {
+}

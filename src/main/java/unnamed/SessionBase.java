@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session a crash report covers. */
+public abstract class SessionBase {
+}

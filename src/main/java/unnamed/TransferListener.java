@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the data a source moves. */
+public interface TransferListener {
+}
