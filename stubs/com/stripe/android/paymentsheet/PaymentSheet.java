@@ -1,8 +1,12 @@
-// Stand-in for Stripe's PaymentSheet billing details and address (Stripe's SDK; see README).
+// Stand-in for Stripe's PaymentSheet billing details, address and custom payment method (Stripe's SDK; see README).
 package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet {
     private PaymentSheet() {
+    }
+
+    /** A merchant's own payment method shown in the sheet; a type only here. */
+    public static final class CustomPaymentMethod {
     }
 
     public static final class BillingDetails {

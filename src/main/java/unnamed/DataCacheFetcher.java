@@ -19,7 +19,7 @@ public final class DataCacheFetcher implements CacheGenerator, LoadCallback {
     public int modelLoaderIndex;
     public CacheKey currentKey;
     public File cacheFile;
-    public volatile LoadRequest currentLoadData;
+    public volatile ModelLoadData currentLoadData;
 
 
     public DataCacheFetcher(List sourceKeys, DecodeContext options, FetcherCallback callback) {
@@ -80,7 +80,7 @@ public final class DataCacheFetcher implements CacheGenerator, LoadCallback {
     @Override
     public void cancel() {
         // The volatile field is read once, so the null check and the cancel use the same request.
-        LoadRequest local = currentLoadData;
+        ModelLoadData local = currentLoadData;
         if (local != null) {
             local.fetcher.cancel();
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen the Link wallet can go to. */
+abstract class WalletDestination
