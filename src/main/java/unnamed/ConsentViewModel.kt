@@ -8,7 +8,7 @@ internal class ConsentViewModel(
     coordinator: FlowCoordinator,
     private val consentHandler: ConsentHandler,
     private val requestExecutor: MarkRequest,
-    private val navigationStore: NavigationStore,
+    val navigationStore: NavigationStore,
     private val analytics: AnalyticsTracker,
     private val configProvider: ConfigProvider,
     private val repositoryHolder: RepositoryHolder,

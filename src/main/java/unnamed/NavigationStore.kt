@@ -1,4 +1,7 @@
 package unnamed
 
 /** Navigates between the panes of the linking flow. */
-interface NavigationStore
+interface NavigationStore {
+    /** Goes to route; with popUpTo, drops the back stack up to that route first. */
+    fun tryNavigateTo(route: String, popUpTo: String?, isSingleTop: Boolean)
+}

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class ConsentViewModelTest {
     private fun viewModel(consumerExists: Boolean, lookupEnabled: Boolean = true) = ConsentViewModel(
         ConsentState(), object : FlowCoordinator {}, object : ConsentHandler {}, object : MarkRequest {},
-        object : NavigationStore {}, object : AnalyticsTracker {}, ConfigProvider(null, DependencyGraph(null, null, null, null, null)),
+        object : NavigationStore { override fun tryNavigateTo(route: String, popUpTo: String?, isSingleTop: Boolean) = Unit }, object : AnalyticsTracker {}, ConfigProvider(null, DependencyGraph(null, null, null, null, null)),
         RepositoryHolder {}, ResultHandler(),
         object : NavigatorCallback {
             override suspend fun lookupConsumerSession(

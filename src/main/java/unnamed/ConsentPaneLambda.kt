@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -28,7 +28,7 @@ class ConsentPaneLambda(
         result.getOrThrow()
         // Navigates to the consent pane route built from the base route.
         Navigation.navigateTo(
-            host.navigator,
+            host.navigationStore,
             Routes.forPane(
                 PaneRoutes.base,
                 FinancialConnectionsSessionManifest.Pane.CONSENT
