@@ -13,4 +13,13 @@ public final class g {
     public static Object a(g loader, Object value, Continuation<Object> continuation) {
         return value;
     }
+
+    /**
+     * The loader's customer-state step in its compiled form (state, metadata, customer state, two flags): it hands
+     * on the state it is given.
+     */
+    public static Object b(g loader, Object state, Object metadata, Object customerState, boolean flagA, boolean flagB,
+            Continuation<Object> continuation) {
+        return state;
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+/** The screen's input field composable. */
+object ScreenContent {
+    @Suppress("FunctionName")
+    @JvmStatic
+    fun InputField(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier2?, enabled: Boolean, textStyle: TextStyle2?,
+        label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        isError: Boolean, visualTransformation: VisualTransformation2?, keyboardOptions: KeyboardOptions2?,
+        keyboardActions: KeyboardActions2?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: InteractionSource2?, shape: Shape2?, colors: FieldColors?, contentPadding: PaddingValues2?,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = ComposableGroups.restartable(
+        composer, "InputField", value, changed,
+        DeferredCallback(
+            value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+            visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+            colors, contentPadding, changed, changed1, changed2, defaults,
+        ),
+    )
+}
