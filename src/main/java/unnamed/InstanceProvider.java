@@ -3,9 +3,12 @@ package unnamed;
 /** Provides one instance that it was given. */
 public final class InstanceProvider implements ProviderFactory {
     public final Object instance;
+    /** The same instance, under the name the switching providers read. */
+    public final Object value;
 
     public InstanceProvider(Object instance) {
         this.instance = instance;
+        this.value = instance;
     }
 
     @Override

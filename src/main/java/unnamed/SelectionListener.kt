@@ -4,7 +4,15 @@ import android.os.Bundle
 import com.stripe.android.paymentsheet.model.PaymentSelection
 
 /** Takes the payment selection; savedSelections keeps new selections by payment method code. */
-class SelectionListener {
+class SelectionListener() {
+    /** The saved state of the view model it listens for; null when made without one. */
+    var owner: LifecycleHolder? = null
+        private set
+
+    constructor(owner: LifecycleHolder) : this() {
+        this.owner = owner
+    }
+
     val state = SelectionState()
     var savedSelections: Bundle? = null
 

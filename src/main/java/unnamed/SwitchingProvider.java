@@ -83,7 +83,7 @@ public final class SwitchingProvider implements Provider3 {
             {
                 String value = config.v;
                 // Throws when config.v is null instead of returning null.
-                ScrollStates.requireNotNull(value);
+                Objects.requireNonNull(value);
                 return value;
             }
             case 11:
@@ -104,7 +104,7 @@ public final class SwitchingProvider implements Provider3 {
                 LifecycleHolder lifecycle;
                 lifecycle = holder.lifecycleHolder;
                 // Throws when the holder has no lifecycle holder.
-                ScrollStates.requireNotNull(lifecycle);
+                Objects.requireNonNull(lifecycle);
                 return lifecycle;
             case 15:
                 final Context context2 = (Context) module.value;

@@ -1,0 +1,12 @@
+// Stand-in for Stripe's FinancialConnectionsSheetConfiguration (Stripe's SDK; see README): the linking
+// sheet's configuration, with the short member names the shipped build gives it.
+package com.stripe.android.financialconnections;
+
+public final class FinancialConnectionsSheetConfiguration {
+    /** The publishable key; null when none is set. */
+    public final String v;
+
+    public FinancialConnectionsSheetConfiguration(String v) {
+        this.v = v;
+    }
+}
