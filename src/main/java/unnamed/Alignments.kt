@@ -15,4 +15,27 @@ object Alignments {
     /** start, under the name the section composables use. */
     @JvmField
     val START: ContentAlignment = start
+
+    @JvmField
+    val topCenter: ContentAlignment = BiasAlignment(0f, -1f)
+
+    @JvmField
+    val bottomCenter: ContentAlignment = BiasAlignment(0f, 1f)
+
+    @JvmField
+    val bottomEnd: ContentAlignment = BiasAlignment(1f, 1f)
+
+    @JvmField
+    val topEdge = VerticalAlignment(-1f)
+
+    /** Centred vertically. */
+    @JvmField
+    val middle = VerticalAlignment(0f)
+
+    @JvmField
+    val bottomEdge = VerticalAlignment(1f)
+
+    /** The edge content expands from and shrinks to by default: the bottom. */
+    @JvmField
+    val defaultEdge = bottomEdge
 }

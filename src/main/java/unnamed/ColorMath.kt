@@ -16,4 +16,8 @@ object ColorMath {
         }
         return ColorValue.srgb(blend(48), blend(40), blend(32), a)
     }
+
+    /** The relative luminance of a packed colour. */
+    @JvmStatic
+    fun luminance(color: Long): Float = ColorUtils.luminance(color)
 }

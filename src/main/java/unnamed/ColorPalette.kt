@@ -11,4 +11,6 @@ interface ColorPalette {
 
     /** The colour of secondary text. */
     fun textSecondary(): Long
+
+    fun primaryColor(): Long
 }

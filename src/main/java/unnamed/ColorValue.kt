@@ -5,6 +5,10 @@ package unnamed
  */
 @JvmInline
 value class ColorValue(val packed: Long) {
+    /** The packed colour. */
+    val value: Long
+        get() = packed
+
     companion object {
         /**
          * No color: all components zero in the color space id 16 that no real color space uses.
@@ -28,6 +32,14 @@ value class ColorValue(val packed: Long) {
         } else {
             (color and (0x3ffL shl 6).inv()) or ((alpha * 1023f + 0.5f).toLong().coerceIn(0L, 1023L) shl 6)
         }
+
+        /** copy, under the name other callers give it. */
+        @JvmStatic
+        fun copyWithAlpha(defaults: Int, color: Long, alpha: Float): Long = copy(defaults, color, alpha)
+
+        /** What a dark theme's text selection handle takes when its primary colour is dark: white. */
+        @JvmField
+        val fallback: Long = white
 
         /** The alpha of an sRGB colour, 0 to 1. */
         @JvmStatic

@@ -4,4 +4,8 @@ package unnamed
 object ContentColorLocals {
     @JvmField
     val localContentColor = StaticLocal { ColorValue(ColorValue.black) }
+
+    /** localContentColor, under the name the text button gives it. */
+    @JvmField
+    val local = localContentColor
 }

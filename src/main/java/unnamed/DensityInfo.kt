@@ -1,4 +1,7 @@
 package unnamed
 
 /** The screen density composables measure with. */
-interface DensityInfo
+interface DensityInfo {
+    /** Pixels per density-independent pixel. */
+    fun density(): Float
+}

@@ -3,6 +3,8 @@ package unnamed;
 /** The modifier that adds nothing, where every chain starts. */
 public final class EmptyModifier extends ModifierBase {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** INSTANCE, under the name other callers give it. */
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

@@ -6,4 +6,12 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    /**
+     * Composes content with the values provided. The composer here keeps no provided values, so each
+     * local keeps its default while content runs.
+     */
+    public static void provide(ProvidedLocal[] values, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
 }

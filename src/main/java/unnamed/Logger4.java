@@ -2,10 +2,30 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Logger4 {
+public final class Logger4 implements TransportScheduleCallback {
     private static final String TAG = "Serialization";
 
+    /** As a schedule callback, kind 27 reports how sending a session event went. */
+    public final int kind;
+
     private Logger4() {
+        this.kind = 0;
+    }
+
+    public Logger4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSchedule(Exception error) {
+        if (kind != 27) {
+            throw new IllegalStateException("No schedule callback of kind " + kind);
+        }
+        if (error != null) {
+            Log.e("FirebaseSessions", "Error logging Session Event", error);
+        } else {
+            Log.d("FirebaseSessions", "Successfully logged Session Start event.");
+        }
     }
 
     public static void unknownIndex(int index) {

@@ -22,4 +22,23 @@ object NodeSetters {
 
     @JvmField
     val SET_MODIFIER: UiNode.(Modifier2) -> Unit = { modifier = it }
+
+    /** The setters under the names the enter/exit composables give them. */
+    @JvmField
+    val nodeFactory: () -> UiNode = CONSTRUCTOR
+
+    @JvmField
+    val setMeasurePolicy: UiNode.(Any?) -> Unit = SET_MEASURE_RULE
+
+    @JvmField
+    val setLocals: UiNode.(Any?) -> Unit = SET_LOCALS
+
+    @JvmField
+    val setCompositeKeyHash: UiNode.(Int) -> Unit = SET_KEY_HASH
+
+    @JvmField
+    val reconcile: UiNode.() -> Unit = APPLY_KEY_HASH
+
+    @JvmField
+    val setModifier: UiNode.(UiModifier) -> Unit = { modifier = it }
 }

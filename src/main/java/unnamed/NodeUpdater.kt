@@ -27,4 +27,8 @@ object NodeUpdater {
     /** Updaters.applyKeyHash, under the name the section composables use. */
     @JvmStatic
     fun <T> applyCheck(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
+
+    /** apply, under the name the enter/exit composables give it. */
+    @JvmStatic
+    fun <T> reconcile(composer: Composer, block: T.() -> Unit) = apply(composer, block)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** How an operation ended. */
-internal interface Outcome
+interface Outcome

@@ -9,7 +9,7 @@ class ProvidedValue(
     @JvmField val explicitNull: Boolean,
     @JvmField val mutationPolicy: Any?,
     @JvmField val isDynamic: Boolean,
-) {
+) : ProvidedLocal {
     /** The value a record holds: null when null was provided on purpose, else the value. */
     fun effectiveValue(): Any? = if (explicitNull) null else value
 }

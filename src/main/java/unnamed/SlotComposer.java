@@ -140,6 +140,11 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
         child = 0;
     }
 
+    /** A group keyed by dataKey as well, so that it follows its data when siblings move. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroup(31 * key + java.util.Objects.hashCode(dataKey));
+    }
+
     @Override
     public void end(boolean isNode) {
         trim();

@@ -14,6 +14,10 @@ public interface UiComposer extends ComposerHandle {
         end(isNode);
     }
 
+    default Object currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     default boolean changedObject(Object value) {
         return changed(value);
     }

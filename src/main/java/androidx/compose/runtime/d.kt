@@ -4,6 +4,7 @@ import unnamed.Composer
 import unnamed.ComposerCompanion
 import unnamed.MultiRoleHelper
 import unnamed.MutableStateValue
+import unnamed.ProducedState
 
 /** State the composition remembers. */
 object d {
@@ -26,4 +27,18 @@ object d {
     /** A state holding value, that tells changes by policy. */
     @JvmStatic
     fun i(value: Any?, policy: unnamed.StatePolicyFunction): MutableStateValue = ParcelableSnapshotMutableState(value, policy)
+
+    /**
+     * A state remembered for this call that starts at initialValue and that producer updates. No
+     * effects run here, so the producer is kept with the state and the state keeps its first value.
+     */
+    @JvmStatic
+    fun k(composer: Composer, initialValue: Any?, producer: Function2<Any?, Any?, Any?>): MutableStateValue {
+        var state = composer.rememberedValue()
+        if (state === ComposerCompanion.EMPTY) {
+            state = ProducedState(initialValue, producer)
+            composer.updateRememberedValue(state)
+        }
+        return state as MutableStateValue
+    }
 }

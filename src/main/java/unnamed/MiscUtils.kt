@@ -301,7 +301,7 @@ abstract class MiscUtils : CodeWriter {
         val tableHolder = TableHolder(SizedTable(16))
 
         @JvmField
-        val pool = SharedPool(2)
+        val pool = ObjectPool(2)
 
         @JvmStatic
         fun squareFieldElement(x: LongArray, z: LongArray) {
@@ -748,7 +748,7 @@ abstract class MiscUtils : CodeWriter {
                     remembered = androidx.compose.runtime.d.j(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val hasBeenVisible = remembered as MutableValue
+                val hasBeenVisible = remembered as MutableStateValue
                 if (visible.invoke(currentHolder.currentValue())) {
                     hasBeenVisible.setValue(true)
                 }
@@ -773,7 +773,7 @@ abstract class MiscUtils : CodeWriter {
             enter: EnterSpec?,
             exit: ExitSpec?,
             shouldDisposeBlock: Function2<Any?, Any?, Any?>,
-            content: ContentLambda,
+            content: VisibilityContent,
             composer: SlotComposer,
             changed: Int
         ) {
@@ -889,7 +889,7 @@ abstract class MiscUtils : CodeWriter {
                             enterValue = androidx.compose.runtime.d.j(enter)
                             composer.updateRememberedValue(enterValue)
                         }
-                        val activeEnter = enterValue as MutableValue
+                        val activeEnter = enterValue as MutableStateValue
                         // Once the child settles on Visible outside seeking, the saved enter spec
                         // is reset to none. While heading to Visible, the new spec is combined
                         // with the saved one, so an interrupted enter keeps what it had.
@@ -911,7 +911,7 @@ abstract class MiscUtils : CodeWriter {
                             exitValue = androidx.compose.runtime.d.j(exit)
                             composer.updateRememberedValue(exitValue)
                         }
-                        val activeExit = exitValue as MutableValue
+                        val activeExit = exitValue as MutableStateValue
                         if (childCurrent.currentValue() === childTarget.getValue() &&
                             childCurrent.currentValue() === VisibilityPhase.Visible
                         ) {
@@ -1132,7 +1132,7 @@ abstract class MiscUtils : CodeWriter {
             enter: EnterSpec?,
             exit: ExitSpec?,
             label: String?,
-            content: ContentLambda,
+            content: VisibilityContent,
             composer: SlotComposer,
             changed: Int,
             defaultsMask: Int
@@ -1205,7 +1205,7 @@ abstract class MiscUtils : CodeWriter {
             enter: EnterSpec?,
             exit: ExitSpec?,
             label: String?,
-            content: ContentLambda,
+            content: VisibilityContent,
             composer: SlotComposer,
             changed: Int
         ) {
@@ -1280,7 +1280,7 @@ abstract class MiscUtils : CodeWriter {
             enter: EnterSpec?,
             exit: ExitSpec?,
             label: String?,
-            content: ContentLambda,
+            content: VisibilityContent,
             composer: SlotComposer,
             changed: Int,
             defaultsMask: Int
@@ -1392,7 +1392,7 @@ abstract class MiscUtils : CodeWriter {
             modifier: UiModifier?,
             enter: EnterSpec?,
             exit: ExitSpec?,
-            content: ContentLambda,
+            content: VisibilityContent,
             composer: SlotComposer,
             changed: Int
         ) {

@@ -28,7 +28,7 @@ import kotlin.text.Charsets;
  * One class serves many callback interfaces. Methods that switch on kind pick their behaviour from
  * it, and the rest ignore kind.
  */
-public final class MultiFactory implements DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, DefaultGainProvider.FadeProvider, DefaultMediaNotificationProvider.NotificationIdProvider, TrackSelector.InvalidationListener, TrackSelector.Factory, FloatTransform, PayloadTransformer, SettingsCallback, DrmSessionManager.DrmSessionReference, ComponentCreator, ResourceHandle {
+public final class MultiFactory implements DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, DefaultGainProvider.FadeProvider, DefaultMediaNotificationProvider.NotificationIdProvider, TrackSelector.InvalidationListener, TrackSelector.Factory, FloatTransform, PayloadTransformer, SettingsCallback, DrmSessionManager.DrmSessionReference, ComponentCreator, ReleasableNode {
     public final int kind;
 
     public MultiFactory(int kind) {
@@ -123,7 +123,7 @@ public final class MultiFactory implements DefaultExtractorsFactory.ExtensionLoa
     }
 
     @Override
-    public final Object create(DependencyContainer dependencyContainer) {
+    public final Object create(ComponentLookup dependencyContainer) {
         // Kind 10 builds a UserAgentBuilder. Kinds 27 and 28 return executors a and c; every other
         // kind returns executor b.
         return switch (this.kind) {

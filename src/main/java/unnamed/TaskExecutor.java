@@ -39,6 +39,7 @@ public final class TaskExecutor implements Executor {
         // Mode 3 binds to the main looper. Every mode other than 1 and 3 gets the two-thread pool.
         switch (i) {
             case 1:
+                this.delegate = new ThreadLocal();
                 return;
             case 3:
                 LoopHandler loopHandler = new LoopHandler(Looper.getMainLooper(), 4, false);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a Play services API client is built with. */
+class ClientConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hears that a Play services client connected. */
+interface ConnectedListener : ConnectionListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hears of a Play services client's connection. */
+interface ConnectionListener

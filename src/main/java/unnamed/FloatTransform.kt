@@ -1,0 +1,6 @@
+package unnamed
+
+/** Maps one float to another. */
+fun interface FloatTransform {
+    fun transform(value: Float): Float
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A decoder reading JSON. */
+interface JsonValueDecoder : ValueDecoder

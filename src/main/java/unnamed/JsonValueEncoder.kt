@@ -1,0 +1,4 @@
+package unnamed
+
+/** An encoder writing JSON. */
+interface JsonValueEncoder : ValueEncoder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shape a graphics layer is clipped to. */
+interface LayerShape

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local of the theme's colour palette (a ColorPalette). */
+object PaletteLocals {
+    @JvmField
+    val local = StaticLocal { throw IllegalStateException("CompositionLocal LocalColors not present") }
+}

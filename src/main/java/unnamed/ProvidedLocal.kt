@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value provided for a composition local. */
+interface ProvidedLocal

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An analytics event of a session. */
+abstract class SessionEvent

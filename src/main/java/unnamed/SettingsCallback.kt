@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told of the settings a component runs with. */
+interface SettingsCallback

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A value the composition reads, replaced as the state it stands for changes. */
+class SnapshotValue(@Volatile private var value: Any?) {
+    fun getValue(): Any? = value
+
+    fun setValue(value: Any?) {
+        this.value = value
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+object StateChecks {
+    @JvmStatic
+    fun check(message: String, expression: Boolean) {
+        if (!expression) {
+            throw IllegalStateException(message)
+        }
+    }
+}

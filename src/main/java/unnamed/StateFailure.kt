@@ -1,0 +1,6 @@
+package unnamed
+
+object StateFailure {
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+}

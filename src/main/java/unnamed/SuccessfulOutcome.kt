@@ -1,0 +1,4 @@
+package unnamed
+
+/** An operation that ended with a value. */
+class SuccessfulOutcome(@JvmField val value: Any?) : Outcome

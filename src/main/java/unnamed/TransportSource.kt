@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hands out the transports events are sent through. */
+interface TransportSource

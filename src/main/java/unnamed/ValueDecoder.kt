@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a serializer reads values from. */
+interface ValueDecoder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a serializer writes values to. */
+interface ValueEncoder

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+
+/** Makes view models. */
+interface ViewModelFactory : ViewModelProvider.Factory

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The content an enter/exit transition shows, composed in its scope. */
+fun interface VisibilityContent {
+    operator fun invoke(scope: EnterExitScope, composer: SlotComposer, changed: Int)
+}

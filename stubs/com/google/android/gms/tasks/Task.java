@@ -1,0 +1,12 @@
+// Stand-in for Google Play services' Task (see README): the decompiled code adds its completion
+// listeners by the short name `e`.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<TResult> {
+  /** Calls the listener on the executor once the task is complete. */
+  public abstract Task<TResult> e(Executor executor, OnCompleteListener listener);
+
+  public abstract boolean isComplete();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Stripe's address as the places service returns it
+// (com.stripe.android.paymentsheet.addresselement.StripeProxyAddress).
+package com.stripe.android.paymentsheet.addresselement
+
+class StripeProxyAddress(
+    @JvmField val city: String?,
+    @JvmField val country: String?,
+    @JvmField val line1: String?,
+    @JvmField val line2: String?,
+    @JvmField val state: String?,
+    @JvmField val postalCode: String?,
+)
