@@ -7,4 +7,9 @@ public interface CompositeDecoder {
     Object decodeNullableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object previousValue);
 
     void endStructure(SerialDescriptor descriptor);
+
+    /** An element read with its serializer, as decodeNullableElement reads it. */
+    default Object decodeSerializableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object previousValue) {
+        return decodeNullableElement(descriptor, index, serializer, previousValue);
+    }
 }

@@ -7,4 +7,9 @@ public interface CompositeEncoder {
     void encodeNullableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object value);
 
     void endStructure(SerialDescriptor descriptor);
+
+    /** An element written with its serializer, as encodeNullableElement writes it. */
+    default void encodeSerializableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object value) {
+        encodeNullableElement(descriptor, index, serializer, value);
+    }
 }

@@ -36,6 +36,10 @@ public final class Logger4 implements TransportScheduleCallback {
         unknownIndex(index);
     }
 
+    public static void reportUnknownField(int index) {
+        unknownIndex(index);
+    }
+
     public static void reportError(String message) {
         Log.e(TAG, message);
     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shared static configurations. */
+object StaticConfigs {
+    @JvmField
+    val DEFAULT: StaticConfig = StaticConfig.DEFAULT
+}

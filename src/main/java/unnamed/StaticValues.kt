@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shared static values. */
+object StaticValues {
+    @JvmField
+    val DEFAULT: StaticValue = StaticValue.DEFAULT
+}

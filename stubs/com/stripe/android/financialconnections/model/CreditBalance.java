@@ -1,0 +1,9 @@
+// Stand-in for the Stripe Android SDK's financial connections CreditBalance (the SDK is an outside library; see README).
+package com.stripe.android.financialconnections.model;
+
+import unnamed.CreditBalanceCompanion;
+
+/** An account's credit balance; only its companion is named. */
+public final class CreditBalance {
+    public static final CreditBalanceCompanion Companion = new CreditBalanceCompanion();
+}

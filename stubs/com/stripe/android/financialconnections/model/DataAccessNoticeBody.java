@@ -1,0 +1,25 @@
+// Stand-in for the Stripe Android SDK's financial connections DataAccessNoticeBody (the SDK is an outside library;
+// see README): its bullets, and the lazy serializers of its fields, which the project's DefaultValueProvider makes.
+package com.stripe.android.financialconnections.model;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.DataAccessNoticeBodyCompanion;
+import unnamed.DefaultValueProvider;
+
+public final class DataAccessNoticeBody {
+    public static final DataAccessNoticeBodyCompanion Companion = new DataAccessNoticeBodyCompanion();
+
+    /** Element 0: the serializer of the bullets list. */
+    public static final Lazy[] v = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(24))};
+
+    /** The bullets, null when they weren't sent. */
+    public final List c;
+
+    public DataAccessNoticeBody(int seenFields, List bullets) {
+        this.c = (seenFields & 1) != 0 ? bullets : null;
+    }
+}

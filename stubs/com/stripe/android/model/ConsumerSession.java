@@ -1,0 +1,37 @@
+// Stand-in for the Stripe Android SDK's ConsumerSession (the SDK is an outside library; see README): the companions,
+// the authentication level's serializer and the verification session's enums that the project names.
+package com.stripe.android.model;
+
+import unnamed.ConsumerSessionCompanion;
+import unnamed.NamedEnumSerializer;
+
+public final class ConsumerSession {
+    public static final ConsumerSessionCompanion Companion = new ConsumerSessionCompanion();
+
+    public enum AuthenticationLevel {
+        ;
+
+        public static final Companion Companion = new Companion();
+
+        /** Builds the level's serializer, by constant name. */
+        public static NamedEnumSerializer b() {
+            return new NamedEnumSerializer(values(), "com.stripe.android.model.ConsumerSession.AuthenticationLevel");
+        }
+
+        public static final class Companion {
+            public NamedEnumSerializer serializer() {
+                return b();
+            }
+        }
+    }
+
+    public static final class VerificationSession {
+        public static final x0 Companion = new x0();
+
+        public enum SessionType {
+        }
+
+        public enum SessionState {
+        }
+    }
+}
