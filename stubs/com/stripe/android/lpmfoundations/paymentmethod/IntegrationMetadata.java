@@ -16,4 +16,8 @@ public abstract class IntegrationMetadata {
             CreateAttach
         }
     }
+
+    /** The session runs in a checkout session. */
+    public static final class CheckoutSession extends IntegrationMetadata {
+    }
 }

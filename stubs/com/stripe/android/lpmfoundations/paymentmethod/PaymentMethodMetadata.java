@@ -16,6 +16,8 @@ public final class PaymentMethodMetadata {
     /** The product the session runs in, or null. */
     public IntegrationMetadata n1;
     public final boolean k1;
+    /** The passive captcha parameters confirmations carry, or null. */
+    public Object e1;
     /** The appearance the sheet is shown with, or null. */
     public Object l1;
     /** How each payment method type the session supports is shown, by its code. */

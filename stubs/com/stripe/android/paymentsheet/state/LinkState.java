@@ -4,8 +4,15 @@ package com.stripe.android.paymentsheet.state;
 
 public final class LinkState {
     public final Object x;
+    /** The Link configuration, or null. */
+    public final Object c;
 
     public LinkState(Object x) {
+        this(x, null);
+    }
+
+    public LinkState(Object x, Object c) {
         this.x = x;
+        this.c = c;
     }
 }

@@ -1,0 +1,37 @@
+// Stand-in for the Stripe Android SDK's PaymentSheetState (Stripe's SDK; see README): the loaded sheet, Full, with its
+// configuration c (c.y: the default billing details, whose v is passed on for checkout sessions) and its payment
+// method metadata y (the short names the shipped build gives them).
+package com.stripe.android.paymentsheet.state;
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+
+public abstract class PaymentSheetState {
+    private PaymentSheetState() {
+    }
+
+    public static final class Full extends PaymentSheetState {
+        public final Configuration c;
+        public final PaymentMethodMetadata y;
+
+        public Full(Configuration c, PaymentMethodMetadata y) {
+            this.c = c;
+            this.y = y;
+        }
+    }
+
+    public static final class Configuration {
+        public final BillingDetails y;
+
+        public Configuration(BillingDetails y) {
+            this.y = y;
+        }
+    }
+
+    public static final class BillingDetails {
+        public final Object v;
+
+        public BillingDetails(Object v) {
+            this.v = v;
+        }
+    }
+}
