@@ -40,4 +40,14 @@ public final class BundleUtils {
     public static RuntimeException logError(Throwable error) {
         throw Throwables.propagate(error);
     }
+
+    /** Hands every value of flow to task (a suspend lambda in compiled form), in compiled suspend form. */
+    public static Object collectWith(Object flow, kotlin.jvm.functions.Function2 task, Object continuation) {
+        return FlowCalls.collectWith(flow, task, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The first value of flow, or null when it ends empty, in compiled suspend form. */
+    public static Object firstOrNull(Object flow, Object continuation) {
+        return FlowCalls.firstOrNull(flow, (kotlin.coroutines.Continuation) continuation);
+    }
 }

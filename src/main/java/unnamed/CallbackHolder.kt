@@ -7,4 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class CallbackHolder {
     val callbackRef = AtomicReference<Any?>()
+
+    /** What runs when the capture ends. */
+    var callback: (() -> Unit)? = null
 }

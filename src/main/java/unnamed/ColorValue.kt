@@ -41,6 +41,10 @@ value class ColorValue(val packed: Long) {
         @JvmField
         val fallback: Long = white
 
+        /** The id of the colour space a packed colour is in (its low six bits; 0 is sRGB). */
+        @JvmStatic
+        fun colorSpaceOf(color: Long): Int = (color and 0x3fL).toInt()
+
         /** The alpha of an sRGB colour, 0 to 1. */
         @JvmStatic
         fun alpha(color: Long): Float = ((color ushr 56) and 0xffL) / 255f

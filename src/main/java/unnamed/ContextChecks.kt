@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.ensureActive
+
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -7,4 +9,8 @@ object ContextChecks {
     /** Whether the context's job is still active; kotlinx.coroutines' isActive. */
     @JvmStatic
     fun isActive(context: CoroutineContext): Boolean = context.isActive
+
+    /** Throws CancellationException when the context's job is no longer active; kotlinx.coroutines' ensureActive. */
+    @JvmStatic
+    fun ensure(context: CoroutineContext) = context.ensureActive()
 }

@@ -4,6 +4,9 @@ package unnamed
 class CurrentStateHolder(@Volatile private var current: Any?) {
     fun currentValue(): Any? = current
 
+    /** currentValue, under the name the text field animations use. */
+    fun getCurrentState(): Any? = current
+
     fun setCurrentValue(value: Any?) {
         current = value
     }

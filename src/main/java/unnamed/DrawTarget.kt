@@ -4,5 +4,8 @@ package unnamed
 class DrawTarget(private val canvas: DrawCanvas, @JvmField var size: Long, @JvmField val owner: Any?) {
     fun currentSize(): Long = size
 
+    /** currentSize, under the name outlines use. */
+    fun size(): Long = size
+
     fun canvas(): DrawCanvas = canvas
 }

@@ -4,6 +4,10 @@ object Failures {
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** The API failure an exception stands for, or null when it stands for none. */
+    @JvmStatic
+    fun from(error: Throwable): ApiFailure? = if (error is java.io.IOException) ApiFailure("api_connection_error", error.message) else null
+
     @JvmStatic
     fun indexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The descriptor of a class's serializer: its elements are added in index order. */
-public final class GeneratedDescriptor implements SerialDescriptor {
+public class GeneratedDescriptor implements SerialDescriptor {
     public final String serialName;
     public final ObjectSerializer serializer;
     public final int elementsCount;

@@ -4,4 +4,12 @@ package unnamed
 object LocaleSource {
     @JvmField
     val platform: PlatformLocales = PlatformLocales.DEFAULT
+
+    /** This source, under the name the Afterpay element uses. */
+    @JvmStatic
+    val instance: LocaleSource
+        get() = this
+
+    /** The platform's current locales. */
+    fun locales(): PlatformLocales.LocaleGroup = platform.current()
 }

@@ -12,4 +12,9 @@ public final class Log2 {
             HandlerScope.log(2, cls.getSimpleName(), String.format(format, arg));
         }
     }
+
+    /** A state the code rules out: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

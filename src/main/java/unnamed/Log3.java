@@ -15,6 +15,11 @@ public final class Log3 {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    /** isDebugEnabled, under the name the focus timeout uses. */
+    public static boolean isLoggable(String tag) {
+        return isDebugEnabled(tag);
+    }
+
     /** Whether debug messages of the tag are logged. */
     public static boolean E(String tag) {
         return isDebugEnabled(tag);

@@ -30,6 +30,14 @@ import org.json.JSONObject
 
 abstract class MiscUtils : CodeWriter {
     companion object {
+        /** The exception a request to url fails with when its connection fails with error. */
+        @JvmStatic
+        fun createApiException(url: String, error: java.io.IOException): ApiConnectionException = ApiConnectionException(
+            "IOException during API request to Stripe ($url): ${error.message}. Please check your internet connection and try again. " +
+                "If this problem persists, you should check Stripe's service status at https://status.stripe.com/, or let us know at support@stripe.com.",
+            error,
+        )
+
         /**
          * Asserts that the given string is neither null nor empty.
          */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state whose value can be read and replaced. */
-public class MutableStateValue implements BooleanState, SelectedIndexState, ObservableState {
+public class MutableStateValue implements BooleanState, SelectedIndexState {
     private volatile Object value;
 
     public MutableStateValue(Object value) {

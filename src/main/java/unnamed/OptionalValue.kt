@@ -3,4 +3,12 @@ package unnamed
 /** A state read through [delegate], the flow that carries it. */
 interface OptionalValue {
     val delegate: Any?
+
+    /** What holds the value: the value itself. */
+    val holder: OptionalValue
+        get() = this
+
+    /** The flow that carries the value: its delegate. */
+    val flow: Any?
+        get() = delegate
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** The definition of a kind of payment method. */
 public interface PaymentMethodDefinition {
+    /** The payment method type's code. */
+    String getCode();
 }

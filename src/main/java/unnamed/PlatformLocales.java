@@ -37,9 +37,12 @@ public final class PlatformLocales {
 
     public static final class PlatformLocale {
         public final java.util.Locale javaLocale;
+        /** javaLocale, under the name the Afterpay element uses. */
+        public final java.util.Locale platformLocale;
 
         public PlatformLocale(java.util.Locale javaLocale) {
             this.javaLocale = javaLocale;
+            this.platformLocale = javaLocale;
         }
     }
 }

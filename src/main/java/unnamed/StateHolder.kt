@@ -5,4 +5,7 @@ import javax.inject.Provider
 /** Holds a sheet's state and the reporter it tells of its events. */
 class StateHolder(
     val reporterProvider: Provider<out EventReporter>,
-)
+) : ReadableState {
+    /** The state held now. */
+    override var value: Any? = null
+}

@@ -12,6 +12,10 @@ class StateTransition(initialState: Any?, @JvmField val label: String?) {
     @JvmField
     val targetStateHolder = SnapshotValue(initialState)
 
+    /** currentStateHolder, under the name the text field animations use. */
+    @JvmField
+    val transitionState = currentStateHolder
+
     /** The animations the transition drives. */
     @JvmField
     val animations = ArrayList<DeferredAnimation>()

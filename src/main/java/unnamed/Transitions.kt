@@ -53,4 +53,20 @@ object Transitions {
         }
         return remembered as DeferredAnimation
     }
+
+    /** The animation of one value of transition, remembered here; it shows target, which the transition reaches at once. */
+    @JvmStatic
+    fun createTransitionAnimation(
+        transition: StateTransition, initial: Any?, target: Any?, spec: Any?, converter: TwoWayConverter, composer: Composer, changed: Int,
+    ): TransitionAnimationState {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerCompanion.EMPTY) {
+            remembered = TransitionAnimationState(initial, spec)
+            composer.updateRememberedValue(remembered)
+        }
+        val animation = remembered as TransitionAnimationState
+        animation.spec = spec
+        animation.setValue(target)
+        return animation
+    }
 }

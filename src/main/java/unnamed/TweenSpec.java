@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An animation that runs for durationMillis after delayMillis, along easing. */
-public final class TweenSpec {
+public final class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -4,3 +4,6 @@ package unnamed
 open class ValueState(initial: Any?) {
     open var value: Any? = initial
 }
+
+/** The current value, as compiled callers read it. */
+fun ValueState.getValue(): Any? = value

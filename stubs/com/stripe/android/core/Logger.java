@@ -10,6 +10,10 @@ public final class Logger {
         this.tag = tag;
     }
 
+    public void info(String message) {
+        Log.i(tag, message);
+    }
+
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -19,6 +19,10 @@ class s(
     /** The Link configuration the wallet was given. */
     lateinit var v: LinkConfig
 
+    /** The wallet's events. */
+    @JvmField
+    val r: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 1)
+
     suspend fun b(request: Request): Result<Any?> =
         Result.failure(UnsupportedOperationException("Link's service is not reachable here"))
 }

@@ -13,10 +13,17 @@ public final class PaymentMethod {
     public final String c;
     /** The type. */
     public final Type y;
+    /** The card's details, null for another type. */
+    public final Card Y;
 
     public PaymentMethod(String c, Type y) {
+        this(c, y, null);
+    }
+
+    public PaymentMethod(String c, Type y, Card Y) {
         this.c = c;
         this.y = y;
+        this.Y = Y;
     }
 
     public enum Type implements t3 {
@@ -93,12 +100,18 @@ public final class PaymentMethod {
         public final String last4;
         public final Integer expiryMonth;
         public final Integer expiryYear;
+        /** The brand, under the short name the shipped build gives it. */
+        public final unnamed.CardBrandType c;
+        /** The last four digits, under the short name the shipped build gives it. */
+        public final String Y;
 
         public Card(String brand, String last4, Integer expiryMonth, Integer expiryYear) {
             this.brand = brand;
             this.last4 = last4;
             this.expiryMonth = expiryMonth;
             this.expiryYear = expiryYear;
+            this.c = unnamed.CardBrandType.fromCode(brand);
+            this.Y = last4;
         }
 
         public static final class CardArt implements Parcelable {

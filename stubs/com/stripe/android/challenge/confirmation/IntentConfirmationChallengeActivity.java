@@ -18,5 +18,7 @@ public class IntentConfirmationChallengeActivity extends Activity {
     /** The challenge screen's view model: R0 carries its events. */
     public static final class ViewModel {
         public final MutableSharedFlow<Object> R0 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        /** The challenge's results. */
+        public final MutableSharedFlow<Object> T0 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 }

@@ -10,6 +10,8 @@ public final class h {
     public final Object reader;
     public final Object errorReporter;
     public final Object eventReporter;
+    /** The scan's events. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> X = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public h(CoroutineContext workContext, Object availability, Object reader, Object errorReporter, Object eventReporter) {
         this.workContext = workContext;

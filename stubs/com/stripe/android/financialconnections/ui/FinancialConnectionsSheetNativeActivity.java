@@ -2,12 +2,14 @@
 package com.stripe.android.financialconnections.ui;
 
 import androidx.activity.ComponentActivity;
+import com.stripe.android.financialconnections.presentation.e;
+import java.util.HashMap;
 
 public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
-    private final FinancialConnectionsSheetNativeViewModel viewModel = new FinancialConnectionsSheetNativeViewModel();
+    private final e viewModel = new e(null, new HashMap<>());
 
     /** The sheet's view model. */
-    public final FinancialConnectionsSheetNativeViewModel h() {
+    public final e h() {
         return viewModel;
     }
 }

@@ -5,7 +5,7 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import java.util.List;
 
-public final class AutocompletePredictionsResult {
+public final class AutocompletePredictionsResult implements com.stripe.android.core.model.StripeModel {
     public final String v;
     public final List<AutocompleteSuggestion> c;
 

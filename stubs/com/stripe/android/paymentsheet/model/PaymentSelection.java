@@ -107,6 +107,11 @@ public abstract class PaymentSelection implements Parcelable {
         public final Object shippingAddress;
         public final Object input;
 
+        /** Link with only its brand known. */
+        public Link(LinkBrand brand) {
+            this(brand, null, null, null, 14);
+        }
+
         /** Bits 2, 4 and 8 of defaults leave the payment, the address and the input unset. */
         public Link(LinkBrand brand, Object selectedPayment, Object shippingAddress, Object input, int defaults) {
             this.brand = brand;

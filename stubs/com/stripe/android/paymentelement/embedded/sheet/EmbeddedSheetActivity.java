@@ -6,6 +6,8 @@ import android.app.Activity;
 
 public class EmbeddedSheetActivity extends Activity {
     private EmbeddedSheetViewModel viewModel;
+    /** The sheet's state holder. */
+    public Object Y;
 
     public EmbeddedSheetViewModel j() {
         return viewModel;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A user action, by name. */
+data class ActionEvent(val name: String)

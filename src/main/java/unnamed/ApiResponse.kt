@@ -1,0 +1,4 @@
+package unnamed
+
+/** An API response: its status code and body. */
+data class ApiResponse(val code: Int, val body: String?)

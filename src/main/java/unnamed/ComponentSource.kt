@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes a new component on each call. */
+interface ComponentSource {
+    fun createComponent(): Component
+}

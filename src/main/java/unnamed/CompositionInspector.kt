@@ -1,0 +1,4 @@
+package unnamed
+
+/** Finds values in a composition. */
+class CompositionInspector(@JvmField val composer: InspectedComposer)

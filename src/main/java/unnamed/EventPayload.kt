@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event's data. */
+data class EventPayload(val data: Any?)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec that ends. */
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Follows a source of values. */
+class FlowWatcher(@JvmField val source: Flow<Any?>)

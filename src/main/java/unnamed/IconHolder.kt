@@ -1,0 +1,4 @@
+package unnamed
+
+/** An icon: its drawable, as a state. */
+class IconHolder(@JvmField val drawable: ValueState)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item was selected. */
+data class ItemSelectedEvent(val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told when an option is selected. */
+class ItemSelectionHandler(@JvmField val onSelect: (SelectableOption) -> Unit)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a fallback is looked up by. */
+data class LookupKey(val name: String)

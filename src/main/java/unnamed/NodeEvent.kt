@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event on a document node. */
+data class NodeEvent(val type: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Follows a payment's state. */
+class PaymentStateObserver(@JvmField val state: SourcedState)

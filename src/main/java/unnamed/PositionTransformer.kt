@@ -1,0 +1,6 @@
+package unnamed
+
+/** Transforms positions. */
+fun interface PositionTransformer {
+    fun transform(input: PositionInput): PositionInput
+}

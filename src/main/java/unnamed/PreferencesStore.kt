@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stored preferences: their data. */
+class PreferencesStore(@JvmField val store: StoredData)

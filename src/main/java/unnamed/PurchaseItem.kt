@@ -1,0 +1,4 @@
+package unnamed
+
+/** A purchase the store knows of. */
+interface PurchaseItem

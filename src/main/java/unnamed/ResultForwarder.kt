@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hands a result on to onResult. */
+class ResultForwarder(@JvmField val onResult: (Any?) -> Unit)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result's data. */
+data class ResultPayload(val data: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result was received. */
+data class ResultReceived(val payload: ResultPayload)

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** A screen's model: its state. */
+class ScreenModel(@JvmField val state: Flow<Any?>)

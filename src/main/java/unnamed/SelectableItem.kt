@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item that can be selected, by id. */
+data class SelectableItem(val id: String)

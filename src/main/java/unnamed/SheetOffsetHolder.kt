@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sheet's offset, animated by [animatable]. */
+class SheetOffsetHolder(@JvmField val animatable: Any)

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SignalChannel implements kwc {
+    public final r11 signal;
+    public final zvc upstream;
+
+    public SignalChannel(zvc upstream) {
+        this.upstream = upstream;
+        this.signal = tr2.b(0, null, null, 7);
+    }
+
+    @Override
+    public final void close() {
+        this.signal.b(Unit.INSTANCE);
+    }
+
+    /** Waits for the next signal of signals, in compiled suspend form. */
+    public static Object awaitNext(SignalChannel signals, Object continuation) {
+        return SignalWaits.awaitNext(signals, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A state value that composition reads. */
+interface SnapshotMutableState {
+    fun getValue(): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A controller and its state. */
+class StateController(@JvmField val state: SourcedState)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Text with styles. */
+data class StyledText(val text: String, val styles: List<Any?>)

@@ -1,0 +1,6 @@
+package unnamed
+
+object WhenErrors {
+    @JvmStatic
+    fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+}

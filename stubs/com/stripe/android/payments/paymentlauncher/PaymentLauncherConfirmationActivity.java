@@ -1,0 +1,20 @@
+// Stand-in for the Stripe Android SDK's payment launcher confirmation activity: its view model h() (the short name
+// the shipped build gives it; see README).
+package com.stripe.android.payments.paymentlauncher;
+
+import android.app.Activity;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class PaymentLauncherConfirmationActivity extends Activity {
+    private final ViewModel viewModel = new ViewModel();
+
+    public ViewModel h() {
+        return viewModel;
+    }
+
+    /** The confirmation's view model: T0 carries its result, null while it runs. */
+    public static final class ViewModel {
+        public final MutableStateFlow<Object> T0 = StateFlowKt.MutableStateFlow(null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Stripe Android SDK's payment sheet event hub (com.stripe.android.paymentsheet.n, the name the
+// shipped build gives it; see README): V0 carries its signals.
+package com.stripe.android.paymentsheet;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class n {
+    public final MutableSharedFlow<Object> V0 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+}
