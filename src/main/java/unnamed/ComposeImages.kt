@@ -7,5 +7,10 @@ open class ComposeImages {
     companion object {
         @JvmField
         val DEFAULT = ComposeImages()
+
+        /** The image composable that shows content for duration; its drawing is not done in this program. */
+        @JvmStatic
+        fun render(duration: Long, modifier: Modifier2?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+            ComposableGroups.show(composer, "ComposeImages.render", content, changed)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The screen's input field composable. */
+/** Composables of a screen's content whose drawing is not done in this program: its input field and content shown for a duration. */
 object ScreenContent {
     @Suppress("FunctionName")
     @JvmStatic
@@ -19,4 +19,9 @@ object ScreenContent {
             colors, contentPadding, changed, changed1, changed2, defaults,
         ),
     )
+
+    /** Shows content for duration. */
+    @JvmStatic
+    fun render(duration: Long, modifier: Modifier2?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "ScreenContent.render", content, changed)
 }

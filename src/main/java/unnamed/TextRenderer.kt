@@ -13,4 +13,13 @@ object TextRenderer {
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposableGroups.show(composer, "TextRenderer.render", text, changed)
+
+    /** The text composable with its weight, style, decoration and alignment as values. */
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: IntValue?, fontStyle: FontStyle?,
+        letterSpacing: Long, textDecoration: IntWrapper?, textAlign: IntValueWrapper?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Navigator?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ComposableGroups.show(composer, "TextRenderer.Text", text, changed)
 }

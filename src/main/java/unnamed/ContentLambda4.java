@@ -33,7 +33,7 @@ public final class ContentLambda4 implements Function2 {
                     // A null color falls back to ColorConstants.defaultColor.
                     long textColor = num != null ? ColorUtils.fromArgb(num.intValue()) : ColorConstants.defaultColor;
                     TextStyle textStyle = TextStyleResolver.resolve(TypographyTokens.textToken, composer);
-                    ComposedModifier padded = SizeModifier.padding(ModifierBase.empty, 4.0f, 4.0f, 4.0f, 5.0f);
+                    Modifier2 padded = SizeModifier.padding(ModifierBase.empty, 4.0f, 4.0f, 4.0f, 5.0f);
                     // The semantics lambda is created once and kept by the composer.
                     // CacheHolder.POOL marks a slot with nothing stored yet, so later passes reuse
                     // the same instance.

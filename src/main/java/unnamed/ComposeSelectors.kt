@@ -1,0 +1,8 @@
+package unnamed
+
+/** Modifiers that give selectable content its semantics. */
+object ComposeSelectors {
+    @JvmStatic
+    fun semantics(modifier: UiModifier, mergeDescendants: Boolean, block: Function1<*, *>): UiModifier =
+        SemanticsModifiers.semantics(modifier, mergeDescendants, block)
+}
