@@ -1,4 +1,4 @@
 package unnamed
 
 /** The theme's shapes. */
-class ShapeSet(@JvmField val medium: ShapeSpec)
+class ShapeSet(@JvmField val small: ShapeSpec, @JvmField val medium: ShapeSpec, @JvmField val large: ShapeSpec)

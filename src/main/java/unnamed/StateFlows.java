@@ -12,6 +12,11 @@ public final class StateFlows {
         return new EnumSerializer(serialName, values, names);
     }
 
+    /** createEnumSerializer, under the name the size option's serializer factory calls it. */
+    public static EnumSerializer enumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return createEnumSerializer(serialName, values, names, annotations);
+    }
+
     /** createEnumSerializer, under the name the constant factories call it. */
     public static EnumSerializer enumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return createEnumSerializer(serialName, values, names, annotations);

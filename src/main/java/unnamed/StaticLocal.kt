@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.e
 
 /** A composition local whose provided values don't change while it is provided. */
-class StaticLocal(defaultValue: () -> Any?) : e(defaultValue) {
+open class StaticLocal(defaultValue: () -> Any?) : e(defaultValue) {
     override fun a(value: Any?): ProvidedValue = ProvidedValue(value, value == null, null, false)
 
     /** The value to provide for this local. */

@@ -5,4 +5,6 @@ package com.stripe.android.payments;
 import android.app.Activity;
 
 public class StripeBrowserLauncherActivity extends Activity {
+    /** A constant of the compiled class that the project reads. */
+    public static final int v = 0;
 }

@@ -60,7 +60,7 @@ public final class DefaultValueSupplier implements Function0 {
                 }
                 List<Long> list = CollectionsKt.createListBuilder();
                 parsing: {
-                    Iterator<String> iterator = ((List<String>) StringsKt.P(fixList, new char[]{','})).iterator();
+                    Iterator<String> iterator = ((List<String>) StringsKt.split(fixList, new char[]{','}, false, 0)).iterator();
                     while (iterator.hasNext()) {
                         String part = iterator.next();
                         long parsed;
@@ -156,7 +156,7 @@ public final class DefaultValueSupplier implements Function0 {
             }
             case 11: {
                 SimpleTextSpecCompanion companion = SimpleTextSpec.Companion;
-                return LoadingFlag.Companion.serializer();
+                return TextCapitalization.Companion.serializer();
             }
             case 10: {
                 return androidx.compose.runtime.d.j(Boolean.FALSE);

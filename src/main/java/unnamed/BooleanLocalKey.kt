@@ -1,0 +1,4 @@
+package unnamed
+
+/** A composition local holding a flag. */
+class BooleanLocalKey(defaultValue: () -> Any?) : StaticLocal(defaultValue)

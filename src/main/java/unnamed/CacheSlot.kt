@@ -1,0 +1,4 @@
+package unnamed
+
+/** A composition local holding a shared cache. */
+class CacheSlot(defaultValue: () -> Any?) : StaticLocal(defaultValue)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A composition local whose provided value doesn't change while provided. */
+class StaticLocalKey(defaultValue: () -> Any?) : StaticLocal(defaultValue)
