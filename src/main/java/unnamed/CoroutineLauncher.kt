@@ -29,6 +29,25 @@ object CoroutineLauncher {
         block as suspend CoroutineScope.() -> Unit
     )
 
+    /** launch with the default start, for callers that name the block. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>): Job =
+        launch(scope, context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block, 0)
+
+    /** launch for a block that runs in a [ScopeHandle]: the launched coroutine's scope, as one. */
+    @JvmStatic
+    @JvmName("launchInHandle")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend (ScopeHandle) -> Unit,
+        defaults: Int
+    ): Job {
+        val inScope: suspend CoroutineScope.() -> Unit = { block(object : ScopeHandle, CoroutineScope by this {}) }
+        return launch(scope, context, start, inScope as Function2<*, *, *>, defaults)
+    }
+
     /**
      * The value remembered in the composer's next slot; on the first composition, the one init
      * makes, remembered there.

@@ -6,4 +6,10 @@ object Delays {
     suspend fun delay(millis: Long) {
         kotlinx.coroutines.delay(millis)
     }
+
+    /** Suspends for [duration]; kotlinx.coroutines' delay. */
+    @JvmStatic
+    suspend fun delay(duration: kotlin.time.Duration) {
+        kotlinx.coroutines.delay(duration)
+    }
 }

@@ -9,4 +9,13 @@ public final class LifecycleHolder {
     public LifecycleHolder(SavedStateHandle handle) {
         this.handle = handle;
     }
+
+    /** The value saved under key; null when none is. */
+    public <T> T get(String key) {
+        return handle.get(key);
+    }
+
+    public void set(Object value, String key) {
+        handle.set(key, value);
+    }
 }

@@ -37,4 +37,9 @@ public final class StateFlows {
             ComposableLambda content, Composer composer, int changed, int defaultChanged) {
         ComposableGroups.show(composer, "StateFlows.renderSectionParams", params, changed);
     }
+
+    /** A state flow that starts at initial; kotlinx's MutableStateFlow. */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
 }

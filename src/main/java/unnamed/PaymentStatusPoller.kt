@@ -56,7 +56,7 @@ class PaymentStatusPoller(
             ScopeProvider.scopeOf(this),
             null,
             null,
-            (StartupJobLambda(this, null, 0)),
+            (StartupJobLambda(this, 0)),
             3
         )
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A launched coroutine's job. */
+typealias LaunchedJob = kotlinx.coroutines.Job

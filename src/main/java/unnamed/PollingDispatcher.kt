@@ -1,0 +1,4 @@
+package unnamed
+
+/** Dispatches a payment status poller's work. */
+interface PollingDispatcher
