@@ -1,9 +1,19 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 public final class ScrollStates {
     /**
      * Cumulative arc lengths of a quarter ellipse, one entry per degree from 0 to 90; curves fill
      * it in turn.
      */
     public static final float[] ARC_TABLE = new float[91];
+
+    /** The lifecycle owner set on view or on a parent of it, or null. */
+    public static LifecycleOwner findOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
 }
