@@ -29,7 +29,7 @@ class CustomerSheetPromiseCoroutine private constructor(
         items: ArrayList<*>,
         state: ContentState,
         callback: () -> Unit,
-        imageSource: ImageSource,
+        imageSource: BitmapLoader,
         density: ScreenDensity,
         verticalAlign: Int,
     ) : this(1, items, state, callback, density, imageSource, verticalAlign)
@@ -111,7 +111,7 @@ class CustomerSheetPromiseCoroutine private constructor(
 
     private suspend fun buildBitmaps(scopeArg: CoroutineScope) {
         val items = source as ArrayList<*>
-        val loader = imageSource as ImageSource
+        val loader = imageSource as BitmapLoader
         val results =
             items.map { item ->
                 val image = item as InlineImage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One of the items shown in turn. */
+interface DisplayItem

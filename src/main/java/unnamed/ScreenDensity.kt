@@ -1,0 +1,6 @@
+package unnamed
+
+/** The screen's pixels per dp. */
+interface ScreenDensity {
+    val density: Float
+}
