@@ -12,4 +12,11 @@ object ComposeDefaults {
     @JvmField var defaultInsets: Any? = null
     @JvmField var defaultBorders: Any? = null
     @JvmField var defaultIcons: Any? = null
+
+    /** The space in dp around a payment form. */
+    @JvmField
+    val insets = FormInsets(20f, 0f, 20f, 40f)
 }
+
+/** Space in dp on each side of a form. */
+data class FormInsets(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

@@ -68,7 +68,67 @@ public interface Composer {
     }
 
     /** The composition locals in force at this point. */
-    Object getCurrentCompositionLocalMap();
+    CompositionLocals getCurrentCompositionLocalMap();
+
+    /** getCurrentCompositionLocalMap, under the name the node-building lambdas call it. */
+    default CompositionLocals currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReusableNode, under the name the row lambdas call it. */
+    default void startNode() {
+        startReusableNode();
+    }
+
+    /** end of a node's group, under the name the node-building lambdas call it. */
+    default void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** shouldExecute, under its short name. */
+    default boolean O(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    /** skipToGroupEnd, under its short name. */
+    default void R() {
+        skipToGroupEnd();
+    }
+
+    /** changed, under its short name. */
+    default boolean h(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance, under its short name. */
+    default boolean f(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed for a float, under its short name. */
+    default boolean c(float value) {
+        return changed(value);
+    }
+
+    /** changed for an int, under its short name. */
+    default boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed for a boolean, under its short name. */
+    default boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** rememberedValue, under its short name. */
+    default Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue, under its short name. */
+    default void g0(Object value) {
+        updateRememberedValue(value);
+    }
 
     /** The value the nearest provider above gives key, or key's default when none does. */
     Object consume(androidx.compose.runtime.e key);

@@ -32,7 +32,7 @@ public interface ComposerHandle extends Composer {
         return getInserting();
     }
 
-    default Object currentLocalMap() {
+    default CompositionLocals currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Objects;
 
 import androidx.compose.runtime.e;
@@ -205,9 +204,9 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
     }
 
     @Override
-    public Object getCurrentCompositionLocalMap() {
+    public CompositionLocals getCurrentCompositionLocalMap() {
         // Nothing provides values here, so no local is in force.
-        return Collections.emptyMap();
+        return CompositionLocals.EMPTY;
     }
 
     @Override

@@ -6,14 +6,6 @@ public interface UiComposer extends ComposerHandle {
         return getCompoundKeyHash();
     }
 
-    default Object currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    default void endNode(boolean isNode) {
-        end(isNode);
-    }
-
     default Object currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }

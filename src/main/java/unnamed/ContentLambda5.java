@@ -99,7 +99,7 @@ public final class ContentLambda5 implements Function3 {
                 // The body runs unless the low bits of intValue equal 0b10010 under mask 0x13;
                 // otherwise composer.R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    ContentHost.INSTANCE.show(s, innerContent, flag, border, enabled, first, second, third, extractorFactory, modifierChain, null,
+                    TextFieldDecoration.INSTANCE.show(s, innerContent, flag, border, enabled, first, second, third, extractorFactory, modifierChain, null,
                             ComposableLambdas.composableLambda(-1118701585, new ContentLambda14(flag, enabled, border, modifierChain, extractorFactory, 2), composer),
                             composer, intValue << 3 & 0x70);
                 } else {
@@ -177,7 +177,7 @@ public final class ContentLambda5 implements Function3 {
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                     // Same bit forwarding as kind 0, plus fixed extra masks for showWithDefaults.
-                    ContentHost.INSTANCE.showWithDefaults(s, innerContent, flag, enabled, theme, border, first, null, second, extractorFactory, modifierChain, null,
+                    TextFieldDecoration.INSTANCE.showWithDefaults(s, innerContent, flag, enabled, theme, border, first, null, second, extractorFactory, modifierChain, null,
                             composer, intValue << 3 & 0x70, 24576, 8192);
                 } else {
                     composer.R();

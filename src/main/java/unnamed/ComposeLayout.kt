@@ -1,0 +1,4 @@
+package unnamed
+
+/** A length in dp. */
+class ComposeLayout(@JvmField val value: Float)

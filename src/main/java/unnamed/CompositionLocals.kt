@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.e
+
+/** The composition locals provided at a point of the composition, each with its value. */
+class CompositionLocals(@JvmField val values: Map<e, Any?>) {
+    companion object {
+        /** No local provided. */
+        @JvmField
+        val EMPTY = CompositionLocals(emptyMap())
+    }
+}

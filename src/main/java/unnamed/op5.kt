@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The composer under the name the shipped build gives it. The shipped composer is a class whose
+ * fields its callers read: [S] and [T] give those reads the composer's own answers.
+ */
+interface op5 : Composer {
+    /** Whether this composition is adding new groups and nodes. */
+    val S: Boolean
+        get() = inserting
+
+    /** The hash of the keys of the groups that enclose this point. */
+    val T: Int
+        get() = compoundKeyHash
+}
