@@ -52,4 +52,9 @@ public final class CollectionUtils {
         content.invoke(null, composer, (changed >> 12) & 14);
         composer.end(false);
     }
+
+    /** The composable of a value's state holder. */
+    public static void renderValue(ValueStateHolder value, Composer composer, int changed) {
+        ComposableGroups.restartable(composer, "CollectionUtils.renderValue", value, changed, new ActivityCallbacks(value, 0, 21));
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** Renders one item of a column. */
-class ComposeColumnRenderer(val item: Any?)
+class ComposeColumnRenderer(val item: Any?) {
+    fun a(changed: Int, composer: Composer) =
+        ComposableGroups.restartable(composer, "ComposeColumnRenderer.a", this, changed, ActivityCallbacks(this, 0, 28))
+}

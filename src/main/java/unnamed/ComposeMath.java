@@ -34,4 +34,9 @@ public final class ComposeMath {
     public static int adjustChanged(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags, under its short name. */
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -57,6 +57,16 @@ public interface Composer {
         startReplaceGroup(key);
     }
 
+    /** startReplaceGroup, under the name other callers give it. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end, under the name other callers give it. */
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end, under its short name. */
     default void p(boolean isNode) {
         end(isNode);

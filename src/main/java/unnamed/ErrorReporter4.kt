@@ -1,4 +1,8 @@
 package unnamed
 
 /** Passes a selection to its callbacks. */
-class ErrorReporter4(val selectionCallbacks: Any?)
+class ErrorReporter4(val selectionCallbacks: Any?) {
+    /** selectionCallbacks, under the name other callers give it. */
+    val sink: Any?
+        get() = selectionCallbacks
+}

@@ -22,4 +22,9 @@ public final class EventDispatchers {
     public static int surfaceId(ReactContext context) {
         return context instanceof ThemedReactContext ? ((ThemedReactContext) context).getSurfaceId() : -1;
     }
+
+    /** dispatcherFor, for the context of a surface's views. */
+    public static EventDispatcher forContext(ThemedReactContext context) {
+        return dispatcherFor(context);
+    }
 }

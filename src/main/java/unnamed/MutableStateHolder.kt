@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A value that collectors follow, held in kotlinx's MutableStateFlow. */
-class MutableStateHolder<T>(initial: T) : ValueStateFlow {
+class MutableStateHolder<T>(initial: T) : ValueStateFlow, PageHost {
     private val state = MutableStateFlow(initial)
 
     override var value: T
@@ -18,6 +18,11 @@ class MutableStateHolder<T>(initial: T) : ValueStateFlow {
 
     /** Sets [update] only where the value is still [expect]; tells whether it did. */
     fun compareAndSet(expect: T, update: T): Boolean = state.compareAndSet(expect, update)
+
+    /** As the address element's navigator: its navigation state and dismissal callback, once set. */
+    override var typography: Any? = null
+
+    override var callback: ((Any?) -> Unit)? = null
 
     /** The result the address element was dismissed with; null until it is. */
     var dismissedWith: AddressLauncherResult? = null

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The requests still waiting for their parameters. */
+/** The requests still waiting for their parameters, and the tracked nodes an event context has yet to deal with. */
 class PendingVector {
     val requests = ArrayList<PendingRequest>()
 
@@ -9,4 +9,10 @@ class PendingVector {
     }
 
     fun remove(request: PendingRequest): Boolean = requests.remove(request)
+
+    val nodes = ArrayList<TrackedNode>()
+
+    fun add(node: TrackedNode) {
+        nodes.add(node)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+
 /** The progress content composable. */
 object ProgressContent {
     /**
@@ -9,4 +11,9 @@ object ProgressContent {
     @JvmStatic
     fun render(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.restartable(composer, "ProgressContent.render", modifier, changed, ComposableInvoker(modifier, changed, defaults, 1))
+
+    /** The string resource id, formatted with args, in the composition's context. */
+    @JvmStatic
+    fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String? =
+        (composer.consume(AndroidLocals.context) as Context).getString(id, *args)
 }

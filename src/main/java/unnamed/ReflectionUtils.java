@@ -24,4 +24,14 @@ public final class ReflectionUtils {
         bitmap.copyPixelsFromBuffer(pixels.rewind());
         return bitmap;
     }
+
+    /** The navigation controller of a composition, on its context, remembered in the composer's next slot. */
+    public static ContextView rememberTypography(Object[] entries, Composer composer) {
+        Object controller = composer.rememberedValue();
+        if (controller == ComposerCompanion.EMPTY) {
+            controller = new ContextView((android.content.Context) composer.consume(AndroidLocals.context));
+            composer.updateRememberedValue(controller);
+        }
+        return (ContextView) controller;
+    }
 }

@@ -16,4 +16,14 @@ public final class ScrollStates {
     public static LifecycleOwner findOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** A sheet's state, hidden at first and without a keyboard to hide, remembered in the composer's next slot. */
+    public static DismissController rememberState(Object initial, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.EMPTY) {
+            state = new DismissController(new ModalSheetState(false), new KeyboardHandler(null, new KeyboardOpenState(false)));
+            composer.updateRememberedValue(state);
+        }
+        return (DismissController) state;
+    }
 }

@@ -8,4 +8,8 @@ class StateHolder(
 ) : ReadableState {
     /** The state held now. */
     override var value: Any? = null
+
+    /** The sheet's saved values. */
+    @JvmField
+    val handle = StateStore()
 }

@@ -1,5 +1,19 @@
-// Stand-in for the Stripe Android SDK's AddressDetails, the address the address element collects (see README).
+// Stand-in for the Stripe Android SDK's AddressDetails, the address the address element collects (see README): c is
+// the name, v the address, w the phone number and x whether the checkbox was selected.
 package com.stripe.android.paymentsheet.addresselement;
 
+import com.stripe.android.paymentsheet.PaymentSheet;
+
 public final class AddressDetails {
+    public final String c;
+    public final PaymentSheet.Address v;
+    public final String w;
+    public final Boolean x;
+
+    public AddressDetails(String c, PaymentSheet.Address v, String w, Boolean x) {
+        this.c = c;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+    }
 }

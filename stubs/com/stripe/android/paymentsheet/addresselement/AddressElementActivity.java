@@ -3,6 +3,7 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import unnamed.AddressElementContent;
 import unnamed.ComposableLambdas;
+import unnamed.Composer;
 import unnamed.ContextView;
 import unnamed.DismissController;
 import unnamed.PaymentLauncherHost;
@@ -33,5 +34,10 @@ public class AddressElementActivity extends PaymentLauncherHost {
         if (scope != null) {
             scope.updateBlock = new AddressElementContent(this, dismissController, contextView, changed);
         }
+    }
+
+    /** f, for a composer under its plain name. */
+    public void f(DismissController dismissController, ContextView contextView, Composer composer, int changed) {
+        f(dismissController, contextView, (op5) composer, changed);
     }
 }

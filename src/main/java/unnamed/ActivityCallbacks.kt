@@ -1,9 +1,11 @@
 package unnamed
 
 import android.graphics.RectF
+import androidx.lifecycle.LifecycleOwner
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.UiThreadUtil
 import com.facebook.react.bridge.WritableMap
+import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.events.EventDispatcher
 import com.stripe.android.common.taptoadd.ui.TapToAddStateHolder
 import com.stripe.android.core.model.Country
@@ -18,6 +20,7 @@ import com.stripe.android.view.CardNumberEditText
 import java.text.Collator
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One two-argument function whose behavior is chosen by caseId. Each branch casts receiver and the
@@ -54,7 +57,7 @@ class ActivityCallbacks(
                     // The back action is rebuilt whenever the activity instance changes, so it
                     // never keeps a reference to an earlier activity.
                     if (activityChanged || backAction === empty) {
-                        backAction = ActivityActions(ae, 4)
+                        backAction = ActivityBackAction(ae, 4)
                         p.updateRememberedValue(backAction)
                     }
                     EffectHost.register(false, backAction as () -> Unit, p, 0, 1)
@@ -76,7 +79,7 @@ class ActivityCallbacks(
             }
             1 -> {
                 val paymentView = receiver as PaymentView
-                val callback: Callback = paymentView.reactContext
+                val callback: ThemedReactContext = paymentView.reactContext
                 val errorMap = first as WritableMap?
                 val addressDetails = second as AddressDetails?
                 val sheet = paymentView.pendingSheet
@@ -300,7 +303,7 @@ class ActivityCallbacks(
                 if (second is ReleasableNode) {
                     eventContext.release(second)
                 }
-                if (second is Disposable) {
+                if (second is DisposableNode) {
                     second.dispose()
                 }
                 return Unit
@@ -387,7 +390,7 @@ class ActivityCallbacks(
                 stateHolder.handle.put(confirmation, "TAP_TO_ADD_STATE")
                 val request: ConfirmationRequest = aVar.e.createRequest(paymentMethod4, userInput, false)
                 val requestHolder = RequestHolder(request)
-                val navigator = aVar.f.get() as Navigator
+                val navigator = aVar.f.get() as ScreenNavigator
                 val confirmationDispatcher: ConfirmationDispatcher = aVar.d
                 val coroutineContext = confirmationDispatcher.context
                 val dispatchActions = DispatchActions(confirmationDispatcher, requestHolder, 22)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** How an address sheet ended. */
+enum class AddressSheetEventType {
+    OnSubmit,
+    OnError,
+}

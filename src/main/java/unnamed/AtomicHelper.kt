@@ -1,0 +1,12 @@
+package unnamed
+
+/** Message and callback composables. */
+object AtomicHelper {
+    @JvmStatic
+    fun renderMessages(changed: Int, composer: Composer, messages: List<*>) =
+        ComposableGroups.restartable(composer, "AtomicHelper.renderMessages", messages, changed, ActivityCallbacks(messages, 0, 14))
+
+    @JvmStatic
+    fun renderCallback(callback: ComposeCallback, composer: Composer, changed: Int) =
+        ComposableGroups.restartable(composer, "AtomicHelper.renderCallback", callback, changed, ActivityCallbacks(callback, 0, 15))
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Small composables of the forms. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** An icon with its optional label, modifier, alignment, scale, alpha and tint, in a group of its own. */
+    public static void ShowLabeledItem(IconPainter painter, Object label, Object modifier, Object alignment,
+            Object scale, float alpha, Object tint, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(painter.resId);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Dispatches confirmation requests; context is where their work runs. */
+class ConfirmationDispatcher(@JvmField val context: CoroutineContext)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to confirm a payment method. */
+interface ConfirmationRequest

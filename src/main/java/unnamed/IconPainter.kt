@@ -1,0 +1,4 @@
+package unnamed
+
+/** Paints a drawable resource. */
+class IconPainter(@JvmField val resId: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen shown while a confirmation runs. */
+class JobScreen(@JvmField val job: ConfirmationJob)

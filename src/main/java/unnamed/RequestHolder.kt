@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a confirmation request. */
+class RequestHolder(@JvmField val request: ConfirmationRequest)

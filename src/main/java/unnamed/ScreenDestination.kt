@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen to navigate to. */
+class ScreenDestination(@JvmField val screen: JobScreen)

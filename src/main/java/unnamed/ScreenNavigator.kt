@@ -1,0 +1,6 @@
+package unnamed
+
+/** Shows the screens it is sent to. */
+fun interface ScreenNavigator {
+    fun navigate(destination: ScreenDestination)
+}

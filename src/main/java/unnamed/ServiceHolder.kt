@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the service that makes card brand items. */
+class ServiceHolder(@JvmField val service: BrandService)

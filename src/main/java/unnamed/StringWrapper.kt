@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a text. */
+class StringWrapper(@JvmField val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node that an event context keeps track of. */
+interface TrackedNode
