@@ -214,7 +214,7 @@ class ActivityCallbacks(
                 val p3 = first as Composer
                 val iIntValue2 = second as Int
                 if (p3.shouldExecute(iIntValue2 and 1, (iIntValue2 and 3) != 2)) {
-                    ComposeHelpers.ShowLabeledItem(IconResources.painterFor(brand.iconRes, 0, p3), null, null, null, null, 0.0f, null, p3, 56, 124)
+                    LabeledItems.ShowLabeledItem(IconResources.painterFor(brand.iconRes, 0, p3), null, null, null, null, 0.0f, null, p3, 56, 124)
                 } else {
                     p3.skipToGroupEnd()
                 }

@@ -50,4 +50,9 @@ public final class BundleUtils {
     public static Object firstOrNull(Object flow, Object continuation) {
         return FlowCalls.firstOrNull(flow, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A read-only view of state. */
+    public static OptionalValue readOnly(MutableValueFlow state) {
+        return new ReadOnlyValue(state);
+    }
 }

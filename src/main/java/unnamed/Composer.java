@@ -62,11 +62,6 @@ public interface Composer {
         startReplaceGroup(key);
     }
 
-    /** end, under the name other callers give it. */
-    default void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** end, under its short name. */
     default void p(boolean isNode) {
         end(isNode);

@@ -7,4 +7,8 @@ import kotlinx.coroutines.Job
 object JobKey {
     @JvmField
     val key: CoroutineContext.Key<Job> = Job
+
+    /** key, under the name other callers give it. */
+    @JvmField
+    val KEY: CoroutineContext.Key<Job> = Job
 }

@@ -11,4 +11,7 @@ interface OptionalValue {
     /** The flow that carries the value: its delegate. */
     val flow: Any?
         get() = delegate
+
+    /** The state's current value. */
+    val value: Any?
 }

@@ -42,4 +42,9 @@ public final class StateFlows {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T initial) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
+
+    /** A brand choice field's state, which can be set and followed, starting at initial. */
+    public static MutableValueFlow create(BrandFieldState initial) {
+        return new MutableValueFlow(initial);
+    }
 }

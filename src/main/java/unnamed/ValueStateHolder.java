@@ -14,10 +14,10 @@ public final class ValueStateHolder {
         key.getClass();
         value.getClass();
         valueSource.getClass();
-        this.valueSource = valueSource;
+        this.valueSource = (ValueHolder3) valueSource;
         // valueSource must hold a non-null Boolean; the initial field state uses its negation and
         // an empty secondary text.
-        MutableValueFlow _stateFlow = StateFlows.create(new FieldState(key, isUnlocked, new BrandSelection(value, ""), !((Boolean) valueSource.getValue())));
+        MutableValueFlow _stateFlow = StateFlows.create(new BrandFieldState(key, isUnlocked, new BrandSelection(value, ""), !((Boolean) valueSource.getValue())));
         this.stateFlow = _stateFlow;
         this.valueState = BundleUtils.readOnly(_stateFlow);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Small composables of the forms. */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+/** Icons with their labels, as the forms show them. */
+public final class LabeledItems {
+    private LabeledItems() {
     }
 
     /** An icon with its optional label, modifier, alignment, scale, alpha and tint, in a group of its own. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A card brand that a customer can choose. */
+interface BrandChoice

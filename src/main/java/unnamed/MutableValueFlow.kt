@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A state that can be set and followed: kotlinx's MutableStateFlow. */
+class MutableValueFlow(initial: Any?) : ValueHolder3 {
+    private val state = MutableStateFlow(initial)
+
+    override var value: Any?
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+
+    override val replayCache: List<Any?>
+        get() = state.replayCache
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = state.collect(collector)
+}

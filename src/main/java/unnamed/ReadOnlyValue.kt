@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A read-only view of a state. */
+class ReadOnlyValue(private val source: StateFlow<Any?>) : ValueHolder3, StateFlow<Any?> by source
