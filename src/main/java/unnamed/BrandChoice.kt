@@ -1,4 +1,0 @@
-package unnamed
-
-/** A card brand that a customer can choose. */
-interface BrandChoice
