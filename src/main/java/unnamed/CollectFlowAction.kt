@@ -48,7 +48,7 @@ class CollectFlowAction(
                 Unit
             }
             2 -> {
-                val collector = receiver as ValueCollector
+                val collector = receiver as ValueCollector<Any?>
                 val source = (p1 as JobHolder).sourceProvider.get().source
                 // A collector that already failed rethrows its error instead of collecting.
                 if (collector is FailedCollector) {

@@ -16,6 +16,10 @@ object ComposeDefaults {
     /** The space in dp around a payment form. */
     @JvmField
     val insets = FormInsets(20f, 0f, 20f, 40f)
+
+    /** The default (light) colours: every slot of createColorsWithDefaults at its default. */
+    @JvmField
+    val colors: ThemeColors = ColorSchemeDefaults.createColorsWithDefaults(0L, 0L, 0L, 0L, 4095)
 }
 
 /** Space in dp on each side of a form. */

@@ -5,4 +5,14 @@ public interface Decoder {
     ElementDecoder beginStructure(SerialDescriptor descriptor);
 
     String decodeString();
+
+    /** The decoder for the one value of an inline class that descriptor describes: this one. */
+    default Decoder l(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    /** Reads an int; a decoder that has no form for ints refuses it. */
+    default int k() {
+        throw new UnsupportedOperationException("Int values are not supported by " + getClass().getName());
+    }
 }

@@ -5,4 +5,14 @@ public interface Encoder {
     ElementEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeString(String value);
+
+    /** The encoder for the one value of an inline class that descriptor describes: this one. */
+    default Encoder i(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    /** Writes an int; an encoder that has no form for ints refuses it. */
+    default void F(int value) {
+        throw new UnsupportedOperationException("Int values are not supported by " + getClass().getName());
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.model.Card
 import org.json.JSONObject
 
-class Modifier3 {
+open class Modifier3 {
     companion object {
         /** The request that passes values on unchanged. */
         @JvmField

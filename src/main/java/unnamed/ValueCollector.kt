@@ -2,5 +2,5 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** A collector of any values. */
-interface ValueCollector : FlowCollector<Any?>
+/** A collector of the values a flow sends it. */
+interface ValueCollector<T> : FlowCollector<T>

@@ -7,10 +7,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
 import unnamed.ElementsKeys;
+import unnamed.ExperimentKeys;
 
 public final class ElementsSession implements Parcelable {
     public static final Parcelable.Creator<ElementsSession> CREATOR = new ElementsSessionCreator();
@@ -20,8 +22,10 @@ public final class ElementsSession implements Parcelable {
     public final String externalPaymentMethodData;
     public final StripeIntent stripeIntent;
     public final List<String> orderedPaymentMethodTypes;
-    public final Map<ElementsKeys, Boolean> flags;
-    public final ExperimentsData experimentsData;
+    /** The session's flags. */
+    public final Map<ElementsKeys, Boolean> z;
+    /** The experiment arms the session reports. */
+    public final ExperimentsData X;
     public final Customer customer;
     public final String merchantCountry;
     public final String merchantId;
@@ -46,8 +50,8 @@ public final class ElementsSession implements Parcelable {
         this.externalPaymentMethodData = externalPaymentMethodData;
         this.stripeIntent = stripeIntent;
         this.orderedPaymentMethodTypes = orderedPaymentMethodTypes;
-        this.flags = flags;
-        this.experimentsData = experimentsData;
+        this.z = flags;
+        this.X = experimentsData;
         this.customer = customer;
         this.merchantCountry = merchantCountry;
         this.merchantId = merchantId;
@@ -74,12 +78,12 @@ public final class ElementsSession implements Parcelable {
         parcel.writeString(externalPaymentMethodData);
         parcel.writeParcelable(stripeIntent, flags);
         parcel.writeStringList(orderedPaymentMethodTypes);
-        parcel.writeInt(this.flags.size());
-        for (Map.Entry<ElementsKeys, Boolean> entry : this.flags.entrySet()) {
+        parcel.writeInt(this.z.size());
+        for (Map.Entry<ElementsKeys, Boolean> entry : this.z.entrySet()) {
             parcel.writeString(entry.getKey().name());
             parcel.writeInt(entry.getValue() ? 1 : 0);
         }
-        OpaqueModel.writeOptional(parcel, experimentsData, flags);
+        OpaqueModel.writeOptional(parcel, X, flags);
         OpaqueModel.writeOptional(parcel, customer, flags);
         parcel.writeString(merchantCountry);
         parcel.writeString(merchantId);
@@ -108,8 +112,17 @@ public final class ElementsSession implements Parcelable {
     public static final class ExperimentsData extends OpaqueModel {
         public static final Parcelable.Creator<ExperimentsData> CREATOR = new OpaqueModel.Creator<>(ExperimentsData::new, ExperimentsData[]::new);
 
+        /** The arm of each experiment, as the bundle holds it under the experiment's name. */
+        public final Map<ExperimentKeys, String> v = new EnumMap<>(ExperimentKeys.class);
+
         public ExperimentsData(Bundle values) {
             super(values);
+            for (ExperimentKeys key : ExperimentKeys.values()) {
+                String arm = values == null ? null : values.getString(key.name());
+                if (arm != null) {
+                    v.put(key, arm);
+                }
+            }
         }
     }
 

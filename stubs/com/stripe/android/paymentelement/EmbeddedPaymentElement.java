@@ -9,5 +9,10 @@ public final class EmbeddedPaymentElement {
         public Configuration(Object Z0) {
             this.Z0 = Z0;
         }
+
+        /** The settings this configuration shares with the other payment sheets. */
+        public final com.stripe.android.common.model.CommonConfiguration asCommonConfiguration() {
+            return new com.stripe.android.common.model.CommonConfiguration();
+        }
     }
 }

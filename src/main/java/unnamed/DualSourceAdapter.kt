@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 class DualSourceAdapter(
     val selector: Int,
     val delegate: Any,
-) : FlowSource, ConnectionSource {
+) : SqlConnectionHolder, ConnectionSource {
     /**
      * Any selector other than 0 uses ConnectionDelegate; a delegate of the other type throws
      * ClassCastException here.

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 /**
  * Each call clears the shared ref, so other holders then read null.
  */
-fun makeElementClearingLambda(elementRef : Ref.ObjectRef<Any?>) : suspend () -> ElementState
+fun makeElementClearingLambda(elementRef : Ref.ObjectRef<Any?>) : suspend () -> ElementUpdate
 = {
     elementRef.element = null
-    ElementState(null, ElementAction(13), 1)
+    ElementUpdate(null, ElementAction(13), 1)
 }

@@ -7,7 +7,7 @@ internal data class Embedded(
     val isRowSelectionImmediateAction: Boolean,
     val configuration: EmbeddedPaymentElement.Configuration,
     val paymentMethodLayout: ColorTheme = ColorTheme.Vertical,
-) : CommonConfigurationProvider {
+) : CommonConfigurationHolder {
 
     /**
      * Computed once at construction, so copy() derives it again from the new configuration.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class EmitContinuation(
-    val collector: ValueCollector,
+    val collector: ValueCollector<Any?>,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     var firstLocal: Any? = null
