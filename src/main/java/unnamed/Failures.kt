@@ -13,4 +13,8 @@ object Failures {
 
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Code after a call that never returns. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("Unreachable")
 }

@@ -12,4 +12,9 @@ object Paddings {
                 if (defaults and 8 != 0) 0f else bottom,
             )
         )
+
+    /** paddingDefault, under the name the content lambdas call it. */
+    @JvmStatic
+    fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        paddingDefault(modifier, start, top, end, bottom, defaults)
 }

@@ -7,4 +7,9 @@ public final class SampleResult {
     public SampleResult(long packed) {
         this.packed = packed;
     }
+
+    /** The packed position. */
+    public long getValue() {
+        return packed;
+    }
 }

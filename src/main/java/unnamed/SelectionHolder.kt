@@ -7,4 +7,8 @@ class SelectionHolder(val selectionCallbacks: Any?, val completion: CompletableJ
     /** selectionCallbacks, under the name other callers give it. */
     val store: Any?
         get() = selectionCallbacks
+
+    /** The selection's composable: its group keeps the holder. */
+    fun render(changed: Int, composer: ComposeContext) =
+        ComposableGroups.show(composer, "SelectionHolder", this, changed)
 }

@@ -17,6 +17,11 @@ public interface SheetContent {
     /** Composes the screen's content. */
     void render(Modifier2 modifier, CompositionHost composer, int changed);
 
+    /** Composes the screen's content as a group that keeps this content. */
+    default void render(int changed, ComposeContext composer) {
+        ComposableGroups.show(composer, "SheetContent", this, changed);
+    }
+
     boolean isDismissible();
 
     ValueHolder3 getErrorState(boolean first, boolean second);

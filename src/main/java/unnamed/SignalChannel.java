@@ -11,6 +11,11 @@ public final class SignalChannel implements kwc {
         this.signal = tr2.b(0, null, null, 7);
     }
 
+    /** Sends value on the signal, when there is room for it. */
+    public final void offer(Object value) {
+        this.signal.b(value);
+    }
+
     @Override
     public final void close() {
         this.signal.b(Unit.INSTANCE);

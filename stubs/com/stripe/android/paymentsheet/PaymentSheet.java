@@ -5,6 +5,14 @@ public final class PaymentSheet {
     private PaymentSheet() {
     }
 
+    /** How the sheet looks; only the embedded element's row style, a type here. */
+    public static final class Appearance {
+        public static final class Embedded {
+            public static final class RowStyle {
+            }
+        }
+    }
+
     /** A merchant's own payment method shown in the sheet; a type only here. */
     public static final class CustomPaymentMethod {
     }

@@ -16,6 +16,9 @@ public final class IdentifierSpec {
     public static final IdentifierSpec a1 = new IdentifierSpec("billing_details[address][postal_code]");
     public static final IdentifierSpec b1 = new IdentifierSpec("billing_details[address][country]");
 
+    /** Whether the billing address is the same as the shipping address. */
+    public static final IdentifierSpec j1 = new IdentifierSpec("same_as_shipping");
+
     public final String v1;
 
     public IdentifierSpec(String v1) {

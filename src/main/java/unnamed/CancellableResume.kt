@@ -1,0 +1,6 @@
+package unnamed
+
+/** A suspended caller, resumed once. */
+interface CancellableResume {
+    fun resumeWith(result: Result<Unit>)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** An error's composable. */
+object ErrorViews {
+    @JvmStatic
+    fun render(error: ErrorState22, size: Float, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "ErrorViews", error, changed)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Controls a form field's value. */
+interface FieldValueController {
+    fun currentValue(): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A header's state. */
+interface HeaderState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The link from a job to its parent. */
+interface JobParentLink {
+    val parent: JobHandle?
+}

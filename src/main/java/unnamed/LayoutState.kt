@@ -1,0 +1,6 @@
+package unnamed
+
+/** A layout's state, consumed once read. */
+interface LayoutState {
+    fun consume()
+}

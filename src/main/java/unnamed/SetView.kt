@@ -1,0 +1,6 @@
+package unnamed
+
+/** A set over a scatter set's slots. */
+interface SetView {
+    val backing: ScatterSetBacking
+}

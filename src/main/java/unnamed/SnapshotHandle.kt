@@ -1,0 +1,4 @@
+package unnamed
+
+/** A snapshot that applied changes. */
+interface SnapshotHandle

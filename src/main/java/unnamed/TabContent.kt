@@ -1,0 +1,6 @@
+package unnamed
+
+/** A tab's content. */
+interface TabContent {
+    fun render(changed: Int, composer: ComposeContext)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A tab row's content. */
+interface TabRowContent {
+    fun render(changed: Int, composer: ComposeContext)
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Stripe Android SDK's US bank account form view model `f` (the short name the shipped build gives it;
+// see README): j gives the mandate text for an account, by whether it is instantly verified, from the texts it holds.
+package com.stripe.android.paymentsheet.paymentdatacollection.ach
+
+import com.stripe.android.core.strings.ResolvableString
+
+class f(private val mandateTexts: Map<Boolean, ResolvableString>) {
+    fun j(instantlyVerified: Boolean, flag: Boolean): ResolvableString? = mandateTexts[instantlyVerified]
+}
