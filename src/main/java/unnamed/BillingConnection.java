@@ -28,6 +28,8 @@ public final class BillingConnection {
     /** The in-app version and the last response setup recorded. */
     public int recordedInAppVersion;
     public int recordedResponse;
+    /** The log entries kept, in order. */
+    public final java.util.List<Object> loggedPayloads = new java.util.ArrayList<>();
 
     public BillingConnection(Context context, String libraryVersion, Bundle clientOptions, Object pendingPurchases) {
         this.context = context;
@@ -95,6 +97,50 @@ public final class BillingConnection {
             }
         }, (long) (timeoutMillis * 0.95));
         return future;
+    }
+
+    /** Whether the connection is up: connected, with a bound service. */
+    public boolean J() {
+        synchronized (lock) {
+            return state == 2 && service != null;
+        }
+    }
+
+    /** Whether features can be checked: only while the connection is up. */
+    public boolean H() {
+        return J();
+    }
+
+    /** Whether the service supports subscriptions, under the short name the query helpers use. */
+    public boolean getX() {
+        return subscriptionsSupported;
+    }
+
+    /** Logs a failed operation with the reason it failed. */
+    public void u(int reason, int operation, BillingOutcome outcome) {
+        BillingLogger.verbose("BillingClient", "Operation " + operation + " failed, reason " + reason + ": " + outcome);
+    }
+
+    /** Keeps the log entry of an operation that failed. */
+    public void B(LoggingPayload payload) {
+        synchronized (lock) {
+            loggedPayloads.add(payload);
+        }
+    }
+
+    /** Keeps the log entry of an operation that went through. */
+    public void C(OperationPayload payload) {
+        synchronized (lock) {
+            loggedPayloads.add(payload);
+        }
+    }
+
+    /**
+     * Queries the purchases of the query's type. No store holds purchases here: the callback hears
+     * of none, with OK while the connection is up and SERVICE_DISCONNECTED while it is not.
+     */
+    public void f(PurchaseQuery query, QueryCallback callback) {
+        callback.onQueryPurchasesResponse(J() ? BillingOutcomes.SUCCESS : BillingOutcomes.SERVICE_DISCONNECTED, java.util.Collections.emptyList());
     }
 
     public static void recordInAppVersion(BillingConnection connection, int version) {

@@ -14,4 +14,8 @@ public final class BillingLog {
             IapLog.log(IapLogLevel.valueOf(level.name()), message, error, tag);
         }
     }
+
+    public static void warn(String tag, String message, Throwable error) {
+        log(LogLevel.Warn, message, error, tag);
+    }
 }

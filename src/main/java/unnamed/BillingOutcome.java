@@ -10,6 +10,16 @@ public final class BillingOutcome {
         this.debugMessage = debugMessage;
     }
 
+    /** The response code, under the short name the query helpers use. */
+    public int getA() {
+        return responseCode;
+    }
+
+    /** The debug message, under the short name the query helpers use. */
+    public String getC() {
+        return debugMessage;
+    }
+
     @Override
     public String toString() {
         return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;

@@ -8,4 +8,11 @@ object ButtonRenderer {
         color: Long, contentColor: Long, secondaryColor: Long, content: ComposableBlock,
         composer: Composer, changed: Int, defaults: Int,
     ) = ComposableGroups.show(composer, "ButtonRenderer.render", content, changed)
+
+    /** A button styled with the ripple style: its group keeps the content it shows. */
+    @JvmStatic
+    fun render(
+        content: ButtonContent, style: RippleStyle, modifier: UiModifier?, onClick: () -> Unit, handle: ComposeHandle,
+        composer: Composer, changed: Int,
+    ) = ComposableGroups.show(composer, "ButtonRenderer.render", content, changed)
 }

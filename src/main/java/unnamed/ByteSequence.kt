@@ -4,6 +4,8 @@ package unnamed
 class ByteSequence(private val data: ByteArray) {
     fun size(): Int = data.size
 
+    fun byteAt(index: Int): Byte = data[index]
+
     fun utf8(): String = String(data, Charsets.UTF_8)
 
     companion object {

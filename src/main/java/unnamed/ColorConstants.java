@@ -14,6 +14,8 @@ public final class ColorConstants {
     public static final long defaultColor = UNSPECIFIED;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** Transparent black: what a colour fades from. */
+    public static final long baseColor = 0L;
 
     /** The packed colour, when a colour is held as a value. */
     public final long value;
@@ -58,5 +60,10 @@ public final class ColorConstants {
             return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (clamped * 255.0f + 0.5f) << 56);
         }
         return (color & ~(1023L << 6)) | ((long) (clamped * 1023.0f + 0.5f) << 6);
+    }
+
+    /** withAlpha, under the name other callers give it. */
+    public static long copy(int mask, long color, float alpha) {
+        return withAlpha(mask, color, alpha);
     }
 }

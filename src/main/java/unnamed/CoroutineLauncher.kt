@@ -12,6 +12,10 @@ import kotlinx.coroutines.withContext
 
 /** Launches a suspend block on a scope, and remembers a composition's saved values. */
 object CoroutineLauncher {
+    /** The policy of a state that only signals: every write is a change. */
+    @JvmField
+    val mutationPolicy: StatePolicyFunction = NeverEqualPolicy
+
     /**
      * Bit 0 of defaults leaves the context empty and bit 1 starts the block the default way,
      * whatever context and start say.

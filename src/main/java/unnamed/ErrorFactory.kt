@@ -32,4 +32,12 @@ object ErrorFactory {
     /** The error for a list that should have been empty: it names the first element left. */
     @JvmStatic
     fun fromIterator(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: " + iterator.next())
+
+    /** Whether the system is in its dark theme, by the configuration of the composition's context. */
+    @JvmStatic
+    fun isDark(composer: Composer): Boolean {
+        val context = composer.consume(AndroidLocals.context) as android.content.Context
+        val uiMode = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+        return uiMode == android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }
 }

@@ -5,4 +5,8 @@ object LambdaFactory {
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableContent =
         ComposableLambdas.composableLambda(key, block, composer)
+
+    /** rememberComposableLambda, under the name the selection handle gives it. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): LambdaHolder = ComposableLambdas.composableLambda(key, block, composer)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands a future's completer to the future that owns it. */
+/** Hands a future's completer to the future that owns it, and product detail queries to an invoker. */
 public final class QueryExecutor {
     public final Object owner;
 
@@ -14,5 +14,10 @@ public final class QueryExecutor {
         } else {
             ((CompleterFuture) owner).completer = completer;
         }
+    }
+
+    /** Hands the product details query for the ids of the type given to the invoker. */
+    public Object execute(BillingConnection client, java.util.List productIds, String productType, QueryInvoker invoker) {
+        return invoker.submit(client, new QueryTask(0, client, productIds, productType));
     }
 }

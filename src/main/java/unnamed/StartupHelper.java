@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import java.math.BigInteger;
 
 /** Colour math on column-major 3x3 matrices and white points; conversions of 64-bit word arrays. */
@@ -117,5 +119,49 @@ public final class StartupHelper {
             value = value.shiftLeft(64).or(BigInteger.valueOf(x[i] >>> 32).shiftLeft(32)).or(BigInteger.valueOf(x[i] & 0xFFFFFFFFL));
         }
         return value;
+    }
+
+    /** zz = x * y for six-limb (192-bit) numbers; zz has twelve limbs. */
+    public static void multiply(int[] x, int[] y, int[] zz) {
+        for (int i = 0; i < 12; i++) {
+            zz[i] = 0;
+        }
+        for (int i = 0; i < 6; i++) {
+            long xi = x[i] & 0xFFFFFFFFL;
+            long c = 0;
+            for (int j = 0; j < 6; j++) {
+                c += xi * (y[j] & 0xFFFFFFFFL) + (zz[i + j] & 0xFFFFFFFFL);
+                zz[i + j] = (int) c;
+                c >>>= 32;
+            }
+            zz[i + 6] = (int) c;
+        }
+    }
+
+    /** zz = x * x for a six-limb number. */
+    public static void square(int[] x, int[] zz) {
+        multiply(x, x, zz);
+    }
+
+    /** z = x - y over six limbs; returns -1 on a borrow, else 0. */
+    public static int subtract(int[] x, int[] y, int[] z) {
+        long c = 0;
+        for (int i = 0; i < 6; i++) {
+            c += (x[i] & 0xFFFFFFFFL) - (y[i] & 0xFFFFFFFFL);
+            z[i] = (int) c;
+            c >>= 32;
+        }
+        return (int) c;
+    }
+
+    /** Whether the six-limb x is at least y: the check the field code makes against its prime. */
+    public static boolean isEqual(int[] x, int[] y) {
+        return LimbOps.gte(6, x, y);
+    }
+
+    /** An image of the size given, by Compose's config numbers: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16. */
+    public static hp createBitmap(int width, int height, int config) {
+        Bitmap.Config[] configs = {Bitmap.Config.ARGB_8888, Bitmap.Config.ALPHA_8, Bitmap.Config.RGB_565, Bitmap.Config.RGBA_F16};
+        return new hp(Bitmap.createBitmap(width, height, configs[config]));
     }
 }

@@ -5,4 +5,7 @@ object StringConcat {
     /** The value between a prefix and a suffix: ("size=", 3, ")") gives "size=3)". */
     @JvmStatic
     fun wrap(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Composes a surface again with the arguments it was given: ShowBackgroundBox's, or (made with
- * an enabled flag) SharedUtils.sectionSurface's.
+ * Composes a surface again with the arguments it was given: ShowBackgroundBox's, (made with an
+ * enabled flag) SharedUtils.sectionSurface's, or (made with a spec) SharedHelpers.styledSurface's.
  */
 class SurfaceRestarter private constructor(
     @JvmField val modifier: UiModifier?,
@@ -16,6 +16,7 @@ class SurfaceRestarter private constructor(
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
     private val section: Boolean,
+    private val handle: ComposeHandle? = null,
 ) : (Any?, Any?) -> Any? {
     constructor(
         modifier: UiModifier?, shape: OutlineShape?, color: Long, contentColor: Long, border: BorderSpec?,
@@ -27,9 +28,15 @@ class SurfaceRestarter private constructor(
         content: ComposableBlock, changed: Int, defaults: Int,
     ) : this(modifier, shape, enabled, color, 0L, border, 0f, content, changed, defaults, true)
 
+    /** SharedHelpers.styledSurface's: the spec it shows and its content (kind 8). */
+    constructor(spec: SurfaceSpec, handle: ComposeHandle, changed: Int, kind: Int) :
+        this(null, null, false, 0L, 0L, null, 0f, spec, changed, kind, false, handle)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val forced = ComposeMath.updateChangedFlags(changed or 1)
-        if (section) {
+        if (handle != null) {
+            SharedHelpers.styledSurface(content as SurfaceSpec, handle, composer as ComposerMarker, forced)
+        } else if (section) {
             SharedUtils.sectionSurface(
                 modifier, shape as ShapeSpec?, enabled, color, border, content as ComposableBlock, composer as UiComposer, forced, defaults,
             )

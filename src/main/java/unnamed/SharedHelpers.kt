@@ -297,18 +297,18 @@ abstract class SharedHelpers {
                         }
                         client.B(payload)
                     } else {
-                        var payload: SuccessPayload? = null
+                        var payload: OperationPayload? = null
                         try {
-                            val payloadBuilder: MessageBuilder = SuccessPayload.newBuilder()
+                            val payloadBuilder: MessageBuilder = OperationPayload.newBuilder()
                             payloadBuilder.copyOnWrite()
-                            SuccessPayload.setOperation(payloadBuilder.instance as SuccessPayload, 5)
+                            OperationPayload.setOperation(payloadBuilder.instance as OperationPayload, 5)
                             val messageBuilder: MessageBuilder = ProductMessage.newBuilder()
                             messageBuilder.copyOnWrite()
                             ProductMessage.setFeature(messageBuilder.instance as ProductMessage, 21)
                             val message = messageBuilder.build() as ProductMessage
                             payloadBuilder.copyOnWrite()
-                            SuccessPayload.setDetails(payloadBuilder.instance as SuccessPayload, message)
-                            payload = payloadBuilder.build() as SuccessPayload
+                            OperationPayload.setDetails(payloadBuilder.instance as OperationPayload, message)
+                            payload = payloadBuilder.build() as OperationPayload
                         } catch (e: Exception) {
                             BillingLog.warn("BillingLogger", "Unable to create logging payload", e)
                         }
@@ -436,9 +436,9 @@ abstract class SharedHelpers {
                 alpha = 0.32f
             }
 
-            val colors = composer.consume(ThemeLocals.colors) as ThemeColors
+            val colors = composer.consume(ThemeLocals.colors) as FinancialColors
 
-            return ThemeDefaults.rippleStyle(
+            return RippleDefaults.rippleStyle(
                 20.0f,
                 colors.tint,
                 ColorConstants.copy(14, ColorConstants.baseColor, alpha),
@@ -802,7 +802,7 @@ abstract class SharedHelpers {
             return Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
         }
 
-        fun toRectF(bounds: BoundsRect): RectF {
+        fun toRectF(bounds: FloatRect): RectF {
             return RectF(
                 bounds.left,
                 bounds.top,
@@ -811,8 +811,8 @@ abstract class SharedHelpers {
             )
         }
 
-        fun toBounds(f: RectF): BoundsRect {
-            return BoundsRect(f.left, f.top, f.right, f.bottom)
+        fun toBounds(f: RectF): FloatRect {
+            return FloatRect(f.left, f.top, f.right, f.bottom)
         }
 
         fun incrementField(iss: IntArray) {
@@ -836,7 +836,7 @@ abstract class SharedHelpers {
             if (result !is FailedResult) {
                 return Unit
             }
-            val task = ResolvePaymentCoroutine(owner, o, null, 5)
+            val task = SendRetryCoroutine(owner, o, null, 5)
             return (jt0.S(EmptyCoroutineContext, task) as CoroutineState).value
         }
 
@@ -888,7 +888,7 @@ abstract class SharedHelpers {
             return wasDismissed && !change.pressed
         }
 
-        val lookupCache: ComposeHandle = ComposeHandle(
+        val lookupCache: KeyedLambda = KeyedLambda(
             -1207274653,
             CacheSeed(15),
             false
@@ -900,7 +900,7 @@ abstract class SharedHelpers {
             return androidx.compose.runtime.d.i(Unit, CoroutineLauncher.mutationPolicy)
         }
 
-        fun computeDimensions(i: Int, i1: Int, i2: Int, i3: Int, f: Float): ScaledParticle {
+        fun computeDimensions(i: Int, i1: Int, i2: Int, i3: Int, f: Float): VideoDimensions {
             var var7: Int = f.roundToInt()
             val scaled: kotlin.Pair<Int, Int> = computeScaledSize(i, i1, var7)
             var7 = if (i3 <= 0) 30 else i3.coerceIn(
@@ -916,7 +916,7 @@ abstract class SharedHelpers {
                 scaled.second,
                 var7
             )
-            val dimensions: ScaledParticle = ScaledParticle(scaled.first, scaled.second, bitrate, var7)
+            val dimensions: VideoDimensions = VideoDimensions(scaled.first, scaled.second, bitrate, var7)
             return dimensions
         }
 
@@ -925,7 +925,7 @@ abstract class SharedHelpers {
             val atlasSize: Int = (Math.ceil(f.toDouble()).toFloat()).toInt() * 2
             var atlas: hp? = GlowCache.bitmap
             var canvas: am? = GlowCache.canvas
-            var paint: LayoutDirectionState? = GlowCache.drawScope
+            var paint: CanvasDrawScope? = GlowCache.drawScope
 
             if (atlas == null || canvas == null || atlasSize > atlas.a.width || atlasSize > atlas.a.height) {
                 atlas = StartupHelper.createBitmap(
@@ -938,7 +938,7 @@ abstract class SharedHelpers {
                 GlowCache.canvas = canvas
             }
             if (paint == null) {
-                paint = LayoutDirectionState()
+                paint = CanvasDrawScope()
                 GlowCache.drawScope = paint
             }
 
@@ -978,7 +978,7 @@ abstract class SharedHelpers {
             i3: Int,
             f: Float,
             f1: Float
-        ): ScaledParticle {
+        ): VideoDimensions {
             val scaled: kotlin.Pair<Int, Int> = computeScaledSize(i, i1, f.roundToInt())
             val frameRate: Int = if (i3 <= 0) 30 else i3.coerceIn(
                 1,
@@ -991,7 +991,7 @@ abstract class SharedHelpers {
                 bitrate = computeTargetBitrate(i, i1, i2, i3, scaled.first, scaled.second, frameRate)
             }
 
-            val dimensions: ScaledParticle = ScaledParticle(scaled.first, scaled.second, bitrate, frameRate)
+            val dimensions: VideoDimensions = VideoDimensions(scaled.first, scaled.second, bitrate, frameRate)
             return dimensions
         }
 
@@ -1403,7 +1403,7 @@ abstract class SharedHelpers {
         val charBuffer: CharArray = CharArray(64)
 
         @Volatile
-        var mainHandler: Handler? = null
+        @JvmField var mainHandler: Handler? = null
 
         val accountCapabilityFeature: Feature = Feature("account_capability_api", 1L)
         val authServiceAccountsFeature: Feature = Feature("google_auth_service_accounts", 2L)

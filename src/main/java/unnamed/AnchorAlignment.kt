@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a popup lines up with the point it is anchored to. */
+interface AnchorAlignment

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a draw scope draws on. */
+interface DrawingSurface

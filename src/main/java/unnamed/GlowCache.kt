@@ -1,0 +1,13 @@
+package unnamed
+
+/** The glow mask image drawn last time, with its canvas and draw scope, reused while it is large enough. */
+object GlowCache {
+    @JvmField
+    var bitmap: hp? = null
+
+    @JvmField
+    var canvas: am? = null
+
+    @JvmField
+    var drawScope: CanvasDrawScope? = null
+}

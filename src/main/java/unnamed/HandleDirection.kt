@@ -1,0 +1,7 @@
+package unnamed
+
+/** The text direction at a selection handle. */
+enum class HandleDirection {
+    Ltr,
+    Rtl,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value a composition provides through LocalKeys.localValue. */
+interface LocalValue

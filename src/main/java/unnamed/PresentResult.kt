@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of offering a value to a channel: FailedResult when it was not taken. */
+interface PresentResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a styled surface shows. */
+interface SurfaceSpec

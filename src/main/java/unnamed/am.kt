@@ -1,0 +1,14 @@
+package unnamed
+
+import android.graphics.Canvas
+
+/** A canvas drawing into an image: l saves its state, f restores it. */
+class am(@JvmField val canvas: Canvas) : DrawingSurface {
+    fun l() {
+        canvas.save()
+    }
+
+    fun f() {
+        canvas.restore()
+    }
+}
