@@ -8,4 +8,7 @@ object ErrorReporter2 {
     fun report(message: String) {
         Log.w("ErrorReporter", message)
     }
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
