@@ -21,5 +21,12 @@ class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
                 .emit(eventName, params)
         }
+
+        /** Sends eventName with params, which may be none. */
+        fun emit(params: WritableMap?, eventName: String) {
+            reactContext
+                .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
+                .emit(eventName, params)
+        }
     }
 }

@@ -17,6 +17,10 @@ public final class CustomerSheet {
         public final SavedState c = new SavedState();
     }
 
+    /** The customer sheet's configuration, as the sheet's loader keeps it. */
+    public static final class Configuration {
+    }
+
     public static final class SavedState {
         public final Map<String, Object> values = new HashMap<>();
 

@@ -2,12 +2,31 @@
 package com.stripe.android.link;
 
 import com.stripe.android.model.ConsumerPaymentDetails;
+import com.stripe.android.model.PaymentMethod;
 
 public final class LinkPaymentMethod {
     private final ConsumerPaymentDetails details;
+    private final String publishableKey;
+    private final PaymentMethod.BillingDetails billingDetails;
 
     public LinkPaymentMethod(ConsumerPaymentDetails details) {
+        this(details, null, null);
+    }
+
+    public LinkPaymentMethod(ConsumerPaymentDetails details, String publishableKey, PaymentMethod.BillingDetails billingDetails) {
         this.details = details;
+        this.publishableKey = publishableKey;
+        this.billingDetails = billingDetails;
+    }
+
+    /** The consumer's publishable key, when the method has one. */
+    public String c() {
+        return publishableKey;
+    }
+
+    /** The billing details collected with the method. */
+    public PaymentMethod.BillingDetails b() {
+        return billingDetails;
     }
 
     /** The method's payment details. */
