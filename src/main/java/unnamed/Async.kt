@@ -4,6 +4,9 @@ package unnamed
 sealed class Async<out T> {
     open fun getOrNull(): T? = null
 
+    /** getOrNull, under the name the notice panes call it. */
+    fun valueOrNull(): T? = getOrNull()
+
     object Uninitialized : Async<Nothing>()
 
     object Loading : Async<Nothing>()

@@ -5,6 +5,15 @@ import android.util.Log
 /** The camera's log lines. */
 object CameraLog {
     @JvmStatic
+    fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+
+    @JvmStatic
+    fun isWarnEnabled(): Boolean = Log.isLoggable("CXCP", Log.WARN)
+
+    @JvmStatic
+    fun isErrorEnabled(): Boolean = Log.isLoggable("CXCP", Log.ERROR)
+
+    @JvmStatic
     fun debug(tag: String, message: String) {
         Log.d(tag, message)
     }

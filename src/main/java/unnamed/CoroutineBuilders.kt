@@ -2,7 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
 
 object CoroutineBuilders {
@@ -12,6 +16,22 @@ object CoroutineBuilders {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.withContext(context, block)
+
+    /** launch, under the name the camera's surface setup calls it. */
+    @JvmStatic
+    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Any?, defaults: Int): Job =
+        scope.launch(
+            if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+            if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        ) { block(this) }
+
+    /** Starts the block in scope and returns its result to come; context and start as launch reads them. */
+    @JvmStatic
+    fun startAsync(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Any?, defaults: Int): Deferred<Any?> =
+        scope.async(
+            if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+            if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        ) { block(this) }
 
     /** Starts the block in scope and returns its job; CoroutineLauncher.launch, defaults as it reads them. */
     @JvmStatic

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 interface ObservableState {
     val value: Any?
 
+    /** Replaces the current value. */
+    fun setCurrent(value: Any?)
+
     /** Hands the value and each later one to collector, in compiled suspend form; it never ends on its own. */
     fun collect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any?
 }

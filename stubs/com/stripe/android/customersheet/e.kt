@@ -21,6 +21,15 @@ class e(
     var errorMessage: Any? = null
     var isProcessing: Boolean = false
 
+    /** Whether the sheet was dismissed. */
+    var dismissed: Boolean = false
+        private set
+
+    /** The sheet is dismissed (the shipped build's short name). */
+    fun s() {
+        dismissed = true
+    }
+
     fun m(intent: StripeIntent, metadata: IntegrationMetadata.CustomerSheet) {
         attached = intent to metadata
     }

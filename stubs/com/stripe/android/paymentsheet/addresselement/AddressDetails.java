@@ -16,4 +16,9 @@ public final class AddressDetails {
         this.w = w;
         this.x = x;
     }
+
+    /** The address, as the address element's autocomplete reads it. */
+    public PaymentSheet.Address getAddress() {
+        return v;
+    }
 }

@@ -30,6 +30,9 @@ public final class e0 extends ViewModel {
     /** The state that the address details are pushed into. */
     public final DetailsState Z = new DetailsState();
 
+    /** The autocomplete field's controller, which raw values are pushed into. */
+    public final RawValueController w = new RawValueController();
+
     public e0(e v) {
         this.v = v;
     }
@@ -44,9 +47,23 @@ public final class e0 extends ViewModel {
         public Object key;
         public AddressDetails details;
 
+        /** The address details held. */
+        public AddressDetails getValue() {
+            return details;
+        }
+
         public void updateState(Object key, AddressDetails details) {
             this.key = key;
             this.details = details;
+        }
+    }
+
+    /** Keeps the raw value last pushed into the field. */
+    public static final class RawValueController {
+        public String rawValue;
+
+        public void onRawValueChange(String value) {
+            this.rawValue = value;
         }
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -77,7 +77,7 @@ class DeferredActionLambda(
                     // STOPPED is set only when both the active and the pending client sets are
                     // empty. The check and the write happen under the same lock.
                     if (tracker.activeClients.isEmpty() && tracker.pendingClients.isEmpty()) {
-                        tracker.state = CameraSystemState.STOPPED
+                        tracker.state = CameraSystemStatus.STOPPED
                         // Marks the stop in the system trace.
                         try {
                             Trace.beginSection("onCameraSystemStopped")
@@ -106,7 +106,7 @@ class DeferredActionLambda(
             }
             6 -> {
                 val state = (target as ScreenViewModel).state
-                val updated = ScreenState.copyDefault(state.value as ScreenState, null, null, null, null, false, null, 447)
+                val updated = ScreenViewState.copyDefault(state.value as ScreenViewState, null, null, null, null, false, null, 447)
                 state.updateState(null, updated)
             }
             7 -> {
@@ -214,7 +214,7 @@ class DeferredActionLambda(
             18 -> {
                 val viewModel = target as NetworkedAccountsViewModel
                 val payload = ((viewModel.stateStore.stateFlow as ObservableState).value as AccountPickerState)
-                    .payload.valueOrNull() as AccountPickerPayload?
+                    .payload.valueOrNull() as LinkAccountPickerPayload?
                 var notice: DataAccessNotice? = null
                 if (payload != null) {
                     // Account ids start with a prefix before "_"; several prefixes use the shared notice.
@@ -367,7 +367,7 @@ class DeferredActionLambda(
                     if (((camera.useCaseConfig.value as UseCaseConfig).validity.value as ValidationResult).isValid()) {
                         val surfaceManager = camera.surfaceManager.value as SurfaceManager
                         val config = camera.useCaseConfig.value as UseCaseConfig
-                        val task: CompletableTask = synchronized(surfaceManager.lock) {
+                        val task: kotlinx.coroutines.Deferred<*> = synchronized(surfaceManager.lock) {
                             // These checks throw IllegalStateException if setup already ran, if
                             // stop has begun, or if a session is active.
                             check(surfaceManager.setupTask == null) { "Surfaces should only be set up once!" }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes analytics requests. */
+class AnalyticsRequestFactory {
+    fun createRequest(event: Any, params: Map<String, Any?>): AnalyticsRequest = AnalyticsRequest(event, params)
+}

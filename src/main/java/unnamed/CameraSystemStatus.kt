@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether the camera system runs. */
+enum class CameraSystemStatus {
+    STOPPED,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Starts a camera graph, under its lock. */
+abstract class GraphController(val lock: Any) {
+    abstract fun start()
+}

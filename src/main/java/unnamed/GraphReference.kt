@@ -1,0 +1,6 @@
+package unnamed
+
+/** Refers to the camera graph in use. */
+class GraphReference {
+    var graph: Any? = null
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a legal notice pane loaded: its details. */
+class LegalPanePayload(val details: LegalPaneDetails)

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.stripe.android.financialconnections.model.DataAccessNotice
+
+/** An account networked through Link; Y is its own data access notice (the shipped build's name). */
+class NetworkedAccount(@JvmField val Y: DataAccessNotice?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A repeating capture request's surfaces. */
+class RepeatingConfig(val surfaces: List<Any?>)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The kind of widget text is classified for. */
+enum class TextWidgetType {
+    EDIT_TEXT,
+    TEXT_VIEW,
+}

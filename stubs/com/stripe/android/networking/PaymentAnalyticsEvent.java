@@ -1,0 +1,7 @@
+// Stand-in for the Stripe Android SDK's PaymentAnalyticsEvent (the SDK is an outside library; see README): the one
+// event the project sends.
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
+}
