@@ -38,7 +38,7 @@ public final class EntryFilterList {
             }
         }
         // Presized to the number of enabled flags.
-        ArrayList arrayList = new ArrayList(CollectionsKt.i(arrayIterator));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayIterator, 10));
         Iterator it2 = arrayIterator.iterator();
         while (it2.hasNext()) {
             arrayList.add(((FeatureFlag) it2.next()).key);

@@ -15,4 +15,9 @@ public final class IntHashUtil {
         set.add(parcel.readString());
         return index + step;
     }
+
+    /** first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

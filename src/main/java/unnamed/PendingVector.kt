@@ -1,7 +1,17 @@
 package unnamed
 
-/** The requests still waiting for their parameters, and the tracked nodes an event context has yet to deal with. */
-class PendingVector {
+/**
+ * The requests still waiting for their parameters, the tracked nodes an event context has yet to deal
+ * with, and the entries a disposable group keeps in its array.
+ */
+class PendingVector(
+    /** The entries of a vector built over an array, size of them in use. */
+    @JvmField var content: Array<Any?>,
+) {
+    @JvmField var size = 0
+
+    constructor() : this(arrayOfNulls(16))
+
     val requests = ArrayList<PendingRequest>()
 
     fun add(request: PendingRequest) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an action runner acts for. */
+interface ActionOwner

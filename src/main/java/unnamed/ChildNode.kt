@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node that can be the child of a container element. */
+interface ChildNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A phone number field's transformation, chosen by kind. */
+class FormatState(val kind: Int) : Theme()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node that can't go where the document puts it. */
+class InvalidNodeException(message: String) : Exception(message)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A listener registered with a shared observer for one key. */
+interface Observer
