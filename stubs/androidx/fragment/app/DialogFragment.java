@@ -1,24 +1,13 @@
 // Stand-in for androidx.fragment (AndroidX Fragment): the dialog fragment as the decompiled code
-// calls it; a fragment, attached to a context, that shows the dialog it creates.
+// calls it; a fragment that shows the dialog it creates.
 package androidx.fragment.app;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-public class DialogFragment implements DialogInterface.OnCancelListener {
-  private Context context;
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener {
   private boolean showsDialog = true;
-
-  /** Attaches the fragment to its host's context. */
-  public void onAttach(Context context) {
-    this.context = context;
-  }
-
-  public Context getContext() {
-    return context;
-  }
 
   public void setShowsDialog(boolean showsDialog) {
     this.showsDialog = showsDialog;
@@ -34,6 +23,6 @@ public class DialogFragment implements DialogInterface.OnCancelListener {
   }
 
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    return new Dialog(context);
+    return new Dialog(getContext());
   }
 }

@@ -13,6 +13,11 @@ public class Fragment {
     this.context = context;
   }
 
+  /** The host's context; null while the fragment is not attached. */
+  public Context getContext() {
+    return context;
+  }
+
   /** The inflater of the host's context; a fragment not attached has none and throws. */
   public LayoutInflater getLayoutInflater() {
     if (context == null) {
