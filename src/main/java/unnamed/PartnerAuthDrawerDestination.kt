@@ -1,6 +1,5 @@
 package unnamed
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
-
-/** The partner auth drawer pane's destination. */
-object PartnerAuthDrawerDestination : PaneDestination(Pane.PARTNER_AUTH_DRAWER)
+/** The partner auth drawer pane's destination: PartnerAuthDrawer's. */
+val PartnerAuthDrawerDestination: PaneDestination
+    get() = PartnerAuthDrawer.PARTNER_AUTH_DRAWER

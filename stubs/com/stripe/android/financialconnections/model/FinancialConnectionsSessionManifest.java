@@ -56,5 +56,9 @@ public final class FinancialConnectionsSessionManifest {
         Pane(String value) {
             this.value = value;
         }
+
+        public String getValue() {
+            return value;
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a provider wrapper holds. */
+public interface ProviderEntry {
+}

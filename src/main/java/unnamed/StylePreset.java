@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A preset of styles; STANDARD is the default. */
+public enum StylePreset {
+    STANDARD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a TypedSupplier hands out. */
+public interface SuppliedValue {
+}
