@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a draw cache draws each time: the block it was built with. */
+class DrawResult(val block: Function1<*, *>)
