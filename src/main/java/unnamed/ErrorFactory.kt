@@ -17,6 +17,11 @@ object ErrorFactory {
     @JvmStatic
     fun fromResource(id: Int): ResolvableString = IdentifierResolvableString(emptyList(), id, emptyList())
 
+    /** The string resource id with its format arguments, resolved when shown. */
+    @JvmStatic
+    fun resolvableString(id: Int, args: Array<Any?>): IdentifierResolvableString =
+        IdentifierResolvableString(emptyList(), id, args.toList())
+
     /** The given text as is. */
     @JvmStatic
     fun fromString(value: String): ResolvableString = StaticResolvableString(value, emptyList())

@@ -13,4 +13,9 @@ public final class StringFormatter {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The flag between prefix and suffix, as a data class's toString writes it. */
+    public static String wrap(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

@@ -22,16 +22,16 @@ public final class DropdownConfig implements DropdownFieldConfig {
      * Builds parallel key and value lists from the builder's entries, so index i in keys always
      * matches index i in values.
      */
-    public DropdownConfig(ShareContentBuilder shareContentBuilder) {
+    public DropdownConfig(DropdownItemSpec shareContentBuilder) {
         Iterable<Pair> listPairState = shareContentBuilder.entries();
-        ArrayList dest = new ArrayList<>(CollectionsKt.i(listPairState));
+        ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listPairState, 10));
         for (Pair item : listPairState) {
             String toString = (String) item.getFirst();
             dest.add(toString);
         }
         this.keys = dest;
         Iterable<Pair> listPairState2 = shareContentBuilder.entries();
-        ArrayList dest2 = new ArrayList<>(CollectionsKt.i(listPairState2));
+        ArrayList dest2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listPairState2, 10));
         for (Pair item2 : listPairState2) {
             String toString2 = (String) item2.getSecond();
             dest2.add(toString2);
@@ -59,7 +59,7 @@ public final class DropdownConfig implements DropdownFieldConfig {
     }
 
     @Override
-    public final FieldState getState() {
+    public final SelectionOption getState() {
         return this.state;
     }
 
