@@ -1,9 +1,12 @@
 package unnamed
 
+import java.io.IOException
 import java.nio.ByteBuffer
+import java.nio.channels.ByteChannel
 
 /** Where an ELF file's bytes are read from. */
-interface ElfSource {
+interface ElfSource : ByteChannel {
     /** Reads into buffer from the file's position; -1 at the end. */
-    fun read(buffer: ByteBuffer, position: Long): Int
+    @Throws(IOException::class)
+    fun readAt(buffer: ByteBuffer, position: Long): Int
 }

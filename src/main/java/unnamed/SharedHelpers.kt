@@ -346,7 +346,7 @@ abstract class SharedHelpers {
             buffer.limit(i)
 
             while (buffer.remaining() > 0) {
-                val bytesRead: Int = source.read(buffer, theAddr)
+                val bytesRead: Int = source.readAt(buffer, theAddr)
                 if (bytesRead == -1) {
                     break
                 }
@@ -1092,7 +1092,7 @@ abstract class SharedHelpers {
 
         @Throws(IOException::class)
         fun readDtNeeded(source: ElfSource): Array<String?> {
-            if (source is ElfFileSource) {
+            if (source is FileChannelAdapter) {
                 var attempts = 0
                 while (true) {
                     try {

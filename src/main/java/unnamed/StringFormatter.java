@@ -18,4 +18,9 @@ public final class StringFormatter {
     public static String wrap(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** Two values with their labels, as a data class's toString writes them. */
+    public static String format(String prefix, int first, int second, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The experiment ids a log event carries. */
+public abstract class ExperimentIdsBase {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why an operation failed, as an [ErrorResult] carries it. */
+interface FailureReason

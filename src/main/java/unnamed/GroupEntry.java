@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of an entry group. */
+public interface GroupEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds an entry group. */
+public interface GroupOwner {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an external link is launched. */
+interface LaunchMode

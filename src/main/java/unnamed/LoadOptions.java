@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a load is asked with. */
+public final class LoadOptions {
+}

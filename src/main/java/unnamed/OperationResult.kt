@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of an operation; a failure is an [ErrorResult]. */
+interface OperationResult

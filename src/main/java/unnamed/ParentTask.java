@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The task a child is attached to. */
+public interface ParentTask {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK's financial connections FinancialConnectionsAccount model (the SDK is an outside library; see README).
+package com.stripe.android.financialconnections.model;
+
+/** A linked account; only its enums are named. */
+public final class FinancialConnectionsAccount {
+    public enum Status { ACTIVE, DISCONNECTED, INACTIVE, UNKNOWN }
+
+    public enum Category { CASH, CREDIT, INVESTMENT, OTHER, UNKNOWN }
+
+    public enum Subcategory { CHECKING, CREDIT_CARD, LINE_OF_CREDIT, MORTGAGE, OTHER, SAVINGS, UNKNOWN }
+
+    public enum Permissions { PAYMENT_METHOD, BALANCES, OWNERSHIP, TRANSACTIONS, ACCOUNT_NUMBERS, UNKNOWN }
+
+    public enum SupportedPaymentMethodTypes { US_BANK_ACCOUNT, LINK, UNKNOWN }
+}
