@@ -15,12 +15,15 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
         this.kind = kind;
     }
 
-    /** Kind 0 dismisses the address element, with its default result, Canceled. */
+    /** Kind 0 dismisses the address element, with its default result, Canceled; kind 12 is the autocomplete's back press. */
     @Override
     public Object invoke() {
         switch (kind) {
             case 0:
                 ((MutableStateHolder) this.receiver).dismiss(AddressLauncherResult.Canceled.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                ((tj0) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown method reference " + kind);

@@ -84,6 +84,12 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
 
     @Override
     public void updateRememberedValue(Object value) {
+        // While inserting, a value may be remembered without reading the slot first: it takes a new slot.
+        if (inserting && slot == group.slots.size()) {
+            group.slots.add(value);
+            slot++;
+            return;
+        }
         group.slots.set(slot - 1, value);
     }
 

@@ -12,4 +12,16 @@ interface op5 : Composer {
     /** The hash of the keys of the groups that enclose this point. */
     val T: Int
         get() = compoundKeyHash
+
+    /** getCurrentCompositionLocalMap, under its short name. */
+    fun l(): CompositionLocals = currentCompositionLocalMap
+
+    /** startReusableNode, under its short name. */
+    fun a0() = startReusableNode()
+
+    /** createNode, under its short name. */
+    fun k(factory: Function0<*>) = createNode(factory)
+
+    /** useNode, under its short name. */
+    fun j0() = useNode()
 }

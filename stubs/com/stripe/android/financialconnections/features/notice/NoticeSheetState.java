@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's NoticeSheetState (the SDK is an outside library; see README): the two
-// contents a notice sheet shows.
+// contents a notice sheet shows, and the notice that the app must be updated.
 package com.stripe.android.financialconnections.features.notice;
 
 import com.stripe.android.financialconnections.model.DataAccessNotice;
@@ -21,6 +21,10 @@ public final class NoticeSheetState {
             public Legal(LegalDetailsNotice notice) {
                 this.notice = notice;
             }
+        }
+
+        /** The notice that the app must be updated. */
+        final class UpdateRequired implements NoticeSheetContent {
         }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A modifier element that sizes its content at an intrinsic size. */
+data class IntrinsicSizeElement(@JvmField val size: yr6) : UiModifier

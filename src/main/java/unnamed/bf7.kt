@@ -1,0 +1,14 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object bf7 {
+    /** A row with an icon. */
+    @JvmStatic
+    fun f(icon: String, onLongClick: kj7, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "bf7.f", icon, changed)
+
+    /** The permissions notice. */
+    @JvmStatic
+    fun e(permissions: Function1<*, *>, moreInfo: Function1<*, *>, onLearnMore: Function1<*, *>, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "bf7.e", permissions, changed)
+}

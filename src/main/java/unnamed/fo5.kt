@@ -1,0 +1,9 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object fo5 {
+    /** A content that moves between states. */
+    @JvmStatic
+    fun a(states: x6, merged: Function0<*>, content: Function0<*>, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "fo5.a", states, changed)
+}

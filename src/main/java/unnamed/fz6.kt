@@ -1,0 +1,19 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object fz6 {
+    /** A content told when it becomes visible. */
+    @JvmStatic
+    fun e(modifier: Modifier2, onVisible: rr0, content: h52, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "fz6.e", content, changed)
+
+    /** The back handler: back presses go to onBack while enabled. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "fz6.a", onBack, changed)
+
+    /** The payment method buttons. */
+    @JvmStatic
+    fun c(selectedCode: String, methods: Any?, enabled: Boolean, onClick: Function1<*, *>, text: Any?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "fz6.c", selectedCode, changed)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a long click on a row does. */
+class kj7

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The scope a row's items are composed in. */
+object l02 {
+    @JvmField
+    val a: l02 = this
+}

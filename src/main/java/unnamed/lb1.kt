@@ -1,0 +1,9 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object lb1 {
+    /** A modal bottom sheet. */
+    @JvmStatic
+    fun M(sheetState: oec, modifier: Modifier2?, elevation: Float, onDismiss: Function0<*>, content: h52, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "lb1.M", content, changed)
+}

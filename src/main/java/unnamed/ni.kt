@@ -1,0 +1,9 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object ni {
+    /** A dialog's buttons. */
+    @JvmStatic
+    fun a(positive: h52?, negative: h52?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "ni.a", positive, changed)
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/** Placement modifiers and the remembered sheet state. */
+object o21 {
+    /** modifier followed by onPlaced, told where the content is placed. */
+    @JvmStatic
+    fun x(modifier: Modifier2, onPlaced: Function1<*, *>): Modifier2 = CombinedModifier(modifier, CallbackElement(onPlaced))
+
+    /** The sheet state remembered in this group: made on the first composition. */
+    @JvmStatic
+    fun z(confirmChange: Any?, composer: Composer, changed: Int, defaults: Int): oec {
+        var state = composer.rememberedValue()
+        if (state === ComposerCompanion.EMPTY) {
+            state = oec()
+            composer.updateRememberedValue(state)
+        }
+        return state as oec
+    }
+}

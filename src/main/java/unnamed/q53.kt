@@ -1,0 +1,11 @@
+package unnamed
+
+/** Padding modifiers. */
+object q53 {
+    /** modifier followed by horizontal and vertical padding in dp; bit 1 of defaults leaves horizontal 0. */
+    @JvmStatic
+    fun S(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): Modifier2 {
+        val side = if (defaults and 1 != 0) 0f else horizontal
+        return CombinedModifier(modifier, PaddingElement(side, vertical, side, vertical))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Modifiers of the merchant logo row. */
+object qfe {
+    @JvmStatic
+    fun Y(modifier: Modifier2, element: jfb): Modifier2 = CombinedModifier(modifier, element)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The states a merged content moves between. */
+class x6

@@ -1,0 +1,12 @@
+// Stand-in for the Stripe Android SDK's autocomplete appearance context (see README): m1 composes content in the
+// address element's theme; no theme is drawn here, so content is composed as it is.
+package com.stripe.android.paymentsheet.addresselement;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+
+public final class AutocompleteAppearanceContext {
+    public void m1(Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+}
