@@ -36,6 +36,47 @@ public final class ColorUtils {
                 + 0.0722f * linear(ColorConstants.blue(color));
     }
 
+    /**
+     * foreground drawn over background (source over), as sRGB. An Oklab foreground is converted to
+     * sRGB first; other spaces' channels are taken as they are.
+     */
+    public static long blend(long foreground, long background) {
+        float[] fg = srgbChannels(foreground);
+        float fgAlpha = ColorConstants.alpha(foreground);
+        float bgAlpha = ColorConstants.alpha(background);
+        float alpha = fgAlpha + bgAlpha * (1.0f - fgAlpha);
+        float[] bg = srgbChannels(background);
+        float[] out = new float[3];
+        for (int i = 0; i < 3; i++) {
+            out[i] = alpha == 0.0f ? 0.0f : (fg[i] * fgAlpha + bg[i] * bgAlpha * (1.0f - fgAlpha)) / alpha;
+        }
+        long argb = ((long) (clamp(alpha) * 255.0f + 0.5f) << 24)
+                | ((long) (clamp(out[0]) * 255.0f + 0.5f) << 16)
+                | ((long) (clamp(out[1]) * 255.0f + 0.5f) << 8)
+                | (long) (clamp(out[2]) * 255.0f + 0.5f);
+        return fromArgb(argb);
+    }
+
+    private static float[] srgbChannels(long color) {
+        float first = ColorConstants.red(color);
+        float second = ColorConstants.green(color);
+        float third = ColorConstants.blue(color);
+        if ((color & 63L) != ColorSpaceRegistry.OKLAB.id) {
+            return new float[]{first, second, third};
+        }
+        double l = Math.pow(first + 0.3963377774 * second + 0.2158037573 * third, 3);
+        double m = Math.pow(first - 0.1055613458 * second - 0.0638541728 * third, 3);
+        double s = Math.pow(first - 0.0894841775 * second - 1.2914855480 * third, 3);
+        return new float[]{
+                encode(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s),
+                encode(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s),
+                encode(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s)};
+    }
+
+    private static float encode(double linear) {
+        return (float) (linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
+
     private static float linear(float channel) {
         return channel <= 0.04045f ? channel / 12.92f : (float) Math.pow((channel + 0.055f) / 1.055f, 2.4f);
     }

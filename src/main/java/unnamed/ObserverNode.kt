@@ -1,6 +1,12 @@
 package unnamed
 
 /** A node that is told when the state it read changes. */
-fun interface ObserverNode {
+interface ObserverNode {
     fun onObservedReadsChanged()
+
+    /** Whether the node is attached to a layout. */
+    fun isAttached(): Boolean
+
+    /** The state the node keeps up to date. */
+    val state: NodeState
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** A node that an event context keeps track of. */
-interface TrackedNode
+interface TrackedNode {
+    /** Whether the node is attached to a layout. */
+    fun isAttached(): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event a draw pass sends. */
+interface DrawEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether an item is shown. */
+enum class ItemVisibility {
+    Visible,
+}

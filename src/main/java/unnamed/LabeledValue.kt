@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value with its label text, a path. */
+class LabeledValue(val text: FilePath)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value packed into a long. */
+interface PackedValue
