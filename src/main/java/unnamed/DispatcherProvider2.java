@@ -17,7 +17,7 @@ public final class DispatcherProvider2 implements Provider3 {
     public static CoroutineContext provideIoContext(OutputFileResults instance) {
         Companion defaultStyle = Defaults2.DEFAULT_STYLE;
         CoroutineContext context = MainDispatcherHolder.dispatcher;
-        ScrollStates.requireProvided(context);
+        java.util.Objects.requireNonNull(context);
         return context;
     }
 
@@ -28,7 +28,7 @@ public final class DispatcherProvider2 implements Provider3 {
         instance.getClass();
         Companion defaultStyle = Defaults2.DEFAULT_STYLE;
         CoroutineContext context = IoDispatcher.INSTANCE;
-        ScrollStates.requireProvided(context);
+        java.util.Objects.requireNonNull(context);
         return context;
     }
 
@@ -38,7 +38,7 @@ public final class DispatcherProvider2 implements Provider3 {
             case 0:
                 Companion defaultStyle = Defaults2.DEFAULT_STYLE;
                 CoroutineContext context = MainDispatcherHolder.dispatcher;
-                ScrollStates.requireProvided(context);
+                java.util.Objects.requireNonNull(context);
                 return context;
             // Kind 0 matches provideIoContext; any other kind goes through provideDefaultContext.
             default:

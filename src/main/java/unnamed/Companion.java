@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder of the coroutine dispatchers. */
+public final class Companion {
+}
