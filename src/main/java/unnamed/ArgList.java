@@ -11,4 +11,9 @@ public final class ArgList {
     public Object get(int index) {
         return args[index];
     }
+
+    /** The same as get: the argument at index. */
+    public Object at(int index) {
+        return args[index];
+    }
 }

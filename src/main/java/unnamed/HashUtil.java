@@ -8,4 +8,9 @@ public final class HashUtil {
     public static float lerp(float end, float start, float fraction, float base) {
         return ((end - start) * fraction) + base;
     }
+
+    /** The error for a state that doesn't allow the call, with its message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** How an external link is launched. */
+/** How an external link or a flow is launched. */
 interface LaunchMode

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state whose value can be read and replaced. */
-public class MutableStateValue implements BooleanState, SelectedIndexState {
+public class MutableStateValue implements BooleanState, SelectedIndexState, j1c {
     private volatile Object value;
 
     public MutableStateValue(Object value) {

@@ -23,6 +23,11 @@ public final class PaymentMethodMetadata {
     /** How each payment method type the session supports is shown, by its code. */
     public final Map<String, MethodDisplayInfo> displayInfo = new HashMap<>();
 
+    /** The Link state, A1. */
+    public LinkState getLinkState() {
+        return A1;
+    }
+
     public PaymentMethodMetadata(StripeIntent c) {
         this(c, null);
     }

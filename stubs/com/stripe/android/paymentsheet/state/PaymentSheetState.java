@@ -17,6 +17,11 @@ public abstract class PaymentSheetState {
             this.c = c;
             this.y = y;
         }
+
+        /** The payment method metadata, y. */
+        public PaymentMethodMetadata getPaymentMethodMetadata() {
+            return y;
+        }
     }
 
     public static final class Configuration {

@@ -10,5 +10,5 @@ internal class ForwardingSource2<out T>(
     // Only collect is overridden; each event is wrapped before reaching onEvent, and every other
     // member goes to delegate.
     override suspend fun collect(onEvent: Function2<T, Continuation<Unit>, Any>) =
-        delegate.collect(CaseSuspendLambda(onEvent, null, 1))
+        delegate.collect(CaseSuspendLambda(onEvent as kotlin.Function2<Any?, Any?, Any?>, null, 1) as Function2<T, Continuation<Unit>, Any>)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something the sheet's view model asks its activity to do. */
+abstract class ActivityEvent
