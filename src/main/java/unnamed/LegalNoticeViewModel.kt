@@ -6,6 +6,6 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 class LegalNoticeViewModel(val stateStore: PaneStateStore, val noticeSheetPresenter: Any?) {
     companion object {
         @JvmField
-        val PANE: Pane = Pane.MANUAL_ENTRY
+        val PANE: Pane = Pane.CONSENT
     }
 }
