@@ -13,6 +13,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** A list holding the one element. */
+    public static java.util.List asList(Object element) {
+        return Collections.singletonList(element);
+    }
+
     /** A copy of map, in its order, that can't be changed. */
     public static Map immutable(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));

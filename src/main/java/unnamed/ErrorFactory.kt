@@ -19,8 +19,22 @@ object ErrorFactory {
 
     /** The string resource id with its format arguments, resolved when shown. */
     @JvmStatic
+    fun fromResource(id: Int, vararg args: Any?): ResolvableString = IdentifierResolvableString(emptyList(), id, args.toList())
+
+    /** The string resource id with its format arguments, resolved when shown. */
+    @JvmStatic
     fun resolvableString(id: Int, args: Array<Any?>): IdentifierResolvableString =
         IdentifierResolvableString(emptyList(), id, args.toList())
+
+    /** A hash of the first len limbs, as a field element's hashCode mixes them in. */
+    @JvmStatic
+    fun hashLimbs(len: Int, limbs: IntArray): Int {
+        var hash = len + 1
+        for (i in len - 1 downTo 0) {
+            hash = hash * 257 xor limbs[i]
+        }
+        return hash
+    }
 
     /** The given text as is. */
     @JvmStatic

@@ -21,6 +21,11 @@ public final class ExceptionUtils {
         return fields;
     }
 
+    /** The error to report: the error itself, or under the given message when there is one. */
+    public static Throwable wrap(String message, Throwable error) {
+        return message == null ? error : new RuntimeException(message, error);
+    }
+
     public static void logInfo(String tag, String message) {
         Log.i(tag, message);
     }

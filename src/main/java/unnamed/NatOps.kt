@@ -4,6 +4,20 @@ package unnamed
 object NatOps {
     private const val M = 0xffffffffL
 
+    /** z = x + 1 over len limbs; 1 when the carry leaves limb len - 1, else 0. z may be x. */
+    @JvmStatic
+    fun increment(len: Int, x: IntArray, z: IntArray): Int {
+        for (i in 0 until len) {
+            val c = x[i] + 1
+            z[i] = c
+            if (c != 0) {
+                x.copyInto(z, i + 1, i + 1, len)
+                return 0
+            }
+        }
+        return 1
+    }
+
     /** Adds one to z from limb zPos upward; 1 when the carry leaves limb len - 1, else 0. */
     @JvmStatic
     fun incrementAt(len: Int, zPos: Int, z: IntArray): Int {

@@ -17,7 +17,7 @@ public final class Field224Element extends FieldElement {
     }
 
     @Override
-    public final int fieldSize() {
+    public final int getFieldSize() {
         // Returns the bit length of the modulus, which is the same for every element, not of this
         // value.
         return modulus.bitLength();
@@ -27,29 +27,29 @@ public final class Field224Element extends FieldElement {
     public final FieldElement invert() {
         int[] tempz = new int[7];
         // The inverse goes into a fresh array, so this element's limbs are not changed.
-        AppUtils.modInverse(SharedUtils.fieldOrderLimbs, this.limbs, tempz);
+        AppUtilsKt.modInverse(SharedUtils.fieldPrimeLimbs, this.limbs, tempz);
         return new Field224Element(tempz);
     }
 
     @Override
     public final boolean isOne() {
-        return Limbs224.isOne(this.limbs);
+        return Nat224Ops.isOne(this.limbs);
     }
 
     @Override
     public final boolean isZero() {
-        return Limbs224.isZero(this.limbs);
+        return Nat224Ops.isZero(this.limbs);
     }
 
     @Override
     public final boolean isOdd() {
-        return Limbs224.lowestBit(this.limbs) == 1;
+        return Nat224Ops.lowestBit(this.limbs) == 1;
     }
 
     @Override
     public final FieldElement multiply(FieldElement b) {
         int[] result = new int[7];
-        SharedUtils.multiplyAndReduce(this.limbs, ((Field224Element) b).limbs, result);
+        SharedUtils.multiply(this.limbs, ((Field224Element) b).limbs, result);
         return new Field224Element(result);
     }
 
@@ -58,14 +58,14 @@ public final class Field224Element extends FieldElement {
         int[] result = new int[7];
         // The divisor is inverted into result first, then multiplied by this element, with result
         // as both an input and the output.
-        AppUtils.modInverse(SharedUtils.fieldOrderLimbs, ((Field224Element) b).limbs, result);
-        SharedUtils.multiplyAndReduce(result, this.limbs, result);
+        AppUtilsKt.modInverse(SharedUtils.fieldPrimeLimbs, ((Field224Element) b).limbs, result);
+        SharedUtils.multiply(result, this.limbs, result);
         return new Field224Element(result);
     }
 
     @Override
     public final BigInteger toBigInteger() {
-        return Limbs224.toBigInteger(this.limbs);
+        return Nat224Ops.toBigInteger(this.limbs);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class Field224Element extends FieldElement {
         int[] tempva = this.limbs;
         // Zero gets its own branch because subtracting zero from the order would give the order
         // itself rather than 0.
-        if (Limbs224.isZero(tempva)) {
+        if (Nat224Ops.isZero(tempva)) {
             result[0] = 0;
             result[1] = 0;
             result[2] = 0;
@@ -83,7 +83,7 @@ public final class Field224Element extends FieldElement {
             result[5] = 0;
             result[6] = 0;
         } else {
-            Limbs224.subtract(SharedUtils.fieldOrderLimbs, tempva, result);
+            Nat224Ops.subtract(SharedUtils.fieldPrimeLimbs, tempva, result);
         }
         return new Field224Element(result);
     }
@@ -96,18 +96,18 @@ public final class Field224Element extends FieldElement {
         // The fix-up runs only when the limb addition carried out of the top limb, or when the sum
         // is at or above the order. The full comparison is made only when the top limb is all
         // ones.
-        if (Limbs224.add(tempva, tempvb, c) != 0 || (c[6] == -1 && Limbs224.greaterOrEqual(c, SharedUtils.fieldOrderLimbs))) {
-            LimbArithmetic.addToLimbs(7, 6803, c);
+        if (Nat224Ops.add(tempva, tempvb, c) != 0 || (c[6] == -1 && Nat224Ops.isGreaterOrEqual(c, SharedUtils.fieldPrimeLimbs))) {
+            NatOps.addWordTo(7, 6803, c);
         }
         return new Field224Element(c);
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement addOne() {
         int[] z = new int[7];
         // Doubling uses the same fix-up rule as add, applied to a one-bit left shift.
-        if (LimbArithmetic.shiftLeftOne(7, this.limbs, z) != 0 || (z[6] == -1 && Limbs224.greaterOrEqual(z, SharedUtils.fieldOrderLimbs))) {
-            LimbArithmetic.addToLimbs(7, 6803, z);
+        if (NatOps.increment(7, this.limbs, z) != 0 || (z[6] == -1 && Nat224Ops.isGreaterOrEqual(z, SharedUtils.fieldPrimeLimbs))) {
+            NatOps.addWordTo(7, 6803, z);
         }
         return new Field224Element(z);
     }
@@ -117,54 +117,54 @@ public final class Field224Element extends FieldElement {
         // Zero and one are returned unchanged because each is its own square root.
         Field224Element result = this;
         int[] tempva = this.limbs;
-        if (!Limbs224.isZero(tempva) && !Limbs224.isOne(tempva)) {
+        if (!Nat224Ops.isZero(tempva) && !Nat224Ops.isOne(tempva)) {
             int[] x1 = new int[7];
             // This is a fixed square-and-multiply chain on the input. Changing any repeat count or
             // operand changes the exponent it computes.
-            SharedUtils.squareLimbs(tempva, x1);
-            SharedUtils.multiplyAndReduce(x1, tempva, x1);
-            SharedUtils.squareLimbs(x1, x1);
-            SharedUtils.multiplyAndReduce(x1, tempva, x1);
+            SharedUtils.square(tempva, x1);
+            SharedUtils.multiply(x1, tempva, x1);
+            SharedUtils.square(x1, x1);
+            SharedUtils.multiply(x1, tempva, x1);
             int[] x2 = new int[7];
-            SharedUtils.squareLimbs(x1, x2);
-            SharedUtils.multiplyAndReduce(x2, tempva, x2);
+            SharedUtils.square(x1, x2);
+            SharedUtils.multiply(x2, tempva, x2);
             int[] x22 = new int[7];
-            SharedUtils.squareRepeated(4, x2, x22);
-            SharedUtils.multiplyAndReduce(x22, x2, x22);
+            SharedUtils.squareN(4, x2, x22);
+            SharedUtils.multiply(x22, x2, x22);
             int[] x3 = new int[7];
-            SharedUtils.squareRepeated(3, x22, x3);
-            SharedUtils.multiplyAndReduce(x3, x1, x3);
-            SharedUtils.squareRepeated(8, x3, x3);
-            SharedUtils.multiplyAndReduce(x3, x22, x3);
-            SharedUtils.squareRepeated(4, x3, x22);
-            SharedUtils.multiplyAndReduce(x22, x2, x22);
-            SharedUtils.squareRepeated(19, x22, x2);
-            SharedUtils.multiplyAndReduce(x2, x3, x2);
+            SharedUtils.squareN(3, x22, x3);
+            SharedUtils.multiply(x3, x1, x3);
+            SharedUtils.squareN(8, x3, x3);
+            SharedUtils.multiply(x3, x22, x3);
+            SharedUtils.squareN(4, x3, x22);
+            SharedUtils.multiply(x22, x2, x22);
+            SharedUtils.squareN(19, x22, x2);
+            SharedUtils.multiply(x2, x3, x2);
             int[] x10 = new int[7];
-            SharedUtils.squareRepeated(42, x2, x10);
-            SharedUtils.multiplyAndReduce(x10, x2, x10);
-            SharedUtils.squareRepeated(23, x10, x2);
-            SharedUtils.multiplyAndReduce(x2, x22, x2);
-            SharedUtils.squareRepeated(84, x2, x22);
-            SharedUtils.multiplyAndReduce(x22, x10, x22);
-            SharedUtils.squareRepeated(20, x22, x22);
-            SharedUtils.multiplyAndReduce(x22, x3, x22);
-            SharedUtils.squareRepeated(3, x22, x22);
-            SharedUtils.multiplyAndReduce(x22, tempva, x22);
-            SharedUtils.squareRepeated(2, x22, x22);
-            SharedUtils.multiplyAndReduce(x22, tempva, x22);
-            SharedUtils.squareRepeated(4, x22, x22);
-            SharedUtils.multiplyAndReduce(x22, x1, x22);
-            SharedUtils.squareLimbs(x22, x22);
+            SharedUtils.squareN(42, x2, x10);
+            SharedUtils.multiply(x10, x2, x10);
+            SharedUtils.squareN(23, x10, x2);
+            SharedUtils.multiply(x2, x22, x2);
+            SharedUtils.squareN(84, x2, x22);
+            SharedUtils.multiply(x22, x10, x22);
+            SharedUtils.squareN(20, x22, x22);
+            SharedUtils.multiply(x22, x3, x22);
+            SharedUtils.squareN(3, x22, x22);
+            SharedUtils.multiply(x22, tempva, x22);
+            SharedUtils.squareN(2, x22, x22);
+            SharedUtils.multiply(x22, tempva, x22);
+            SharedUtils.squareN(4, x22, x22);
+            SharedUtils.multiply(x22, x1, x22);
+            SharedUtils.square(x22, x22);
             // The candidate is accepted only if its square equals the input.
-            SharedUtils.squareLimbs(x22, x10);
-            if (Limbs224.equal(tempva, x10)) {
+            SharedUtils.square(x22, x10);
+            if (Nat224Ops.equal(tempva, x10)) {
                 return new Field224Element(x22);
             }
             // The first candidate failed; retry with the candidate scaled by the fixed multiplier.
-            SharedUtils.multiplyAndReduce(x22, sqrtMultiplier, x22);
-            SharedUtils.squareLimbs(x22, x10);
-            if (Limbs224.equal(tempva, x10)) {
+            SharedUtils.multiply(x22, sqrtMultiplier, x22);
+            SharedUtils.square(x22, x10);
+            if (Nat224Ops.equal(tempva, x10)) {
                 return new Field224Element(x22);
             }
             // Neither candidate squares back to the input, so the value has no root here and null
@@ -177,14 +177,14 @@ public final class Field224Element extends FieldElement {
     @Override
     public final FieldElement square() {
         int[] tempa = new int[7];
-        SharedUtils.squareLimbs(this.limbs, tempa);
+        SharedUtils.square(this.limbs, tempa);
         return new Field224Element(tempa);
     }
 
     @Override
-    public final FieldElement multiplyUnreduced(FieldElement b) {
+    public final FieldElement subtract(FieldElement b) {
         int[] tempa = new int[7];
-        SharedUtils.multiplyLimbs(this.limbs, ((Field224Element) b).limbs, tempa);
+        SharedUtils.subtract(this.limbs, ((Field224Element) b).limbs, tempa);
         return new Field224Element(tempa);
     }
 
@@ -197,7 +197,7 @@ public final class Field224Element extends FieldElement {
             return false;
         }
         Field224Element that = (Field224Element) other;
-        return Limbs224.equal(this.limbs, that.limbs);
+        return Nat224Ops.equal(this.limbs, that.limbs);
     }
 
     @Override

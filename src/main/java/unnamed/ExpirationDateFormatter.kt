@@ -51,7 +51,7 @@ class ExpirationDateFormatter(
                     if (expirationMonth != null) {
                         // Uses the first locale in the current list, falling back to the JVM
                         // default.
-                        val locale = LocaleListHolder.current().get(0) ?: Locale.getDefault()
+                        val locale = LocaleListHolder.getLocales().get(0) ?: Locale.getDefault()
                         val expirationMonthText = SimpleDateFormat("MM", locale).parse(expirationMonth.toString())
                             ?.let {
                                 SimpleDateFormat("MMMM", locale).format(it)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 class FailureOutcome(
     override val timestamp: Date,
     error: ErrorCause
-) : Outcome(
+) : TimedOutcome(
     type = "failure",
     throwables = CollectionUtils.`asList`(ExceptionUtils.wrap(null, error))
 ) {
