@@ -4,14 +4,21 @@ import android.os.Bundle
 import com.stripe.android.paymentsheet.model.PaymentSelection
 
 /** Takes the payment selection; savedSelections keeps new selections by payment method code. */
-class SelectionListener() {
+class SelectionListener() : SelectionStore {
     /** The saved state of the view model it listens for; null when made without one. */
     var owner: LifecycleHolder? = null
         private set
 
     constructor(owner: LifecycleHolder) : this() {
         this.owner = owner
+        this.savedStateHandle = owner
     }
+
+    /** The saved state the previous selections are written to: the owner's. */
+    @JvmField var savedStateHandle: LifecycleHolder? = null
+
+    /** The selections made before, by payment method code. */
+    @JvmField val previousSelections = android.os.Bundle()
 
     val state = SelectionState()
     var savedSelections: Bundle? = null

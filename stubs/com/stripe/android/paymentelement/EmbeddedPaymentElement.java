@@ -5,6 +5,14 @@ public final class EmbeddedPaymentElement {
     public static final class Configuration {
         /** How Link is offered. */
         public final Object Z0;
+        /** The customer configuration, or null. */
+        public Object v;
+        /** The Google Pay configuration, or null. */
+        public Object w;
+        /** The element's appearance. */
+        public com.stripe.android.paymentsheet.PaymentSheet.Appearance Y = new com.stripe.android.paymentsheet.PaymentSheet.Appearance();
+        /** Whether payment methods that complete later are allowed. */
+        public boolean X0;
 
         public Configuration(Object Z0) {
             this.Z0 = Z0;
@@ -13,6 +21,20 @@ public final class EmbeddedPaymentElement {
         /** The settings this configuration shares with the other payment sheets. */
         public final com.stripe.android.common.model.CommonConfiguration asCommonConfiguration() {
             return new com.stripe.android.common.model.CommonConfiguration();
+        }
+    }
+
+    /** The element's state, kept across configuration: confirmation state, customer and earlier selections. */
+    public static final class State {
+        public final com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder.State c;
+        public final com.stripe.android.paymentsheet.state.CustomerState v;
+        public final android.os.Bundle w;
+
+        public State(com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder.State c,
+                com.stripe.android.paymentsheet.state.CustomerState v, android.os.Bundle w) {
+            this.c = c;
+            this.v = v;
+            this.w = w;
         }
     }
 }

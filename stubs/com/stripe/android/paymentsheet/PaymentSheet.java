@@ -7,6 +7,9 @@ public final class PaymentSheet {
 
     /** How the sheet looks; only the embedded element's row style, a type here. */
     public static final class Appearance {
+        /** The embedded element's appearance. */
+        public Embedded X = new Embedded();
+
         public static final class Embedded {
             public static final class RowStyle {
             }

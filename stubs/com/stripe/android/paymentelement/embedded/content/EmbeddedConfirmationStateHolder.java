@@ -5,9 +5,15 @@ public final class EmbeddedConfirmationStateHolder {
     private EmbeddedConfirmationStateHolder() {
     }
 
-    /** The confirmation state saved across process death. */
-    public static final class State {
+    /** The confirmation state saved across process death (Serializable here so a saved state handle takes it). */
+    public static final class State implements java.io.Serializable {
         public final Object selection;
+        /** What the session allows. */
+        public com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata c;
+        /** The selection to confirm (the SDK's v; selection holds the same). */
+        public com.stripe.android.paymentsheet.model.PaymentSelection v;
+        /** The element's configuration. */
+        public com.stripe.android.paymentelement.EmbeddedPaymentElement.Configuration w;
 
         public State(Object selection) {
             this.selection = selection;

@@ -3,11 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$Configuration;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$State;
-import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder$State;
-import com.stripe.android.paymentelement.embedded.content.EmbeddedContentHelperStateHolder$State;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder;
+import com.stripe.android.paymentelement.embedded.content.EmbeddedContentHelperStateHolder;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.state.CustomerState;
 
 /**
@@ -34,7 +33,7 @@ public final class EmbeddedStateUpdater implements PaymentModelStore {
     }
 
     @Override
-    public final void updateState(EmbeddedPaymentElement$State state) {
+    public final void updateState(EmbeddedPaymentElement.State state) {
 
         EmbeddedContentStore contentStore = this.contentStore;
         ResultHolder2 customerStateHolder = this.customerStateHolder;
@@ -42,10 +41,10 @@ public final class EmbeddedStateUpdater implements PaymentModelStore {
         SelectionStore selectionStore = this.selectionStore;
 
         if (state != null) {
-            EmbeddedConfirmationStateHolder$State confirmationState = state.c;
-            EmbeddedPaymentElement$Configuration config = confirmationState.w;
+            EmbeddedConfirmationStateHolder.State confirmationState = state.c;
+            EmbeddedPaymentElement.Configuration config = confirmationState.w;
             // config and appearance are the same object, confirmationState.w.
-            EmbeddedPaymentElement$Configuration appearance = confirmationState.w;
+            EmbeddedPaymentElement.Configuration appearance = confirmationState.w;
 
             // This check runs before any store is written, so a rejected state leaves every store
             // unchanged.
@@ -74,14 +73,14 @@ public final class EmbeddedStateUpdater implements PaymentModelStore {
             requestQueue.savedStateHandle.set(outState, "EMBEDDED_PREVIOUS_SELECTIONS_KEY");
             requestQueue.select(confirmationState.v);
 
-            PaymentSheet$Appearance.Embedded embeddedAppearance = appearance.Y.X;
+            PaymentSheet.Appearance.Embedded embeddedAppearance = appearance.Y.X;
             boolean allowsDelayed = appearance.X0;
 
             EmbeddedContentHolder contentHolder = (EmbeddedContentHolder) contentStore;
 
             ((EmbeddedContentController) contentHolder.contentController).reset();
 
-            EmbeddedContentHelperStateHolder$State contentState = new EmbeddedContentHelperStateHolder$State(
+            EmbeddedContentHelperStateHolder.State contentState = new EmbeddedContentHelperStateHolder.State(
                     paymentMethodMetadata, embeddedAppearance, allowsDelayed, appearance
             );
             contentHolder.savedStateHandle.set(contentState, "STATE_KEY_EMBEDDED_CONTENT");

@@ -1,0 +1,15 @@
+// Stand-in for Stripe's appearance applier (Stripe's SDK; see README): b applies an appearance to the
+// SDK's shared theme.
+package com.stripe.android.paymentsheet;
+
+public final class q0 {
+    /** The appearance last applied. */
+    public static volatile PaymentSheet.Appearance applied;
+
+    private q0() {
+    }
+
+    public static void b(PaymentSheet.Appearance appearance) {
+        applied = appearance;
+    }
+}
