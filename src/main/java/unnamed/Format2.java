@@ -18,4 +18,13 @@ public final class Format2 {
         builder.subsampleOffsetUs = this.subsampleOffsetUs;
         return builder;
     }
+
+    /**
+     * This format with what a manifest's format adds to it. The fields kept here describe the
+     * samples themselves (the subsample offset), which a manifest never sets, so they stay this
+     * format's own.
+     */
+    public final Format2 mergeWith(Format2 manifestFormat) {
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one ComposeLayoutState and adds no behavior of its own.
  */
-public final class DelegatingHolder2 implements StateHolder {
+public final class DelegatingHolder2 implements LayoutStateHolding {
     public final ComposeLayoutState delegate;
 
     public DelegatingHolder2(ComposeLayoutState composeLayoutState) {

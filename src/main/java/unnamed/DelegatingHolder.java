@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one delegate, fixed at construction and never reassigned.
  */
-public final class DelegatingHolder implements Holder {
+public final class DelegatingHolder implements DelegateHolding {
 
     public final HolderDelegate delegate;
 

@@ -13,7 +13,7 @@ public final class DiskCache extends Cache {
         // The check runs after the fields are assigned, so a path that is not a directory fails
         // construction.
         if (!file.isDirectory()) {
-            MultiPurposeHelper.throwIllegalArgument("cacheDirectory must be a directory.");
+            MultiPurposeHelper.throwIllegalArgumentMessage("cacheDirectory must be a directory.");
             throw null;
         }
     }

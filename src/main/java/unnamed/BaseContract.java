@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract DerivedContract extends. */
+public interface BaseContract {
+}

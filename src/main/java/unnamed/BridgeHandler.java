@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler the bridge is given. */
+public interface BridgeHandler {
+}

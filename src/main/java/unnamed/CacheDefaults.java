@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the system's file store. */
+public class CacheDefaults {
+    public static final CacheLogger LOGGER = new CacheLogger();
+}

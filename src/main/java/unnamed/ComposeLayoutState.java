@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout state of a composed list. */
+public class ComposeLayoutState {
+}

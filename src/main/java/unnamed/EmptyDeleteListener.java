@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when delete is pressed on an empty text field. */
+public interface EmptyDeleteListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file system a Cache reads through. */
+public interface FileSystem {
+}

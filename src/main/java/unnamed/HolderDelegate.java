@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DelegatingHolder holds. */
+public interface HolderDelegate {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The details the store gives of a purchase that the developer bills for. */
+class ProvidedBillingInfo

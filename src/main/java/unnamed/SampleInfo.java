@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The encryption data of one sample. */
+public final class SampleInfo {
+}

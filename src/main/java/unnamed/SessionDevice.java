@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device a session report describes. */
+public abstract class SessionDevice {
+}
