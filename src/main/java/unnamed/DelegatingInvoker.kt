@@ -312,7 +312,7 @@ class DelegatingInvoker(val target: Any?, val argument: Any?, val kind: Int) : F
             }
             25 -> {
                 val context = target as Context
-                (argument as StateHolder).value = DeviceInfo.fromContext(context)
+                (argument as StateHolder).value = DeviceSummary.fromContext(context)
                 Unit
             }
             26 -> {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Layout state of a composed list. */
-public class ComposeLayoutState {
-}
