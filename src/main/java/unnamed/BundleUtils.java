@@ -22,6 +22,14 @@ public final class BundleUtils {
         return index;
     }
 
+    /** An element index may be anything from 0 to size, size excluded. */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be between 0 and size (" + size + "), size excluded");
+        }
+        return index;
+    }
+
     /** The result of a done future, waiting through interrupts; its failure or cancellation is thrown. */
     public static Object getResult(Future future) throws ExecutionException {
         return Uninterruptibles.getUninterruptibly(future);

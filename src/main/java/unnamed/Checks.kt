@@ -9,6 +9,10 @@ object Checks {
     @JvmStatic
     fun fail(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 
+    /** Throws NullPointerException with message. */
+    @JvmStatic
+    fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
+
     /** Throws IllegalArgumentException when the condition fails. */
     @JvmStatic
     fun checkArgument(condition: Boolean) {

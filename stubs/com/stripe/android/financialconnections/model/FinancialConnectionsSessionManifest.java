@@ -22,6 +22,8 @@ public final class FinancialConnectionsSessionManifest {
     public String z;
     /** The account holder's email the session already carries, null when it has none. */
     public String Z0;
+    /** The session's active authorization session, null when none is active. */
+    public Object d1;
 
     public FinancialConnectionsSessionManifest(String n1) {
         this.n1 = n1;

@@ -7,7 +7,7 @@ import android.content.Intent;
  */
 public final class IntentHolder {
     public final Intent intent;
-    public final ResultCallback listeners = new ResultCallback();
+    public final ResultCallbacks listeners = new ResultCallbacks();
 
     public IntentHolder(Intent intent) {
         this.intent = intent;

@@ -24,7 +24,7 @@ public abstract class IconResolver
         }
         else {
             if (cardDisplayInfo instanceof CardSummary) {
-                return BrandIcons.iconFor(((CardSummary)cardDisplayInfo).brand);
+                return BrandIcons.iconFor(((CardSummary)cardDisplayInfo).getBrand());
             }
             // Any other subtype is unexpected. 0 is returned only if the guard call returns.
             WhenGuard.unmatched();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class InstanceNotifier implements ChangeListener {
+public final class InstanceNotifier implements VisibilityChangeListener {
     public static final AtomicReference reference = new AtomicReference();
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** An object wrapped to cross a binder. */
+public interface WalletCreatorResult extends IInterface {
+}
