@@ -9,4 +9,10 @@ interface DensityProvider {
     fun getDensity(): Float
 
     fun getFontScale(): Float
+
+    companion object {
+        /** The theme's spacing in force at this point: none set gives 0. */
+        @JvmStatic
+        fun current(composer: Composer): ThemeSpacing = ThemeSpacing(composer.consume(ThemeLocals.localSpacing) as Float? ?: 0f)
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bit shuffles of 64-bit words. */
+/** Bit shuffles of 64-bit words, and the joining of a row's modifiers. */
 public final class Flow {
     private Flow() {
     }
@@ -13,5 +13,20 @@ public final class Flow {
             odd |= (x >>> (2 * k + 1) & 1L) << k;
         }
         return odd << 32 | even;
+    }
+
+    /** first's elements followed by second's. */
+    public static Modifier2 plus(Modifier2 first, Modifier2 second) {
+        return new CombinedModifier(first, second);
+    }
+
+    /** The modifier a chain starts from: the one given. */
+    public static Modifier2 from(Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** The modifier the composition's locals add here: none are provided, so it adds nothing. */
+    public static Modifier2 fromComposer(Composer composer) {
+        return ModifierBase.EMPTY;
     }
 }

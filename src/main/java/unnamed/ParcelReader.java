@@ -13,4 +13,9 @@ public final class ParcelReader {
     public static Executor directExecutor() {
         return MoreExecutors.directExecutor();
     }
+
+    /** modifier made ready for the composition it is used in. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

@@ -54,6 +54,8 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
     private int child;
     private boolean inserting = true;
     private int keyHash;
+    /** Whether the last slot was read and not yet updated. */
+    private boolean slotRead;
 
     /** Runs content, with changed flags 0, as the root of the composition. */
     public void compose(Function2 content) {
@@ -74,6 +76,7 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
 
     @Override
     public Object rememberedValue() {
+        slotRead = true;
         if (slot < group.slots.size()) {
             return group.slots.get(slot++);
         }
@@ -85,11 +88,11 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
     @Override
     public void updateRememberedValue(Object value) {
         // While inserting, a value may be remembered without reading the slot first: it takes a new slot.
-        if (inserting && slot == group.slots.size()) {
-            group.slots.add(value);
-            slot++;
+        if (inserting && !slotRead) {
+            group.slots.add(slot++, value);
             return;
         }
+        slotRead = false;
         group.slots.set(slot - 1, value);
     }
 
@@ -143,6 +146,7 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
         group = next;
         slot = 0;
         child = 0;
+        slotRead = false;
     }
 
     /** A group keyed by dataKey as well, so that it follows its data when siblings move. */
@@ -159,6 +163,7 @@ public final class SlotComposer implements Composer, UiComposer, op5, ComposeCon
         child = frame.child + 1;
         inserting = frame.inserting;
         keyHash = frame.keyHash;
+        slotRead = false;
     }
 
     @Override

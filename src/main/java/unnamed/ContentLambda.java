@@ -43,11 +43,11 @@ public final class ContentLambda implements Function2
                 // skipped, the group end is skipped instead.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final Modifier2 sized = SizeModifier.size(Flow.plus(Flow.from(DimensionDefaults.defaultValue), Flow.fromComposer(composer)), 20.0f);
-                    final WeakHashMap registry = WeakRegistry.entries;
+                    final java.util.Map registry = WeakRegistry.instanceCache;
                     final Modifier2 spaced = ModifierExtensions.withSpacing(sized, DensityProvider.current(composer).spacing);
                     final Alignment alignment = ComposeSection.verticalCenter;
                     final RowPolicy policy = PainterFactory.create(CompositionScopes.start, alignment, composer, 48);
-                    final int keyHash = Long.hashCode(composer.keyHash);
+                    final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocals locals = composer.currentLocals();
                     final Modifier2 modifier = ParcelReader.materialize(composer, spaced);
                     ComposeNodeFactory.instance.getClass();
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2
                     // Every node setter below must run between startNode and endNode. A new node
                     // is created only while inserting; otherwise the existing one is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Arrangements of a row's children. */
+object CompositionScopes {
+    /** From the start. */
+    @JvmField
+    val start: RowArrangement = RowArrangement.Start
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Makes a layout node. */
+interface NodeConstructor : () -> UiNode

@@ -1,0 +1,13 @@
+package unnamed
+
+/** Sets the properties of the node composition is building, under the names the row lambdas use. */
+object PaymentHelpers {
+    @JvmStatic
+    fun <T, V> updateIfChanged(composer: Composer, value: V, block: T.(V) -> Unit) = NodeUpdater.set(composer, value, block)
+
+    @JvmStatic
+    fun <T> updateIntIfChanged(composer: Composer, value: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, value, block)
+
+    @JvmStatic
+    fun <T> applyHook(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
+}

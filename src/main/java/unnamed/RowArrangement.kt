@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a row places its children along it. */
+enum class RowArrangement { Start }
