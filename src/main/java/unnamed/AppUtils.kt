@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package unnamed
 
 import android.content.Context
@@ -37,7 +39,7 @@ val orderComplementLimbs: IntArray = intArrayOf(954529, 1954, 1, 0, 0, 0, 0, 0, 
 
 val negFieldLimbs: IntArray = intArrayOf(-954529, -1955, -2, -1, -1, -1, -1, -1, 1953, 2)
 
-val dynamicUpdateFeature: Feature = Feature("wallet_payment_dynamic_update", 2L)
+@JvmField val dynamicUpdateFeature: Feature = Feature("wallet_payment_dynamic_update", 2L)
 
 val cardRecognitionFeature: Feature = Feature("wallet_get_payment_card_recognition_intent", 1L)
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The result of an API call: its value, or the failure it ended with. */
+public final class AsyncResult {
+    public final Object value;
+    public final Exception failure;
+
+    private AsyncResult(Object value, Exception failure) {
+        this.value = value;
+        this.failure = failure;
+    }
+
+    public static AsyncResult failed(Exception failure) {
+        return new AsyncResult(null, failure);
+    }
+
+    public boolean isSuccessful() {
+        return failure == null;
+    }
+}

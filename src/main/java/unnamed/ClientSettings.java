@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings an API client is made with. */
+public interface ClientSettings {
+}
