@@ -72,8 +72,8 @@ public final class ExifTagParser extends ApduCommand {
         List entries = null;
         byte[] locators = (byte[]) fields.get("94");
         if (locators != null) {
-            Iterable groups = CollectionsKt.h(ArraysKt.toList(locators));
-            ArrayList list = new ArrayList<>(CollectionsKt.i(groups));
+            Iterable groups = CollectionsKt.chunked(ArraysKt.toList(locators), 4);
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             entries = list;
             for (List group : (Iterable<List>) groups) {
                 // Each group gives three bytes. The first keeps bits 3 to 7, so byte -8 gives 31,
