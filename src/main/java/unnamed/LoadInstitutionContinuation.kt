@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class FetchContinuation(
+class LoadInstitutionContinuation(
 	val fetcher: InstitutionFetcher,
 	completion: ContinuationImpl?)
 : ContinuationImpl(completion) {

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ErrorState(val payload: LinkPaymentAccount) {
+data class ErrorState3(val payload: LinkPaymentAccount) {
 
     /**
      * Equality and hash both use only payload, so they stay consistent as map keys.
@@ -8,7 +8,7 @@ data class ErrorState(val payload: LinkPaymentAccount) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         return (
-            other is ErrorState &&
+            other is ErrorState3 &&
                 payload == other.payload
             )
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session an institution fetch runs in. */
+interface FetchSession

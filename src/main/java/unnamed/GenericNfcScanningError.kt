@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why an NFC scan failed, as its error state holds it. */
+interface GenericNfcScanningError

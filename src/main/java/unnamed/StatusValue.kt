@@ -1,0 +1,4 @@
+package unnamed
+
+/** A status a form field is set to. */
+interface StatusValue
