@@ -8,4 +8,9 @@ object Routes {
     @JvmStatic
     fun forPane(destination: ActionCallback, referrer: Pane): String =
         RouteFormatter.format(destination.route, mapOf("referrer" to referrer.value))
+
+    /** route with each argument as one of its parameters. */
+    @JvmStatic
+    fun withArguments(route: String, arguments: Map<String, String>): String =
+        RouteFormatter.format(route, arguments)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What turning networking off answered: the pane the flow goes to next. */
+class DisableNetworkingResult(val nextPane: String)
