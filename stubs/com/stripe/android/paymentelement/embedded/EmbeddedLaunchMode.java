@@ -8,6 +8,7 @@ public abstract class EmbeddedLaunchMode {
 
     /** Managing the saved payment methods. */
     public static final class Manage extends EmbeddedLaunchMode {
+        public static final Manage c = new Manage();
     }
 
     /** The list of payment options. */

@@ -12,7 +12,7 @@ import com.stripe.android.paymentsheet.state.CustomerState
 
 class EmbeddedSheetLauncher(
     cardHolder: CardHolder,
-    lifecycleOwner: e97,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val stateHolder: EmbeddedStateHolder,
     private val selectionHolder: SelectionStateHolder,
     private val customerStateUpdater: CustomerStateCallbackBase,
@@ -28,7 +28,7 @@ class EmbeddedSheetLauncher(
         lifecycleOwner.lifecycle.addObserver(LifecycleObserverLambda(3, this))
     }
 
-    private val activityLauncher: ActivityLauncher =
+    private val activityLauncher: androidx.activity.result.ActivityResultLauncher<EmbeddedActivityArgs> =
         cardHolder.registerForActivityResult(
             EmbeddedSheetContract.a,
             ActivityResultCallbackLambda(5, this),

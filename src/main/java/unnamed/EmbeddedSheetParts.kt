@@ -1,0 +1,81 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultCallback
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import com.stripe.android.paymentelement.embedded.EmbeddedActivityResult
+import com.stripe.android.paymentsheet.model.PaymentSelection
+import com.stripe.android.paymentsheet.state.CustomerState
+
+/** Opens the embedded element's sheet for a session. */
+interface CustomerSheetListener {
+    fun launch(
+        paymentMethodMetadata: PaymentMethodMetadata, customerState: CustomerState?,
+        initialSelection: PaymentSelection?, configuration: EmbeddedPaymentElement.Configuration?,
+    )
+}
+
+/** The embedded element's selection and the selections made before, kept in its saved state. */
+class DefaultEmbeddedStateHolder(@JvmField val savedStateHandle: SavedStateStore) : EmbeddedStateHolder {
+    /** The selections made before, by payment method code. */
+    val previousSelections = Bundle()
+    var selection: PaymentSelection? = null
+        private set
+
+    fun updateSelection(selection: PaymentSelection?) {
+        this.selection = selection
+    }
+}
+
+/** A saved state read and written by key. */
+class SavedStateStore(private val holder: LifecycleHolder) {
+    fun read(key: String): Any? = holder.get(key)
+
+    fun write(value: Any?, key: String) {
+        holder.set(value, key)
+    }
+}
+
+/** Whether the embedded sheet is open, in the saved state. */
+class SheetStateHolder(@JvmField val savedStateHandle: SavedStateStore)
+
+/** Holds the selection shown in the embedded element. */
+interface SelectionStateHolder
+
+/** Takes the customer's state when a sheet hands one back. */
+interface CustomerStateCallbackBase
+
+/** Keeps the customer's state the sheet handed back. */
+class CustomerStateCallback : CustomerStateCallbackBase {
+    var customerState: CustomerState? = null
+        private set
+
+    fun updateCustomerState(state: CustomerState) {
+        customerState = state
+    }
+}
+
+/** How the embedded sheet is launched. */
+interface LaunchConfig
+
+/** Lifecycle callbacks of the embedded sheet launcher, by kind; kind 3 drops the launcher's state when its owner is destroyed. */
+class LifecycleObserverLambda(val kind: Int, val target: Any) : DefaultLifecycleObserver {
+    var destroyed = false
+        private set
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        destroyed = true
+    }
+}
+
+/** The sheet's result handed to its launcher, by kind; kind 5 is the embedded sheet launcher's. */
+class ActivityResultCallbackLambda(val kind: Int, val target: Any) : ActivityResultCallback<EmbeddedActivityResult> {
+    override fun onActivityResult(result: EmbeddedActivityResult) {
+        if (result is EmbeddedActivityResult.Complete) {
+            (target as EmbeddedSheetLauncher).handleResult(result)
+        }
+    }
+}
