@@ -7,10 +7,18 @@ public final class ErrorReporter5 {
     /** The parts disabled after they threw; the same set as CrashShield's. */
     public static final Set<Object> disabledClasses = CrashShield.disabledClasses;
 
+    /** disabledClasses, under the name the store callbacks read: a call for a part in it is dropped. */
+    public static final Set<Object> ignoredClasses = disabledClasses;
+
     private ErrorReporter5() {
     }
 
     public static void handleError(Throwable error, Object part) {
         CrashShield.handleThrowable(error, part);
+    }
+
+    /** handleError, under the name the store callbacks call it. */
+    public static void reportError(Throwable error, Object part) {
+        handleError(error, part);
     }
 }

@@ -34,4 +34,32 @@ public final class ReflectionUtils {
         }
         return (ContextView) controller;
     }
+
+    /** The class of that name; null where it can't be loaded. */
+    public static Class<?> findClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The public method of that name and parameter types; null where the class has none. */
+    public static java.lang.reflect.Method findMethod(Class<?> cls, String name, Class<?>... parameterTypes) {
+        try {
+            return cls.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /** Calls method on target (cast to cls) with args; null where the call isn't allowed or throws. */
+    public static Object invokeMethod(Class<?> cls, java.lang.reflect.Method method, Object target, Object... args) {
+        Object receiver = target == null ? null : cls.cast(target);
+        try {
+            return method.invoke(receiver, args);
+        } catch (IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+            return null;
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.util.Log
+
+object DebugLog {
+    /** Logs message after prefix. */
+    @JvmStatic
+    fun logPrefixed(message: String?, prefix: String) {
+        Log.e("DebugLog", prefix + message)
+    }
+}
