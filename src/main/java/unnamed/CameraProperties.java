@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera whose exposure is controlled. */
+public interface CameraProperties {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Applies exposure compensation to capture requests. */
+public interface ExposureHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an exposure change stands. */
+public interface ExposureState {
+}
