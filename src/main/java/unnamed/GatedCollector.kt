@@ -6,8 +6,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
   Waits until the gate is open before delegating to the upstream.
  */
 class GatedCollector(
-    private val upstream: DispatcherProvider,
-) : DispatcherProvider {
+    private val upstream: GatedCallRunner,
+) : GatedCallRunner {
     private val gate = Gate(8)
 
     override suspend fun <T> callGated(c: (Any?) -> T): T {
