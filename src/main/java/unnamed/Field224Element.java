@@ -27,7 +27,7 @@ public final class Field224Element extends FieldElement {
     public final FieldElement invert() {
         int[] tempz = new int[7];
         // The inverse goes into a fresh array, so this element's limbs are not changed.
-        AppUtilsKt.modInverse(SharedUtils.fieldPrimeLimbs, this.limbs, tempz);
+        AppUtils.modInverse(SharedUtils.fieldPrimeLimbs, this.limbs, tempz);
         return new Field224Element(tempz);
     }
 
@@ -58,7 +58,7 @@ public final class Field224Element extends FieldElement {
         int[] result = new int[7];
         // The divisor is inverted into result first, then multiplied by this element, with result
         // as both an input and the output.
-        AppUtilsKt.modInverse(SharedUtils.fieldPrimeLimbs, ((Field224Element) b).limbs, result);
+        AppUtils.modInverse(SharedUtils.fieldPrimeLimbs, ((Field224Element) b).limbs, result);
         SharedUtils.multiply(result, this.limbs, result);
         return new Field224Element(result);
     }
