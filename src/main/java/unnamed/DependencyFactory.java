@@ -55,7 +55,7 @@ public final class DependencyFactory implements Function0 {
                     AppDependencies deps = owner;
                     Tracer.check();
                     Dependency queue = (Dependency) deps.queueLazy.getValue();
-                    return new DelegatingProvider(queue, deps.taskQueue);
+                    return new QueuedDependency(queue, deps.taskQueue);
                 }
                 case 4: {
                     AppDependencies deps = owner;
@@ -92,7 +92,7 @@ public final class DependencyFactory implements Function0 {
                     DependencyConfig config = deps.config;
                     ExecutorService executor = (ExecutorService) config.executors.backgroundExecutor;
                     ListConverter converter = config.listConverter;
-                    return new DelegatingProvider(deps.wrapTask(new QueryTask(executor, converter, 1)), deps.taskQueue);
+                    return new QueuedDependency(deps.wrapTask(new FileFetchTask(executor, converter, 1)), deps.taskQueue);
                 }
                 case 8: {
                     AppDependencies deps = owner;
@@ -101,7 +101,7 @@ public final class DependencyFactory implements Function0 {
                     ExecutorService executor = (ExecutorService) config.executors.backgroundExecutor;
                     ListConverter converter = config.listConverter;
                     ContentResolver cr = config.contentResolver;
-                    return new DelegatingProvider(deps.wrapTask(new ContentTask(executor, converter, cr, 0)), deps.taskQueue);
+                    return new QueuedDependency(deps.wrapTask(new ContentTask(executor, converter, cr, 0)), deps.taskQueue);
                 }
                 case 9: {
                     AppDependencies deps = owner;
@@ -111,7 +111,7 @@ public final class DependencyFactory implements Function0 {
                     // Indices 9, 11, 13, 14 and 15 go through buildWithDeps. Each injectable gets
                     // the config's background executor, list converter and content resolver. Index
                     // 11 adds a ContentQuery ahead of the ContentLoader.
-                    return deps.buildWithDeps(new QueryTask(executor, converter, 1), new Injectable[] {
+                    return deps.buildWithDeps(new FileFetchTask(executor, converter, 1), new Injectable[] {
                         new ContentLoader((ExecutorService) config.executors.backgroundExecutor, config.listConverter, config.contentResolver)
                     });
                 }
@@ -119,7 +119,7 @@ public final class DependencyFactory implements Function0 {
                     AppDependencies deps = owner;
                     DependencyConfig config = deps.config;
                     ExecutorService executor = (ExecutorService) config.executors.backgroundExecutor;
-                    return deps.buildProvider(new DelegatingProvider(executor, config.contentResolver, 2));
+                    return deps.buildProvider(new ResolverDependency(executor, config.contentResolver, 2));
                 }
                 case 11: {
                     AppDependencies deps = owner;
@@ -178,7 +178,7 @@ public final class DependencyFactory implements Function0 {
                     ImmediateExecutor im = ImmediateExecutor.INSTANCE;
                     // Unlike index 5, the retry argument here is always true, and the query task
                     // is given ImmediateExecutor instead of the background executor.
-                    LazyHandle handle = config.createLazy(new ValueProvider(new QueryTask(im, converter, 0), 0), true, deps.flag);
+                    LazyHandle handle = config.createLazy(new ValueProvider(new FileFetchTask(im, converter, 0), 0), true, deps.flag);
                     Tracer.check();
                     Scheduler s = config.scheduler;
                     return deps.buildProvider(new RequestClient(config.resourceScope, (ExecutorService) config.executors.ioExecutor, config.contentFactory, config.requestWrapper, config.retryPolicy, config.enabled, handle, config.queueSize, s));

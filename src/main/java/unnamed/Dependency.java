@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One step of the image pipeline that AppDependencies puts together. */
+public interface Dependency {
+}

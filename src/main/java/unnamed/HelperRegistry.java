@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The helpers a network fetch is given. */
+public final class HelperRegistry {
+}
