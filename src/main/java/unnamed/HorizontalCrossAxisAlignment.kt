@@ -1,7 +1,7 @@
 package unnamed
 
 internal class HorizontalCrossAxisAlignment(val horizontal: ComposeSection) :
-  SharedUtils() {
+  CrossAxisAlignment() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     val otherHorizontal = other as? HorizontalCrossAxisAlignment ?: return false
