@@ -2,10 +2,16 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /** Runs guarded blocks in a scope of their own. */
 object Clock {
+    /** A scope of its own over [context]. */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
     /** [block] in a new coroutine scope, in compiled form: the caller's [continuation] gets its result. */
     @JvmStatic
     fun runScoped(block: GuardedBlock, continuation: Continuation<Any?>): Any? {

@@ -10,6 +10,10 @@ class TimerAction(
     val continuation: Continuation<Any?>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Sends an error report's JSON [body] through the reporter's client, in the reporter's context. */
+    constructor(reporter: ErrorDataReporter, body: String, continuation: Continuation<Any?>?, kind: Int) :
+        this(TimerHost(reporter.coroutineContext), { reporter.jsonEncoder.send(body) }, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         block(scope)
     }

@@ -25,23 +25,23 @@ public final class ErrorDataReporter {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(errorData.b().toString());
+            result = errorData.b().toString();
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable exception = Result.exceptionOrNull_impl(result);
+        Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         // A conversion failure is reported, not thrown, so the caller never sees it. Nothing is
         // sent in that case.
         if (exception != null) {
-            this.reporter.report(new RuntimeException("Could not convert ErrorData to JSON.\n$" + errorData, exception));
+            this.reporter.reportError(new RuntimeException("Could not convert ErrorData to JSON.\n$" + errorData, exception));
         }
-        if (Result.isFailure_impl(result)) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         String str = (String) result;
         if (str != null) {
-            Container.launch(Clock.createScope(this.coroutineContext), null, null, new TimerAction(this, str, null, 15), 3);
+            CoroutineBuilders.launchJob(Clock.createScope(this.coroutineContext), null, null, new TimerAction(this, str, null, 15), 3);
         }
     }
 }
