@@ -14,6 +14,8 @@ public final class ColorConstants {
     public static final long defaultColor = UNSPECIFIED;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** What a colour that is not given defaults to: unspecified. */
+    public static final long DEFAULT_COLOR = UNSPECIFIED;
     /** Transparent black: what a colour fades from. */
     public static final long baseColor = 0L;
 
@@ -64,6 +66,11 @@ public final class ColorConstants {
 
     /** withAlpha, under the name other callers give it. */
     public static long copy(int mask, long color, float alpha) {
+        return withAlpha(mask, color, alpha);
+    }
+
+    /** withAlpha, under the name the panel composables call it. */
+    public static long blend(int mask, long color, float alpha) {
         return withAlpha(mask, color, alpha);
     }
 }

@@ -26,4 +26,10 @@ object ComposableLambdas {
     /** composableLambda, under the name the section composables give it. */
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)
+
+    /** Calls content with the composer; modifier and defaults are the shipped build's, content takes neither. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun invokeLambda(modifier: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int): Any? =
+        (content as Function2<Any?, Any?, Any?>)(composer, changed)
 }

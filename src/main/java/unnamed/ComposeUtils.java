@@ -16,4 +16,15 @@ public final class ComposeUtils {
                 | (alpha10 << 6)
                 | (colorSpace.id & 63L);
     }
+
+    /** The card number field composable. */
+    public static void cardNumberField(String number, Object brand, java.util.List brandChoices, boolean brandEditable, int changedFlags,
+            kotlin.jvm.functions.Function1 onBrandSelected, boolean sectionMissing, Composer composer, int changed) {
+        ComposableGroups.show(composer, "CardNumberField", number, changed);
+    }
+
+    /** The CVC field composable. */
+    public static void cvcField(String cvc, UiModifier modifier, Composer composer, int changed) {
+        ComposableGroups.show(composer, "CvcField", cvc, changed);
+    }
 }

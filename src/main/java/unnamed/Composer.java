@@ -37,6 +37,11 @@ public interface Composer {
     /** Opens the group of a node that can be reused when its content changes. */
     void startReusableNode();
 
+    /** getCurrentCompositionLocalMap, under the name the scaffold lambdas call it. */
+    default Object currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     /** Makes the node of the open group with factory; only while inserting. */
     void createNode(kotlin.jvm.functions.Function0 factory);
 
@@ -146,6 +151,21 @@ public interface Composer {
     /** Closes the group startDefaults opened. */
     default void endDefaults() {
         end(false);
+    }
+
+    /** isDefaultsInvalid, under the name the panel composables call it. */
+    default boolean getDefaultsInvalid() {
+        return isDefaultsInvalid();
+    }
+
+    /** startReplaceGroup, under the name the panel composables call it. */
+    default void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end, under the name the panel composables call it for a replaceable group. */
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** Whether defaults worked out in an earlier composition must be worked out again: never here, as no provider changes them. */

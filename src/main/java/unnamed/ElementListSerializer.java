@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * Reads and writes a collection element by element with the element's serializer: kind 0 a list,
  * any other kind a set that keeps the order elements came in.
  */
-public final class ElementListSerializer implements KSerializerRef {
+public class ElementListSerializer implements KSerializerRef {
     public final Object element;
     public final int kind;
     private final SerialDescriptor descriptor;

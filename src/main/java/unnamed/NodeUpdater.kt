@@ -31,4 +31,12 @@ object NodeUpdater {
     /** apply, under the name the enter/exit composables give it. */
     @JvmStatic
     fun <T> reconcile(composer: Composer, block: T.() -> Unit) = apply(composer, block)
+
+    /** Updaters.setKeyHash, under the name the scaffold lambdas use. */
+    @JvmStatic
+    fun <T> updateKeyHash(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)
+
+    /** Updaters.applyKeyHash, under the name the scaffold lambdas use. */
+    @JvmStatic
+    fun <T> runCheck(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
 }

@@ -1,6 +1,11 @@
 package unnamed
 
-/** Sets the properties of the node composition is building, under the names the row lambdas use. */
+import com.stripe.android.core.strings.ResolvableString
+
+/**
+ * Sets the properties of the node composition is building, under the names the row lambdas use;
+ * and the payment sheet's content composable.
+ */
 object PaymentHelpers {
     @JvmStatic
     fun <T, V> updateIfChanged(composer: Composer, value: V, block: T.(V) -> Unit) = NodeUpdater.set(composer, value, block)
@@ -10,4 +15,10 @@ object PaymentHelpers {
 
     @JvmStatic
     fun <T> applyHook(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
+
+    @JvmStatic
+    fun content(
+        state: PaymentSheetState2, title: ResolvableString, contentState: SheetContentState, buttonState: SheetButtonState,
+        subtitle: ResolvableString, callbacks: SheetCallbacks, modifier: SheetModifier, composer: Composer, changed: Int,
+    ) = ComposableGroups.show(composer, "PaymentSheetContent", state, changed)
 }

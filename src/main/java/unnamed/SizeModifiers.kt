@@ -10,4 +10,12 @@ object SizeModifiers {
     @JvmStatic
     fun size(modifier: UiModifier?, width: Float, height: Float): UiModifier =
         (modifier ?: ModifierRoot.instance).then(FixedSizeElement(width, height))
+
+    /** The modifier followed by a fixed width in dp. */
+    @JvmStatic
+    fun width(modifier: UiModifier?, width: Float): UiModifier = (modifier ?: ModifierRoot.instance).then(FixedWidthElement(width))
+
+    /** The modifier followed by a fixed height in dp. */
+    @JvmStatic
+    fun height(modifier: UiModifier?, height: Float): UiModifier = (modifier ?: ModifierRoot.instance).then(FixedHeightElement(height))
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.d;
  * A theme's colours, each held in composition state: the main ones, the ones content takes on
  * each of them, and whether the theme is light.
  */
-public final class ThemeColors {
+public final class ThemeColors implements ColorScheme {
     private final MutableStateValue primaryState;
     private final MutableStateValue primaryVariantState;
     private final MutableStateValue secondaryState;
@@ -79,5 +79,25 @@ public final class ThemeColors {
 
     public boolean isLight() {
         return (Boolean) isLightState.getValue();
+    }
+
+    /** The colour dividers are drawn in: the content colour on surfaces at 12% alpha. */
+    public long getDividerColor() {
+        return ColorConstants.withAlpha(14, getOnSurface(), 0.12f);
+    }
+
+    @Override
+    public long primary() {
+        return getPrimary();
+    }
+
+    @Override
+    public long onSurface() {
+        return getOnSurface();
+    }
+
+    @Override
+    public long background() {
+        return getBackground();
     }
 }

@@ -16,6 +16,10 @@ object ThemeLocals {
     @JvmField
     val palette = StaticLocal { throw IllegalStateException("CompositionLocal LocalColors not present") }
 
+    /** The theme's dimensions (a ThemeDimensions). */
+    @JvmField
+    val dimensions = StaticLocal { throw IllegalStateException("CompositionLocal LocalDimensions not present") }
+
     /** The financial connections colours. */
     @JvmField
     val colors = StaticLocal { throw IllegalStateException("CompositionLocal LocalFinancialConnectionsColors not present") }

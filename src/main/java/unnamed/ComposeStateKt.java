@@ -174,7 +174,7 @@ public abstract class ComposeStateKt {
                 ColorProvider localColorsCompat = ColorSchemeDefaults.defaultColors;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(localColorsCompat);
                 backgroundColor = colorScheme.primary();
-                borderColor = ColorSchemeDefaults.resolveColor(backgroundColor, composer);
+                borderColor = ColorSchemeDefaults.resolveColor(backgroundColor, (ComposeContext) composer);
                 ColorScheme colorScheme3 = (ColorScheme) composer.consume(ColorSchemeDefaults.defaultColors);
                 rippleEffectColor = ColorConstants.blend(14, colorScheme3.onSurface(), 0.32f);
                 dirty1Defaults = dirty1 & ~0xff8e;
@@ -186,7 +186,7 @@ public abstract class ComposeStateKt {
                 if (defaultBit16) {
                     // shadowColor is derived from scrimColor, so scrimColor must be resolved
                     // first.
-                    shadowColor = ColorSchemeDefaults.resolveColor(scrimColor, composer);
+                    shadowColor = ColorSchemeDefaults.resolveColor(scrimColor, (ComposeContext) composer);
                     dirty1Defaults &= ~0x380000;
                 }
                 // The defaults pass always sets showArrow to true and panelWidth to 2, regardless
@@ -222,7 +222,7 @@ public abstract class ComposeStateKt {
 
         // A restart reruns the call with the values held now, which are the resolved defaults if
         // the defaults pass ran, and with the original flags and mask.
-        scopeUpdateScope.block = new RenderPanelBlock(
+        scopeUpdateScope.updateBlock = new RenderPanelBlock(
                 modifier,
                 panelState,
                 headerContent,
@@ -390,7 +390,7 @@ public abstract class ComposeStateKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) return;
 
-        scopeUpdateScope.block = new RenderPanelContentBlock(
+        scopeUpdateScope.updateBlock = new RenderPanelContentBlock(
                 panelSlot,
                 modifier,
                 panelState,
@@ -446,10 +446,10 @@ public abstract class ComposeStateKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object value = composer.rememberedValue();
             if (value == CacheHolder.POOL) {
-                value = new OverlayState();
+                value = new ScaffoldPaddingHolder();
                 composer.updateRememberedValue(value);
             }
-            OverlayState overlayState = (OverlayState) value;
+            ScaffoldPaddingHolder overlayState = (ScaffoldPaddingHolder) value;
 
             // Each test matches a slot's changed value. For example, (dirty & 0x70) == 32 means
             // slot 1 changed. Any match forces a new lambda.
@@ -489,7 +489,7 @@ public abstract class ComposeStateKt {
         if (scope == null) return;
 
         // A restart passes the same arguments and the original flags.
-        scope.block = new ShowOverlayBlock(
+        scope.updateBlock = new ShowOverlayBlock(
                 modifier,
                 panelState,
                 headerContent,

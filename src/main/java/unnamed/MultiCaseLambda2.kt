@@ -254,7 +254,7 @@ class MultiCaseLambda2 private constructor(
                     // handed to ScaffoldLayout across recompositions.
                     val contentLambda = ComposableLambdas.remember(
                         545329543,
-                        ContentLambda(content, contentState, 25),
+                        ScaffoldContentLambda(content, contentState, 25),
                         p1
                     )
                     ScaffoldLayout.layout(
@@ -360,7 +360,7 @@ class MultiCaseLambda2 private constructor(
 
                 // The bottom bar is subcomposed with the button placement, so it must be measured
                 // after the button. Its height feeds the button offset below.
-                val bottomBarContent = ComposableLambda(-502652347, ContentLambda(fabPlacement, bottomBar, 26), true)
+                val bottomBarContent = ComposableLambda(-502652347, ScaffoldContentLambda(fabPlacement, bottomBar, 26), true)
                 val bottomBarMeasurables = scope.subcompose(ScaffoldSlot.BottomBar, bottomBarContent)
                 val bottomBarPlaceables = ArrayList<MeasuredChild>(bottomBarMeasurables.size)
                 for (i in 0 until bottomBarMeasurables.size) {
@@ -405,7 +405,7 @@ class MultiCaseLambda2 private constructor(
 
                 // Example: height 2400 with a 168 px top bar leaves the content at most 2232 px.
                 val contentMaxHeight = layoutHeight - topBarHeight
-                val mainContent = ComposableLambda(-574531306, ContentLambda(content, paddingHolder, 24), true)
+                val mainContent = ComposableLambda(-574531306, ScaffoldContentLambda(content, paddingHolder, 24), true)
                 val contentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, mainContent)
                 val contentPlaceables = ArrayList<MeasuredChild>(contentMeasurables.size)
                 for (i in 0 until contentMeasurables.size) {

@@ -39,7 +39,7 @@ public final class DefaultsFactory implements Function0 {
                 return EnumSerializerFactory.create("com.stripe.android.ui.core.elements.PlaceholderSpec.PlaceholderField", PlaceholderLocation.values(), new String[]{"name", "email", "phone", "billing_address", "billing_address_without_country", "sepa_mandate", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 3:
                 StyleValue style = StyleDefaults.DEFAULT_STYLE;
-                return ResultSink.INSTANCE;
+                return DefaultStyleResult.INSTANCE;
             case 4:
                 int i = PollingActivity.x;
                 return Unit.INSTANCE;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The serializer of built-in values, as the map serializers that name it hand it on. */
+public final class BuiltinSerializers {
+    public static final BuiltinSerializers INSTANCE = new BuiltinSerializers();
+
+    private BuiltinSerializers() {
+    }
+}

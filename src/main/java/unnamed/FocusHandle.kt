@@ -1,0 +1,4 @@
+package unnamed
+
+/** Moves and clears focus. */
+interface FocusHandle

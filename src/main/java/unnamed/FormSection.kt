@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of a form shown above the card fields. */
+interface FormSection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The software keyboard, shown and hidden. */
+interface KeyboardHandle

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The alignments of column and row children. */
+object LayoutAlignments {
+    @JvmField
+    val start: ContentAlignment = Alignments.start
+
+    @JvmField
+    val top: VerticalAlignment = Alignments.topEdge
+}

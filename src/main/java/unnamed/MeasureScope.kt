@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the scaffold's content insets are measured in. */
+interface MeasureScope

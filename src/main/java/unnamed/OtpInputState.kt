@@ -1,0 +1,4 @@
+package unnamed
+
+/** The one-time code field's state. */
+interface OtpInputState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether a panel is open. */
+enum class PanelValue {
+    Closed,
+}

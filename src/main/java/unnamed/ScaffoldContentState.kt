@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scaffold content's state. */
+interface ScaffoldContentState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sheet's primary button state. */
+interface SheetButtonState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the sheet's content shows. */
+interface SheetContentState

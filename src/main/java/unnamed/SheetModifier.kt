@@ -1,0 +1,4 @@
+package unnamed
+
+/** How the sheet is laid out. */
+interface SheetModifier

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shared default style. */
+object StyleDefaults {
+    @JvmField
+    val DEFAULT_STYLE: StyleValue = StyleValue.DEFAULT
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme's dimensions in dp. */
+class ThemeDimensions(val dividerThickness: Float)

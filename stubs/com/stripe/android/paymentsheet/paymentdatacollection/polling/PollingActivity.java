@@ -1,0 +1,7 @@
+// Stand-in for the Stripe Android SDK's PollingActivity (the SDK is an outside library; see README): only the static
+// the project reads (x, a constant of the compiled class).
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+public final class PollingActivity {
+    public static final int x = 0;
+}
