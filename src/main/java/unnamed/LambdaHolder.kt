@@ -10,6 +10,14 @@ class LambdaHolder(@JvmField val key: Int, block: Any) :
     var block: Any = block
         private set
 
+    /** Whether it tracks recomposition, as Compose's lambdas are made with. */
+    var tracked = true
+        private set
+
+    constructor(key: Int, block: Any, tracked: Boolean) : this(key, block) {
+        this.tracked = tracked
+    }
+
     fun update(block: Any) {
         this.block = block
     }

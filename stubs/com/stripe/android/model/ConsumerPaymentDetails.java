@@ -7,6 +7,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class ConsumerPaymentDetails {
+    /** Saved payment details of a Link consumer, whichever kind. */
+    public interface PaymentDetails {
+    }
+
     /** X: the details' shared field, handed to their icon. */
     public final Object X;
 
@@ -18,7 +22,7 @@ public abstract class ConsumerPaymentDetails {
     public abstract String a0();
 
     /** A saved card: T0 is its brand, W0 its networks (c the preferred one). */
-    public static final class Card extends ConsumerPaymentDetails {
+    public static final class Card extends ConsumerPaymentDetails implements PaymentDetails {
         public final Object T0;
         public final Networks W0;
         private final String last4;
@@ -46,7 +50,7 @@ public abstract class ConsumerPaymentDetails {
     }
 
     /** A saved bank account: Q0 and P0 are what its icon is chosen by. */
-    public static final class BankAccount extends ConsumerPaymentDetails {
+    public static final class BankAccount extends ConsumerPaymentDetails implements PaymentDetails {
         public final Object Q0;
         public final Object P0;
         private final String last4;

@@ -6,9 +6,8 @@ import com.stripe.android.link.LinkPaymentDetails;
 import com.stripe.android.link.model.LinkAccount;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.ConsumerPaymentDetails;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Args;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Option;
-import com.stripe.android.paymentelement.confirmation.ConfirmationMediator$Parameters;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.confirmation.ConfirmationMediator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class DispatchLambda3 implements Function0 {
     @Override
     public final Object invoke() {
         final int i = this.classId;
-        ConfirmationHandler$Args args = null;
+        ConfirmationHandler.Args args = null;
         final Object fifth = this.fifth;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -51,11 +50,11 @@ public final class DispatchLambda3 implements Function0 {
         switch (i) {
             case 0: {
                 ConfirmationHandlerImpl handler = (ConfirmationHandlerImpl) first;
-                ConfirmationHandler$Option option = (ConfirmationHandler$Option) second;
-                ConfirmationHandler$Args confirmationArgs = (ConfirmationHandler$Args) third;
+                ConfirmationHandler.Option option = (ConfirmationHandler.Option) second;
+                ConfirmationHandler.Args confirmationArgs = (ConfirmationHandler.Args) third;
                 ChallengeRequired challenge = (ChallengeRequired) fourth;
                 Parcelable payload = challenge.payload;
-                ConfirmationMediator$Parameters parameters = new ConfirmationMediator$Parameters<>(option, confirmationArgs, payload);
+                ConfirmationMediator.Parameters parameters = new ConfirmationMediator.Parameters(option, confirmationArgs, payload);
                 // Dispatch runs before record, so an exception from dispatch leaves the attempt
                 // unrecorded.
                 handler.mediator.dispatch(parameters, handler.scope);
@@ -90,7 +89,7 @@ public final class DispatchLambda3 implements Function0 {
             case 3: {
                 Function3 action = (Function3) first;
                 LaunchScope scope = (LaunchScope) second;
-                ContextView contextView = (DefaultContextView) third;
+                DefaultContextView contextView = (DefaultContextView) third;
                 Function1 onDismissed = (Function1) fourth;
                 Function1 onLaunched = (Function1) fifth;
                 // A non-null action is only checked, never invoked here; it launches onLaunched.
@@ -117,7 +116,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (linkBankAccountState.items.size() == 1) {
                     onSingleItem.invoke(linkBankAccountState.items.get(0));
                 } else {
-                    onShowSheet.invoke(new ComposeHandle(545521543, new SelectionContentLambda(10, linkBankAccountState, onSingleItem, scope, onItemChosen), true));
+                    onShowSheet.invoke(new LambdaHolder(545521543, new SelectionContentLambda(10, linkBankAccountState, onSingleItem, scope, onItemChosen), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Failures of a when that met a value none of its branches take. */
+object BranchErrors {
+    @JvmStatic
+    fun unmatched(): Nothing = throw NoWhenBranchMatchedException()
+}

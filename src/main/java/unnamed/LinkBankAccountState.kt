@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bank accounts a Link bank payment can be made with. */
+class LinkBankAccountState(@JvmField val items: List<Any?>)
