@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int combine(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
+
+    /** Adds value's hash to result and multiplies by factor. */
+    public static int combine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
 }

@@ -11,4 +11,12 @@ object StringBuilders {
         }
         return builder
     }
+
+    /** Appends value and then end, and gives the text built. */
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Long, end: Char): String {
+        builder.append(value)
+        builder.append(end)
+        return builder.toString()
+    }
 }

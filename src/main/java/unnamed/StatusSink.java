@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the status of a call goes. */
+public interface StatusSink {
+}
