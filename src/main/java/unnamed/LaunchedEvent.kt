@@ -7,6 +7,6 @@ import java.util.Date
  */
 data class Launched(
     override val timestamp: Date
-) : AnalyticsEvent(
+) : TimedAnalyticsEvent(
     name = "launched"
 )

@@ -7,6 +7,6 @@ internal class KeyCheckLambda(val enabledFlow: BooleanState) {
     l: Boolean
   ): Boolean{
     // True only for a ready session with l false, the flag off and a 16-character k.
-    return code is ReadySessionState && !l && !enabledFlow.value && k.length == 16
+    return code is ReadySessionState && !l && !(enabledFlow.value as Boolean) && k.length == 16
   }
 }
