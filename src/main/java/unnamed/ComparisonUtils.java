@@ -8,6 +8,10 @@ public final class ComparisonUtils {
         this.packed = packed;
     }
 
+    public long getPackedSize() {
+        return packed;
+    }
+
     public static boolean equal(long first, long second) {
         return first == second;
     }

@@ -8,4 +8,8 @@ class DrawTarget(private val canvas: DrawCanvas, @JvmField var size: Long, @JvmF
     fun size(): Long = size
 
     fun canvas(): DrawCanvas = canvas
+
+    /** Moves and turns what is drawn on this target. */
+    @JvmField
+    val transform = DrawTransform(this)
 }

@@ -3,5 +3,7 @@ package unnamed
 /** Whether a sheet is shown. */
 enum class SheetVisibility {
     Visible,
-    Hidden
+    Hidden,
+    HalfExpanded,
+    Expanded
 }

@@ -8,4 +8,10 @@ public final class StringBuilderHelper {
     public static String concat(int value, String message) {
         return message + value;
     }
+
+    /** Puts target's canvas and size back as they were before a transformed draw. */
+    public static void restore(DrawTarget target, long savedSize) {
+        target.canvas().restore();
+        target.size = savedSize;
+    }
 }

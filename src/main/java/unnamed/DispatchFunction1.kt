@@ -30,12 +30,12 @@ class DispatchFunction1(
                 drawTarget.drawContent()
                 val drawState = drawTarget.drawState
                 val transformState = drawState.transformState
-                val savedSize = transformState.packedSize()
+                val savedSize = transformState.size()
                 transformState.canvas().save()
                 // The canvas is restored in finally, so the translate and rotate never carry over
                 // into later drawing, even when drawing throws.
                 try {
-                    val transform = transformState.transform as BundleBuilder
+                    val transform = transformState.transform as DrawTransform
                     transform.translate(this.amount, 0.0f)
                     transform.rotate(0L, 45.0f)
                     drawState.draw(callback, spec)
@@ -48,7 +48,7 @@ class DispatchFunction1(
                 val ref = first as Ref.FloatRef
                 val clock = second as AnimationClock
                 val request = arg as UpdateRequest2
-                val state = request.valueState as MutableStateValue<*>
+                val state = request.state as MutableStateValue
                 var f1 = 0.0f
                 // Clamps the state value toward amount. A positive amount caps it and a negative
                 // amount floors it. Zero leaves f1 at 0.
@@ -71,7 +71,7 @@ class DispatchFunction1(
                 val rotationState = first as SelectedIndexState
                 val image = second as BitmapImage
                 val scope = arg as DrawScopeExt
-                val size = SizeUtil.minDimension(scope.sizeBits())
+                val size = SizeUtil.minDimension(scope.size())
                 val strokeWidth = scope.toPx(this.amount)
                 val innerSize = size - strokeWidth
                 // Centres the inner square. For example, size 100 with stroke 10 gives inner 90
@@ -79,16 +79,16 @@ class DispatchFunction1(
                 val inset = size / 2.0f - innerSize / 2.0f
                 // x and y raw float bits packed into one long
                 val topLeft = (inset.toRawBits().toLong() shl 32) or (inset.toRawBits().toLong() and 0xFFFFFFFFL)
-                val transformState = scope.transformState()
-                val savedSize = transformState.packedSize()
+                val transformState = scope.drawContext()
+                val savedSize = transformState.size()
                 transformState.canvas().save()
                 try {
-                    val transform = transformState.transform as BundleBuilder
-                    val owner = transform.owner as ResultHandler
+                    val transform = transformState.transform as DrawTransform
+                    val owner = transform.owner as DrawTarget
                     val degrees = (rotationState.value as Number).toFloat()
                     // Half of the owner's packed width and height gives the rotation pivot.
-                    val centerX = Float.fromBits((owner.packedSize() shr 32).toInt()) / 2.0f
-                    val centerY = Float.fromBits((owner.packedSize() and 0xFFFFFFFFL).toInt()) / 2.0f
+                    val centerX = Float.fromBits((owner.size() shr 32).toInt()) / 2.0f
+                    val centerY = Float.fromBits((owner.size() and 0xFFFFFFFFL).toInt()) / 2.0f
                     transform.rotate((centerY.toRawBits().toLong() and 0xFFFFFFFFL) or (centerX.toRawBits().toLong() shl 32), degrees)
                     // The same value goes in both halves, giving an innerSize square.
                     val innerSizeBits = (innerSize.toRawBits().toLong() and 0xFFFFFFFFL) or (innerSize.toRawBits().toLong() shl 32)
@@ -101,7 +101,7 @@ class DispatchFunction1(
             3 -> {
                 val dismissState = first as SheetDismissState
                 val sizeHolder = second as ComparisonUtils
-                val holder = arg as SheetStateHolder
+                val holder = arg as SheetAnchors
                 val hidden = SheetVisibility.Hidden
                 @Suppress("UNCHECKED_CAST")
                 val anchors = holder.anchors as MutableMap<Any?, Any?>

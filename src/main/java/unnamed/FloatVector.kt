@@ -1,0 +1,4 @@
+package unnamed
+
+/** An animation's one-dimensional value. */
+class FloatVector(val value: Float)
