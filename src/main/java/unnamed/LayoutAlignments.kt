@@ -6,5 +6,5 @@ object LayoutAlignments {
     val start: ContentAlignment = Alignments.start
 
     @JvmField
-    val top: VerticalAlignment = Alignments.topEdge
+    val top: Alignment = Alignment(-1f)
 }

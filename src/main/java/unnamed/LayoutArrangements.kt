@@ -6,5 +6,5 @@ object LayoutArrangements {
     val top: VerticalArrangement = Arrangements.top
 
     @JvmField
-    val start: HorizontalArrangement = StartArrangement
+    val start: RowArrangement = CompositionScopes.start
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-/** The row layout's measure rules. */
+/** The row layout's measure policies, under the name the scaffold lambdas use. */
 object RowLayout {
-    /** The rule for arrangement and alignment, remembered while neither changes. */
+    /** The policy for arrangement and alignment, remembered while neither changes. */
     @JvmStatic
-    fun measurePolicy(arrangement: HorizontalArrangement, alignment: VerticalAlignment, composer: Composer, changed: Int): RowMeasureRule {
+    fun measurePolicy(arrangement: RowArrangement, alignment: Alignment, composer: Composer, changed: Int): RowPolicy {
         val inputsChanged = composer.changed(arrangement) or composer.changed(alignment)
         var remembered = composer.rememberedValue()
         if (inputsChanged || remembered === ComposerCompanion.EMPTY) {
-            remembered = RowMeasureRule(arrangement, alignment)
+            remembered = PainterFactory.create(arrangement, alignment, composer, changed)
             composer.updateRememberedValue(remembered)
         }
-        return remembered as RowMeasureRule
+        return remembered as RowPolicy
     }
 }

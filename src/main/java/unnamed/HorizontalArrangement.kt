@@ -1,4 +1,0 @@
-package unnamed
-
-/** How a row spreads its children along its width. */
-interface HorizontalArrangement
