@@ -72,6 +72,17 @@ public final class StartupHelper {
     }
 
     /** Runs the registered startup task. */
+    /** Why a position index is out of range: negative, or past size. */
+    public static String outOfBoundsMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
     public static void start() {
         Runnable task = ComponentRegistrar.startupTask;
         if (task != null) {
