@@ -2,5 +2,7 @@ package unnamed
 
 /** Where the flow handed over to an outside activity. */
 enum class ExternalActivityTrigger {
-    INTERMEDIATE_DEEPLINK
+    ON_EXTERNAL_ACTIVITY,
+    INTERMEDIATE_DEEPLINK,
+    NONE
 }

@@ -1,10 +1,45 @@
 // Stand-in for Stripe's Financial Connections sheet view model (com.stripe.android.financialconnections.m, the
-// name the shipped build gives it; Stripe's SDK, see README).
+// name the shipped build gives it; Stripe's SDK, see README): its state flow, the mutex it handles a return from an
+// outside activity under, and finishing with a result.
 package com.stripe.android.financialconnections;
 
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityResult;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class m {
+    /** The sheet's state, as it is set. */
+    public final MutableStateFlow<Object> v;
+
+    /** The sheet's state, as it is read. */
+    public final StateView w;
+
+    /** Held while the sheet handles coming back from an outside activity. */
+    public final Mutex W0 = MutexKt.Mutex(false);
+
+    /** A sheet as it starts: no manifest yet, not recreated, no outside activity. */
+    public m() {
+        this(new unnamed.ScreenState(null, false, null, unnamed.ExternalActivityTrigger.NONE, null));
+    }
+
+    public m(Object initialState) {
+        this.v = StateFlowKt.MutableStateFlow(initialState);
+        this.w = new StateView(v);
+    }
+
+    /** A read-only view of the sheet's state flow. */
+    public static final class StateView {
+        public final StateFlow<Object> c;
+
+        public StateView(StateFlow<Object> c) {
+            this.c = c;
+        }
+    }
+
     /** The result the sheet finished with, or null while it runs. */
     public FinancialConnectionsSheetActivityResult result;
 

@@ -1,12 +1,23 @@
 // Stand-in for the Stripe Android SDK's ApiRequest (Stripe's core networking; see README): only the request
-// options type that the project's factories name.
+// options that the project's factories name and its repositories make.
 package com.stripe.android.core.networking;
 
 public final class ApiRequest {
     private ApiRequest() {
     }
 
-    /** A request's options. A type only. */
+    /** A request's options: the connected account it is made for and the key it is made with. */
     public static final class Options {
+        public final String stripeAccount;
+        public final String apiKey;
+
+        public Options() {
+            this(null, null);
+        }
+
+        public Options(String stripeAccount, String apiKey) {
+            this.stripeAccount = stripeAccount;
+            this.apiKey = apiKey;
+        }
     }
 }

@@ -14,15 +14,15 @@ class ExternalActivityResultHandler(
     override suspend fun invoke(scope: ml2) {
         val viewModel = initialViewModel
         val mutex = viewModel.W0
-        mutex.a()
+        mutex.lock()
         try {
             val value =
                 viewModel.w.c.value as ScreenState
             // When b is set, nothing is done.
-            if (!value.b) {
+            if (!value.activityRecreated) {
                 // Ordinal 0 finishes with a canceled result. Ordinal 1 records
                 // ON_EXTERNAL_ACTIVITY as the trigger. Ordinal 2 does nothing.
-                when (value.d.ordinal) {
+                when (value.webAuthFlowStatus!!.ordinal) {
                     0 -> com.stripe.android.financialconnections.m.s(
                         viewModel,
                         FinancialConnectionsSheetActivityResult.Canceled.c,
@@ -34,10 +34,10 @@ class ExternalActivityResultHandler(
                         while (true) {
                             // Each pass rereads the value, so the copy starts from the latest
                             // state.
-                            val current = stateFlow.getValue()
-                            if (stateFlow.k(
+                            val current = stateFlow.value
+                            if (stateFlow.compareAndSet(
                                     current,
-                                    ScreenState.a(
+                                    ScreenState.copyWith(
                                         current as ScreenState,
                                         false,
                                         null,
@@ -55,7 +55,7 @@ class ExternalActivityResultHandler(
                 }
             } else return
         } finally {
-            mutex.c(
+            mutex.unlock(
                 null
             )
         }

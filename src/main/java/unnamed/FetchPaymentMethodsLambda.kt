@@ -39,7 +39,7 @@ class FetchPaymentMethodsLambda(
             d.logger.error("Failed to retrieve payment methods.", exception)
             analyticsRequestFactory.report(
                 ErrorSink2.GET_SAVED_PAYMENT_METHODS_FAILURE,
-                ExceptionWrapper.wrap(exception)
+                ExceptionMapping.toStripeException(exception)
             )
         }
         result.onSuccess {
