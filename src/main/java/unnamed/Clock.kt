@@ -18,4 +18,11 @@ object Clock {
         val run: suspend () -> Any? = { coroutineScope { block.run(this) } }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** [block] in a new coroutine scope (kotlinx's coroutineScope), in compiled form: the caller's [continuation] gets its result. */
+    @JvmStatic
+    fun coroutineScope(block: suspend CoroutineScope.() -> Unit, continuation: Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { coroutineScope(block) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
