@@ -1,0 +1,8 @@
+package unnamed
+
+/** An in-app purchase error: its code, its message and the store's debug message. */
+abstract class SkuException : Exception() {
+    abstract val code: String
+    abstract override val message: String
+    abstract val debugMessage: String?
+}
