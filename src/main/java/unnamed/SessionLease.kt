@@ -1,8 +1,4 @@
 package unnamed
 
-/** The hold on [lock] that a caller got; [release] gives it back. */
-class SessionLease(val lock: SessionLock) {
-    fun release() {
-        lock.release()
-    }
-}
+/** The hold a caller got on [lock]. */
+class SessionLease(val lock: SessionLock)
