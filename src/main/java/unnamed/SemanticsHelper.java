@@ -7,7 +7,20 @@ public final class SemanticsHelper {
     /** The properties delegated to semantics keys; none are delegated here. */
     public static final KProperty[] properties = new KProperty[0];
 
+    /** The same properties, under the name the visibility semantics read them by. */
+    public static final KProperty[] delegatedProperties = properties;
+
     private SemanticsHelper() {
+    }
+
+    /** The mode the node's indicator is in. */
+    public static void setMode(SemanticsScope scope, int mode) {
+        scope.set(SemanticsKeys.STATE_KEY, mode);
+    }
+
+    /** Whether the node is selected. */
+    public static void setSelected(SemanticsScope scope, boolean selected) {
+        scope.set(SemanticsKeys.SELECTED, selected);
     }
 
     public static void setRole(SemanticsScope scope, RoleConstants role) {

@@ -13,6 +13,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey HEADING = new SemanticsKey("Heading");
     /** How changes of the node are announced. */
     public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
+    /** Set with Unit on a node that is not shown. */
+    public static final SemanticsKey Hidden = new SemanticsKey("Hidden");
+    /** Whether the node is selected. */
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
     /** What a click on the node does. */
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 
