@@ -7,7 +7,7 @@ internal class FlaggedNodeElement(
     val clipped: Boolean,
     val border: Border?,
 ) : NodeElement() {
-    public override fun create(): Node {
+    public override fun create(): ElementNode {
         return FlaggedNode(null, null, border, mode, null, source, enabled, clipped)
     }
 
@@ -34,7 +34,7 @@ internal class FlaggedNodeElement(
         return (mixed + (border?.hashCode() ?: 0)) * 31
     }
 
-    public override fun update(node: Node) {
+    public override fun update(node: ElementNode) {
         val flaggedNode = node as FlaggedNode
         // Passes the same arguments as create, so an updated node matches a freshly created one.
         flaggedNode.updateState(null, null, this.border, mode, null, this.source, this.enabled, this.clipped)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scroll state a filter node element carries to its node. */
+class FilterValue
