@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a decoder knows of an image's quality before decoding it. */
+interface DecodeResult
