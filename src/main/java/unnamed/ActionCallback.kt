@@ -32,4 +32,10 @@ abstract class ActionCallback(
     private val fullRoute by lazy(SwitchCallable(10, this))
 
     fun route(): String = fullRoute as String
+
+    companion object {
+        /** destination's route with the pane that leads there as its referrer. */
+        @JvmStatic
+        fun create(destination: ActionCallback, referrer: Pane): String = Routes.forPane(destination, referrer)
+    }
 }

@@ -42,8 +42,10 @@ class SavedStateStore(private val holder: LifecycleHolder) {
 /** Whether the embedded sheet is open, in the saved state. */
 class SheetStateHolder(@JvmField val savedStateHandle: SavedStateStore)
 
-/** Holds the selection shown in the embedded element. */
-interface SelectionStateHolder
+/** Holds the selection shown in the embedded element; invoking it confirms the selection. */
+fun interface SelectionStateHolder {
+    fun invoke()
+}
 
 /** Takes the customer's state when a sheet hands one back. */
 interface CustomerStateCallbackBase

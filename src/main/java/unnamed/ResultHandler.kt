@@ -15,5 +15,9 @@ class ResultHandler {
         /** The one answer that every failed load gets. */
         @JvmField
         val NONE = BoxHeader(0, 0L)
+
+        /** The receiver of the thread checks. */
+        @JvmField
+        val DEFAULT = ThreadChecker()
     }
 }

@@ -54,4 +54,11 @@ abstract class TopAppBarHost<S>(initialState: S, val coordinator: FlowCoordinato
         onSuccess: (suspend (Any?) -> Unit)? = null,
         onFail: (suspend (Throwable) -> Unit)? = null,
     ) = onAsync(prop, onSuccess, onFail)
+
+    companion object {
+        /** execute, as the panes' actions call it on their view model. */
+        @JvmStatic
+        fun update(host: TopAppBarHost<*>, block: suspend (Any?) -> Any?, reducer: (Any?, Async<Any?>) -> Any?): Job =
+            host.execute(block, reducer)
+    }
 }

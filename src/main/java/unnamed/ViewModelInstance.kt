@@ -11,4 +11,9 @@ class ViewModelInstance(
     val events: ScreenEvents,
 ) : ViewModel() {
     var query: String? = null
+
+    /** Forgets the last query, so the next one starts afresh. */
+    fun refresh() {
+        query = null
+    }
 }

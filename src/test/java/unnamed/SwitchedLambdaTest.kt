@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class SwitchedLambdaTest {
     private fun picker(mode: SelectionMode, selected: Set<String>): SessionHolder2 {
         val payload = AccountPickerPayload(mode, false)
-        return SessionHolder2(SessionSyncSource(null), ConsentData(Result.success(payload), selected), Logger("test"))
+        return SessionHolder2(SessionSyncSource(null), ConsentData(Result.success(payload), selected), Logger("test"), object : FlowCoordinator {})
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -1,9 +1,22 @@
 // Stand-in for the Stripe Android SDK's UI core text field controller (com.stripe.android.uicore.elements.f, the
-// name the shipped build gives it; see README): a is whether its input is accepted as it stands.
+// name the shipped build gives it; see README): a is whether its input is accepted as it stands, d its
+// field's value, which update replaces.
 package com.stripe.android.uicore.elements;
 
 public final class f {
     public final boolean a;
+    public final Value d = new Value();
+
+    /** The field's value: the text shown and the raw value behind it. */
+    public static final class Value {
+        public Object raw;
+        public String text = "";
+
+        public void update(Object raw, String text) {
+            this.raw = raw;
+            this.text = text;
+        }
+    }
 
     public f(boolean a) {
         this.a = a;

@@ -3,7 +3,9 @@ package unnamed
 import android.os.Build
 import android.os.Looper
 import android.view.View
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each instance stands for one no-argument function reference. The variant picks both the
@@ -77,8 +79,8 @@ class DispatchFunctionReference private constructor(
         0 -> {
             val receiver = this.receiver as SessionHolder2
             CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, null, AccountsLoadJob(receiver, null), 3)
-            SsoTokenLoader.dispatch(AnalyticsEvent.ACCOUNTS_SELECTED)
-            val consentData = (receiver.uiState.flow as MutableStateHolder<*>).value as ConsentData
+            SsoTokenLoader.dispatch(ConnectionsEvent.ACCOUNTS_SELECTED)
+            val consentData = (receiver.uiState.flow as StateFlow<*>).value as ConsentData
             // An account is selected only when the consent source holds a value. Otherwise the
             // click is logged as an error and the selection is left unchanged.
             val payload = consentData.consentSource.get() as ConsentState?
@@ -139,7 +141,7 @@ class DispatchFunctionReference private constructor(
 
         9 -> {
             val view = this.receiver as View
-            val defaults = ViewDefaults.DEFAULT
+            val defaults = ViewAccessibility
             // The accessibility step runs only on API 30 and above.
             if (Build.VERSION.SDK_INT >= 30) {
                 ViewAccessibility.prepare(view)
@@ -147,7 +149,7 @@ class DispatchFunctionReference private constructor(
             // The content capture lookup needs API 29. Below that, or when no session is found,
             // this branch returns null.
             if (Build.VERSION.SDK_INT >= 29) {
-                ContentCaptureLookup.sessionOf(view)?.let { session -> MultiPurposeHolder(session, view, 15) }
+                ContentCaptureLookup.sessionOf(view)?.let { session -> ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view) }
             } else {
                 null
             }
@@ -184,7 +186,7 @@ class DispatchFunctionReference private constructor(
 
         19 -> {
             val receiver = this.receiver as ConsentViewModel
-            TopAppBarHost.update(receiver, ResolvePrefillJob(receiver, null), CacheSeed(26))
+            TopAppBarHost.update(receiver, ResolvePrefillJob(receiver, null), ReducerSwitchLambda(26))
             Unit
         }
 

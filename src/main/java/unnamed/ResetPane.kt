@@ -1,0 +1,7 @@
+package unnamed
+
+/** The reset destination, as the account pickers navigate to it. */
+object ResetPane {
+    @JvmField
+    val RESET: PaneDestination = ResetDestination
+}

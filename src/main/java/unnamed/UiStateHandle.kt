@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view model's state as its screen reads it. */
+class UiStateHandle(val flow: Any?)
