@@ -18,12 +18,12 @@ public abstract class MainThreadHandler {
     static {
         Object result;
         try {
-            result = Result.constructor_impl(new MainHandlerContext(createHandler(Looper.getMainLooper())));
+            result = new MainHandlerContext(createHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
 
-        MainHandlerContext context = (MainHandlerContext) (Result.isFailure_impl(result) ? null : result);
+        MainHandlerContext context = (MainHandlerContext) (result instanceof Result.Failure ? null : result);
     }
 
     /**
