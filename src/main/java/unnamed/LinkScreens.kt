@@ -1,7 +1,7 @@
 package unnamed
 
 /** The Link screen composable. */
-object LinkScreens {
+internal object LinkScreens {
     @JvmStatic
     fun show(
         state: LinkScreenState, onAction: Function1<*, *>, onDetail: Function1<*, *>, onPrimary: Function0<*>,

@@ -6,7 +6,7 @@ internal class LinkScreenState(
     val state: Modifier3,
     val linkBrand: LinkBrand,
     val theme: BrandSize
-) : WalletState {
+) : WalletButtonState {
     @Override
     public override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of a Link screen. */
-public interface LinkScreenState {
-}

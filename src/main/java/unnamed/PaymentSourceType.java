@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a way to pay. */
+public enum PaymentSourceType {
+    Link
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of one wallet button (Link, Google Pay, ...) shown above the payment form. */
+interface WalletButtonState
