@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream of bytes read from a file. */
+public interface ReadStream {
+}
