@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A child of a layout that can be measured under constraints.
+ */
+public interface Measurable {
+}

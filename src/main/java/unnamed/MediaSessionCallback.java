@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback that a media session's controllers call into.
+ */
+public interface MediaSessionCallback {
+}

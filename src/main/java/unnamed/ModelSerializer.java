@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The serializer a model's companion hands out.
+ */
+public interface ModelSerializer extends KSerializerRef {
+}
