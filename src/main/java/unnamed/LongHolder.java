@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one long fixed at construction.
  */
-public final class LongHolder implements ValueProvider {
+public final class LongHolder implements LongValueProvider {
     public final long value;
 
     public LongHolder(long value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of two LoadingState values, kept in the order they were passed.
  */
-public final class LoadingStatePair extends ExceptionUtils {
+public final class LoadingStatePair extends LoadingStateUpdate {
     public final LoadingState first;
     public final LoadingState second;
 

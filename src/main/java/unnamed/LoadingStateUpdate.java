@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change between loading states (LoadingStatePair). */
+public abstract class LoadingStateUpdate {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides for each long value whether it passes. */
+public interface LongFilter {
+    boolean accepts(long value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that provides a long value (LongHolder). */
+public interface LongValueProvider {
+}

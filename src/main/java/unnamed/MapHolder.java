@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that keeps a map. */
+public interface MapHolder {
+}

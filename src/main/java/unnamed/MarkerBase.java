@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that marks its implementers; it declares no members. */
+public interface MarkerBase {
+}
