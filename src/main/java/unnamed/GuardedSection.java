@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that runs while a guard (a database transaction, a lock) is held. */
+public interface GuardedSection {
+    Object execute();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells the time in milliseconds. */
+public interface WallClock {
+    long getTime();
+}
