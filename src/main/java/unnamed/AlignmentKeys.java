@@ -2,4 +2,10 @@ package unnamed;
 
 /** A fresh payload object, made by ChunkTimeProvider.createPayload. */
 public final class AlignmentKeys {
+
+    /** key's hash code (0 for null) spread over all bits, so that the low bits pick a bucket well. */
+    public static int smearedHash(Object key) {
+        int hashCode = key == null ? 0 : key.hashCode();
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
 }

@@ -38,4 +38,12 @@ object Alignments {
     /** The edge content expands from and shrinks to by default: the bottom. */
     @JvmField
     val defaultEdge = bottomEdge
+
+    /** Where a row's children sit by default: at the top. */
+    @JvmField
+    val rowDefault = topEdge
+
+    /** Where a chip's content sits: centred. */
+    @JvmField
+    val chipDefault: ContentAlignment = CENTER
 }

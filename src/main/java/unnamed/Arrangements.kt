@@ -8,4 +8,12 @@ object Arrangements {
     /** top, under the name the section composables use. */
     @JvmField
     val TOP: VerticalArrangement = top
+
+    /** A column's default arrangement: from the top. */
+    @JvmField
+    val defaultVertical: VerticalArrangement = top
+
+    /** A row's default arrangement: from the start. */
+    @JvmField
+    val defaultHorizontal: HorizontalArrangement = StartArrangement
 }

@@ -39,4 +39,21 @@ public final class ComposeMath {
     public static int flags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Closes closeable, if any, and drops what closing throws. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+            // the copy has already been written or has failed on its own
+        }
+    }
+
+    /** Whether two values are equal, null equal only to null. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
 }

@@ -182,4 +182,9 @@ public interface Composer {
     default boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    /** changedBoolean, under the name the tile and row composables call it by. */
+    default boolean changedFlag(boolean value) {
+        return changedBoolean(value);
+    }
 }

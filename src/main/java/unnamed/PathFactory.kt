@@ -12,4 +12,11 @@ object PathFactory {
         PathDirection.Clockwise -> Path.Direction.CW
         PathDirection.CounterClockwise -> Path.Direction.CCW
     }
+
+    /** direction, under the name the hit test calls it by. */
+    @JvmStatic
+    fun toPathDirection(direction: PathDirection): Path.Direction = direction(direction)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -10,4 +10,16 @@ class PathHolder {
 
     @JvmField
     val androidPath = Path()
+
+    /** The Android path, under the name the hit test reads it by. */
+    val path: Path
+        get() = androidPath
+
+    /** Sets this path to first combined with second by op (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
+    fun combine(first: PathHolder, second: PathHolder, op: Int): Boolean =
+        androidPath.op(first.androidPath, second.androidPath, Path.Op.values()[op])
+
+    fun reset() {
+        androidPath.reset()
+    }
 }

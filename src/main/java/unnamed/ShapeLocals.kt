@@ -4,4 +4,8 @@ package unnamed
 object ShapeLocals {
     @JvmField
     val localShapes = StaticLocal { throw IllegalStateException("CompositionLocal localShapes not present") }
+
+    /** localShapes, under the name the tile reads it by. */
+    @JvmField
+    val local = localShapes
 }

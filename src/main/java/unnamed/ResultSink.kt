@@ -703,7 +703,7 @@ class ResultSink {
         fun launchRequest(host: RequestHost, name: String, options: RequestOptions, continuation: ResumeHandle): Any? {
             // The request takes its context from the continuation, and the result of start is
             // returned as is.
-            return PendingRequest(host, options, name, continuation.context()).start(continuation)
+            return RequestLaunch(host, options, name, continuation.context()).start(continuation)
         }
 
         /**

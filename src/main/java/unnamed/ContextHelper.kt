@@ -1,0 +1,4 @@
+package unnamed
+
+/** A shared helper picked by kind. */
+class ContextHelper(@JvmField val kind: Int)
