@@ -1,0 +1,4 @@
+package unnamed
+
+/** Supplies the data source an image is loaded through. */
+interface DataSourceSupplier

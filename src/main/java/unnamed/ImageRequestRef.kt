@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image request a controller loads its image from. */
+interface ImageRequestRef
