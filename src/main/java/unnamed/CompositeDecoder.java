@@ -12,4 +12,9 @@ public interface CompositeDecoder {
     default Object decodeSerializableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object previousValue) {
         return decodeNullableElement(descriptor, index, serializer, previousValue);
     }
+
+    /** A string element, read with the string serializer. */
+    default String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return (String) decodeNullableElement(descriptor, index, StringSerializer.INSTANCE, null);
+    }
 }

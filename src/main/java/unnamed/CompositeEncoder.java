@@ -12,4 +12,9 @@ public interface CompositeEncoder {
     default void encodeSerializableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object value) {
         encodeNullableElement(descriptor, index, serializer, value);
     }
+
+    /** A string element, written with the string serializer. */
+    default void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encodeNullableElement(descriptor, index, StringSerializer.INSTANCE, value);
+    }
 }

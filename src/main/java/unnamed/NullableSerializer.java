@@ -15,6 +15,11 @@ public final class NullableSerializer implements KSerializerRef {
         return new NullableSerializer(serializer);
     }
 
+    /** The same as nullable, under the name some serializers call. */
+    public static KSerializerRef of(RequestContext serializer) {
+        return nullable(serializer);
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return serializer.getDescriptor();

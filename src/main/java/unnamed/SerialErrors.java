@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The errors a generated serializer reports while reading. */
+public final class SerialErrors {
+    private SerialErrors() {
+    }
+
+    /** A field index the descriptor doesn't have: logged as an unknown field. */
+    public static void reportBadIndex(int index) {
+        Logger4.unknownIndex(index);
+    }
+}
