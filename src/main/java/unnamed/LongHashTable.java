@@ -61,7 +61,7 @@ public final class LongHashTable extends LongSetBase {
             // For max 7 this gives (22 & ~7) >> 3 = 2 words. That covers the slots, the sentinel
             // and the groups[slot + 1] word read by probe.
             groups = new long[(max + 15 & ~7) >> 3];
-            ArraysKt.w(groups, -9187201950435737472L);
+            ArraysKt.fill(groups, -9187201950435737472L, 0, groups.length);
         }
         this.metadata = groups;
         // Marks the byte after the last slot as the sentinel
