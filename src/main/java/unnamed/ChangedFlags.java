@@ -12,4 +12,8 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return ComposeMath.updateChangedFlags(flags);
     }
+
+    public static int normalizeFlags(int flags) {
+        return ComposeMath.updateChangedFlags(flags);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks the Link button reports to. */
+public interface CallbackSet {
+}
