@@ -23,4 +23,9 @@ public final class StringFormatter {
     public static String format(String prefix, int first, int second, String separator, String suffix) {
         return prefix + first + separator + second + suffix;
     }
+
+    /** The element count places from the end of list: 1 is the last one. */
+    public static Object fromEnd(int count, java.util.List list) {
+        return list.get(list.size() - count);
+    }
 }
