@@ -1,16 +1,46 @@
 package unnamed
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.stripe.android.financialconnections.model.Image
 
 /** A generic information screen of the bank connection flow: its header and body. */
 class FinancialConnectionsGenericInfoScreen {
-    /** The screen's header: title, subtitle, icon and how they line up, each optional. */
+    /**
+     * The screen's header: title, subtitle, icon and how they line up, each optional. It parcels in
+     * the order [HeaderCreator] reads: the two strings, then the icon and the alignment's name,
+     * each after a flag that is 0 for null.
+     */
     class Header(
         @JvmField val title: String?,
         @JvmField val subtitle: String?,
         @JvmField val icon: Image?,
         @JvmField val alignment: HeaderIcon?
-    )
+    ) : Parcelable {
+        override fun describeContents() = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(title)
+            dest.writeString(subtitle)
+            if (icon == null) {
+                dest.writeInt(0)
+            } else {
+                dest.writeInt(1)
+                icon.writeToParcel(dest, flags)
+            }
+            if (alignment == null) {
+                dest.writeInt(0)
+            } else {
+                dest.writeInt(1)
+                dest.writeString(alignment.name)
+            }
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Any> = HeaderCreator()
+        }
+    }
 
     /** The screen's body. */
     class Body

@@ -4,7 +4,7 @@ package com.stripe.android.financialconnections.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Image {
+public final class Image implements Parcelable {
   /** Reads the default address, the one value an image parcels. */
   public static final Parcelable.Creator<Image> CREATOR = new Parcelable.Creator<Image>() {
     @Override
@@ -23,5 +23,15 @@ public final class Image {
 
   public Image(String defaultAddress) {
     this.c = defaultAddress;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(c);
   }
 }
