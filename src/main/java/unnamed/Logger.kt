@@ -9,4 +9,10 @@ object Logger {
     fun unexpectedBranch() {
         Log.w("Logger", "Unexpected branch", Throwable())
     }
+
+    /** An error message to the log. */
+    @JvmStatic
+    fun error(message: String) {
+        Log.e("Logger", message)
+    }
 }
