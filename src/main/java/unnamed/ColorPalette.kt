@@ -13,4 +13,7 @@ interface ColorPalette {
     fun textSecondary(): Long
 
     fun primaryColor(): Long
+
+    /** The colour of error text. */
+    fun errorColor(): Long
 }

@@ -5,6 +5,10 @@ object PlatformLocals {
     @JvmField
     val fontResolver = StaticLocal { throw IllegalStateException("CompositionLocal LocalFontFamilyResolver not present") }
 
+    /** The context, the same local that AndroidLocals hands on. */
+    @JvmField
+    val LocalContext = AndroidLocals.context
+
     @JvmField
     val density = StaticLocal { throw IllegalStateException("CompositionLocal LocalDensity not present") }
 

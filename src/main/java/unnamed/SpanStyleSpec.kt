@@ -1,7 +1,7 @@
 package unnamed
 
 /** The style of a span of text: its colour and background colour (0: unset). */
-data class SpanStyleSpec(val color: Long, val background: Long) {
+data class SpanStyleSpec(@JvmField val color: Long, @JvmField val background: Long) {
     companion object {
         /**
          * A copy with value put in the places whose bit is clear in defaults: bit 0 the colour,

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A text style: its span style and the direction its text runs in (null: the layout's). */
-data class TextStyleSpec(val spanStyle: SpanStyleSpec, val direction: LayoutDir? = null)
+data class TextStyleSpec(@JvmField val spanStyle: SpanStyleSpec, val direction: LayoutDir? = null)

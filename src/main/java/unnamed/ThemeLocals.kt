@@ -12,6 +12,10 @@ object ThemeLocals {
     @JvmField
     val localSpacing = StaticLocal { null }
 
+    /** The theme's values (a ThemeValues): its text style. */
+    @JvmField
+    val LocalTheme = StaticLocal { throw IllegalStateException("CompositionLocal LocalTheme not present") }
+
     /** The Material colour palette (a ThemePalette). */
     @JvmField
     val palette = StaticLocal { throw IllegalStateException("CompositionLocal LocalColors not present") }

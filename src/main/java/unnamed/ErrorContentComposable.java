@@ -37,7 +37,7 @@ public final class ErrorContentComposable implements Function3 {
                 // nothing is drawn in their place.
                 InlineContentHelper.appendInlineContent(annotatedStringBuilder2, "ERROR_ICON_ID");
                 InlineContentHelper.appendInlineContent(annotatedStringBuilder2, "ERROR_SPACER");
-                annotatedStringBuilder2.append(ComposeUtils.resolveString(this.errorMessage, composer2));
+                annotatedStringBuilder2.append(StringResolver.resolve(this.errorMessage, composer2));
                 AnnotatedText inlinedContent = annotatedStringBuilder2.build();
                 composer2.endGroup(false);
                 InlineContentMapBuilder builder = new InlineContentMapBuilder(29);
@@ -56,7 +56,7 @@ public final class ErrorContentComposable implements Function3 {
                 if (this.errorMessage != null) {
                     composer2.startGroup(113191757);
                     ErrorTexts.errorText(this.errorMessage.resolve((Context) composer2.consume(PlatformLocals.LocalContext)),
-                            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(TagModifiers.testTag(EmptyModifier.INSTANCE, "wallet_screen_error_tag"), 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(TestTags.testTag(EmptyModifier.INSTANCE, "wallet_screen_error_tag"), 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             null, null, composer2, 48, 12);
                 } else {
                     composer2.startGroup(98143272);

@@ -1,0 +1,11 @@
+package unnamed
+
+object InlineContentHelper {
+    /** A placeholder character in text that the inline content under id is drawn in place of. */
+    @JvmStatic
+    fun appendInlineContent(builder: AnnotatedTextBuilder, id: String) {
+        val start = builder.length
+        builder.append("\uFFFD")
+        builder.annotate("inlineContent" to id, start, builder.length)
+    }
+}
