@@ -11,18 +11,21 @@ class TileShapes(@JvmField val tileShape: Any?)
 /** The colours the theme gives tiles: their surface and the border of a selected one. */
 class TileColors(@JvmField val surfaceColor: Long, @JvmField val borderColor: Long)
 
-object ThemeValues {
-    /** The theme's tile colours; nothing provides them by default. */
-    @JvmField
-    val localColors = StaticLocal { throw IllegalStateException("CompositionLocal localColors not present") }
+/** What a theme hands its composables: its text style; and the tile colours it provides. */
+class ThemeValues(@JvmField val textStyle: TextStyleSpec) {
+    companion object {
+        /** The theme's tile colours; nothing provides them by default. */
+        @JvmField
+        val localColors = StaticLocal { throw IllegalStateException("CompositionLocal localColors not present") }
 
-    @JvmStatic
-    fun colors(composer: Composer): TileColors = composer.consume(localColors) as TileColors
+        @JvmStatic
+        fun colors(composer: Composer): TileColors = composer.consume(localColors) as TileColors
 
-    /** A selected tile's border, in the theme's border colour; an unselected tile has none. */
-    @JvmStatic
-    fun selectionBorder(changed: Int, composer: Composer, selected: Boolean): BorderSpec? =
-        if (selected) BorderSpec(1.5f, colors(composer).borderColor) else null
+        /** A selected tile's border, in the theme's border colour; an unselected tile has none. */
+        @JvmStatic
+        fun selectionBorder(changed: Int, composer: Composer, selected: Boolean): BorderSpec? =
+            if (selected) BorderSpec(1.5f, colors(composer).borderColor) else null
+    }
 }
 
 /** Draws its element at alpha. */
