@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import kotlin.DeepRecursiveScope
@@ -7,7 +9,7 @@ import kotlin.DeepRecursiveScope
  */
 fun readElementLambda(reader: JsonElementReader): suspend DeepRecursiveScope<Unit, JsonNode>.(Unit) -> JsonNode = {
     val lexer = reader.lexer
-    when (lexer.peekToken()) {
+    when (lexer.peekNextToken()) {
         // Any token other than the four handled ones fails through the lexer.
         1.toByte() -> reader.readValue(true)
         0.toByte() -> reader.readValue(false)
