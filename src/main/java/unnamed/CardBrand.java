@@ -4,12 +4,15 @@ package unnamed;
  * A card's network brand, parceled by its name.
  */
 public enum CardBrand {
-    Unknown(0);
+    Unknown("unknown", 0);
 
+    /** The brand's code in the API and in analytics. */
+    public final String code;
     /** The brand's icon resource; 0 when it has none. */
     public final int iconRes;
 
-    CardBrand(int iconRes) {
+    CardBrand(String code, int iconRes) {
+        this.code = code;
         this.iconRes = iconRes;
     }
 

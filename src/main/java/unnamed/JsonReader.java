@@ -37,4 +37,29 @@ public final class JsonReader {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The next token's kind, numbered from 1 in Gson's JsonToken order (NULL is 9). */
+    public final int peek() {
+        try {
+            return this.in.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public final void nextNull() {
+        try {
+            this.in.nextNull();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public final String nextString() {
+        try {
+            return this.in.nextString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class JsonWriter2 {
     public final void endArray() throws IOException {
         this.out.endArray();
     }
+
+    /** Writes the number as it was read, without converting it. */
+    public final void writeNumber(Number value) throws IOException {
+        this.out.value(value);
+    }
 }

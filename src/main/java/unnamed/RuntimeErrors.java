@@ -8,4 +8,9 @@ public final class RuntimeErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with message, caused by cause. */
+    public static void wrap(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -26,4 +26,11 @@ public final class ScrollStates {
         }
         return (DismissController) state;
     }
+
+    /** Fails when a provider gave null for a value that must be there. */
+    public static void requireProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
 }

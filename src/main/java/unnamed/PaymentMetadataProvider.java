@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.PaymentOptionContract;
  * Reads the payment method metadata from the options contract args.
  */
 public final class PaymentMetadataProvider implements Provider3 {
-    public final ValueProvider argsProvider;
+    public final DependencyProvider argsProvider;
 
     @Override
     public final Object get() {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handler its subclasses extend as they are. */
+abstract class BaseHandler

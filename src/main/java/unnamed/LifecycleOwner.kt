@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner whose lifecycle events observers are given: an androidx lifecycle owner. */
+interface LifecycleOwner : androidx.lifecycle.LifecycleOwner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state at one end of a path segment. */
+class SegmentState
