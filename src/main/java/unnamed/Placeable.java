@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A measured child: its width and own offset, placed at a packed position. */
+/** A measured child: its size and own offset, placed at a packed position. */
 public abstract class Placeable {
     public int width;
+    public int height;
     public long offset;
 
     /** Places the child at position (x high, y low), drawn at zIndex, with layerBlock when given. */
