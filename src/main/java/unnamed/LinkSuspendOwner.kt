@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** A repository that hands on the result it holds when asked. */
 class LinkSuspendOwner(val result: Any?) {
     suspend fun getResult(): Any? = result
+
+    /** Resolves to the result it holds; the continuation resumes its caller's frame. */
+    fun resolve(first: Any?, second: Any?, continuation: Continuation<Any?>): Any? = result
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The merchant's callback that confirms a custom payment method. */
+interface ConfirmCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to open a financial connections flow. */
+abstract class OpenConnectionsBase

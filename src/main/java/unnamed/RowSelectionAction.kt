@@ -1,0 +1,4 @@
+package unnamed
+
+/** Called when a row of the embedded element is selected. */
+interface RowSelectionAction : () -> Unit
