@@ -18,7 +18,7 @@ public abstract class MediaParserHelper {
         return (InputReader) object;
     }
 
-    public static int readInput(InputReader reader, byte[] buffer, int offset, int readLength) {
+    public static int readInput(InputReader reader, byte[] buffer, int offset, int readLength) throws IOException {
         // Returns the number of bytes read, or -1 once the end of input is reached.
         return reader.read(buffer, offset, readLength);
     }
