@@ -639,3 +639,11 @@ fun squareAndReduce(x: IntArray, z: IntArray) {
     FieldOps.square(x, temp)
     reduceLimbs(temp, z)
 }
+
+/** Removes every element the iterator walks. */
+fun runSafely(iterator: MutableIterator<*>) {
+    while (iterator.hasNext()) {
+        iterator.next()
+        iterator.remove()
+    }
+}

@@ -10,7 +10,7 @@ import java.util.SortedSet;
  * A key-set view over a NavigableMap. Every range and descending method wraps the matching map
  * view, so removals write through to the map.
  */
-public final class NavigableMapKeySet extends KeySetBase implements NavigableSet {
+public final class NavigableMapKeySet extends SortedKeySet implements NavigableSet {
 
     public final KeyOwner owner;
 
