@@ -9,6 +9,13 @@ public final class HashUtil {
         return ((end - start) * fraction) + base;
     }
 
+    /** Appends value and the closing character, and gives the finished string. */
+    public static String appendValueAndClose(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     /** The error for a state that doesn't allow the call, with its message. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

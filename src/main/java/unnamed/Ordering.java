@@ -9,4 +9,9 @@ public abstract class Ordering implements Comparator {
     public Ordering(int kind) {
         this.kind = kind;
     }
+
+    /** The same ordering the other way round. */
+    public Ordering reverse() {
+        return new ReversedComparator(this);
+    }
 }

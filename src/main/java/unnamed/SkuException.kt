@@ -4,5 +4,5 @@ package unnamed
 abstract class SkuException : Exception() {
     abstract val code: String
     abstract override val message: String
-    abstract val debugMessage: String?
+    open val debugMessage: String? = null
 }

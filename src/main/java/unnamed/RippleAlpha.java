@@ -35,7 +35,7 @@ public final class RippleAlpha {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.pressedAlpha) + HashCodes.mix(this.hoveredAlpha, HashCodes.mix(this.focusedAlpha, Float.hashCode(this.draggedAlpha) * 31, 31), 31);
+        return Float.hashCode(this.pressedAlpha) + HashCodes.combine(this.hoveredAlpha, HashCodes.combine(this.focusedAlpha, Float.hashCode(this.draggedAlpha) * 31, 31), 31);
     }
 
     public final String toString() {

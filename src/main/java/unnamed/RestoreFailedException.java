@@ -10,7 +10,7 @@ public final class RestoreFailedException extends SkuException {
     public static final String MESSAGE;
 
     @Override
-    public String getErrorCode() {
+    public String getCode() {
         return ERROR_CODE;
     }
 
