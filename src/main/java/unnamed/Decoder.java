@@ -15,4 +15,9 @@ public interface Decoder {
     default int k() {
         throw new UnsupportedOperationException("Int values are not supported by " + getClass().getName());
     }
+
+    /** Reads a long; a decoder that has no form for longs refuses it. */
+    default long decodeLong() {
+        throw new UnsupportedOperationException("Long values are not supported by " + getClass().getName());
+    }
 }

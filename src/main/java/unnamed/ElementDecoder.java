@@ -8,6 +8,11 @@ public interface ElementDecoder extends CompositeDecoder {
 
     void finishCompound(SerialDescriptor descriptor);
 
+    /** A long element, read with the long serializer. */
+    default long readLong(SerialDescriptor descriptor, int index) {
+        return (Long) decodeFieldValue(descriptor, index, LongElementSerializer.instance, null);
+    }
+
     @Override
     default int decodeElementIndex(SerialDescriptor descriptor) {
         return decodeIndex(descriptor);

@@ -6,6 +6,11 @@ public interface ElementEncoder extends CompositeEncoder {
 
     void finishCompound(SerialDescriptor descriptor);
 
+    /** A long element, written with the long serializer. */
+    default void writeLong(SerialDescriptor descriptor, int index, long value) {
+        encodeFieldValue(descriptor, index, LongElementSerializer.instance, value);
+    }
+
     @Override
     default void encodeNullableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object value) {
         encodeFieldValue(descriptor, index, serializer, value);

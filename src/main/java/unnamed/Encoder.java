@@ -15,4 +15,9 @@ public interface Encoder {
     default void F(int value) {
         throw new UnsupportedOperationException("Int values are not supported by " + getClass().getName());
     }
+
+    /** Writes a long; an encoder that has no form for longs refuses it. */
+    default void encodeLong(long value) {
+        throw new UnsupportedOperationException("Long values are not supported by " + getClass().getName());
+    }
 }
