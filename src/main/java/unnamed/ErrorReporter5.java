@@ -10,6 +10,9 @@ public final class ErrorReporter5 {
     /** disabledClasses, under the name the store callbacks read: a call for a part in it is dropped. */
     public static final Set<Object> ignoredClasses = disabledClasses;
 
+    /** disabledClasses, under the name the sensor listeners read. */
+    public static final Set<Object> blockedObjects = disabledClasses;
+
     private ErrorReporter5() {
     }
 
@@ -19,6 +22,11 @@ public final class ErrorReporter5 {
 
     /** handleError, under the name the store callbacks call it. */
     public static void reportError(Throwable error, Object part) {
+        handleError(error, part);
+    }
+
+    /** handleError, under the name the sensor listeners call it. */
+    public static void report(Throwable error, Object part) {
         handleError(error, part);
     }
 }
