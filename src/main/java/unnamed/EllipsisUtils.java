@@ -16,4 +16,9 @@ public final class EllipsisUtils {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /** Joins three strings in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

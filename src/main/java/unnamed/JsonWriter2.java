@@ -21,6 +21,11 @@ public final class JsonWriter2 {
         this.out.endArray();
     }
 
+    /** Writes a property name; its value follows. */
+    public final void name(String name) throws IOException {
+        this.out.name(name);
+    }
+
     /** Writes the number as it was read, without converting it. */
     public final void writeNumber(Number value) throws IOException {
         this.out.value(value);

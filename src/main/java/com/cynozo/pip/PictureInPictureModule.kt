@@ -12,6 +12,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.UiThreadUtil
 import com.facebook.react.modules.core.DeviceEventManagerModule
+import unnamed.PictureInPictureTask
 
 // Native module exposing isSupported() / setEnabled() and emitting
 // PictureInPictureChanged events when the activity enters or leaves PiP.
@@ -36,9 +37,7 @@ class PictureInPictureModule(reactContext: ReactApplicationContext) :
         // the re-apply below to turn auto-enter off.
         enabled = false
         // Re-applies the params with PiP disabled so it no longer auto-enters.
-        UiThreadUtil.runOnUiThread {
-            reactApplicationContext.currentActivity?.let { applyParams(it) }
-        }
+        UiThreadUtil.runOnUiThread(PictureInPictureTask(this, 0))
         // Clears the field only if it still points here, so invalidating an older module leaves a
         // newer one reachable.
         if (instance === this) {
@@ -59,9 +58,7 @@ class PictureInPictureModule(reactContext: ReactApplicationContext) :
         enabled = isEnabled
         // Params are applied on the UI thread, which may not have run yet when the promise
         // resolves.
-        UiThreadUtil.runOnUiThread {
-            reactApplicationContext.currentActivity?.let { applyParams(it) }
-        }
+        UiThreadUtil.runOnUiThread(PictureInPictureTask(this, 1))
         promise.resolve(null)
     }
 
@@ -154,6 +151,18 @@ class PictureInPictureModule(reactContext: ReactApplicationContext) :
                 inPip = false
                 instance?.emit(false, true)
             }
+        }
+
+        // PictureInPictureTask's two actions: re-apply after invalidate (auto-enter off) and after
+        // setEnabled; both apply the params to the module's current activity, if any.
+        @JvmStatic
+        fun applyInvalidatedParams(module: PictureInPictureModule) {
+            module.reactApplicationContext.currentActivity?.let { applyParams(it) }
+        }
+
+        @JvmStatic
+        fun applyEnabledParams(module: PictureInPictureModule) {
+            module.reactApplicationContext.currentActivity?.let { applyParams(it) }
         }
 
         private fun applyParams(activity: Activity) {

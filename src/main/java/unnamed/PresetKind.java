@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind a PresetSpec is built with.
+ */
+public enum PresetKind {
+    DEFAULT
+}
