@@ -1,7 +1,25 @@
 package unnamed
 
-/** The shared handler that reads the app's settings and filters its events. */
-class ResultHandler {
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import javax.inject.Provider
+
+/**
+ * The shared handler that reads the app's settings and filters its events; as a module holder's
+ * provider, it creates the module named payload from the package source with context.
+ */
+class ResultHandler : Provider<NativeModule?> {
+    @JvmField
+    var source: NativeModulePackage? = null
+
+    @JvmField
+    var payload: String? = null
+
+    @JvmField
+    var context: ReactApplicationContext? = null
+
+    override fun get(): NativeModule? = source!!.getModule(payload!!, context!!)
+
     @JvmField
     var settingsFetcher: SettingsFetcher? = null
 

@@ -7,6 +7,8 @@ public final class ReactModuleInfo {
   private final boolean canOverrideExistingModule;
   private final boolean needsEagerInit;
   private final boolean isTurboModule;
+  /** Whether the module is a TurboModule, by the short name the code reads. */
+  public final boolean e;
 
   public ReactModuleInfo(String name, String className, boolean canOverrideExistingModule,
       boolean needsEagerInit, boolean isTurboModule) {
@@ -15,5 +17,6 @@ public final class ReactModuleInfo {
     this.canOverrideExistingModule = canOverrideExistingModule;
     this.needsEagerInit = needsEagerInit;
     this.isTurboModule = isTurboModule;
+    this.e = isTurboModule;
   }
 }
