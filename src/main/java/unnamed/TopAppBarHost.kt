@@ -60,5 +60,20 @@ abstract class TopAppBarHost<S>(initialState: S, val coordinator: FlowCoordinato
         @JvmStatic
         fun update(host: TopAppBarHost<*>, block: suspend (Any?) -> Any?, reducer: (Any?, Async<Any?>) -> Any?): Job =
             host.execute(block, reducer)
+
+        /** execute, as the view models written in Java call it. */
+        @JvmStatic
+        fun execute(host: TopAppBarHost<*>, block: suspend (Any?) -> Any?, reducer: (Any?, Async<Any?>) -> Any?): Job =
+            host.execute(block, reducer)
+
+        /** onAsync with its defaults: bit 2 of [mask] leaves out onSuccess, bit 4 onFail. */
+        @JvmStatic
+        fun onAsyncDefault(
+            host: TopAppBarHost<*>,
+            prop: KProperty1<*, *>,
+            onSuccess: (suspend (Any?) -> Unit)?,
+            onFail: (suspend (Throwable) -> Unit)?,
+            mask: Int,
+        ) = host.onAsync(prop, if (mask and 2 != 0) null else onSuccess, if (mask and 4 != 0) null else onFail)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The linking flow's account connections. */
+interface ConnectionsRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fetches what a linking pane shows. */
+interface ResponseFetcher

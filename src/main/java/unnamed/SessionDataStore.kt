@@ -1,0 +1,4 @@
+package unnamed
+
+/** Keeps the linking session's data. */
+interface SessionDataStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The networking warm-up pane's link login store. */
+interface WarmupStore
