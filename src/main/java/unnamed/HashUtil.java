@@ -16,6 +16,11 @@ public final class HashUtil {
         return builder.toString();
     }
 
+    /** The same as appendValueAndClose, for the path segments' toString. */
+    public static String finishWithFloat(StringBuilder builder, float value, char closing) {
+        return appendValueAndClose(builder, value, closing);
+    }
+
     /** The error for a state that doesn't allow the call, with its message. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a screen that the screen's channels build on. */
+public interface ScreenComponent {
+}
