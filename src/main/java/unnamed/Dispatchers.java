@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.Sets;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -18,5 +21,10 @@ public final class Dispatchers {
             changed |= set.remove(element);
         }
         return changed;
+    }
+
+    /** A live view of the elements of set that predicate passes; hands on to Guava's Sets.filter. */
+    public static Set filter(Set set, Predicate predicate) {
+        return Sets.filter(set, predicate);
     }
 }
