@@ -95,6 +95,15 @@ public final class PaymentMethod {
         }
     }
 
+    /** A SEPA debit method's details. */
+    public static final class SepaDebit extends OpaqueModel {
+        public static final Parcelable.Creator<SepaDebit> CREATOR = new OpaqueModel.Creator<>(SepaDebit::new, SepaDebit[]::new);
+
+        public SepaDebit(Bundle values) {
+            super(values);
+        }
+    }
+
     public static final class Card {
         public final String brand;
         public final String last4;

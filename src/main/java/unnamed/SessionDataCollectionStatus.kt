@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether data collection is on for a session's consumers. */
+class SessionDataCollectionStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-off effect a pane asks its view to carry out. */
+interface ViewEffect
