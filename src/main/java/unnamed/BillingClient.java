@@ -1,5 +1,10 @@
 package unnamed;
 
 /** A client of the store's billing service, as the billing module holds it. */
-public abstract class BillingClient {
+public abstract class BillingClient implements RequestScope {
+    /** Whether the client is connected and can take calls. */
+    public abstract boolean isReady();
+
+    /** Launches the purchase flow of params over activity; the result says whether it started. */
+    public abstract BillingOutcome launchFlow(android.app.Activity activity, LaunchParams params);
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
  * connecting, 2 when connected and 3 once closed; nothing here binds a service, so until one is
  * handed to it the connection has none and setup reports it disconnected.
  */
-public final class BillingConnection {
+public final class BillingConnection extends BillingClient {
     public final Object lock = new Object();
     public final Context context;
     public final String libraryVersion;
@@ -149,5 +149,19 @@ public final class BillingConnection {
 
     public static void recordResponse(BillingConnection connection, int responseCode) {
         connection.recordedResponse = responseCode;
+    }
+
+    @Override
+    public boolean isReady() {
+        return J();
+    }
+
+    /**
+     * No store runs here, so no purchase flow starts: the answer is SERVICE_DISCONNECTED while no
+     * service is connected and billing unavailable otherwise.
+     */
+    @Override
+    public BillingOutcome launchFlow(android.app.Activity activity, LaunchParams params) {
+        return J() ? BillingOutcomes.API_UNSUPPORTED : BillingOutcomes.SERVICE_DISCONNECTED;
     }
 }

@@ -8,13 +8,22 @@ import kotlin.jvm.functions.Function1;
  * The billing module: the client it is connected through, the connection attempt in progress,
  * the requests waiting on a client and the listeners purchase errors go to.
  */
-public final class BillingWrapper {
+public final class BillingWrapper implements IapModule {
     public final Object lock = new Object();
     public PurchaseCallback activeCallback;
     public BillingClient activeClient;
     /** Counts the connection attempts, so a late answer to an earlier one can be told apart. */
     public long connectionAttempt;
     public final PendingRequests pendingRequests = new PendingRequests();
+    /** The listeners every purchase update goes to. */
+    public final CopyOnWriteArrayList<Object> purchaseUpdateListeners = new CopyOnWriteArrayList<>();
+    /** The purchase request waiting on a client, if any. */
+    public ScopeRef pendingPurchase;
+    /** The connection being made, if any. */
+    public PendingConnection pendingConnection;
+    /** The purchases last handled, with the dispatcher their listeners were told through. */
+    public java.util.List<?> handledPurchases = java.util.Collections.emptyList();
+    public ListenerCallback handledThrough;
     public final CopyOnWriteArrayList<Function1<BillingError, ?>> purchaseErrorListeners = new CopyOnWriteArrayList<>();
 
     public void updateClient(BillingClient client) {
@@ -44,6 +53,33 @@ public final class BillingWrapper {
         }
         for (Function1<BillingError, ?> listener : purchaseErrorListeners) {
             listener.invoke(error);
+        }
+    }
+
+    @Override
+    public ScopeRef takePendingRequest(RequestScope scope, PurchaseCallback listener, boolean clear) {
+        synchronized (lock) {
+            ScopeRef pending = pendingPurchase;
+            if (pending == null || pending.client != scope || pending.listener != listener) {
+                return null;
+            }
+            if (clear) {
+                pendingPurchase = null;
+            }
+            return pending;
+        }
+    }
+
+    /** The dispatcher that a client's purchase listeners are told through. */
+    public ListenerDispatcher sessionFor(BillingConnection client) {
+        return new ListenerDispatcher();
+    }
+
+    /** Keeps the purchases of an update before its listeners hear of them. */
+    public void handlePurchases(java.util.List<?> purchases, ListenerCallback callback) {
+        synchronized (lock) {
+            handledPurchases = purchases;
+            handledThrough = callback;
         }
     }
 }

@@ -15,4 +15,9 @@ public final class ComparisonUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** equal, under the name the bring-into-view code calls it by. */
+    public static boolean isEqual(long first, long second) {
+        return equal(first, second);
+    }
 }

@@ -16,4 +16,7 @@ class ContinuationResult(
         @JvmField
         val TARGET = FloatVector(0.0f)
     }
+
+    /** The last result handed out through this holder. */
+    var value: Any? = null
 }

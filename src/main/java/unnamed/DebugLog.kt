@@ -8,4 +8,8 @@ object DebugLog {
     fun logPrefixed(message: String?, prefix: String) {
         Log.e("DebugLog", prefix + message)
     }
+
+    /** A broken precondition: thrown as an IllegalStateException. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

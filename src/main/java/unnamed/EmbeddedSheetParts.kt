@@ -37,13 +37,18 @@ class SavedStateStore(private val holder: LifecycleHolder) {
     fun write(value: Any?, key: String) {
         holder.set(value, key)
     }
+
+    /** write, under the name the card scan launch calls it by. */
+    fun put(value: Any?, key: String) = write(value, key)
 }
 
 /** Whether the embedded sheet is open, in the saved state. */
 class SheetStateHolder(@JvmField val savedStateHandle: SavedStateStore)
 
 /** Holds the selection shown in the embedded element; invoking it confirms the selection. */
-fun interface SelectionStateHolder {
+interface SelectionStateHolder {
+    val selection: StateBox
+
     fun invoke()
 }
 

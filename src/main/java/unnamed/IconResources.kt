@@ -1,7 +1,14 @@
 package unnamed
 
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+
 /** Painters for icon resources. */
 object IconResources {
     @JvmStatic
     fun painterFor(resId: Int, changed: Int, composer: Composer): IconPainter = IconPainter(resId)
+
+    /** The add-a-payment-method screen's interactor. */
+    @JvmStatic
+    fun build(coordinator: PaymentFlowCoordinator, metadata: PaymentMethodMetadata, state: ScreenState3) =
+        FormInteractor(coordinator, metadata, state)
 }

@@ -5,7 +5,16 @@ class InstitutionSelector {
     var enabled = false
         private set
 
+    /** How many times an institution was clicked. */
+    var clicks = 0
+        private set
+
     companion object {
+        @JvmStatic
+        fun notifyClicked(selector: InstitutionSelector) {
+            selector.clicks++
+        }
+
         @JvmStatic
         fun handleEnabled(selector: InstitutionSelector) {
             selector.enabled = true

@@ -3,11 +3,16 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-/** The saved payment methods screen's settings: whether it is editing them. */
+/**
+ * The saved payment methods screen's flows: the selection, whether a payment is processing and
+ * whether it is editing them.
+ */
 class PaymentFlowConfig {
-    val editing = MutableStateFlow(false)
+    val selectionFlow = MutableStateFlow<Any?>(null)
+    val processingFlow = MutableStateFlow(false)
+    val editingFlow = MutableStateFlow(false)
 
     fun toggleEditing() {
-        editing.update { !it }
+        editingFlow.update { !it }
     }
 }

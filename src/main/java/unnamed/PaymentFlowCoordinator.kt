@@ -33,4 +33,12 @@ class PaymentFlowCoordinator(
 
     /** The selection the sheet resolves to. */
     fun resolveResult(): PaymentSelection? = selection.value
+
+    /** The saved payment methods' flows, the screens' navigation and the sheet's configuration, once set. */
+    lateinit var flowState: PaymentFlowConfig
+    lateinit var navigationHandler: ScreenStackHandler
+    lateinit var config: kotlinx.coroutines.flow.StateFlow<*>
+
+    /** The scope the sheet's work runs in. */
+    val viewModelScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(w)
 }

@@ -11,4 +11,10 @@ class ScreenState3 {
         this.metadata = metadata
         selectedCode = code
     }
+
+    /** Selects code for metadata and gives this state. */
+    fun resolve(metadata: PaymentMethodMetadata, code: String): ScreenState3 {
+        select(metadata, code)
+        return this
+    }
 }

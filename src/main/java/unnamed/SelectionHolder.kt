@@ -11,4 +11,9 @@ class SelectionHolder(val selectionCallbacks: Any?, val completion: CompletableJ
     /** The selection's composable: its group keeps the holder. */
     fun render(changed: Int, composer: ComposeContext) =
         ComposableGroups.show(composer, "SelectionHolder", this, changed)
+
+    /** The embedded element's launcher, its customer's state and its selection, once set. */
+    var launcherState = LauncherState(null)
+    var customerStateHolder: Any? = null
+    var selectionHolder: Any? = null
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A payment that succeeded. */
-class SuccessResult : ResultState()
+/** A payment that succeeded; as a screen, the interactor it shows. */
+class SuccessResult(val interactor: Any? = null) : ResultState()

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BillingConnectionCallbacksTest {
-    class Client : BillingClient()
+    private fun Client() = BillingConnection(org.robolectric.RuntimeEnvironment.getApplication(), "test", android.os.Bundle(), null)
 
     private fun callback(results: MutableList<Boolean>) = PurchaseCallback().apply { listener = { connected: Boolean -> results += connected } }
 

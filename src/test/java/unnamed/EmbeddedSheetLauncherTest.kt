@@ -41,7 +41,10 @@ class EmbeddedSheetLauncherTest {
     private val state = DefaultEmbeddedStateHolder(SavedStateStore(LifecycleHolder(SavedStateHandle())))
     private val sheet = SheetStateHolder(SavedStateStore(LifecycleHolder(SavedStateHandle())))
     private val launcher = EmbeddedSheetLauncher(
-        cardHolder, owner, state, SelectionStateHolder {}, CustomerStateCallback(), sheet, ErrorReporter, 3, "key",
+        cardHolder, owner, state, object : SelectionStateHolder {
+            override val selection = StateBox(StateValue(null))
+            override fun invoke() = Unit
+        }, CustomerStateCallback(), sheet, ErrorReporter, 3, "key",
         object : LaunchConfig {},
     )
 

@@ -7,8 +7,12 @@ public abstract class LinkAccountUpdate {
     public static final class Value extends LinkAccountUpdate {
         public final Object account;
 
+        /** The account, under the short name the payment sheet reads it by. */
+        public final Object c;
+
         public Value(Object account) {
             this.account = account;
+            this.c = account;
         }
     }
 }

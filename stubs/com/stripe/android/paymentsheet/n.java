@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's payment sheet event hub (com.stripe.android.paymentsheet.n, the name the
-// shipped build gives it; see README): V0 carries its signals.
+// shipped build gives it; see README): V0 carries its signals; x takes a new selection and z marks it confirmed.
 package com.stripe.android.paymentsheet;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,4 +8,15 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class n {
     public final MutableSharedFlow<Object> V0 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public Object selection;
+    public boolean confirmed;
+
+    public void x(Object selection) {
+        this.selection = selection;
+        this.confirmed = false;
+    }
+
+    public void z() {
+        this.confirmed = true;
+    }
 }

@@ -37,6 +37,16 @@ public final class e0 extends ViewModel {
         this.v = v;
     }
 
+    /** Whether the customer asked to save the address; null until the checkbox is shown. */
+    public Boolean saveForFutureUse;
+
+    /** Takes the form's current values and the save checkbox's state. */
+    @SuppressWarnings("unchecked")
+    public void j(Map<?, ?> values, Boolean saveForFutureUse) {
+        this.y = (Map<IdentifierSpec, String>) values;
+        this.saveForFutureUse = saveForFutureUse;
+    }
+
     /** The address details the element was started with, or null. */
     public AddressDetails k() {
         return details;

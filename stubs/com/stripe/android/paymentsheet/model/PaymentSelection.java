@@ -107,6 +107,11 @@ public abstract class PaymentSelection implements Parcelable {
         public final Object shippingAddress;
         public final Object input;
 
+        /** Link with only its selection input known. */
+        public Link(Object input) {
+            this(null, null, null, input, 7);
+        }
+
         /** Link with only its brand known. */
         public Link(LinkBrand brand) {
             this(brand, null, null, null, 14);

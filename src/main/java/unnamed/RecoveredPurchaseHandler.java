@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +37,7 @@ public final class RecoveredPurchaseHandler implements Function1 {
             // returned flag is only logged.
             boolean delivered = executor.dispatch(new CaseDispatchRunnable(20, this.owner, purchases, executor));
             if (pendingRequest != null) {
-                pendingRequest.callback.invoke(Result.box_impl(Result.constructor_impl(purchases)));
+                pendingRequest.callback.invoke(IapModuleKt.successResult(purchases));
             } else {
                 String message = "Purchase request completed elsewhere; recovered purchases delivered to active listeners=" + delivered;
                 IapLogger.log(LogLevel.Warn, message, null, "OpenIapModule");

@@ -116,7 +116,7 @@ class CaseDispatchRunnable(
 						return null
 					}
 					size--
-					val rect = (requests.content[size] as PendingRequest).currentBounds.invoke() as BoundsRect?
+					val rect = (requests.content[size] as BringIntoViewRequest).currentBounds.invoke() as BoundsRect?
 					val inView = if (rect == null) {
 						true
 					} else {
@@ -126,7 +126,7 @@ class CaseDispatchRunnable(
 						break
 					}
 					val mutableVector = queue.requests as ObjectVector
-					(mutableVector.removeAt(mutableVector.size - 1) as PendingRequest)
+					(mutableVector.removeAt(mutableVector.size - 1) as BringIntoViewRequest)
 						.continuation.resumeWith(Result.success(Unit))
 				}
 				// Focused-child tracking ends once that child is fully visible. It stays on while
@@ -297,7 +297,7 @@ class CaseDispatchRunnable(
 				val key = firstArg as SelectionUpdate
 				val interactor = secondArg as SavedPaymentMessageRequest
 				val savedPaymentMethod = thirdArg as SavedPaymentMethod
-				if(((key.value) as ToggleState).isEditing) {
+				if(((key.value) as SavedMethodsState).isEditing) {
 					interactor.handleViewAction(ToggleAction(savedPaymentMethod))
 				} else {
 					interactor.handleViewAction(SelectPaymentMethod(savedPaymentMethod))
@@ -409,7 +409,7 @@ class CaseDispatchRunnable(
 				val content = ScreenContent2(firstArg as LinkBrand, thirdArg as Function0<Unit>, 27)
 				(secondArg as Function1<Any?, Any?>)
 					.invoke(
-						ComposeHandle(
+						LambdaHolder(
 							823852972,
 							content,
 							true))

@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.NotCompleted
 
 class BillingFlowLauncher(
-    val continuation: ResultContinuation,
+    val continuation: CancellableContinuationImpl<*>,
     val openIapModule: PurchaseController,
-    val billingClientNative: BillingClient,
-    val listenerImpl: PurchaseListener,
+    val billingClientNative: BillingConnection,
+    val listenerImpl: PurchaseCallback,
     val originalSkus: LinkedHashMap<Any?, Any?>,
     val request: PurchaseRequest,
     val skuType: String,
@@ -17,7 +21,7 @@ class BillingFlowLauncher(
     override fun run() {
         // A continuation that is no longer Incomplete means the request already finished, so no
         // flow is launched.
-        if (this.continuation.state() !is Incomplete) {
+        if (this.continuation.state !is NotCompleted) {
             return
         }
         val validationTimestamp: Double = System.currentTimeMillis().toDouble()
@@ -94,10 +98,10 @@ class BillingFlowLauncher(
                             val offerToken: String? = this.request.subscriptionOffers
                                 ?.firstOrNull { offer -> offer.sku == productDetails.productId }
                                 ?.offerToken
-                            val pair: Pair<String, Any?> = productDetails.productId to SharedHelpers.resolveSineValue(
+                            val pair: Pair<String, Any?> = productDetails.productId to SharedHelpers.resolveSingleValue(
                                 offerToken,
                                 (productDetails.offers ?: emptyList<ProductOffer>())
-                                    .map { e -> SkuEntry(e.offerId, e.offerToken) }
+                                    .mapTo(ArrayList()) { e -> SkuEntry(e.offerId, e.offerToken) }
                             )
                             pair
                         }
@@ -110,18 +114,18 @@ class BillingFlowLauncher(
                         this.billingClientNative,
                         this.skuType,
                         this.request.skus,
-                        skuToOfferIdMap,
+                        skuToOfferIdMap as Map<String?, Any?>,
                         null,
                         1,
                         0L,
-                        IndexedLambda(28),
+                        IndexedLambda(28) as (Any?, Any?) -> Unit,
                         RecoveredPurchaseHandler(
                             this.openIapModule,
                             this.billingClientNative,
                             this.listenerImpl,
                             cacheContinuation,
                             exception
-                        )
+                        ) as (List<Any?>) -> Unit
                     )
                     return
                 }

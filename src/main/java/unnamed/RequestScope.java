@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A billing client, as the request it scopes is matched against it. */
+public interface RequestScope {
+}
