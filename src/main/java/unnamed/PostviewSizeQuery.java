@@ -39,8 +39,8 @@ public final class PostviewSizeQuery implements Function0 {
             try {
                 Trace.beginSection(tag);
                 CameraExtensionInfo holder = this.holder;
-                CameraExtensionCharacteristics m = holder.characteristics;
-                int smode = holder.mode;
+                CameraExtensionCharacteristics m = holder.getCharacteristics();
+                int smode = holder.getMode();
                 Size size = this.size;
                 int format = this.format;
                 // A null size or a null returned list throws here and is caught and logged below.
