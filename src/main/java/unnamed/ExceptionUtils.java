@@ -21,6 +21,11 @@ public final class ExceptionUtils {
         return fields;
     }
 
+    /** What a failed load threw; null for any other state. */
+    public static Throwable errorOf(Async async) {
+        return AsyncErrors.failureOf(async);
+    }
+
     /** The error to report: the error itself, or under the given message when there is one. */
     public static Throwable wrap(String message, Throwable error) {
         return message == null ? error : new RuntimeException(message, error);

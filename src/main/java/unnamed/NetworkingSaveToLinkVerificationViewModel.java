@@ -22,6 +22,7 @@ public final class NetworkingSaveToLinkVerificationViewModel extends TopAppBarHo
     public final RepositoryHolder returnUrlPrimer;
 
     public NetworkingSaveToLinkVerificationViewModel(NetworkingSaveToLinkVerificationState initialState, FlowCoordinator coordinator, GetOrFetchSync getOrFetchSync, AcknowledgeConsent acknowledgeConsent, ClickHandler clickHandler, ResponseFetcher fetchAppPartner, EventTracker eventTracker, ConfirmVerification confirmVerification, UpdateCachedAccount updateCachedAccount, GetOrFetchNetworkingRepairSession getOrFetchNetworkingRepairSession, LinkAccountRepository linkAccountRepository, NavigationStore navigationStore, UriUtils uriUtils, RepositoryHolder returnUrlPrimer) {
+        super(initialState, coordinator);
         // Each getClass call is a null check. A null dependency throws NullPointerException here,
         // before the superclass is built or any field is set.
         coordinator.getClass();
@@ -37,7 +38,6 @@ public final class NetworkingSaveToLinkVerificationViewModel extends TopAppBarHo
         navigationStore.getClass();
         uriUtils.getClass();
         returnUrlPrimer.getClass();
-        super(initialState, coordinator);
         this.getOrFetchSync = getOrFetchSync;
         this.acknowledgeConsent = acknowledgeConsent;
         this.clickHandler = clickHandler;
@@ -56,7 +56,7 @@ public final class NetworkingSaveToLinkVerificationViewModel extends TopAppBarHo
         onAsync(VerificationProperty.INSTANCE, new VerificationSuccessHandler(this, null), new VerificationErrorHandler(this, null));
         // The payload load starts only after every dependency is stored and both handler pairs are
         // registered.
-        TopAppBarHost.execute(this, new PayloadLoader(this, null), new StateReducer(3));
+        TopAppBarHost.execute(this, new VerificationPayloadLoader(this, null), new StateReducer(3));
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class NetworkingSaveToLinkVerificationViewModel extends TopAppBarHo
         // Only the payload's error reaches the top app bar. A failed verification does not change
         // the bar.
         Throwable error = ExceptionUtils.errorOf(state.payload);
-        return new TopAppBarState(PANE, true, error, false, null, 56);
+        return new TopAppBarState(PANE, true, error, false, null);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Records that the user accepted the linking consent. */
+interface AcknowledgeConsent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles a click on a link in a pane's text. */
+interface ClickHandler

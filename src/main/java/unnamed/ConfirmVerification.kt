@@ -1,0 +1,4 @@
+package unnamed
+
+/** Confirms a one-time verification code. */
+interface ConfirmVerification

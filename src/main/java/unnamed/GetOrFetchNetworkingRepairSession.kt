@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gets the networking repair session, fetching it when it isn't held. */
+interface GetOrFetchNetworkingRepairSession

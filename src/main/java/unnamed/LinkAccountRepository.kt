@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Link consumer accounts of the linking flow. */
+interface LinkAccountRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Updates the linking flow's cached account. */
+interface UpdateCachedAccount

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads and builds the linking flow's links. */
+interface UriUtils
