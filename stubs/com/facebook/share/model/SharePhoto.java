@@ -3,14 +3,33 @@ package com.facebook.share.model;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
+
+import unnamed.SharePhotoContentBuilder2;
 
 public final class SharePhoto extends ShareMedia<SharePhoto, Void> {
-    private final Bitmap bitmap;
-    private final Uri imageUrl;
+    /** The media parameters. */
+    public final Bundle c;
+    public final Bitmap bitmap;
+    public final Uri imageUrl;
+    public final boolean userGenerated;
+    public final String caption;
 
     public SharePhoto(Bitmap bitmap, Uri imageUrl) {
+        this.c = new Bundle();
         this.bitmap = bitmap;
         this.imageUrl = imageUrl;
+        this.userGenerated = false;
+        this.caption = null;
+    }
+
+    /** The photo its builder describes. */
+    public SharePhoto(SharePhotoContentBuilder2 builder) {
+        this.c = new Bundle((Bundle) builder.parameters);
+        this.bitmap = builder.bitmap;
+        this.imageUrl = builder.imageUrl;
+        this.userGenerated = builder.userGenerated;
+        this.caption = builder.caption;
     }
 
     public Bitmap getBitmap() {

@@ -28,7 +28,7 @@ public final class SharePhotoContentBuilder extends BaseShareBuilder {
             if (sharePhoto != null) {
                 ArrayList arrayList = (ArrayList) this.photos;
                 SharePhotoContentBuilder2 photoBuilder = new SharePhotoContentBuilder2(7);
-                photoBuilder.setPhoto(sharePhoto);
+                photoBuilder.readFrom(sharePhoto);
                 arrayList.add(new SharePhoto(photoBuilder));
             }
         }
