@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a payment method spec hands out to build its form (FormSpecBuilder2 is one).
+ */
+public interface FormSpecFactory {
+}
