@@ -12,6 +12,10 @@ open class ModifierNode : DelegatableNode {
     @JvmField
     var parent: ModifierNode? = null
 
+    /** The properties an element set on this node, when it was made from them. */
+    @JvmField
+    var properties: NodeProperties? = null
+
     @JvmField
     var child: ModifierNode? = null
 

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class NodePropertiesElement(val properties: NodeProperties, info: ElementInfo) : NodeElement<ModifierNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class NodePropertiesElement(val properties: NodeProperties, info: ElementInfo) : ModifierNodeElement<ModifierNode>() {
     /**
      * Equality and hash use only properties; info is ignored, so equal properties make equal
      * elements.
