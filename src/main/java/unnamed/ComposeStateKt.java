@@ -168,7 +168,7 @@ public abstract class ComposeStateKt {
                 leadingContent = InvalidationHelper.leadingContent;
                 trailingContent = InvalidationHelper.trailingContent;
 
-                extractorFactory = ((ThemeHolder) composer.consume(ThemeKey.KEY)).extractorFactory;
+                extractorFactory = ((ThemeHolder) composer.consume(ThemeLocal.KEY)).extractorFactory;
                 elevation = ElevationDefaults.ELEVATION;
 
                 ColorProvider localColorsCompat = ColorSchemeDefaults.defaultColors;

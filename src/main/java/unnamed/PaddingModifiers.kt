@@ -4,7 +4,7 @@ package unnamed
 object PaddingModifiers {
     @JvmStatic
     fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
-        modifier.then(PaddingElement(start, top, end, bottom))
+        modifier.then(PaddingElement(start, top, end, bottom, NoInspectorInfo))
 
     /** The same, where a set bit of defaults leaves that side (start, top, end, bottom from bit 0) at 0. */
     @JvmStatic

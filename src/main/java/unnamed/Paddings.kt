@@ -10,6 +10,7 @@ object Paddings {
                 if (defaults and 2 != 0) 0f else top,
                 if (defaults and 4 != 0) 0f else end,
                 if (defaults and 8 != 0) 0f else bottom,
+                NoInspectorInfo,
             )
         )
 

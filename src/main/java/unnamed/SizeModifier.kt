@@ -5,7 +5,7 @@ object SizeModifier {
     /** base followed by space in dp around the content. */
     @JvmStatic
     fun padding(base: Modifier2, start: Float, top: Float, end: Float, bottom: Float): Modifier2 =
-        CombinedModifier(base, PaddingElement(start, top, end, bottom))
+        CombinedModifier(base, PaddingElement(start, top, end, bottom, NoInspectorInfo))
 
     /** base followed by a size in dp on each side. */
     @JvmStatic

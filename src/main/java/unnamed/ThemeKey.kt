@@ -1,7 +1,12 @@
 package unnamed
 
-/** The composition local of the panel's theme (a ThemeHolder); nothing provides it by default. */
-object ThemeKey {
-    @JvmField
-    val KEY = StaticLocal { throw IllegalStateException("CompositionLocal ThemeKey not present") }
+import android.content.res.Resources
+
+/**
+ * Equality and hashing use both theme and id, so both must match.
+ */
+data class ThemeKey(val theme : Resources.Theme, val id : Int) {
+    override fun toString(): String {
+        return "Key(theme=$theme, id=$id)"
+    }
 }

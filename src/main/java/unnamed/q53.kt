@@ -6,6 +6,6 @@ object q53 {
     @JvmStatic
     fun S(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): Modifier2 {
         val side = if (defaults and 1 != 0) 0f else horizontal
-        return CombinedModifier(modifier, PaddingElement(side, vertical, side, vertical))
+        return CombinedModifier(modifier, PaddingElement(side, vertical, side, vertical, NoInspectorInfo))
     }
 }

@@ -48,10 +48,10 @@ class ComposeHelpersTest {
 
     @Test
     fun elementsPadThemselvesByPositionOnlyWithoutColumnSpacing() {
-        assertEquals(PaddingElement(0f, 0f, 0f, 8f), (elementPadding(false, 0, 2, 8f, 8f, 96) as PaddingElement))
-        assertEquals(PaddingElement(2f, 8f, 0f, 0f), (elementPadding(false, 2, 2, 8f, 8f, 64) as PaddingElement))
-        assertEquals(PaddingElement(0f, 4f, 0f, 4f), (elementPadding(false, 1, 2, 4f, 4f, 96) as PaddingElement))
-        assertEquals(PaddingElement(0f, 0f, 0f, 0f), (elementPadding(true, 1, 2, 4f, 4f, 96) as PaddingElement))
+        assertEquals(PaddingElement(0f, 0f, 0f, 8f, NoInspectorInfo), (elementPadding(false, 0, 2, 8f, 8f, 96) as PaddingElement))
+        assertEquals(PaddingElement(2f, 8f, 0f, 0f, NoInspectorInfo), (elementPadding(false, 2, 2, 8f, 8f, 64) as PaddingElement))
+        assertEquals(PaddingElement(0f, 4f, 0f, 4f, NoInspectorInfo), (elementPadding(false, 1, 2, 4f, 4f, 96) as PaddingElement))
+        assertEquals(PaddingElement(0f, 0f, 0f, 0f, NoInspectorInfo), (elementPadding(true, 1, 2, 4f, 4f, 96) as PaddingElement))
     }
 
     private class Descriptor : ElementDescriptor {
