@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value used as a key of a request's results. */
+public interface Keyed {
+}
