@@ -14,4 +14,9 @@ public final class FutureAtomicHelper {
     public final boolean compareAndSetValue(SettableFuture2 future, Object expect, Object update) {
         return VALUE.compareAndSet(future, expect, update);
     }
+
+    /** compareAndSetValue, under the name the claimable states call it. */
+    public final boolean casValue(SettableFuture2 future, Object expect, Object update) {
+        return compareAndSetValue(future, expect, update);
+    }
 }
