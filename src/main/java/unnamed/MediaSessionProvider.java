@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.session.MediaSession;
 
-public final class MediaSessionProvider extends BaseSessionProvider {
+public final class MediaSessionProvider extends MediaSessionHolder {
     public MediaSessionProvider(Context context) {
         super(context);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a media session's state as it changes.
+ */
+public interface StateListener {
+}
