@@ -13,6 +13,11 @@ public final class Logger4 implements TransportScheduleCallback {
         Log.i(TAG, message);
     }
 
+    /** Logs message at warning level. */
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
     private Logger4() {
         this.kind = 0;
     }

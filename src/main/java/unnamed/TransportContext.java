@@ -19,14 +19,14 @@ public final class TransportContext {
         this.priority = priorityLevel;
     }
 
-    public static ResultHandler newBuilder() {
-        ResultHandler builder = new ResultHandler();
+    public static TransportContextBuilder newBuilder() {
+        TransportContextBuilder builder = new TransportContextBuilder();
         builder.priority = PriorityLevel.DEFAULT;
         return builder;
     }
 
     public final TransportContext withPriority(PriorityLevel priorityLevel) {
-        ResultHandler builder = newBuilder();
+        TransportContextBuilder builder = newBuilder();
         builder.setName(this.name);
         // A null priority is logged and returns null rather than a context.
         if (priorityLevel == null) {
