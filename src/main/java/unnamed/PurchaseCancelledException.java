@@ -12,7 +12,7 @@ public final class PurchaseCancelledException extends SkuException
     public static final String MESSAGE;
     
     static {
-        ObjectParser parser = ObjectParsers.DEFAULT;
+        ObjectParser parser = ParserDefaults.DEFAULT;
         CODE = "user-cancelled";
         CODE_NAME = "user-cancelled";
         MESSAGE = "Purchase was cancelled by the user";
