@@ -1,0 +1,4 @@
+package unnamed
+
+/** Identifies a registered back handler; PredictiveBackHandlerKey is one. */
+abstract class HandlerInfo
