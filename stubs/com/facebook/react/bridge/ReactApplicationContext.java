@@ -3,9 +3,7 @@
 // getJSModuleCalls() for whoever reads them.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
 import android.content.Context;
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +25,6 @@ public class ReactApplicationContext extends ReactContext {
   }
 
   private final List<JSModuleCall> jsModuleCalls = Collections.synchronizedList(new ArrayList<>());
-  private WeakReference<Activity> currentActivity = new WeakReference<>(null);
   private volatile boolean activeInstance;
 
   public ReactApplicationContext(Context base) {
@@ -41,14 +38,6 @@ public class ReactApplicationContext extends ReactContext {
 
   public boolean hasActiveReactInstance() {
     return activeInstance;
-  }
-
-  public void onHostResume(Activity activity) {
-    currentActivity = new WeakReference<>(activity);
-  }
-
-  public Activity getCurrentActivity() {
-    return currentActivity.get();
   }
 
   public <T extends JavaScriptModule> T getJSModule(Class<T> module) {

@@ -2,10 +2,12 @@
 // dispatched to views are kept in getDispatchedEvents() for whoever reads them.
 package com.facebook.react.bridge;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,6 +17,7 @@ public class ReactContext extends ContextWrapper {
   private final EventDispatcher eventDispatcher;
   private final List<LifecycleEventListener> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
   private final List<NativeModule> nativeModules;
+  private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
   /** A context made over another React context shares its events. */
   public ReactContext(Context base) {
@@ -31,6 +34,14 @@ public class ReactContext extends ContextWrapper {
   }
 
   /** The host's instance made these modules: getNativeModule finds them. */
+  public void onHostResume(Activity activity) {
+    currentActivity = new WeakReference<>(activity);
+  }
+
+  public Activity getCurrentActivity() {
+    return currentActivity.get();
+  }
+
   public void registerNativeModules(List<NativeModule> modules) {
     nativeModules.addAll(modules);
   }
