@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request handed to ResultListener2. */
+interface ListenerRequest
