@@ -1,0 +1,13 @@
+// Stand-in for react-native-screens' gamma tabs container (see README): its removeIf predicate asks the filter.
+package com.swmansion.rnscreens.gamma.tabs.container;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TabsContainer {
+    private TabsContainer() {
+    }
+
+    public static boolean c(Function1 filter, Object obj) {
+        return (Boolean) filter.invoke(obj);
+    }
+}
