@@ -1,0 +1,4 @@
+package unnamed
+
+/** An icon a text field shows. */
+abstract class IconSpec

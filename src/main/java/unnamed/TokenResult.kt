@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a token request gives back. */
+interface TokenResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a Link verification step asks the screen to show. */
+interface VerificationResult
