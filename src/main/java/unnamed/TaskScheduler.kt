@@ -1,4 +1,4 @@
 package unnamed
 
 /** Schedules a camera's delayed tasks. */
-interface TaskScheduler
+class TaskScheduler(@JvmField val executor: DelayedRequestQueue)

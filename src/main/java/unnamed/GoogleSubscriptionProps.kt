@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Google Play part of a subscription request (RequestSubscriptionPropsByPlatforms.google). */
+interface GoogleSubscriptionProps

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The code a ResultException carries with its message. */
+interface ResultCode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edges a safe area view applies its insets to. (SafeAreaViewLocalData) */
+interface SafeAreaEdges

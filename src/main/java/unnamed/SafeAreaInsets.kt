@@ -1,0 +1,4 @@
+package unnamed
+
+/** The insets a safe area view applies. (SafeAreaViewLocalData) */
+interface SafeAreaInsets

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a safe area view applies its insets. (SafeAreaViewLocalData) */
+interface SafeAreaMode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request a ScheduledTask hands to its scheduler's executor. */
+interface TaskRequest
