@@ -17,11 +17,11 @@ class TargetActionLambda(@JvmField val owner: OverlayNode, @JvmField val variant
         val content = owner.content
         val horizontal = owner.horizontal
         val vertical = owner.vertical
-        val drawContext = scope.drawContext()
+        val drawContext = scope.drawContext
         val previousSize = drawContext.currentSize()
         drawContext.canvas().save()
         try {
-          (drawContext.payload as DrawTransformer).transform(0L, horizontal, vertical)
+          (drawContext.transform as DrawTransformer).transform(0L, horizontal, vertical)
           content.draw(scope)
         } finally {
           // Restoring in finally undoes the canvas save and size even when drawing the content

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CanvasRestorer, under the name overlay drawing uses. */
+typealias CanvasState = CanvasRestorer
