@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Bit shuffles of 64-bit words, and the joining of a row's modifiers. */
-public final class Flow {
-    private Flow() {
+public class Flow {
+    protected Flow() {
     }
 
     /** The bits at even positions of x, in order, in the low half; those at odd positions in the high half. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageException extends RuntimeException {
+public class MessageException extends RuntimeException {
     public MessageException(String message) {
         // A null message throws NullPointerException here.
         super(message.toString());

@@ -9,6 +9,11 @@ public final class StringFormatter {
         return new IllegalStateException(String.valueOf(value));
     }
 
+    /** The failure to throw for a value that can't be handled, with value's text as its message. */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
     /** The value between prefix and suffix, as a data class's toString writes it. */
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;

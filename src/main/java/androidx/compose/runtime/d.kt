@@ -5,6 +5,7 @@ import unnamed.ComposerCompanion
 import unnamed.MultiRoleHelper
 import unnamed.MutableStateValue
 import unnamed.ProducedState
+import unnamed.ZoomController
 
 /** State the composition remembers. */
 object d {
@@ -23,6 +24,10 @@ object d {
         (state as MutableStateValue).setValue(value)
         return state as MutableStateValue
     }
+
+    /** A float state that starts at value. */
+    @JvmStatic
+    fun f(value: Float): ZoomController = ZoomController(value)
 
     /** A state holding value, that tells changes by policy. */
     @JvmStatic

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A buffer holder that decoders fill. */
+public abstract class BaseHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of values. */
+public abstract class BaseSource {
+}

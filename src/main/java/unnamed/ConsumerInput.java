@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a throwing consumer takes. */
+public interface ConsumerInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a mutable holder keeps. */
+public interface HeldValue {
+}

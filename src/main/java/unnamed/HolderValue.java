@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a final holder keeps. */
+public interface HolderValue {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The message a log message builder starts from. */
+interface MessageBuilderConfig : LogMessage

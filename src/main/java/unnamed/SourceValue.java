@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a wrapped source holds. */
+public interface SourceValue {
+}

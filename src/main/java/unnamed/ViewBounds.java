@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds of a view that a transition animates. */
+public interface ViewBounds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets a view manager's props on its views. */
+public interface ViewManagerDelegate {
+}
