@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 public final class ReceiveContentHelper {
 
-    public static uh2 onReceiveContent(View view, uh2 contentInfo) {
+    public static ContentPayload onReceiveContent(View view, ContentPayload contentInfo) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + contentInfo);
         }
-        ContentPayload payload = contentInfo.a;
+        ContentPayload payload = contentInfo;
         int source = payload.getSource();
         // Source 2 is handed back unhandled. Content from any other source is consumed, and null
         // is returned.
