@@ -21,6 +21,11 @@ public final class HashUtil {
         return appendValueAndClose(builder, value, closing);
     }
 
+    /** The same as appendValueAndClose, for a bias's toString. */
+    public static String finish(StringBuilder builder, float value, char closing) {
+        return appendValueAndClose(builder, value, closing);
+    }
+
     /** The error for a state that doesn't allow the call, with its message. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -24,6 +24,11 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    /** The value between prefix and suffix, as a data class's toString writes it. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Two values with their labels, as a data class's toString writes them. */
     public static String format(String prefix, int first, int second, String separator, String suffix) {
         return prefix + first + separator + second + suffix;

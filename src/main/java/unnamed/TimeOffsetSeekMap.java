@@ -4,10 +4,10 @@ package unnamed;
  * Seek map that passes duration and seekability through and shifts only byte positions.
  */
 public final class TimeOffsetSeekMap implements SeekMap {
-    public final PaymentConfig config;
+    public final TimestampHolder config;
     public final SeekMap delegate;
 
-    public TimeOffsetSeekMap(PaymentConfig config, SeekMap delegate) {
+    public TimeOffsetSeekMap(TimestampHolder config, SeekMap delegate) {
         this.config = config;
         this.delegate = delegate;
     }
