@@ -9,14 +9,14 @@ public abstract class SafeAtomicFuture extends AbstractFuture {
     public static final LoggerHolder logger =
             new LoggerHolder(SafeAtomicFuture.class);
 
-    public static final AtomicHelper atomicHelper;
+    public static final CountdownHelper atomicHelper;
 
     // Looked up by name through the field updaters below.
     public volatile Set c;
     public volatile int v;
 
     static {
-        AtomicHelper
+        CountdownHelper
                 helper;
         Throwable thrownFromUnsafeAtomicHelper;
         try {

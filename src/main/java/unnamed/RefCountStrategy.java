@@ -15,7 +15,7 @@ public final class RefCountStrategy extends CountdownHelper
      * Atomic decrement that returns the value after it. For example, 1 becomes 0.
      */
     @Override
-    public final int decrement(final PendingState state) {
+    public final int decrement(final SafeAtomicFuture state) {
         return this.refCountUpdater.decrementAndGet((Object)state);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for react-native-screens' ScreenStack (a third-party React Native package; see README): the
+// stack's dismissed wrappers and the two filters its update runs over them (f and j, the names the
+// shipped build gives those lambdas' bodies).
+package com.swmansion.rnscreens;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ScreenStack {
+    public final Set<ScreenFragmentWrapper> dismissedWrappers = new HashSet<>();
+
+    /** Whether the wrapper can be the new top: it is not dismissed. */
+    public static boolean f(ScreenStack stack, ScreenFragmentWrapper wrapper) {
+        return !stack.dismissedWrappers.contains(wrapper);
+    }
+
+    /** Whether the stack's wrapper is dismissed. */
+    public static boolean j(ScreenStack stack, ScreenStackFragmentWrapper wrapper) {
+        return stack.dismissedWrappers.contains(wrapper);
+    }
+}
