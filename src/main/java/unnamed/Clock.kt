@@ -5,9 +5,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 
 /** Runs guarded blocks in a scope of their own. */
 object Clock {
+    /** Whether [scope]'s job is still active. */
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
     /** A scope of its own over [context]. */
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

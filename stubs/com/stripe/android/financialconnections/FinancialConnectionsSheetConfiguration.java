@@ -6,7 +6,15 @@ public final class FinancialConnectionsSheetConfiguration {
     /** The publishable key; null when none is set. */
     public final String v;
 
+    /** The session's client secret; null when none is set. */
+    public final String c;
+
     public FinancialConnectionsSheetConfiguration(String v) {
+        this(null, v);
+    }
+
+    public FinancialConnectionsSheetConfiguration(String c, String v) {
+        this.c = c;
         this.v = v;
     }
 }

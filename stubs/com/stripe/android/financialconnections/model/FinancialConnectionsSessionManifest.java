@@ -23,10 +23,20 @@ public final class FinancialConnectionsSessionManifest {
     /** The account holder's email the session already carries, null when it has none. */
     public String Z0;
     /** The session's active authorization session, null when none is active. */
-    public Object d1;
+    public FinancialConnectionsAuthorizationSession d1;
+    /** The payment method types the linked accounts may back, null when the session names none. */
+    public FinancialConnectionsAccount.SupportedPaymentMethodTypes v1;
+    /** Whether accounts may be saved to Link, and whether the consumer already has a Link account; null when unknown. */
+    public Boolean a1;
+    public Boolean r1;
 
     public FinancialConnectionsSessionManifest(String n1) {
         this.n1 = n1;
+    }
+
+    /** The pane the session starts on (S0), under the name Kotlin callers give it. */
+    public Pane getPane() {
+        return S0;
     }
 
     public enum Pane {

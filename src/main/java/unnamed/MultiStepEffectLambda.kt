@@ -25,7 +25,7 @@ class MultiStepEffectLambda private constructor(
     }
 
     constructor(
-        target: RequestContext,
+        target: AnimationTarget,
         amount: Float,
         source: PaymentSheetState2,
     ) : this(mode = 1) {
@@ -58,7 +58,7 @@ class MultiStepEffectLambda private constructor(
                         if (!alreadySynced) {
                             // Running under the target's mutex keeps this sync from overlapping
                             // other work on the same state.
-                            CoroutineGuard.runExclusive(
+                            CoroutineGuards.runExclusive(
                                 typedTarget.mutex,
                                 AddressSyncAction(typedTarget, typedSource, fieldState, null),
                             )
@@ -67,7 +67,7 @@ class MultiStepEffectLambda private constructor(
                 }
             }
             1 -> {
-                val typedTarget = target as RequestContext
+                val typedTarget = target as AnimationTarget
                 val typedSource = source as PaymentSheetState2
                 (typedTarget.updater as FieldUpdater2).animateTo(
                     amount,

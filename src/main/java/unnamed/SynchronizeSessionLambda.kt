@@ -53,3 +53,15 @@ suspend fun (`SessionHolder`).`synchronizeSession`(`pane`: Set<String>, `eventFl
                 SessionHolder.PANE))
         return `currInstitution`
     }
+
+/**
+ * Only BANK_AUTH_REPAIR takes its own path; every other pane gets the standard sync.
+ */
+internal suspend fun FinancialConnectionsSynchronizer.synchronize(): FinancialConnectionsSynchronizer.SyncResult =
+    requestExecutor.execute().let { response ->
+        when (manifest.pane) {
+            FinancialConnectionsSessionManifest.Pane.BANK_AUTH_REPAIR ->
+                handleBankAuthRepair(response)
+            else -> handleStandardSync(response)
+        }
+    }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something animated by its [updater]. */
+class AnimationTarget(val updater: FieldUpdater2)
