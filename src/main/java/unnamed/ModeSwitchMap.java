@@ -5,7 +5,7 @@ public abstract class ModeSwitchMap {
 
     static {
         // Sized to the number of Mode constants. Slots left unset stay 0.
-        int[] is = new int[Mode.values().length];
+        int[] is = new int[SwitchedMode.values().length];
         try {
             is[1] = 1;
         } catch (NoSuchFieldError e) {}

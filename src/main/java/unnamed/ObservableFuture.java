@@ -5,5 +5,5 @@ import java.util.concurrent.Future;
 /**
  * Marker type joining Future and CompletionSource. It adds no members.
  */
-public interface ObservableFuture extends Future, CompletionSource {
+public interface ObservableFuture extends Future, CompletionObservable {
 }

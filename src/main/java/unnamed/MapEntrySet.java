@@ -36,7 +36,7 @@ public final class MapEntrySet extends BaseImmutableSet {
     }
 
     @Override
-    public final ReadOnlyIterator iterator() {
+    public final EntryIterator iterator() {
         EntryContainer container = this.map;
         return new EntryIterator(container);
     }
