@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a lite message's fields are laid out: its default instance, encoded info and field objects. */
-public final class MessageInfo {
+public class MessageInfo {
     public final LiteMessage defaultInstance;
     public final String info;
     public final Object[] objects;

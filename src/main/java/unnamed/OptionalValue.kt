@@ -1,7 +1,7 @@
 package unnamed
 
 /** A state read through [delegate], the flow that carries it. */
-interface OptionalValue {
+interface OptionalValue : Flow2 {
     val delegate: Any?
 
     /** What holds the value: the value itself. */

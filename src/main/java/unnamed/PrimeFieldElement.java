@@ -16,6 +16,11 @@ public final class PrimeFieldElement extends FieldElement {
         this.x = x.mod(q);
     }
 
+    /** An element of PrimeField, the field of PrimeFieldCurve. */
+    public PrimeFieldElement(BigInteger x) {
+        this(PrimeField.modulus, PrimeField.complement, x);
+    }
+
     private PrimeFieldElement with(BigInteger value) {
         return new PrimeFieldElement(q, r, value);
     }

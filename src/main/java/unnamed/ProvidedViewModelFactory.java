@@ -13,12 +13,12 @@ public final class ProvidedViewModelFactory extends TaskHandle
      * field is set.
      */
     public ProvidedViewModelFactory(final Provider sessionProvider, final Provider configProvider, final Provider storeProvider, final Analytics analytics, final Provider provider) {
+        super(analytics, provider);
         sessionProvider.getClass();
         configProvider.getClass();
         storeProvider.getClass();
         analytics.getClass();
         provider.getClass();
-        super(analytics, provider);
         this.sessionProvider = sessionProvider;
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KProperty1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PropertyMapper implements Flow2 {
     public final int mode;

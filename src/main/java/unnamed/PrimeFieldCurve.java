@@ -27,7 +27,7 @@ public final class PrimeFieldCurve extends EcDomainParams {
     }
 
     @Override
-    public final EcPointHolder createPoint(FieldElement fieldElement, FieldElement fieldElement2, boolean flag) {
+    public final EcPointHolder createRawPoint(FieldElement fieldElement, FieldElement fieldElement2, boolean flag) {
         return new CurvePoint(this, fieldElement, fieldElement2, flag);
     }
 
@@ -47,7 +47,7 @@ public final class PrimeFieldCurve extends EcDomainParams {
     }
 
     @Override
-    public final boolean supportsCoordinate(int i) {
+    public final boolean supportsCoordinateSystem(int i) {
         return i == 2;
     }
 

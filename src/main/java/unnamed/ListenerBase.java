@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener type that PlayerEventListener extends; it adds no members. */
+public interface ListenerBase {
+}
