@@ -10,4 +10,8 @@ object AndroidCompatUtils {
         if (defaults and 4 != 0) 0f else end,
         0f,
     )
+
+    /** text in lower case, the same in every locale (null stays null). */
+    @JvmStatic
+    fun toLowerCase(text: String?): String? = text?.lowercase(java.util.Locale.US)
 }

@@ -63,4 +63,10 @@ public final class BundleUtils {
     public static OptionalValue readOnly(MutableValueFlow state) {
         return new ReadOnlyValue(state);
     }
+
+    /** Throws error as it is when unchecked, else wrapped in a RuntimeException. */
+    public static void rethrow(Throwable error) {
+        Throwables.throwIfUnchecked(error);
+        throw new RuntimeException(error);
+    }
 }

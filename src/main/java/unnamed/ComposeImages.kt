@@ -12,5 +12,9 @@ open class ComposeImages {
         @JvmStatic
         fun render(duration: Long, modifier: Modifier2?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
             ComposableGroups.show(composer, "ComposeImages.render", content, changed)
+
+        /** The number a numeric text holds, exactly. */
+        @JvmStatic
+        fun parseNumber(text: String): java.math.BigDecimal = java.math.BigDecimal(text)
     }
 }

@@ -30,4 +30,11 @@ public final class HashUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A map from annotationType to the one annotation given, as a field's properties hold it. */
+    public static java.util.HashMap singletonAnnotationMap(Class annotationType, java.lang.annotation.Annotation annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(annotationType, annotation);
+        return map;
+    }
 }

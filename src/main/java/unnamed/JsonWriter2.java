@@ -30,4 +30,9 @@ public final class JsonWriter2 {
     public final void writeNumber(Number value) throws IOException {
         this.out.value(value);
     }
+
+    /** Writes a string value, or a JSON null for null. */
+    public final void value(String value) throws IOException {
+        this.out.value(value);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A lite protocol message: each message class registers its default instance, and answers the
  * numbered requests (4 a new instance, 5 a new builder, 6 the default instance) in dynamicMethod.
  */
-public abstract class LiteMessage {
+public abstract class LiteMessage implements LogMessage {
     private static final Map<Class<?>, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> messageClass, LiteMessage defaultInstance) {
@@ -18,5 +18,25 @@ public abstract class LiteMessage {
 
     public final Object createBuilder() {
         return dynamicMethod(5);
+    }
+
+    /** A new instance (request 4) holding this message's field values. */
+    @Override
+    public LogMessage copyMessage() {
+        LiteMessage copy = (LiteMessage) dynamicMethod(4);
+        for (Class<?> type = getClass(); type != LiteMessage.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                try {
+                    field.set(copy, field.get(this));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return copy;
     }
 }

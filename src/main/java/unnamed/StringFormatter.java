@@ -38,4 +38,9 @@ public final class StringFormatter {
     public static Object fromEnd(int count, java.util.List list) {
         return list.get(list.size() - count);
     }
+
+    /** An unmodifiable copy of map. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class StorageMetricsEncoder implements ValueEncoder {
+public final class StorageMetricsEncoder implements ObjectEncoder {
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
     public static final EncodedField storageMetricsDescriptor;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class StringBuilderTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonTokenReader jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // 9 is the token code for a JSON null
         if (jsonReader.peek() == 9) {
             jsonReader.nextNull();
@@ -17,7 +17,7 @@ public class StringBuilderTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonTokenWriter jsonWriter, Object value) throws IOException {
+    public final void write(JsonWriter2 jsonWriter, Object value) throws IOException {
         StringBuilder stringBuilder = (StringBuilder) value;
         // A null builder is written as a JSON null.
         jsonWriter.value(stringBuilder == null ? null : stringBuilder.toString());

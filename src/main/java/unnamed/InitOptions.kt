@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a startup initializer applies while the app starts. */
+class InitOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The unit a subscription period counts in. */
+interface PeriodUnit

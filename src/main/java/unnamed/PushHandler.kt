@@ -1,0 +1,4 @@
+package unnamed
+
+/** Decides what happens to the streams a peer pushes. */
+interface PushHandler

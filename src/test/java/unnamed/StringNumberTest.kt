@@ -1,0 +1,19 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+
+class StringNumberTest {
+    @Test
+    fun intValueKeepsTheLowBitsOfALongAndTruncatesADecimal() {
+        assertEquals(1, StringNumber("4294967297").intValue())
+        assertEquals(1, StringNumber("1.5").intValue())
+        assertEquals(2L, StringNumber("2.9").longValue())
+    }
+
+    @Test
+    fun equalityIsTextual() {
+        assertNotEquals(StringNumber("1"), StringNumber("1.0"))
+    }
+}
