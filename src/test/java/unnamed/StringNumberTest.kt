@@ -7,9 +7,9 @@ import org.junit.Test
 class StringNumberTest {
     @Test
     fun intValueKeepsTheLowBitsOfALongAndTruncatesADecimal() {
-        assertEquals(1, StringNumber("4294967297").intValue())
-        assertEquals(1, StringNumber("1.5").intValue())
-        assertEquals(2L, StringNumber("2.9").longValue())
+        assertEquals(1, StringNumber("4294967297").toInt())
+        assertEquals(1, StringNumber("1.5").toInt())
+        assertEquals(2L, StringNumber("2.9").toLong())
     }
 
     @Test
