@@ -6,6 +6,16 @@ import java.util.Map;
 /** The images waiting to be written to disk, by key: a lookup hands out a new reference to one. */
 public class BitmapDescriptorImpl {
     public final Map<ImageCacheKey, BufferRef> staged = new HashMap<>();
+    /** The size it was made for, when a subclass gives one. */
+    public final int size;
+
+    public BitmapDescriptorImpl() {
+        this(0);
+    }
+
+    public BitmapDescriptorImpl(int size) {
+        this.size = size;
+    }
 
     public synchronized ContentConfig get(ImageCacheKey key) {
         BufferRef ref = staged.get(key);

@@ -19,6 +19,9 @@ public final class ColorConstants {
     /** Transparent black: what a colour fades from. */
     public static final long baseColor = 0L;
 
+    /** The id of the sRGB colour space, which callers read before they compare packed colours. */
+    public static final int MARKER = 0;
+
     /** The packed colour, when a colour is held as a value. */
     public final long value;
 
@@ -34,6 +37,11 @@ public final class ColorConstants {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Color(red, green, blue, alpha, space id), as a colour prints itself. */
+    public static String describe(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + (color & 63L) + ')';
     }
 
     public static float red(long color) {

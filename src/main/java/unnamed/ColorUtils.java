@@ -29,6 +29,11 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The colour of a 32-bit ARGB value, as Color(argb) makes it. */
+    public static long toColor(long argb) {
+        return fromArgb(argb);
+    }
+
     /** The relative luminance of a colour, its channels taken as sRGB-encoded. */
     public static float luminance(long color) {
         return 0.2126f * linear(ColorConstants.red(color))

@@ -10,6 +10,9 @@ interface DensityProvider {
 
     fun getFontScale(): Float
 
+    /** A length in pixels as dp, at this density. */
+    fun toDp(px: Int): Float = px / getDensity()
+
     companion object {
         /** The theme's spacing in force at this point: none set gives 0. */
         @JvmStatic

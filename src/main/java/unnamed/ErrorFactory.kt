@@ -36,6 +36,18 @@ object ErrorFactory {
         return hash
     }
 
+    /** A hash of the first len 64-bit words, as a binary field element's hashCode mixes them in. */
+    @JvmStatic
+    fun hashLongs(words: LongArray, len: Int): Int {
+        var hash = 0
+        for (i in len - 1 downTo 0) {
+            val word = words[i]
+            hash = hash * 31 xor word.toInt()
+            hash = hash * 31 xor (word ushr 32).toInt()
+        }
+        return hash
+    }
+
     /** The given text as is. */
     @JvmStatic
     fun fromString(value: String): ResolvableString = StaticResolvableString(value, emptyList())

@@ -8,4 +8,8 @@ object ErrorReporter {
     /** A state check failed: throws IllegalStateException. */
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+
+    /** Zero has no inverse in a field: throws IllegalStateException. */
+    @JvmStatic
+    fun throwNotInvertible(): Nothing = throw IllegalStateException()
 }

@@ -17,5 +17,7 @@ fun interface EventCallback {
     fun onResult(result: Any?)
 }
 
-/** The handler result shared by the event sinks. */
-interface HandlerResult
+/** The handler result shared by the event sinks; as text being edited, it has a length. */
+interface HandlerResult {
+    fun length(): Int
+}

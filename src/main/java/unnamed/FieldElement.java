@@ -75,6 +75,21 @@ public abstract class FieldElement {
         return multiply(b).add(x.multiply(y));
     }
 
+    /** this * this + x * y, which a subclass may work out on unreduced values. */
+    public FieldElement multiplyAddExt(FieldElement x, FieldElement y) {
+        return squarePlusProduct(x, y);
+    }
+
+    /** this * b + x * y, which a subclass may work out on unreduced values. */
+    public FieldElement multiplyAddToExt(FieldElement b, FieldElement x, FieldElement y) {
+        return multiplyPlusProduct(b, x, y);
+    }
+
+    /** Whether bit zero of the element is set. */
+    public boolean testBitZero() {
+        return isOdd();
+    }
+
     /** this * this + x * y. */
     public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
         return square().add(x.multiply(y));

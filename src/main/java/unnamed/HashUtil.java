@@ -21,6 +21,16 @@ public final class HashUtil {
         return appendValueAndClose(builder, value, closing);
     }
 
+    /** The same as appendValueAndClose, for a shadow's toString. */
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return appendValueAndClose(builder, value, closing);
+    }
+
+    /** A data class's hash step: the hash so far plus the long's hash, times factor. */
+    public static int hashWith(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** The same as appendValueAndClose, for a bias's toString. */
     public static String finish(StringBuilder builder, float value, char closing) {
         return appendValueAndClose(builder, value, closing);

@@ -4,5 +4,9 @@ package unnamed
 abstract class SessionEvent {
     abstract fun getEventName(): String
 
-    abstract fun getParams(): Map<*, *>
+    /** The parameters sent with the event: its payload, unless it gives them itself. */
+    open fun getParams(): Map<*, *> = getPayload()
+
+    /** What the event carries: nothing, unless it says otherwise. */
+    open fun getPayload(): Map<*, *> = emptyMap<String, Any?>()
 }

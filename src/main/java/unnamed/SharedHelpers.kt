@@ -63,6 +63,7 @@ abstract class SharedHelpers {
             return result
         }
 
+        @JvmStatic
         fun getMainHandler(): Handler {
             if (mainHandler == null) {
                 synchronized(SharedHelpers::class.java) {

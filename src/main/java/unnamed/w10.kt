@@ -2,6 +2,10 @@ package unnamed
 
 /** Composables whose drawing is not done in this program. */
 object w10 {
+    /** Whether the error is Android's failed getsockname on a closed socket, which a close may throw. */
+    @JvmStatic
+    fun z(e: AssertionError): Boolean = e.cause != null && e.message?.contains("getsockname failed") == true
+
     /** The account summary with its manual entry action. */
     @JvmStatic
     fun a(summary: Function3<*, *, *, *>, modifier: Modifier2, onEnterManually: Function1<*, *>, composer: Composer, changed: Int) =

@@ -9,6 +9,10 @@ public final class UiThreadUtil {
 
   private UiThreadUtil() {}
 
+  public static boolean isOnUiThread() {
+    return Looper.getMainLooper().getThread() == Thread.currentThread();
+  }
+
   public static synchronized void runOnUiThread(Runnable runnable) {
     if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
       mainHandler = new Handler(Looper.getMainLooper());

@@ -6,6 +6,6 @@ public abstract class SharedConfigHolder {
     static {
         CipherSuite cipherSuite = CipherSuite.V0;
         // Built once when the class loads, so every reader shares this instance.
-        DEFAULT = new ComposeHandle(-1131826196, cipherSuite, false);
+        DEFAULT = new LambdaHolder(-1131826196, cipherSuite, false);
     }
 }

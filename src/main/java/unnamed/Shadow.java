@@ -30,7 +30,7 @@ public final class Shadow {
             Shadow shadow = (Shadow) obj;
             int marker = ColorConstants.MARKER;
             // All three fields must match. hashCode combines the same three fields.
-            if (ULong.equals_impl0(this.color, shadow.color) && Value.areEqual(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius) {
+            if (this.color == shadow.color && Value.areEqual(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius) {
                 return true;
             }
             return false;
@@ -41,7 +41,7 @@ public final class Shadow {
     @Override
     public final int hashCode() {
         int marker = ColorConstants.MARKER;
-        return Float.hashCode(this.blurRadius) + HashUtil.hashWith(ULong.hashCode_impl(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + HashUtil.hashWith(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override

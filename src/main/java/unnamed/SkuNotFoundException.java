@@ -14,13 +14,13 @@ public final class SkuNotFoundException extends SkuException {
     public final String sku;
 
     static {
-        SdkConfig config = Defaults.config;
+        SdkConfig config = SdkConfig.INSTANCE;
         DEFAULT_ERROR_CODE = "sku-not-found";
     }
 
     public SkuNotFoundException(String sku) {
         this.sku = sku;
-        SdkConfig config = Defaults.config;
+        SdkConfig config = SdkConfig.INSTANCE;
         // Code and message are fixed per class; the sku argument is only stored in the field and
         // never appears in the message.
         this.errorCode = "sku-not-found";

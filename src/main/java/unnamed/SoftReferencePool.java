@@ -9,7 +9,7 @@ import java.util.LinkedList;
  */
 public final class SoftReferencePool extends BucketPool
 {
-    public LinkedList pool;
+    public LinkedList pool = new LinkedList();
 
     public SoftReferencePool(final int n, final int n2, final int n3) {
         super(n, n2, n3);

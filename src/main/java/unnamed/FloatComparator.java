@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A dp value held in a state, compared by its float. */
+public final class FloatComparator {
+    public final float value;
+
+    public FloatComparator(float value) {
+        this.value = value;
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatComparator && isEqual(value, ((FloatComparator) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

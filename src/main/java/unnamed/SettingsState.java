@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings that a SettingsHolder record keeps. */
+public interface SettingsState {
+}

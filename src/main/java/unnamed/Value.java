@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Offsets packed in a long: x's float bits in the high 32 bits, y's in the low. */
+public final class Value {
+    private Value() {
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset(x, y), as an offset prints itself. */
+    public static String describe(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ')';
+    }
+}
