@@ -1,0 +1,4 @@
+package unnamed
+
+/** The role a node announces. */
+class RoleSpec(@JvmField val role: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items being tracked. */
+class TrackedSet(@JvmField val members: MutableSet<TrackedItem> = LinkedHashSet())
