@@ -10,6 +10,24 @@ public final class ApiCallBuilder {
     public boolean enabled;
     public int methodKey;
 
+    /** The method key, under the name the readiness check sets it. */
+    public int getFeatureId() {
+        return methodKey;
+    }
+
+    public void setFeatureId(int featureId) {
+        this.methodKey = featureId;
+    }
+
+    /** The request the call runs, given as a payload. */
+    public RequestWrapper2 getPayload() {
+        return call == null ? null : new RequestWrapper2(call.kind, call.request);
+    }
+
+    public void setPayload(RequestWrapper2 payload) {
+        this.call = new RequestWrapper(payload.kind, payload.request);
+    }
+
     public ApiCall build() {
         return new ApiCall(call, features, autoResolve, methodKey);
     }

@@ -24,6 +24,11 @@ public abstract class ApiClient {
     }
 
     /** Executes call as a read (kind 0) or write (kind 1); its result fails, Play services being unavailable. */
+    /** execute, under the name the readiness check calls it. */
+    public final AsyncResult send(int kind, ApiCall call) {
+        return execute(kind, call);
+    }
+
     protected final AsyncResult execute(int kind, ApiCall call) {
         return AsyncResult.failed(new IllegalStateException(
                 "Google Play services is not available for API method " + call.methodKey));

@@ -8,5 +8,9 @@ class ApiRequest(private val url: String) {
         /** A builder of a Play services API call. */
         @JvmStatic
         fun builder(): ApiCallBuilder = ApiCallBuilder()
+
+        /** builder, under the name the readiness check calls it. */
+        @JvmStatic
+        fun newBuilder(): ApiCallBuilder = builder()
     }
 }

@@ -14,6 +14,14 @@ public final class AsyncResult {
         return new AsyncResult(null, failure);
     }
 
+    /** The value, or the failure thrown. */
+    public Object await() throws Exception {
+        if (failure != null) {
+            throw failure;
+        }
+        return value;
+    }
+
     public boolean isSuccessful() {
         return failure == null;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import unnamed.RecordingEvent
 
 /** A camera video recorder; a recording is started on the camera's thread. */
 class HybridVideoRecorder {
@@ -20,6 +21,9 @@ class HybridVideoRecorder {
     var onError: Function2<*, *, *>? = null
         private set
     var onFinish: Function1<*, *>? = null
+        private set
+    /** The last event the recording reported, null before any. */
+    var lastEvent: RecordingEvent? = null
         private set
 
     companion object {
@@ -41,6 +45,23 @@ class HybridVideoRecorder {
                 recorder.onCleanup = onCleanup
                 recorder.onError = onError
                 recorder.onFinish = onFinish
+            }
+        }
+
+        /** Takes one event of the recording started with the promise and callbacks it is given: the recorder keeps it. */
+        @JvmStatic
+        fun c(
+            promise: Promise<*>,
+            doneFlag: Ref.BooleanRef,
+            onStarted: () -> Any?,
+            onCleanup: () -> Any?,
+            recorder: HybridVideoRecorder,
+            onError: (Any?, Any?) -> Any?,
+            onFinish: (Any?) -> Any?,
+            event: RecordingEvent,
+        ) {
+            synchronized(recorder) {
+                recorder.lastEvent = event
             }
         }
     }

@@ -23,7 +23,7 @@ data class PurchaseAndroid(
     val purchaseToken: String? = null,
     val quantity: Int,
     val signatureAndroid: String? = null,
-    val store: Store,
+    val store: IapStore,
     val transactionDate: Double,
     val transactionId: String? = null,
     val userIdAmazon: String? = null,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class RecorderStartCallback(
     val recorder: HybridVideoRecorder,
-    val promise: Promise,
+    val promise: Promise<*>,
     val doneFlag: Ref.BooleanRef,
     val onStarted: () -> Unit,
     val onCleanup: () -> Unit,

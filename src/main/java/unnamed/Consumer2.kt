@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes each value it is handed. */
+interface Consumer2 {
+    fun accept(value: Any?)
+}

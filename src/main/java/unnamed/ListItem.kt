@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of a read-only collection (no members called yet). */
+interface ListItem
