@@ -45,6 +45,11 @@ public final class f1 {
         this.errorMessage = error;
     }
 
+    /** The result delivered to the caller so far, null until there is one. */
+    public static Object y(f1 viewModel) {
+        return viewModel.result.getValue();
+    }
+
     /** Delivers the result to the caller. */
     public static void z(f1 viewModel, Object result) {
         viewModel.result.setValue(result);
