@@ -11,4 +11,13 @@ public final class ParamFlattener {
 
     private ParamFlattener() {
     }
+
+    /** The first node after entry in its chain whose kinds include kind, or null when none does. */
+    public static NodeEntry nextOfKind(NodeEntry entry, int kind) {
+        NodeEntry node = entry.next;
+        while (node != null && (node.kindSet & kind) == 0) {
+            node = node.next;
+        }
+        return node;
+    }
 }

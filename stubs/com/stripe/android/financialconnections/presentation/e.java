@@ -18,6 +18,9 @@ public final class e extends ViewModel {
     /** The sheet's state, null until the sheet has one. */
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
 
+    /** The analytics tracker the sheet's events go to. */
+    public Object Z;
+
     /** The result the sheet was closed with, or null while it is open. */
     public Object closedWith;
 

@@ -24,8 +24,8 @@ internal suspend fun OffsetScope.animateOffset(
     val targetValue = holder.reverseIfNeeded(vector)
     // Only the component along the orientation is replaced; the other keeps its value
     runningSpring.element = if (holder.orientation == Mode.Horizontal) {
-        PackedVelocity.pack(startedOffset, x = targetValue)
+        PackedVelocity.pack(startedOffset, targetValue, 0f, 2)
     } else {
-        PackedVelocity.pack(startedOffset, y = targetValue)
+        PackedVelocity.pack(startedOffset, 0f, targetValue, 1)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Carries a Parameter and a weight into a ValueNode; update overwrites both fields on an existing
  * node.

@@ -1,0 +1,15 @@
+package unnamed
+
+/** A layout node's coordinator: it visits the nodes near a pointer position to find what it hits. */
+interface LayoutCoordinator {
+    fun visitNear(
+        node: NodeEntry?,
+        measurer: ChangeSizeMeasurer,
+        position: Long,
+        result: ResultCollector,
+        pointerType: Int,
+        isInLayer: Boolean,
+        distanceFromEdge: Float,
+        isHitInMinimumTouchTargetBetter: Boolean,
+    )
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A package looked up by a PackageInfoLoader. */
+interface PackageLookup
