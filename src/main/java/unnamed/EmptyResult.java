@@ -10,6 +10,12 @@ public final class EmptyResult extends ResultHolder4 {
         this.style = style;
     }
 
+    /** There is no value to deliver. */
+    @Override
+    public Object fetch(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return null;
+    }
+
     @Override
     public CallbackListener getFrame() {
         return listener;

@@ -13,4 +13,14 @@ class FieldValidationState(val mutex: CoroutineGuard = CoroutineGuard()) {
         targetValue.value = target
         currentValue.value = target
     }
+
+    companion object {
+        /**
+         * Validates the field, in compiled form; SuspendContinuationWrapper resumes it. With no rule
+         * run here it hands on the current value.
+         */
+        @JvmStatic
+        fun runValidation(state: FieldValidationState, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            state.currentValue.value
+    }
 }

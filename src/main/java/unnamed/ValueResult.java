@@ -12,6 +12,12 @@ public final class ValueResult extends ResultHolder4 {
         this.style = style;
     }
 
+    /** The value is delivered as it is. */
+    @Override
+    public Object fetch(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return value;
+    }
+
     @Override
     public CallbackListener getFrame() {
         return listener;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -31,6 +31,6 @@ class SuspendResultContinuation(
         if (value === COROUTINE_SUSPENDED) {
             return value
         }
-        return Outcome(value)
+        return Result<Any?>(value)
     }
 }

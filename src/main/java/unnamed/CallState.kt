@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state a suspended call keeps while it waits. */
+interface CallState
