@@ -9,4 +9,9 @@ public final class ComposerError {
     public static String buildMessage(String prefix, char suffix, String value) {
         return prefix + value + suffix;
     }
+
+    /** The builder with value and suffix appended, as a string. */
+    public static String appendWithSuffix(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

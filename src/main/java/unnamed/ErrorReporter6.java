@@ -37,4 +37,19 @@ public final class ErrorReporter6 {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A part that does not parse: throws ParseException with prefix and message, as a checked exception the caller passes on. */
+    public static void parseError(String message, String prefix) {
+        ErrorReporter6.<RuntimeException>sneakyThrow(new java.text.ParseException(prefix + message, 0));
+    }
+
+    /** An argument out of range: throws IllegalArgumentException with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

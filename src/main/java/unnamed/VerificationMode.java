@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Declaration order fixes ordinal(): UNSIGNED is 0, SIGNED is 1, VERIFIED is 2. Reordering changes
- * any stored ordinals.
- */
+/** Where a JWS object stands: signed once it holds a signature. */
 public enum VerificationMode {
-   UNSIGNED,
-   SIGNED,
-   VERIFIED
+    SIGNED
 }
