@@ -2,6 +2,8 @@ package unnamed;
 
 /** A fresh payload object, made by ChunkTimeProvider.createPayload. */
 public final class AlignmentKeys {
+    /** Centred on the vertical axis. */
+    public static final Alignment CenterVertical = new Alignment(0.0f);
 
     /** key's hash code (0 for null) spread over all bits, so that the low bits pick a bucket well. */
     public static int smearedHash(Object key) {

@@ -11,6 +11,10 @@ public final class Log3 {
         Log.w(tag, message);
     }
 
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
     public static boolean isDebugEnabled(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }

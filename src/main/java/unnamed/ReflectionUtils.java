@@ -5,8 +5,9 @@ import android.graphics.PixelFormat;
 import java.nio.ByteBuffer;
 
 /** Image helpers. */
-public final class ReflectionUtils {
-    private ReflectionUtils() {}
+public abstract class ReflectionUtils {
+    /** Text met on a pass over a document; subclasses do their own work with it. */
+    public abstract void onText(String text);
 
     /** Copies an RGBA_8888 image, row by row, into a bitmap; other formats have no bitmap form. */
     public static Bitmap toBitmap(PhotoResult image) {

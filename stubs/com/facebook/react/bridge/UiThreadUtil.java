@@ -13,6 +13,12 @@ public final class UiThreadUtil {
     return Looper.getMainLooper().getThread() == Thread.currentThread();
   }
 
+  public static void assertOnUiThread() {
+    if (!isOnUiThread()) {
+      throw new AssertionError("Expected to run on UI thread!");
+    }
+  }
+
   public static synchronized void runOnUiThread(Runnable runnable) {
     if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
       mainHandler = new Handler(Looper.getMainLooper());

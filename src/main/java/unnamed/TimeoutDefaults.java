@@ -24,8 +24,8 @@ public abstract class TimeoutDefaults {
         // defaultDelay copies debounceDelay, so editing the 500 ms on the line above changes both.
         defaultDelay = debounceDelay;
         retryBackoffs = new Duration[]{
-                Duration.box_impl(DurationKt.toDuration(2, DurationUnit.MINUTES)),
-                Duration.box_impl(DurationKt.toDuration(5, DurationUnit.MINUTES))
+                ValueClassBoxes.box(DurationKt.toDuration(2, DurationUnit.MINUTES)),
+                ValueClassBoxes.box(DurationKt.toDuration(5, DurationUnit.MINUTES))
         };
     }
 }

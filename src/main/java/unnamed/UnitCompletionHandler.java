@@ -19,7 +19,7 @@ public final class UnitCompletionHandler implements Function1 {
     @Override
     public final Object invoke(Object cause) {
         int kind = this.kind;
-        CancelHandle taskCompletionSource = this.target;
+        TokenCallback taskCompletionSource = this.target;
         Throwable error = (Throwable) cause;
         // Every kind completes with Unit except 2, which completes with null. Unknown kinds behave
         // like the default case.

@@ -15,16 +15,16 @@ public final class ULongBuffer extends PrimitiveBuffer
      */
     @Override
     public final Object toArray() {
-        return ULongArray.box_impl(ULongArray.constructor_impl_2(Arrays.copyOf(this.elements, this.size)));
+        return ValueClassBoxes.box(Arrays.copyOf(this.elements, this.size));
     }
     
     @Override
     public final void ensureCapacity(final int n) {
-        if (ULongArray.getSize_impl(this.elements) < n) {
+        if (this.elements.length < n) {
             final long[] elements = this.elements;
             // Grows to n or double the current length, whichever is larger. For example, with
             // length 8, n = 10 gives 16 and n = 20 gives 20.
-            this.elements = ULongArray.constructor_impl_2(Arrays.copyOf(elements, RangesKt.coerceAtLeast(n, ULongArray.getSize_impl(elements) * 2)));
+            this.elements = Arrays.copyOf(elements, RangesKt.coerceAtLeast(n, elements.length * 2));
         }
     }
     
