@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Throws the errors for bad input. */
+import android.util.Log;
+
+/** Throws the errors for bad input, and reports input that is only unexpected. */
 public final class LogUtil {
     private LogUtil() {
     }
@@ -8,5 +10,10 @@ public final class LogUtil {
     /** Throws IllegalArgumentException with the four parts joined and ending in the character end. */
     public static void log(String first, String second, String third, String fourth, int end) {
         throw new IllegalArgumentException(first + second + third + fourth + (char) end);
+    }
+
+    /** Reports, without throwing, that a provider held a value where none was expected. */
+    public static void report() {
+        Log.w("LogUtil", "A provider held a value where none was expected");
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Schedules callbacks for the end of a frame (no members called yet). */
+interface FrameEndScheduler
