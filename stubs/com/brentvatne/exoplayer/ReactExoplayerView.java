@@ -1,6 +1,6 @@
 // Stand-in for react-native-video's ReactExoplayerView (a third-party React Native package; see README): the
 // player view, keeping whether it is paused, and the short-named bodies its posted runnables run (j, m,
-// e, C), each kept in calls.
+// e, C, b, d), each kept in calls.
 package com.brentvatne.exoplayer;
 
 import java.util.ArrayList;
@@ -28,5 +28,15 @@ public final class ReactExoplayerView {
 
     public static void C(ReactExoplayerView view) {
         view.calls.add("C");
+    }
+
+    public static void b(ReactExoplayerView view, com.brentvatne.common.api.Source source, android.app.Activity activity,
+                         ReactExoplayerView secondaryView) {
+        view.calls.add("b");
+    }
+
+    public static void d(ReactExoplayerView view, com.brentvatne.common.api.Source source, android.app.Activity activity,
+                         ReactExoplayerView secondaryView) {
+        view.calls.add("d");
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's PrimaryButton (Stripe's SDK; see README): the sheet's primary
+// button, a frame holding its label, icon, logo and progress views.
+package com.stripe.android.paymentsheet.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PrimaryButton extends FrameLayout {
+    public PrimaryButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
