@@ -15,6 +15,13 @@ interface DrawScopeExt {
 
     fun drawContext(): DrawTarget
 
+    /** Draws path in the packed colour with the stroke given. */
+    fun drawPath(path: PathHolder, color: Long, style: vhc) {
+        val paint = paintOf(color)
+        style.applyTo(paint)
+        drawContext().canvas().drawPath(path, paint)
+    }
+
     companion object {
         private fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
 
@@ -23,6 +30,19 @@ interface DrawScopeExt {
         private fun paintOf(brush: PaintSource, alpha: Float) = Paint(Paint.ANTI_ALIAS_FLAG).also {
             brush.applyTo(it)
             it.alpha = (alpha * 255).toInt().coerceIn(0, 255)
+        }
+
+        private fun paintOf(color: Long) = Paint(Paint.ANTI_ALIAS_FLAG).also {
+            it.color = (color ushr 32).toInt()
+            it.alpha = (ColorConstants.alpha(color) * 255f).toInt().coerceIn(0, 255)
+        }
+
+        /** A circle of radius around center in the packed colour; bit 16 of defaults fills it, else style strokes it. */
+        @JvmStatic
+        fun drawCircle(scope: DrawScopeExt, color: Long, radius: Float, center: Long, style: vhc?, defaults: Int) {
+            val paint = paintOf(color)
+            if (defaults and 16 == 0 && style != null) style.applyTo(paint)
+            scope.drawContext().canvas().canvas.drawCircle(x(center), y(center), radius, paint)
         }
 
         /** Fills path with brush; bit 2 of defaults leaves alpha at 1, the other bits the style and blending. */

@@ -11,9 +11,13 @@ class PathHolder {
     @JvmField
     val androidPath = Path()
 
-    /** The Android path, under the name the hit test reads it by. */
-    val path: Path
-        get() = androidPath
+    /** The Android path, under the name the hit test and the spinner read it by. */
+    @JvmField
+    val path: Path = androidPath
+
+    fun lineTo(x: Float, y: Float) {
+        androidPath.lineTo(x, y)
+    }
 
     /** Sets this path to first combined with second by op (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
     fun combine(first: PathHolder, second: PathHolder, op: Int): Boolean =

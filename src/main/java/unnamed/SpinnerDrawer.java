@@ -27,14 +27,14 @@ public final class SpinnerDrawer implements Function1 {
                 // The size packs width float bits in the high 32 bits and height in the low 32.
                 // Only the width scales the check.
                 float m = Float.intBitsToFloat((int) (Canvas.size() >> 32));
-                nq pathA = PathFactory.create();
+                PathHolder pathA = PathFactory.create();
                 pathA.path.moveTo(m * 0.2f, m * 0.5f);
                 pathA.lineTo(m * 0.4f, m * 0.72f);
                 pathA.lineTo(m * 0.8f, m * 0.28f);
                 PathMeasure pathMeasure = new PathMeasure();
                 Path path = pathA.path;
                 pathMeasure.setPath(path, false);
-                nq pathA2 = PathFactory.create();
+                PathHolder pathA2 = PathFactory.create();
                 // Progress is clamped to 0..1, so 0.5 draws the first half of the path's length.
                 pathMeasure.getSegment(0.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * pathMeasure.getLength(), pathA2.path, true);
                 // The stroke is about 0.104 of the width; a width of 96 gives a stroke of 10.

@@ -1,0 +1,42 @@
+// Stand-in for Media3's SimpleBasePlayer (androidx.media3:media3-common): its State and the state suppliers the
+// shipped build names L, S, H, l0, G, f, n and g, each giving the state that a pending operation shows.
+package androidx.media3.common;
+
+public abstract class SimpleBasePlayer {
+    /** A player's state, immutable. */
+    public static final class State {
+    }
+
+    /** The state a pending operation shows: here, as it is. */
+    public static State L(State state) {
+        return state;
+    }
+
+    public static State S(State state) {
+        return state;
+    }
+
+    public static State H(State state) {
+        return state;
+    }
+
+    public static State l0(State state) {
+        return state;
+    }
+
+    public static State G(State state) {
+        return state;
+    }
+
+    public static State f(State state) {
+        return state;
+    }
+
+    public static State n(State state) {
+        return state;
+    }
+
+    public static State g(State state) {
+        return state;
+    }
+}
