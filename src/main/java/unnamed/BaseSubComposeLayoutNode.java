@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node whose modifier nodes a NodeInvalidator invalidates. */
+public interface BaseSubComposeLayoutNode {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A parameter of a Params set. */
+interface BillingMode

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a no-argument method (bi4, the name the shipped build gives it); equal to another one
+ * on the same receiver and method. Kind 9 is NodeInvalidator's invalidateNodes: the invalidation it
+ * registered has run, so the next invalidate registers again.
+ */
+public final class bi4 extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public bi4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 9) {
+            throw new IllegalStateException("No method reference of kind " + kind);
+        }
+        ((NodeInvalidator) getBoundReceiver()).invalidated = false;
+        return Unit.INSTANCE;
+    }
+}
