@@ -5,6 +5,10 @@ public final class AlignmentKeys {
     /** Centred on the vertical axis. */
     public static final Alignment CenterVertical = new Alignment(0.0f);
 
+    /** The top start corner: where a box puts its content unless told otherwise. */
+    public static final ContentAlignment contentAlignment = new BiasAlignment(-1f, -1f);
+
+
     /** key's hash code (0 for null) spread over all bits, so that the low bits pick a bucket well. */
     public static int smearedHash(Object key) {
         int hashCode = key == null ? 0 : key.hashCode();

@@ -4,4 +4,8 @@ package unnamed
 object AlphaLocals {
     @JvmField
     val local = StaticLocal { 1.0f }
+
+    /** local, under the name the emphasis lambdas give it. */
+    @JvmField
+    val contentAlpha: ProvidableLocal = local
 }

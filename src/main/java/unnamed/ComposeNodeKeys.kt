@@ -13,6 +13,14 @@ object ComposeNodeKeys {
     @JvmField
     val setLocals: UiNode.(Any?) -> Unit = NodeSetters.setLocals
 
+    /** constructor, under the name the box lambdas give it. */
+    @JvmField
+    val factory: NodeConstructor = constructor
+
+    /** setLocals, under the name the box lambdas give it. */
+    @JvmField
+    val setLocalMap: UiNode.(Any?) -> Unit = setLocals
+
     @JvmField
     val setKeyHash: UiNode.(Int) -> Unit = NodeSetters.setCompositeKeyHash
 

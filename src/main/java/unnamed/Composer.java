@@ -81,6 +81,11 @@ public interface Composer {
     CompositionLocals getCurrentCompositionLocalMap();
 
     /** getCurrentCompositionLocalMap, under the name the node-building lambdas call it. */
+    /** getCurrentCompositionLocalMap, under the name the box lambdas give it. */
+    default LocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     default CompositionLocals currentLocals() {
         return getCurrentCompositionLocalMap();
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.e
 
 /** The composition locals provided at a point of the composition, each with its value. */
-class CompositionLocals(@JvmField val values: Map<e, Any?>) {
+class CompositionLocals(@JvmField val values: Map<e, Any?>) : LocalMap {
     companion object {
         /** No local provided. */
         @JvmField

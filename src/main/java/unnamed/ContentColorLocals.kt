@@ -8,4 +8,8 @@ object ContentColorLocals {
     /** localContentColor, under the name the text button gives it. */
     @JvmField
     val local = localContentColor
+
+    /** The content colour as the emphasis lambdas read it: a packed colour, black at the root. */
+    @JvmField
+    val contentColor = StaticLocal { ColorConstants(ColorConstants.BLACK) }
 }

@@ -14,4 +14,9 @@ public final class LocalProviders {
     public static void provide(ProvidedLocal[] values, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }
+
+    /** Composes content with one value provided; as with provide, the local keeps its default here. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
 }

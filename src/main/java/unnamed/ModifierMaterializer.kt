@@ -4,5 +4,5 @@ package unnamed
 object ModifierMaterializer {
     /** The modifier as the node takes it; no element here is composed, so it is handed on as it is. */
     @JvmStatic
-    fun materialize(composer: Composer, modifier: UiModifier): UiModifier = modifier
+    fun <M : UiModifier> materialize(composer: Composer, modifier: M): M = modifier
 }

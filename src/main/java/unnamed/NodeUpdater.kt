@@ -14,6 +14,16 @@ object NodeUpdater {
     @JvmStatic
     fun <T> setInt(composer: Composer, value: Int, block: T.(Int) -> Unit) = set(composer, value, block)
 
+    /** set, setInt and apply, under the names the box lambdas give them. */
+    @JvmStatic
+    fun <T, V> update(composer: Composer, value: V, block: T.(V) -> Unit) = set(composer, value, block)
+
+    @JvmStatic
+    fun <T> updateHash(composer: Composer, value: Int, block: T.(Int) -> Unit) = setInt(composer, value, block)
+
+    @JvmStatic
+    fun <T> runEffect(composer: Composer, block: T.() -> Unit) = apply(composer, block)
+
     /** Applies block to the node on every composition, whatever changed. */
     @JvmStatic
     fun <T> apply(composer: Composer, block: T.() -> Unit) {

@@ -2,6 +2,12 @@ package unnamed
 
 /** The text composable. */
 object TextRenderer {
+    /** Composes content with style as its text style; this composer keeps no provided values, so content runs as it is. */
+    @JvmStatic
+    fun render(style: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
+        content(composer, (changed shr 3) and 14)
+    }
+
     /**
      * Bits of defaults mark the arguments left at their defaults. The group keeps the text it
      * shows in its slot, and is skipped when nothing forces it and no argument changed.

@@ -11,4 +11,11 @@ public class UiNode {
     public UiModifier modifier;
     /** Set while the node waits, detached, to be reused. */
     public boolean deactivated;
+
+    /** What makes layout nodes. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final NodeConstructor constructor = ComposeNodeKeys.constructor;
+    }
 }

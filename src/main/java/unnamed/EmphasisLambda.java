@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * variant picks the behaviour. Variants 0 and 1 wrap content in variants 3 and 2 under an alpha,
  * and the default case just runs content.
  */
-public final class SwitchLambda implements Function2 {
+public final class EmphasisLambda implements Function2 {
     public final int variant;
     public final Function2 content;
 
-    public SwitchLambda(int i, Function2 function2) {
+    public EmphasisLambda(int i, Function2 function2) {
         this.variant = i;
         this.content = function2;
     }
@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function2 {
                     if (((ColorPalette) composer.consume(ColorSchemeDefaults.defaultColors)).isLight() ? !(ColorUtils.luminance(j2) > 0.5d) : !(ColorUtils.luminance(j2) < 0.5d)) {
                         f = 0.87f;
                     }
-                    LocalProviders.provideLocal(alphaLocal.provides(f), ComposableLambdas.remember(-1654653485, new SwitchLambda(3, this.content), composer), composer, 56);
+                    LocalProviders.provideLocal(alphaLocal.provides(f), ComposableLambdas.remember(-1654653485, new EmphasisLambda(3, this.content), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         f = 0.6f;
                     }
-                    LocalProviders.provideLocal(alphaLocal2.provides(f), ComposableLambdas.remember(-2126650894, new SwitchLambda(2, this.content), composer2), composer2, 56);
+                    LocalProviders.provideLocal(alphaLocal2.provides(f), ComposableLambdas.remember(-2126650894, new EmphasisLambda(2, this.content), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -103,16 +103,16 @@ public final class SwitchLambda implements Function2 {
                 if (composer5.shouldExecute(intValue5 & 1, z)) {
                     Modifier2 modifier = LayoutSizing.fillWidth(ModifierBase.EMPTY, 1.0f);
                     LayoutAlignment alignment = AlignmentHelper.measurePolicy(AlignmentKeys.contentAlignment, true);
-                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer5.getCompoundKeyHash());
                     LocalMap localMap = composer5.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer5, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeKeys.factory;
+                    NodeConstructor factory = ComposeNodeKeys.factory;
                     // The node must be created or reused before the updaters below run on it.
                     // content is invoked between them and endGroup so its children attach to this
                     // node.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The composition locals provided where a node is made, as the node keeps them. */
+interface LocalMap

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local of the emphasis text styles; nothing provides it by default. */
+object TypeScaleLocals {
+    @JvmField
+    val typeScale = StaticLocal { throw IllegalStateException("CompositionLocal typeScale not present") }
+}
