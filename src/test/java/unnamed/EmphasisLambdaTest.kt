@@ -6,7 +6,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class EmphasisLambdaTest {
-    private fun saver(items: List<Any?>) = EmphasisLambda(5, Function2<Any?, Any?, Any?> { _, _ -> items })
+    private fun saver(items: List<Any?>) = EmphasisLambda(5, { _: Any?, _: Any? -> items })
 
     @Test
     fun savesCheckedItemsAsACopyAndNothingForNone() {
