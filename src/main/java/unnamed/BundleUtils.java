@@ -69,4 +69,9 @@ public final class BundleUtils {
         Throwables.throwIfUnchecked(error);
         throw new RuntimeException(error);
     }
+
+    /** A read-only view of a kotlinx state flow. */
+    public static OptionalValue readOnly(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return new ReadOnlyValue(state);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a FlowStateHolder's state depends on. */
+interface StateDependency
