@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media item's ads configuration. */
+public interface AdsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media item's DRM configuration. */
+public interface DrmConfig {
+}
