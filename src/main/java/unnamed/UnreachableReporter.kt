@@ -8,4 +8,8 @@ object UnreachableReporter {
     fun report() {
         Log.e("UnreachableReporter", "reached a branch expected to be unreachable", IllegalStateException())
     }
+
+    /** A when that should have matched every case matched none. */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }

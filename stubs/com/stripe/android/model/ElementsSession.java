@@ -27,6 +27,8 @@ public final class ElementsSession implements Parcelable {
     /** The experiment arms the session reports. */
     public final ExperimentsData X;
     public final Customer customer;
+    /** The customer, under the name the shipped build gives it. */
+    public final Customer Y;
     public final String merchantCountry;
     public final String merchantId;
     public final CardBrandChoice cardBrandChoice;
@@ -53,6 +55,7 @@ public final class ElementsSession implements Parcelable {
         this.z = flags;
         this.X = experimentsData;
         this.customer = customer;
+        this.Y = customer;
         this.merchantCountry = merchantCountry;
         this.merchantId = merchantId;
         this.cardBrandChoice = cardBrandChoice;
@@ -129,8 +132,41 @@ public final class ElementsSession implements Parcelable {
     public static final class Customer extends OpaqueModel {
         public static final Parcelable.Creator<Customer> CREATOR = new OpaqueModel.Creator<>(Customer::new, Customer[]::new);
 
+        /** The customer's session, null unless set. */
+        public Session x;
+
         public Customer(Bundle values) {
             super(values);
+        }
+
+        /** A customer session: its components, null unless set. */
+        public static final class Session {
+            public Components z;
+        }
+
+        /** The components a customer session enables: the customer sheet's state. */
+        public static final class Components {
+            public CustomerSheet v;
+
+            /** Whether the customer sheet component is on. */
+            public abstract static class CustomerSheet {
+                /** On, and whether payment method sync is on with it. */
+                public static final class Enabled extends CustomerSheet {
+                    public final boolean w;
+
+                    public Enabled(boolean w) {
+                        this.w = w;
+                    }
+                }
+
+                /** Off. */
+                public static final class Disabled extends CustomerSheet {
+                    public static final Disabled c = new Disabled();
+
+                    private Disabled() {
+                    }
+                }
+            }
         }
     }
 

@@ -26,10 +26,19 @@ public final class PaymentMethod {
         this.Y = Y;
     }
 
+    /** The id, as Kotlin callers read it. */
+    public String getId() {
+        return c;
+    }
+
     public enum Type implements t3 {
         WeChatPay("wechat_pay", false),
         /** The card type, under the name the shipped build gives it. */
-        X("card", false);
+        X("card", false),
+        /** The card type under its own name. */
+        Card("card", false),
+        /** US bank accounts, under the name the shipped build gives the type. */
+        s1("us_bank_account", true);
 
         /** The type's code in the API. */
         public final String code;

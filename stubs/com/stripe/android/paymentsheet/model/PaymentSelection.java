@@ -81,6 +81,11 @@ public abstract class PaymentSelection implements Parcelable {
             this(paymentMethod, optionsParams, walletType, null);
         }
 
+        /** The saved payment method with no options, wallet or Link input. */
+        public Saved(PaymentMethod paymentMethod) {
+            this(paymentMethod, null, null, (Object) null);
+        }
+
         private Saved(PaymentMethod paymentMethod, PaymentMethodOptionsParams optionsParams, Object walletType,
                       Object linkInput) {
             this.paymentMethod = paymentMethod;

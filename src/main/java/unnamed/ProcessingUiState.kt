@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a sheet is busy and whether it shows as processing. */
+data class ProcessingUiState(val isBusy: Boolean, val isProcessing: Boolean)
