@@ -8,6 +8,11 @@ public final class SampleResult {
         this.packed = packed;
     }
 
+    /** The packed position, under the name the switch functions read. */
+    public long getPackedValue() {
+        return packed;
+    }
+
     /** The packed position. */
     public long getValue() {
         return packed;

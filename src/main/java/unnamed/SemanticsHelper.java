@@ -41,6 +41,11 @@ public final class SemanticsHelper {
         scope.set(SemanticsKeys.ON_CLICK, action);
     }
 
+    /** Whether the node is checked. */
+    public static void setChecked(SemanticsScope scope, boolean checked) {
+        scope.set(SemanticsKeys.CHECKED, checked);
+    }
+
     /** The tag tests find the node by. */
     public static void setTag(SemanticsScope scope, String tag) {
         scope.set(SemanticsKeys.TEST_TAG, tag);

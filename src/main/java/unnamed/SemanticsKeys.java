@@ -4,6 +4,8 @@ package unnamed;
 public final class SemanticsKeys {
     /** Set with Unit: the node has the property or not. */
     public static final SemanticsKey FLAG_KEY = new SemanticsKey("Flag");
+    /** FLAG_KEY, under the name the switch functions use. */
+    public static final SemanticsKey flagKey = FLAG_KEY;
     /** The mode an indicator is in. */
     public static final SemanticsKey STATE_KEY = new SemanticsKey("State");
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
@@ -17,6 +19,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey Hidden = new SemanticsKey("Hidden");
     /** Whether the node is selected. */
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    /** Whether a toggleable node is checked. */
+    public static final SemanticsKey CHECKED = new SemanticsKey("Checked");
     /** What a click on the node does. */
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item a filter is offered. */
+interface CandidateItem

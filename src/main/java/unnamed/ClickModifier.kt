@@ -1,0 +1,4 @@
+package unnamed
+
+/** The modifier that makes an item clickable. */
+interface ClickModifier

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colours an item is drawn in. */
+interface ItemColors

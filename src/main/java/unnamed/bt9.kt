@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value a callback is handed, by the shipped build's short name (a type only). */
+interface bt9
