@@ -2,6 +2,12 @@ package unnamed
 
 /** The card expiry composables. */
 object CardExpiry {
+    /** Asks for the node's layout node to be measured again. */
+    @JvmStatic
+    fun invalidateMeasurement(node: ModifierNode) {
+        node.layoutNode?.measurementInvalidated = true
+    }
+
     /**
      * Shows text; bit 1 of defaults leaves the modifier at its default. The group keeps the text
      * in its slot, and is skipped when nothing forces it and no argument changed.

@@ -16,4 +16,11 @@ public final class ChangedFlags {
     public static int normalizeFlags(int flags) {
         return ComposeMath.updateChangedFlags(flags);
     }
+
+    /** Throws ArrayIndexOutOfBoundsException unless offset and byteCount lie within an array of size. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -5,5 +5,9 @@ class LayoutTreeNode(@JvmField val nodes: NodeChainEnds, @JvmField val parent: L
     @JvmField
     val children: MutableList<LayoutTreeNode> = ArrayList()
 
+    /** Whether it must be measured again before it is next laid out. */
+    @JvmField
+    var measurementInvalidated = false
+
     fun parentNode(): LayoutTreeNode? = parent
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Bytes held in a ring of segments starting at [head]; [size] counts the readable ones. */
-class SinkBuffer {
+open class SinkBuffer {
     @JvmField
     var head: BufferSegment? = null
 

@@ -8,9 +8,13 @@ import java.io.InputStream
  * Reads a zip file's little-endian fields from [input], through [buffer]: bytes are read from
  * [upstream] a segment at a time.
  */
-class ZipDataInput(val input: InputStream) : Closeable {
+class ZipDataInput(val input: InputStream) : Closeable, ByteSource {
     @JvmField
-    val buffer = SinkBuffer()
+    val buffer = SegmentBuffer()
+
+    /** Whether it was closed: reads are refused then. */
+    @JvmField
+    var closed = false
 
     @JvmField
     val upstream: BufferSource = object : BufferSource {
@@ -34,6 +38,10 @@ class ZipDataInput(val input: InputStream) : Closeable {
         override fun close() = input.close()
     }
 
+    /** The upstream, under the name its input stream reads it by. */
+    @JvmField
+    val source: BufferSource = upstream
+
     /** Whether no byte is left, in the buffer or upstream. */
     fun exhausted(): Boolean = buffer.size == 0L && upstream.read(buffer, BufferSegment.SIZE.toLong()) == -1L
 
@@ -55,7 +63,7 @@ class ZipDataInput(val input: InputStream) : Closeable {
     }
 
     /** Drops [byteCount] bytes; throws EOFException when fewer are left. */
-    fun skip(byteCount: Long) {
+    override fun skip(byteCount: Long) {
         var remaining = byteCount
         while (remaining > 0) {
             if (exhausted()) throw EOFException()
@@ -75,5 +83,9 @@ class ZipDataInput(val input: InputStream) : Closeable {
         }
     }
 
-    override fun close() = upstream.close()
+    override fun close() {
+        if (closed) return
+        closed = true
+        upstream.close()
+    }
 }
