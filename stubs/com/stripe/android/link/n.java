@@ -22,8 +22,25 @@ public final class n {
     /** The Link account the flow runs with, or null. */
     public Object v;
 
+    /** What the view model is built from when its component wiring creates it, in order. */
+    public final Object[] dependencies;
+
     public n(LinkComponent c) {
         this.c = c;
+        this.dependencies = new Object[] { c };
+    }
+
+    public n(unnamed.AccountManager accountManager, unnamed.SettingsStore settingsStore,
+            unnamed.LinkSessionFactory linkSessionFactory, unnamed.PaymentMethodRepository paymentMethodRepository,
+            unnamed.AuthStore authStore, unnamed.UiStore uiStore, LinkConfiguration linkConfiguration,
+            com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata,
+            unnamed.CacheStore cacheStore, unnamed.LifecycleHolder lifecycleHolder, unnamed.KeyStore2 keyStore,
+            unnamed.NavigationStore navigationStore, LinkLaunchMode linkLaunchMode, unnamed.StateStore stateStore,
+            unnamed.ValueHolder valueHolder) {
+        this.c = null;
+        this.dependencies = new Object[] { accountManager, settingsStore, linkSessionFactory, paymentMethodRepository,
+                authStore, uiStore, linkConfiguration, paymentMethodMetadata, cacheStore, lifecycleHolder, keyStore,
+                navigationStore, linkLaunchMode, stateStore, valueHolder };
     }
 
     /** Takes in a refreshed consumer session. */

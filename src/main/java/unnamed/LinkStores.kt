@@ -1,0 +1,22 @@
+package unnamed
+
+/** The Link account the flow signs in with. */
+interface AccountManager
+
+/** The Link flow's settings. */
+interface SettingsStore
+
+/** Where the Link account's payment methods are kept. */
+interface PaymentMethodRepository
+
+/** The Link flow's sign-in state. */
+interface AuthStore
+
+/** The Link screens' state. */
+interface UiStore
+
+/** What the Link flow keeps between screens. */
+interface CacheStore
+
+/** A provider of the generated wiring that builds a screen's content. */
+interface ContentFactory2 : DependencyProvider
