@@ -1,9 +1,21 @@
 package unnamed
 
 import android.graphics.Canvas
+import androidx.compose.runtime.Composable
 
 object ComposeStaticsD {
     /** A canvas that draws into the image. */
     @JvmStatic
     fun canvasFor(image: hp): am = am(Canvas(image.a))
+
+    /** The title and description of the error content shown last. */
+    @JvmStatic
+    var shownError: ChallengeErrorMessage? = null
+
+    /** Shows an error's title and description: they become the error content shown. */
+    @Composable
+    @JvmStatic
+    fun ErrorContent(title: String, description: String) {
+        shownError = ChallengeErrorMessage(title, description)
+    }
 }

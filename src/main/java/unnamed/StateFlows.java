@@ -43,6 +43,11 @@ public final class StateFlows {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A state flow that starts at a holder of one delegate. */
+    public static MutableValueFlow create(DelegatingHolder3 initial) {
+        return new MutableValueFlow(initial);
+    }
+
     /** A brand choice field's state, which can be set and followed, starting at initial. */
     public static MutableValueFlow create(BrandFieldState initial) {
         return new MutableValueFlow(initial);

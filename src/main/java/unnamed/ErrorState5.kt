@@ -31,7 +31,7 @@ data class ErrorState5(
     }
 
     override val state: ValueHolder3
-        get() = stateFlow
+        get() = stateFlow as ValueHolder3
 
     override fun toString(): String {
         return "Error(message=$message, dueToUnsupportedDevice=$dueToUnsupportedDevice)"
