@@ -22,6 +22,8 @@ public final class PaymentBrowserAuthContract {
         public final boolean isInstantApp;
         public final String referrer;
         public final boolean forceInAppWebView;
+        /** The publishable key, under the name the shipped build gives it. */
+        public final String R0;
 
         public Args(String objectId, int requestCode, String clientSecret, String url, String returnUrl,
                 boolean enableLogging, Parcelable toolbarCustomization, String stripeAccountId,
@@ -39,6 +41,7 @@ public final class PaymentBrowserAuthContract {
             this.shouldCancelIntentOnUserNavigation = shouldCancelIntentOnUserNavigation;
             this.statusBarColor = statusBarColor;
             this.publishableKey = publishableKey;
+            this.R0 = publishableKey;
             this.isInstantApp = isInstantApp;
             this.referrer = referrer;
             this.forceInAppWebView = forceInAppWebView;
