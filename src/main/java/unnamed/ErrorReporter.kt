@@ -12,4 +12,8 @@ object ErrorReporter {
     /** Zero has no inverse in a field: throws IllegalStateException. */
     @JvmStatic
     fun throwNotInvertible(): Nothing = throw IllegalStateException()
+
+    /** A call came in a state that doesn't allow it (remove() without next()). */
+    @JvmStatic
+    fun throwIllegalState(): Nothing = throw IllegalStateException()
 }

@@ -11,4 +11,9 @@ public final class IterationErrors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** noSuchElement, under the name the linked map iterators use. */
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
 }

@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void report() {
         android.util.Log.w("Logger2", "Value of an unexpected kind");
     }
+
+    /** The collection changed under an iterator that didn't make the change. */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope ObserveJob's coroutines run in. */
+typealias JobScope = kotlinx.coroutines.CoroutineScope
