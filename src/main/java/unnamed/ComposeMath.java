@@ -35,6 +35,11 @@ public final class ComposeMath {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags, under the name the verification content lambda calls it. */
+    public static int adjustChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags, under its short name. */
     public static int flags(int flags) {
         return updateChangedFlags(flags);

@@ -7,6 +7,10 @@ object IconResources {
     @JvmStatic
     fun painterFor(resId: Int, changed: Int, composer: Composer): IconPainter = IconPainter(resId)
 
+    /** painterFor, under the name the tinted icon calls it. */
+    @JvmStatic
+    fun painter(resId: Int, changed: Int, composer: Composer): IconPainter = painterFor(resId, changed, composer)
+
     /** The add-a-payment-method screen's interactor. */
     @JvmStatic
     fun build(coordinator: PaymentFlowCoordinator, metadata: PaymentMethodMetadata, state: ScreenState3) =

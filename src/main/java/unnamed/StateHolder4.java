@@ -4,7 +4,20 @@ package unnamed;
 public final class StateHolder4 {
     public Object value;
 
+    /** The colors a theme sets; each is unset (null) until given. */
+    public ColorValue primary;
+    public ColorValue contentOnPrimary;
+    public ColorValue borderSelected;
+
     public StateHolder4(Object value) {
         this.value = value;
     }
+
+    /** Holds the value and flag it is made with; the theme colors start unset. */
+    public StateHolder4(int value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
+    }
+
+    public boolean flag;
 }

@@ -12,3 +12,7 @@ fun box(duration: Duration): Duration? = duration
 @OptIn(ExperimentalUnsignedTypes::class)
 @JvmName("box")
 fun box(storage: LongArray): Any = storage.asULongArray()
+
+/** A ColorValue's box, for Java callers (its constructor is box-impl). */
+@JvmName("boxColor")
+fun boxColor(color: ColorValue): ColorValue? = color

@@ -34,6 +34,13 @@ public abstract class ViewManager<T extends View, C> {
     return null;
   }
 
+  /** A stopped surface's views are not reused: the recycled views are dropped. */
+  public void onSurfaceStopped(int surfaceId) {
+    if (recycledViews != null) {
+      recycledViews.clear();
+    }
+  }
+
   protected void setupViewRecycling() {
     recycledViews = new ArrayDeque<>();
   }

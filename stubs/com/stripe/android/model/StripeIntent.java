@@ -54,6 +54,15 @@ public interface StripeIntent extends Parcelable {
     PaymentMethod D0();
 
     abstract class NextActionData implements StripeModel {
+        /** The WeChat Pay request to hand to the WeChat app. */
+        public static final class WeChatPayRedirect extends NextActionData {
+            public final WeChat weChat;
+
+            public WeChatPayRedirect(WeChat weChat) {
+                this.weChat = weChat;
+            }
+        }
+
         /** The app to open for a Cash App payment. */
         public static final class CashAppRedirect extends NextActionData {
             public final String mobileAuthUrl;

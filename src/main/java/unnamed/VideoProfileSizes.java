@@ -59,7 +59,7 @@ public abstract class VideoProfileSizes {
 
                         // Takes the first profile whose media type passes StringsKt.v against
                         // videoCodec. Null entries are skipped.
-                        if (StringsKt.v(nextProfile != null ? nextProfile.getMediaType() : null, videoCodec)) {
+                        if (StringsKt.equals(nextProfile != null ? nextProfile.getMediaType() : null, videoCodec, false)) {
                             videoProfile = nextProfile;
                             break;
                         }
@@ -77,7 +77,7 @@ public abstract class VideoProfileSizes {
         CamcorderProfile camcorderProfile = CamcorderProfile.get(cameraId, quality);
         String videoCodecStr = CodecNames.toMimeType(camcorderProfile.videoCodec);
 
-        if (StringsKt.v(videoCodecStr, videoCodec))
+        if (StringsKt.equals(videoCodecStr, videoCodec, false))
             return new Size(
                     camcorderProfile.videoFrameWidth,
                     camcorderProfile.videoFrameHeight

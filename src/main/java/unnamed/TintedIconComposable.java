@@ -14,7 +14,7 @@ public final class TintedIconComposable implements Function2 {
         int changed = (Integer) changedArg;
         // The else branch runs only when O returns false.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            NodeElement2 modifier = DimensionDefaults.DEFAULT_MODIFIER;
+            Modifier2 modifier = DimensionDefaults.DEFAULT_MODIFIER;
             long tint;
             // Without useAccent, tintColor is ignored and the icon gets an unspecified tint.
             if (useAccent) {

@@ -32,17 +32,17 @@ public final class ThemeColorsBridge {
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // one bad value aborts the whole call and no colors are returned.
             long primary = ColorUtils.fromArgb(Color.parseColor(primaryColor));
-            colors.primary = new ColorValue(primary);
+            colors.primary = ValueClassBoxes.boxColor(primary);
         }
         String onPrimaryColor = readableMap.getString("contentOnPrimary");
         if (onPrimaryColor != null) {
             long secondary = ColorUtils.fromArgb(Color.parseColor(onPrimaryColor));
-            colors.contentOnPrimary = new ColorValue(secondary);
+            colors.contentOnPrimary = ValueClassBoxes.boxColor(secondary);
         }
         String selectedBorderColor = readableMap.getString("borderSelected");
         if (selectedBorderColor != null) {
             long tertiary = ColorUtils.fromArgb(Color.parseColor(selectedBorderColor));
-            colors.borderSelected = new ColorValue(tertiary);
+            colors.borderSelected = ValueClassBoxes.boxColor(tertiary);
         }
         return colors;
     }
