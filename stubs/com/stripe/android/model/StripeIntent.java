@@ -53,6 +53,9 @@ public interface StripeIntent extends Parcelable {
     /** The payment method, null without one. */
     PaymentMethod D0();
 
+    /** The payment method types the intent accepts. */
+    java.util.List<String> d();
+
     abstract class NextActionData implements StripeModel {
         /** The WeChat Pay request to hand to the WeChat app. */
         public static final class WeChatPayRedirect extends NextActionData {

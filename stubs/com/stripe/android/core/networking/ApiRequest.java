@@ -19,5 +19,10 @@ public final class ApiRequest {
             this.stripeAccount = stripeAccount;
             this.apiKey = apiKey;
         }
+
+        /** Whether the key is a live one: any key but a test key. */
+        public boolean c() {
+            return apiKey != null && !apiKey.startsWith("pk_test");
+        }
     }
 }
