@@ -17,6 +17,11 @@ public final class EllipsisUtils {
         return index + step;
     }
 
+    /** A builder holding the five parts in order, for more to be appended. */
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     /** Joins three strings in order. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

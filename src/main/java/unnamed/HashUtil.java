@@ -47,4 +47,11 @@ public final class HashUtil {
         map.put(annotationType, annotation);
         return map;
     }
+
+    /** Appends value and suffix, and gives the finished string. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -19,6 +19,16 @@ public final class Log3 {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    /** Whether the camera pipe's (CXCP) errors are logged. */
+    public static boolean isErrorEnabled() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
+
+    /** Whether the camera pipe's (CXCP) information messages are logged. */
+    public static boolean isInfoEnabled() {
+        return Log.isLoggable("CXCP", Log.INFO);
+    }
+
     /** isDebugEnabled, under the name the focus timeout uses. */
     public static boolean isLoggable(String tag) {
         return isDebugEnabled(tag);

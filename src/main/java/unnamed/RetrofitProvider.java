@@ -2,4 +2,8 @@ package unnamed;
 
 /** The network client a dependency graph's services are built with. */
 public final class RetrofitProvider {
+    /** A surface config of type and size, with the stream use case option given. */
+    public static SurfaceConfig createSurfaceConfig(SurfaceConfigType type, SurfaceConfigSize size, ConfigOption streamUseCase) {
+        return new SurfaceConfig(type, size, streamUseCase);
+    }
 }

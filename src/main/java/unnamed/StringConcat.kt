@@ -8,4 +8,9 @@ object StringConcat {
 
     @JvmStatic
     fun concat(first: String, second: String, third: String): String = first + second + third
+
+    /** The five parts joined in order. */
+    @JvmStatic
+    fun join(first: String, second: String, third: String, fourth: String, fifth: String): String =
+        first + second + third + fourth + fifth
 }

@@ -22,7 +22,7 @@ public final class StyleSpec implements Cloneable {
     public Length translation;
     public Float scaleFactor;
     public Float sharpness;
-    public ColorValue blendMode;
+    public SvgColour blendMode;
     public ArrayList dashPattern;
     public PaintSource tint;
     public Float rotation;
@@ -60,7 +60,7 @@ public final class StyleSpec implements Cloneable {
         // Here startOffset is -1, while the bare constructor leaves it at 0, so the two starting
         // states differ.
         s.startOffset = -1;
-        s.fillColor = ColorValue.DEFAULT;
+        s.fillColor = SvgColour.DEFAULT;
         s.repeatCount = 1;
         s.scaleX = Float.valueOf(1.0f);
         s.strokeColor = null;
@@ -72,7 +72,7 @@ public final class StyleSpec implements Cloneable {
         s.pathPoints = null;
         s.translation = new Length(0.0f);
         s.sharpness = Float.valueOf(1.0f);
-        s.blendMode = ColorValue.DEFAULT;
+        s.blendMode = SvgColour.DEFAULT;
         s.dashPattern = null;
         s.shadowOffset = new Length(12.0f, 7);
         s.fontWeight = 400;
@@ -87,7 +87,7 @@ public final class StyleSpec implements Cloneable {
         s.tag = null;
         s.enabled = Boolean.TRUE;
         s.clipToBounds = Boolean.TRUE;
-        s.tint = ColorValue.DEFAULT;
+        s.tint = SvgColour.DEFAULT;
         s.rotation = Float.valueOf(1.0f);
         s.contentDescription = null;
         s.priority = 1;

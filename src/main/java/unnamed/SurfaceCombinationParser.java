@@ -33,8 +33,8 @@ public final class SurfaceCombinationParser
         List combinations;
         // Null or empty input gives an empty list, not null.
         if (s != null && s.length() != 0) {
-            final List parts = StringsKt.O(s, new String[] { "|" }, 0, 6);
-            final ArrayList<String> list = new ArrayList<String>(CollectionsKt.i(parts));
+            final List parts = StringsKt.split(s, new String[] { "|" }, false, 0);
+            final ArrayList<String> list = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             // Entries are trimmed and empty ones dropped, so stray separators and spaces add
             // nothing.
             for (final Object part : parts) {
@@ -62,8 +62,8 @@ public final class SurfaceCombinationParser
                     }
                     String cameraId;
                     String configsText;
-                    if (StringsKt.q(combinationText, "=")) {
-                        final List idAndConfigs = StringsKt.O(combinationText, new String[] { "=" }, 2, 2);
+                    if (StringsKt.contains(combinationText, "=", false)) {
+                        final List idAndConfigs = StringsKt.split(combinationText, new String[] { "=" }, false, 2);
                         cameraId = StringsKt.trim((String)idAndConfigs.get(0)).toString();
                         configsText = StringsKt.trim((String)idAndConfigs.get(1)).toString();
                     }
@@ -72,8 +72,8 @@ public final class SurfaceCombinationParser
                         // Without "=", the combination has a null camera id.
                         cameraId = null;
                     }
-                    final List configParts = StringsKt.O(configsText, new String[] { "," }, 0, 6);
-                    final ArrayList<String> list4 = new ArrayList<String>(CollectionsKt.i(configParts));
+                    final List configParts = StringsKt.split(configsText, new String[] { "," }, false, 0);
+                    final ArrayList<String> list4 = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(configParts, 10));
                     for (final Object part : configParts) {
                         list4.add(StringsKt.trim((String)part).toString());
                     }
@@ -83,10 +83,10 @@ public final class SurfaceCombinationParser
                             iterable2.add(part);
                         }
                     }
-                    final ArrayList<SurfaceConfig> list5 = new ArrayList<SurfaceConfig>(CollectionsKt.i(iterable2));
+                    final ArrayList<SurfaceConfig> list5 = new ArrayList<SurfaceConfig>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (final Object item : iterable2) {
                         final String str = (String)item;
-                        final List typeAndSize = StringsKt.O(str, new String[] { ":" }, 0, 6);
+                        final List typeAndSize = StringsKt.split(str, new String[] { ":" }, false, 0);
                         SurfaceConfig config;
                         if (typeAndSize.size() != 2) {
                             if (Log3.isErrorEnabled()) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options an implementation adds to a stream's configuration. */
+interface ImplementationConfig
