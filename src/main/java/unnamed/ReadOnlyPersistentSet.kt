@@ -1,0 +1,4 @@
+package unnamed
+
+/** A set that never changes: adding or removing gives another set. */
+interface ReadOnlyPersistentSet
