@@ -7,7 +7,13 @@ interface AccountManager
 interface SettingsStore
 
 /** Where the Link account's payment methods are kept. */
-interface PaymentMethodRepository
+interface PaymentMethodRepository {
+    /** The payment details made from a linked bank account. */
+    suspend fun fetchPaymentDetails(accountId: String): Result<SavedPaymentDetails>
+
+    /** The account's payment methods, as the update a flow ends with. */
+    fun toPaymentMethods(): com.stripe.android.link.LinkAccountUpdate
+}
 
 /** The Link flow's sign-in state. */
 interface AuthStore

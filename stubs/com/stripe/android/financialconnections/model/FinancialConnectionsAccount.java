@@ -1,8 +1,14 @@
 // Stand-in for the Stripe Android SDK's financial connections FinancialConnectionsAccount model (the SDK is an outside library; see README).
 package com.stripe.android.financialconnections.model;
 
-/** A linked account; only its enums are named. */
+/** A linked account: its id and its enums. */
 public final class FinancialConnectionsAccount {
+    public final String id;
+
+    public FinancialConnectionsAccount(String id) {
+        this.id = id;
+    }
+
     public enum Status { ACTIVE, DISCONNECTED, INACTIVE, UNKNOWN }
 
     public enum Category { CASH, CREDIT, INVESTMENT, OTHER, UNKNOWN }
