@@ -22,12 +22,12 @@ object CoroutineLauncher {
      */
     @JvmStatic
     fun launch(
-        scope: CoroutineScope,
+        scope: CoroutineScope?,
         context: CoroutineContext?,
         start: CoroutineStart?,
         block: Function2<*, *, *>,
         defaults: Int
-    ): Job = scope.launch(
+    ): Job = scope!!.launch(
         if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
         if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block as suspend CoroutineScope.() -> Unit

@@ -24,6 +24,12 @@ open class PageSource(currentPage: Int, currentPageOffsetFraction: Float, privat
     /** The number of pages. */
     fun resolve(): Any? = pageCount.invoke()
 
+    /** The page the pager is on. */
+    fun currentPage(): Int = position.current()
+
+    /** The number of pages. */
+    fun pageCount(): Int = pageCount.invoke() as Int
+
     /** A pager's scroll position: its page and the fraction of a page past it. */
     class PagePosition(@JvmField var page: Int, @JvmField var offsetFraction: Float) {
         fun current(): Int = page

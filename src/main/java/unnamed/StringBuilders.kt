@@ -1,6 +1,10 @@
 package unnamed
 
 object StringBuilders {
+    /** A builder holding prefix, value and suffix, for more to be appended. */
+    @JvmStatic
+    fun withInt(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+
     @JvmStatic
     fun concat(first: String, second: String?): String = first + second
 

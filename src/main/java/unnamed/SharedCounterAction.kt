@@ -5,16 +5,16 @@ class SharedCounterAction(
     private val type: Int,
 ) : suspend (ml2) -> Int {
     override suspend fun invoke(scope: ml2): Int {
-        val nativeCounter = SharedCounterHandle.b
+        val nativeCounter = SharedCounterHandle.sharedCounter
         // Type 0 only reads the counter. Any other type increments it and returns the new value.
         return when (type) {
             0 ->
                 nativeCounter.nativeGetCounterValue(
-                    (counterHolder.i.value as SharedCounterHandle).a
+                    (counterHolder.i.value as SharedCounterHandle).value
                 )
             else ->
                 nativeCounter.nativeIncrementAndGetCounterValue(
-                    (counterHolder.i.value as SharedCounterHandle).a
+                    (counterHolder.i.value as SharedCounterHandle).value
                 )
         }
     }

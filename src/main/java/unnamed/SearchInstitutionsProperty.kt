@@ -11,7 +11,7 @@ object SearchInstitutionsProperty : PropertyReference1Impl(
     /**
      * Throws ClassCastException for any receiver that is not an InstitutionSearchState.
      */
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as InstitutionSearchState).searchInstitutions
     }
 }

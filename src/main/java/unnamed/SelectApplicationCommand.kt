@@ -5,7 +5,7 @@ package unnamed
  *
  * @property aid The Application Identifier (AID) of the application to be selected.
  */
-data class SelectApplicationCommand(val aid: ApplicationId) : ApduCommand() {
+data class SelectApplicationCommand(val aid: ApplicationId) : EmvCommand() {
     override val cla: Byte
         get() = 0
     override val instruction: Byte = 0xA4.toByte()

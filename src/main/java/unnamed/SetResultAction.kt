@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 internal class SetResultAction(
   private val result: Ref.ObjectRef<ComputedValue?>,
-  private val owner: BooleanPredicate,
+  private val owner: ValueComputer,
 ) : () -> Unit {
 
   /**

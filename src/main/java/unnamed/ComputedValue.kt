@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value a ValueComputer works out. */
+interface ComputedValue
