@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme a themed label is drawn in. */
+interface ComposeTheme

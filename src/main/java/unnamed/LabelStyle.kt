@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text style of a themed label. */
+interface LabelStyle
