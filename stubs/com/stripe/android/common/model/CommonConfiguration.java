@@ -1,6 +1,17 @@
 // Stand-in for Stripe's CommonConfiguration, the settings shared by its payment sheets (Stripe's SDK;
-// see README).
+// see README): the settings a payment element's load reads, under the short names the code calls them
+// by, unset unless given.
 package com.stripe.android.common.model;
 
 public final class CommonConfiguration {
+    public Object v;
+    public Object V0;
+    public Object S0;
+    public Object b1;
+    public final Settings x = new Settings();
+
+    /** The nested settings the load reads one value (y) of. */
+    public static final class Settings {
+        public Object y;
+    }
 }
