@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlin.math.min
 
 class VerificationCodeState {
-    val state: FieldElement
+    val state: DerivedFlowState
     /**
      * Six fields, each holding a single digit or an empty string.
      */
@@ -23,7 +23,7 @@ class VerificationCodeState {
         }
         // The first value is read directly from the fields, so it matches them before combine
         // emits.
-        state = FieldElement(source) { digitFields.joinToString("") { it.value } }
+        state = DerivedFlowState(source) { digitFields.joinToString("") { it.value } }
     }
 
     fun fillDigits(index: Int, text: String): Int {

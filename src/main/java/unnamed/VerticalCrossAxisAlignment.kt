@@ -1,6 +1,6 @@
 package unnamed
 
-class VerticalCrossAxisAlignment(val alignment: VerticalBias) : SharedUtils() {
+class VerticalCrossAxisAlignment(val alignment: VerticalBias) : CrossAxisAlignment() {
     override fun computeHeight(
         availableSpace: Int,
         childHeight: Int,

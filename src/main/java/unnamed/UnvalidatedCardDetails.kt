@@ -4,7 +4,7 @@ data class UnvalidatedCardDetails(
     override val cardNumber: String,
     override val expirationYear: Int?,
     override val expirationMonth: Int?
-) : CardDetails {
+) : CardNumberDetails {
     /**
      * Uses the label Unvalidated rather than the class name.
      */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Element whose upstream node is the owner's node.
  */
-class UpstreamWrapper(val owner: NodeOwner) : NodeElement() {
+class UpstreamWrapper(val owner: NodeOwner) : UpstreamElement() {
     
     /**
      * The upstream is read from owner on every call, so it follows any later change to owner.node.

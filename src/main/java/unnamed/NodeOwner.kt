@@ -1,0 +1,4 @@
+package unnamed
+
+/** Owns the node its elements read as their upstream. */
+class NodeOwner(var node: Node)

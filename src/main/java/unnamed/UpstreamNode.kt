@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node that can stand upstream of an element. */
+interface UpstreamNode
