@@ -32,7 +32,7 @@ public final class ImmutableMapKeySet extends ImmutableItems
     }
 
     @Override
-    public final ReadOnlyIterator unmodifiableIterator() {
+    public final UnmodifiableIterator unmodifiableIterator() {
         final ImmutableMultiMapping map = this.map;
         map.getClass();
         return new MultimapIterator(map);
