@@ -5,6 +5,9 @@ package com.stripe.android.model;
 import com.stripe.android.core.model.StripeModel;
 
 public final class WeChat implements StripeModel {
+    /** The project's creator reads the nine strings back in constructor order. */
+    public static final android.os.Parcelable.Creator<WeChat> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiTypeParcelCreator(8);
+
     public final String statementDescriptor;
     public final String appId;
     public final String nonce;

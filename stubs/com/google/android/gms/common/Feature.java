@@ -1,7 +1,23 @@
 // Stand-in for Google Play services' Feature (see README): a named API feature with its version.
 package com.google.android.gms.common;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public class Feature {
+  /** Restores a feature from its name and version, in that order. */
+  public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
+    @Override
+    public Feature createFromParcel(Parcel parcel) {
+      return new Feature(parcel.readString(), parcel.readLong());
+    }
+
+    @Override
+    public Feature[] newArray(int size) {
+      return new Feature[size];
+    }
+  };
+
   private final String name;
   private final long version;
 

@@ -5,6 +5,20 @@ package com.stripe.android.financialconnections.model;
 import java.util.Map;
 
 public final class FinancialConnectionsSessionManifest {
+    /** Restores a manifest from its hosted authentication url, the one field this stand-in is made with. */
+    public static final android.os.Parcelable.Creator<FinancialConnectionsSessionManifest> CREATOR =
+            new android.os.Parcelable.Creator<FinancialConnectionsSessionManifest>() {
+                @Override
+                public FinancialConnectionsSessionManifest createFromParcel(android.os.Parcel parcel) {
+                    return new FinancialConnectionsSessionManifest(parcel.readString());
+                }
+
+                @Override
+                public FinancialConnectionsSessionManifest[] newArray(int size) {
+                    return new FinancialConnectionsSessionManifest[size];
+                }
+            };
+
     /** The url of the hosted authentication page (n1, the short name the shipped build gives it). */
     public final String n1;
     /** The institution the user picked, null before one is picked. */

@@ -7,4 +7,18 @@ import unnamed.AccountPickerCompanion;
 /** The returning user's account picker; only its companion is named. */
 public final class ReturningNetworkingUserAccountPicker {
     public static final AccountPickerCompanion Companion = new AccountPickerCompanion();
+
+    /** Restores a picker; this stand-in keeps no fields, so it reads none. */
+    public static final android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker> CREATOR =
+            new android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker>() {
+                @Override
+                public ReturningNetworkingUserAccountPicker createFromParcel(android.os.Parcel parcel) {
+                    return new ReturningNetworkingUserAccountPicker();
+                }
+
+                @Override
+                public ReturningNetworkingUserAccountPicker[] newArray(int size) {
+                    return new ReturningNetworkingUserAccountPicker[size];
+                }
+            };
 }

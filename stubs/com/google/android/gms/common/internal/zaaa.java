@@ -1,0 +1,36 @@
+// Stand-in for Google Play services basement's zaaa: a resolve-account response (zaaa, its shipped short name); only its version is kept (see README).
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zaaa implements Parcelable {
+    public static final Parcelable.Creator<zaaa> CREATOR = new Parcelable.Creator<zaaa>() {
+        @Override
+        public zaaa createFromParcel(Parcel parcel) {
+            return new zaaa(parcel.readInt());
+        }
+
+        @Override
+        public zaaa[] newArray(int size) {
+            return new zaaa[size];
+        }
+    };
+
+    public final int versionCode;
+
+    public zaaa(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in declaration order, as CREATOR reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(versionCode);
+    }
+}

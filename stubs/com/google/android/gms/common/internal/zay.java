@@ -1,0 +1,36 @@
+// Stand-in for Google Play services basement's zay: a resolve-account request (zay, its shipped short name); only its version is kept (see README).
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zay implements Parcelable {
+    public static final Parcelable.Creator<zay> CREATOR = new Parcelable.Creator<zay>() {
+        @Override
+        public zay createFromParcel(Parcel parcel) {
+            return new zay(parcel.readInt());
+        }
+
+        @Override
+        public zay[] newArray(int size) {
+            return new zay[size];
+        }
+    };
+
+    public final int versionCode;
+
+    public zay(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in declaration order, as CREATOR reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(versionCode);
+    }
+}

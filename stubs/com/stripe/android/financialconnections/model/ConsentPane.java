@@ -1,0 +1,36 @@
+// Stand-in for the Stripe Android SDK's ConsentPane: a linking pane's texts; only its title is kept (its parcel creator is another first-commit file, not yet in the build) (see README).
+package com.stripe.android.financialconnections.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ConsentPane implements Parcelable {
+    public static final Parcelable.Creator<ConsentPane> CREATOR = new Parcelable.Creator<ConsentPane>() {
+        @Override
+        public ConsentPane createFromParcel(Parcel parcel) {
+            return new ConsentPane(parcel.readString());
+        }
+
+        @Override
+        public ConsentPane[] newArray(int size) {
+            return new ConsentPane[size];
+        }
+    };
+
+    public final String title;
+
+    public ConsentPane(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in declaration order, as CREATOR reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(title);
+    }
+}

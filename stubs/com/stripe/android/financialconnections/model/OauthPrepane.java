@@ -1,0 +1,36 @@
+// Stand-in for the Stripe Android SDK's OauthPrepane: a linking pane's texts; only its title is kept (its parcel creator is another first-commit file, not yet in the build) (see README).
+package com.stripe.android.financialconnections.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class OauthPrepane implements Parcelable {
+    public static final Parcelable.Creator<OauthPrepane> CREATOR = new Parcelable.Creator<OauthPrepane>() {
+        @Override
+        public OauthPrepane createFromParcel(Parcel parcel) {
+            return new OauthPrepane(parcel.readString());
+        }
+
+        @Override
+        public OauthPrepane[] newArray(int size) {
+            return new OauthPrepane[size];
+        }
+    };
+
+    public final String title;
+
+    public OauthPrepane(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in declaration order, as CREATOR reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(title);
+    }
+}
