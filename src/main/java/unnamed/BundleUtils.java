@@ -74,4 +74,9 @@ public final class BundleUtils {
     public static OptionalValue readOnly(kotlinx.coroutines.flow.MutableStateFlow state) {
         return new ReadOnlyValue(state);
     }
+
+    /** Marks node as invalidated: its source changed. */
+    public static void invalidate(NodeImpl node) {
+        node.setInvalidated(true);
+    }
 }

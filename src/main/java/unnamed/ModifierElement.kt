@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality and hashCode cover every constructor field, so a change in any of them makes two
  * elements unequal.
@@ -11,7 +13,7 @@ private class ModifierElement(
     val enabled: Boolean,
     val role: NodeRole,
     val onClick: () -> Unit
-) : NodeElement<NodeImpl>() {
+) : ModifierNodeElement<NodeImpl>() {
     override fun create(): NodeImpl {
         // The source is assigned after construction because NodeImpl does not take it as a
         // constructor argument.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The accessibility role of a clickable node, by its value. */
+class NodeRole(val value: Int)
