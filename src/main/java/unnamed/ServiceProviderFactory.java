@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceProviderFactory implements Function0 {
     public final int $id;
     public final ServiceDependencies $dependencies;
-    public final ServiceHolder $holder;
+    public final ServiceComponent $holder;
 
-    public ServiceProviderFactory(ServiceDependencies serviceDependencies, ServiceHolder serviceHolder, int id) {
+    public ServiceProviderFactory(ServiceDependencies serviceDependencies, ServiceComponent serviceHolder, int id) {
         this.$id = id;
         this.$dependencies = serviceDependencies;
         this.$holder = serviceHolder;
@@ -27,7 +27,7 @@ public final class ServiceProviderFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$id;
-        ServiceHolder serviceHolder = this.$holder;
+        ServiceComponent serviceHolder = this.$holder;
         ServiceDependencies serviceDependencies = this.$dependencies;
         // Lazy values are read inside invoke, so they are first created when this function runs,
         // not when it is constructed.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source a service is built on. */
+public interface LazyFirst {
+}

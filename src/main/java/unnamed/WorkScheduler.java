@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules a service's work. */
+public interface WorkScheduler {
+}
