@@ -1,6 +1,7 @@
 // Stand-in for the Stripe Android SDK's customer sheet view model `e` (the short name the shipped build gives it;
 // see README): Z0 confirms new payment methods, y is the intent they are confirmed for, X reports events; m takes
 // the intent a payment method was attached with, and the add screen's error and progress are kept as they are set.
+// w gives the source the saved selection is kept in.
 package com.stripe.android.customersheet
 
 import androidx.lifecycle.ViewModel
@@ -32,6 +33,30 @@ class e(
 
     fun m(intent: StripeIntent, metadata: IntegrationMetadata.CustomerSheet) {
         attached = intent to metadata
+    }
+
+    /** The source of the customer's saved selection (w and its a, the shipped build's short names). */
+    @JvmField
+    val w: SavedSelectionSourceProvider = SavedSelectionSourceProvider()
+
+    class SavedSelectionSourceProvider {
+        private val source = SavedSelectionSource()
+
+        fun a(): SavedSelectionSource = source
+    }
+
+    /** Keeps the saved selection in memory, and whether it was to be synced as the default. */
+    class SavedSelectionSource {
+        var selection: com.stripe.android.paymentsheet.model.SavedSelection? = null
+            private set
+        var syncDefault: Boolean = false
+            private set
+
+        suspend fun setSavedSelection(selection: com.stripe.android.paymentsheet.model.SavedSelection?, syncDefault: Boolean): Any? {
+            this.selection = selection
+            this.syncDefault = syncDefault
+            return Unit
+        }
     }
 
     /** Where the customer sheet's events go. */

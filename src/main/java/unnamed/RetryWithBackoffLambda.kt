@@ -10,7 +10,7 @@ class RetryWithBackoffLambda(
         // With maxRetries 3, the counter runs 2, 1, 0, so block gets three tries before the error.
         var remainingRetries = maxRetries - 1
         // Keeps polling after successes until the channel is closed for sending.
-        while (!attempt.channel.isClosedForSend()) {
+        while (!attempt.channel.isClosedForSend) {
             // Only the first pass waits initialDelay; later passes wait retryDelay.
             val delay = when (remainingRetries) {
                 maxRetries - 1 -> policy.initialDelay
