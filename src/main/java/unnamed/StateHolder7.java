@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder7 implements BooleanSource {
 
-    public static final DispatchLambda2 DEFAULT_VALUE = DispatchLambda2.LAMBDA_0;
+    public static final DispatchLambda2 DEFAULT_VALUE = DispatchLambda2.Companion.getLAMBDA_0();
 
     public final LayoutAwareNode state;
 
@@ -12,7 +12,7 @@ public final class StateHolder7 implements BooleanSource {
 
     @Override
     public final boolean getValue() {
-        // A state that is not a Node throws ClassCastException here.
-        return ((Node) state).window.isActive;
+        // A state that is not a ModifierNode throws ClassCastException here.
+        return ((ModifierNode) state).node.isAttached;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives a boolean when asked. */
+interface BooleanSource {
+    fun getValue(): Boolean
+}

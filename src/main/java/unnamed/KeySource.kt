@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The keys SupportedKeys is built from. The first commit shows none of them and nothing here adds
+ * one, so the set it gives is empty.
+ */
+object KeySource {
+    private val known = LinkedHashSet<String>()
+
+    fun keys(): Array<String> = known.toTypedArray()
+}

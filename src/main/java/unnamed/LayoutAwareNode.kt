@@ -1,0 +1,4 @@
+package unnamed
+
+/** A modifier node that is told about the layout it is placed in. */
+interface LayoutAwareNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** StatusKind's companion, which the switch map reads for each constant. */
+class StatusKindCompanion
