@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.stripe.android.model.LinkBrand;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PaymentSheetContent implements Function2
     public final Function2 onValidate;
     public final Function0 onClick;
     public final LayoutSpec layout;
-    public final PaymentSheet$Appearance.Embedded appearance;
+    public final PaymentSheet.Appearance.Embedded appearance;
     public final Modifier modifier;
     /**
      * Second changed mask for render, passed through updateChangedFlags on each call rather than
@@ -49,7 +49,7 @@ public final class PaymentSheetContent implements Function2
         final Function2 onValidate,
         final Function0 onClick,
         final LayoutSpec layout,
-        final PaymentSheet$Appearance.Embedded appearance,
+        final PaymentSheet.Appearance.Embedded appearance,
         final Modifier modifier,
         final int n,
         final int flags
