@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class ListenerDispatch extends ErrorFactory {
+public final class ListenerDispatch extends MetadataLoaderCallback {
     public final LoaderHolder loader;
 
     public ListenerDispatch(LoaderHolder loader) {
@@ -35,6 +35,6 @@ public final class ListenerDispatch extends ErrorFactory {
         }
         // Callbacks run later on the main handler, not while this method holds the lock. They
         // receive the state read after the unlock.
-        owner.mainHandler.post(new ListenerNotifier(list, owner.loadState, null));
+        owner.mainHandler.post(new InitCallbackNotifier(list, owner.loadState, null));
     }
 }
