@@ -1,0 +1,4 @@
+package unnamed
+
+/** The density a hosted view is placed with, in pixels per dp. */
+class DensityHolder(@JvmField val density: Float)
