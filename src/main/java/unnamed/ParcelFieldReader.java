@@ -154,4 +154,93 @@ public final class ParcelFieldReader {
         parcel.setDataPosition(position + size);
         return value;
     }
+
+    public static byte readByte(Parcel parcel, int header) {
+        expectSize(parcel, header, 4);
+        return (byte) parcel.readInt();
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        expectSize(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
+    /** An int that may be absent: a field of size 0 reads as null. */
+    public static Integer readIntegerObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 4) {
+            throw new ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+        return parcel.readInt();
+    }
+
+    /** A float that may be absent: a field of size 0 reads as null. */
+    public static Float readFloatObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 4) {
+            throw new ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+        return parcel.readFloat();
+    }
+
+    /** A double that may be absent: a field of size 0 reads as null. */
+    public static Double readDoubleObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 8) {
+            throw new ParseException("Expected size 8 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+        return parcel.readDouble();
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** A count, then each byte array. */
+    public static byte[][] readByteArrayArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        byte[][] value = new byte[count][];
+        for (int i = 0; i < count; i++) {
+            value[i] = parcel.createByteArray();
+        }
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** A count, then each int. */
+    public static ArrayList<Integer> readIntegerList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        ArrayList<Integer> value = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            value.add(parcel.readInt());
+        }
+        parcel.setDataPosition(position + size);
+        return value;
+    }
 }

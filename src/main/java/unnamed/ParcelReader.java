@@ -1,13 +1,99 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 
 /** Shared helpers. */
 public final class ParcelReader {
+    /** ParcelFieldReader's reads, under the names the switching creator gives them. */
+    public static int validateObjectHeader(Parcel parcel) {
+        return ParcelFieldReader.readObjectEnd(parcel);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        ParcelFieldReader.skipField(parcel, header);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        ParcelFieldReader.ensureAtEnd(parcel, end);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        return ParcelFieldReader.readInt(parcel, header);
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        return ParcelFieldReader.readLong(parcel, header);
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return ParcelFieldReader.readBoolean(parcel, header);
+    }
+
+    public static byte readByte(Parcel parcel, int header) {
+        return ParcelFieldReader.readByte(parcel, header);
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        return ParcelFieldReader.readFloat(parcel, header);
+    }
+
+    public static Integer readIntegerObject(Parcel parcel, int header) {
+        return ParcelFieldReader.readIntegerObject(parcel, header);
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        return ParcelFieldReader.readLongObject(parcel, header);
+    }
+
+    public static Float readFloatObject(Parcel parcel, int header) {
+        return ParcelFieldReader.readFloatObject(parcel, header);
+    }
+
+    public static Double readDoubleObject(Parcel parcel, int header) {
+        return ParcelFieldReader.readDoubleObject(parcel, header);
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return ParcelFieldReader.readString(parcel, header);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return ParcelFieldReader.readBundle(parcel, header);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return ParcelFieldReader.readByteArray(parcel, header);
+    }
+
+    public static byte[][] createByteArrayArray(Parcel parcel, int header) {
+        return ParcelFieldReader.readByteArrayArray(parcel, header);
+    }
+
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        return ParcelFieldReader.readIntegerList(parcel, header);
+    }
+
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        return ParcelFieldReader.readStringList(parcel, header);
+    }
+
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return ParcelFieldReader.readParcelable(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return ParcelFieldReader.readTypedList(parcel, header, creator);
+    }
+
     private ParcelReader() {
     }
 

@@ -1,0 +1,36 @@
+// Stand-in for Google Play services FIDO's AuthenticationExtensionsClientOutputs: client extension outputs; only their JSON is kept (see README).
+package com.google.android.gms.fido.fido2.api.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AuthenticationExtensionsClientOutputs implements Parcelable {
+    public static final Parcelable.Creator<AuthenticationExtensionsClientOutputs> CREATOR = new Parcelable.Creator<AuthenticationExtensionsClientOutputs>() {
+        @Override
+        public AuthenticationExtensionsClientOutputs createFromParcel(Parcel parcel) {
+            return new AuthenticationExtensionsClientOutputs(parcel.readString());
+        }
+
+        @Override
+        public AuthenticationExtensionsClientOutputs[] newArray(int size) {
+            return new AuthenticationExtensionsClientOutputs[size];
+        }
+    };
+
+    public final String json;
+
+    public AuthenticationExtensionsClientOutputs(String json) {
+        this.json = json;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in declaration order, as CREATOR reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(json);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Google Play services wallet's Cart: a cart; only its total price is kept (see README).
+package com.google.android.gms.wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Cart implements Parcelable {
+    public static final Parcelable.Creator<Cart> CREATOR = new Parcelable.Creator<Cart>() {
+        @Override
+        public Cart createFromParcel(Parcel parcel) {
+            return new Cart(parcel.readString());
+        }
+
+        @Override
+        public Cart[] newArray(int size) {
+            return new Cart[size];
+        }
+    };
+
+    public final String totalPrice;
+
+    public Cart(String totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in declaration order, as CREATOR reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(totalPrice);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Google Play services wallet's ShippingAddressRequirements: allowed shipping countries (see README).
+package com.google.android.gms.wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ShippingAddressRequirements implements Parcelable {
+    public static final Parcelable.Creator<ShippingAddressRequirements> CREATOR = new Parcelable.Creator<ShippingAddressRequirements>() {
+        @Override
+        public ShippingAddressRequirements createFromParcel(Parcel parcel) {
+            return new ShippingAddressRequirements((java.util.List) parcel.readValue(ShippingAddressRequirements.class.getClassLoader()));
+        }
+
+        @Override
+        public ShippingAddressRequirements[] newArray(int size) {
+            return new ShippingAddressRequirements[size];
+        }
+    };
+
+    public final java.util.List allowedCountryCodes;
+
+    public ShippingAddressRequirements(java.util.List allowedCountryCodes) {
+        this.allowedCountryCodes = allowedCountryCodes;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in declaration order, as CREATOR reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(allowedCountryCodes);
+    }
+}
