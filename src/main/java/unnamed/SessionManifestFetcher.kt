@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SessionManifestFetcher(
-    @JvmField val owner: ConsentViewModel,
+    @JvmField val owner: ConsentAgreement,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     @JvmField var label: Int = 0
@@ -46,7 +46,7 @@ class SessionManifestFetcher(
         val manifest = value as FinancialConnectionsSessionManifest
         emitConnectionsEvent(ConnectionsEventName.CONSENT_ACQUIRED)
         // Reached only after the consent call succeeds; a failure is rethrown earlier.
-        owner.navigator.navigateTo(routeWithReferrer(destinationFor(manifest.S0), ConsentViewModel.PANE))
+        owner.navigator.navigateTo(routeWithReferrer(destinationFor(manifest.S0), ConsentAgreement.PANE))
         return manifest
     }
 }
