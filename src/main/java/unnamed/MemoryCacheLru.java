@@ -38,7 +38,7 @@ public final class MemoryCacheLru extends BoundedLruCache {
                 default:
                     MemoryCache$Key memoryKey = (MemoryCache$Key) key;
                     CacheValue cacheValue = (CacheValue) oldValue;
-                    ((StrongMemoryCache) ((ListConverter) this.owner).strongCache).put(memoryKey, cacheValue.value, cacheValue.metadata, cacheValue.size);
+                    ((WeakValueCache) ((StrongCacheOwner) this.owner).strongCache).put(memoryKey, cacheValue.value, cacheValue.metadata, cacheValue.size);
                     return;
             }
         } catch (Throwable throwable) {
@@ -57,7 +57,7 @@ public final class MemoryCacheLru extends BoundedLruCache {
         }
     }
 
-    public MemoryCacheLru(int maxSize, ListConverter listConverter) {
+    public MemoryCacheLru(int maxSize, StrongCacheOwner listConverter) {
         super(maxSize);
         this.kind = 1;
         this.owner = listConverter;
