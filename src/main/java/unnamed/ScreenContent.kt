@@ -24,4 +24,19 @@ object ScreenContent {
     @JvmStatic
     fun render(duration: Long, modifier: Modifier2?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "ScreenContent.render", content, changed)
+
+    /** A row keyed by key with its leading, trailing, action and click content; drawn elsewhere, restarted with the same arguments. */
+    @JvmStatic
+    fun render(
+        key: String, context: ComposeHandle?, theme: Theme?, leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?,
+        actions: Function2<*, *, *>?, onClick: Function2<*, *, *>?, enabled: Boolean, checked: Boolean, visible: Boolean,
+        shape: Border?, colors: ColorSet?, typography: ExtractorFactory?, textStyle: ModifierChain?,
+        composer: Composer, changed: Int, changed1: Int,
+    ) = ComposableGroups.restartable(
+        composer, "ScreenContent.render", key, changed,
+        ScreenContentInvoker(
+            key, context, theme, leading, trailing, actions, onClick, enabled, checked, visible, shape, colors, typography,
+            textStyle, changed, changed1,
+        ),
+    )
 }
