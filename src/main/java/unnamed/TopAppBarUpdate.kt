@@ -9,4 +9,14 @@ class TopAppBarUpdate(
     error: Throwable?,
     allowElevation: Boolean,
     skipShareButton: Boolean?,
-) : TopAppBarState(pane, allowBackNavigation, error, allowElevation, skipShareButton)
+) : TopAppBarState(pane, allowBackNavigation, error, allowElevation, skipShareButton) {
+    /** With its defaults: bit 16 of defaults leaves skipShareButton unset (null). */
+    constructor(
+        pane: Pane,
+        allowBackNavigation: Boolean,
+        error: Throwable?,
+        allowElevation: Boolean,
+        skipShareButton: Boolean?,
+        defaults: Int,
+    ) : this(pane, allowBackNavigation, error, allowElevation, if (defaults and 16 != 0) null else skipShareButton)
+}
