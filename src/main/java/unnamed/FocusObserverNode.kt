@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusState
 
 internal class FocusObserverNode : DelegatingModifierNode(), LayoutAwareNode, LocalConsumerNode {
-    private val focusNode = BooleanPredicate(
+    private val focusNode = FocusChangedNode(
         0,
         ::onFocusStateChange,
         9
