@@ -4,4 +4,8 @@ package unnamed
 object BranchErrors {
     @JvmStatic
     fun unmatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** unmatched, under the name other callers give it. */
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = unmatched()
 }

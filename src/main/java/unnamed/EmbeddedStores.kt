@@ -21,7 +21,9 @@ fun interface EmbeddedContentController {
 class PaymentRepository(@JvmField val savedStateHandle: LifecycleHolder)
 
 /** Where the payment selection is kept. */
-interface SelectionStore
+interface SelectionStore {
+    fun setSelection(selection: com.stripe.android.paymentsheet.model.PaymentSelection?)
+}
 
 /** Something that holds a result for the payment screens. */
 interface ResultHolder2

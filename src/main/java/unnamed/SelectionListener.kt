@@ -26,4 +26,6 @@ class SelectionListener() : SelectionStore {
     fun select(selection: PaymentSelection?) {
         (state.selection as StateCell).value = selection
     }
+
+    override fun setSelection(selection: PaymentSelection?) = select(selection)
 }

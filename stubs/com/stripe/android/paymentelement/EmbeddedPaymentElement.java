@@ -4,7 +4,7 @@ package com.stripe.android.paymentelement;
 public final class EmbeddedPaymentElement {
     public static final class Configuration {
         /** How Link is offered. */
-        public final Object Z0;
+        public final unnamed.LinkMode Z0;
         /** The customer configuration, or null. */
         public Object v;
         /** The Google Pay configuration, or null. */
@@ -14,7 +14,7 @@ public final class EmbeddedPaymentElement {
         /** Whether payment methods that complete later are allowed. */
         public boolean X0;
 
-        public Configuration(Object Z0) {
+        public Configuration(unnamed.LinkMode Z0) {
             this.Z0 = Z0;
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$Configuration;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentsheet.state.LinkState;
 
 import javax.inject.Provider;
@@ -49,7 +49,7 @@ public final class PaymentFlowProvider implements Provider3 {
                     FormResultHandler formResultHandler = (FormResultHandler) fifthProvider.get();
                     LaunchScope launchScope = (LaunchScope) sixthProvider.get();
                     Integer instanceId = (Integer) seventhProvider.instance;
-                    return new EmbeddedSheetLauncher(sheetStateHolder, confirmationStateHolder, selectionStore, selectionChooser, formResultHandler, launchScope, instanceId);
+                    return new EmbeddedFormSheetLauncher(sheetStateHolder, confirmationStateHolder, selectionStore, selectionChooser, formResultHandler, launchScope, instanceId);
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class PaymentFlowProvider implements Provider3 {
             default:
                 {
                     LaunchScope launchScope = (LaunchScope) firstProvider.get();
-                    EmbeddedPaymentElement$Configuration configuration = (EmbeddedPaymentElement$Configuration) secondProvider.get();
+                    EmbeddedPaymentElement.Configuration configuration = (EmbeddedPaymentElement.Configuration) secondProvider.get();
                     FormLauncherFactory launcherFactory = (FormLauncherFactory) thirdProvider.get();
                     SelectionStore selectionStore = (SelectionStore) fourthProvider.get();
                     ResultCallbackHolder resultCallbackHolder = (ResultCallbackHolder) fifthProvider.get();
