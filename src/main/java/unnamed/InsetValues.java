@@ -16,6 +16,16 @@ public final class InsetValues {
         this.bottom = bottom;
     }
 
+    /** The platform's insets of the same sizes. */
+    public Insets e() {
+        return Insets.of(left, top, right, bottom);
+    }
+
+    /** The larger of each side. */
+    public static InsetValues max(InsetValues a, InsetValues b) {
+        return new InsetValues(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
+    }
+
     public static InsetValues of(Insets insets) {
         return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
     }

@@ -5,7 +5,8 @@ import android.view.WindowInsets;
 
 /** Window insets as the app reads them, backed by the platform's. */
 public final class InsetsCompat {
-    public PlatformWindowInsets impl;
+    /** The platform insets behind this wrapper. */
+    public PlatformWindowInsets a;
 
     private InsetsCompat() {
     }
@@ -13,10 +14,20 @@ public final class InsetsCompat {
     /** The root view's state goes to the wrapper when a view is given. */
     public static InsetsCompat wrap(WindowInsets insets, View view) {
         InsetsCompat compat = new InsetsCompat();
-        compat.impl = new Api30WindowInsets(compat, insets);
+        compat.a = new Api30WindowInsets(compat, insets);
         if (view != null) {
-            compat.impl.clearViewState(view.getRootView());
+            compat.a.clearViewState(view.getRootView());
         }
         return compat;
+    }
+
+    /** wrap, under its short name. */
+    public static InsetsCompat h(WindowInsets insets, View view) {
+        return wrap(insets, view);
+    }
+
+    /** The platform's insets. */
+    public WindowInsets g() {
+        return a.platformInsets;
     }
 }

@@ -17,6 +17,29 @@ public abstract class PlatformWindowInsets {
         this(owner, new WindowInsets(other.platformInsets));
     }
 
+    /** Insets set by type on a builder, which override what the platform reports; null when none. */
+    public InsetValues[] overriddenInsets;
+    /** The root window's insets these were dispatched under. */
+    public InsetsCompat rootWindowInsets;
+    public InsetValues stableInsets;
+    public InsetValues rootViewVisibleInsets;
+
+    public void w(InsetValues[] overriddenInsets) {
+        this.overriddenInsets = overriddenInsets;
+    }
+
+    public void v(InsetsCompat rootWindowInsets) {
+        this.rootWindowInsets = rootWindowInsets;
+    }
+
+    public void B(InsetValues stableInsets) {
+        this.stableInsets = stableInsets;
+    }
+
+    public void C(InsetValues rootViewVisibleInsets) {
+        this.rootViewVisibleInsets = rootViewVisibleInsets;
+    }
+
     public abstract void clearViewState(View view);
 
     public abstract InsetValues getInsets(int typeMask);

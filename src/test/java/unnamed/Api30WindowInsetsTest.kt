@@ -17,7 +17,7 @@ class Api30WindowInsetsTest {
         .setVisible(WindowInsets.Type.statusBars(), true)
         .setVisible(WindowInsets.Type.ime(), false)
         .build()
-    private val insets = InsetsCompat.wrap(platform, null).impl
+    private val insets = InsetsCompat.wrap(platform, null).a
 
     @Test
     fun typeBitsReachThePlatformTypes() {

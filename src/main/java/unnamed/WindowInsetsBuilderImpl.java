@@ -17,7 +17,7 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilder {
      * Starts from a copy of the given platform insets when g() returns one; otherwise starts
      * empty.
      */
-    public WindowInsetsBuilderImpl(WindowInsetsCompat insets) {
+    public WindowInsetsBuilderImpl(InsetsCompat insets) {
         super(insets);
         final WindowInsets platformInsets = insets.g();
         this.builder = platformInsets != null ? WindowInsetsApi.copyBuilder(platformInsets)
@@ -25,37 +25,37 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilder {
     }
 
     @Override
-    public void setSystemWindowInsets(Insets systemWindowInsets) {
+    public void setSystemWindowInsets(InsetValues systemWindowInsets) {
         WindowInsetsApi.setSystemWindowInsets(builder, systemWindowInsets.e());
     }
 
     @Override
-    public void setStableInsets(Insets stableInsets) {
+    public void setStableInsets(InsetValues stableInsets) {
         WindowInsetsApi.setStableInsets(builder, stableInsets.e());
     }
 
     @Override
-    public void setSystemGestureInsets(Insets systemGestureInsets) {
+    public void setSystemGestureInsets(InsetValues systemGestureInsets) {
         WindowInsetsApi.setSystemGestureInsets(builder, systemGestureInsets.e());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(Insets mandatorySystemGestureInsets) {
+    public void setMandatorySystemGestureInsets(InsetValues mandatorySystemGestureInsets) {
         WindowInsetsApi.setMandatorySystemGestureInsets(builder, mandatorySystemGestureInsets.e());
     }
 
     @Override
-    public void setTappableInsets(Insets tappableInsets) {
+    public void setTappableInsets(InsetValues tappableInsets) {
         WindowInsetsApi.setTappableInsets(builder, tappableInsets.e());
     }
 
     @Override
-    public WindowInsetsCompat build() {
+    public InsetsCompat build() {
         // Pending insets must reach builder before build(), or the built insets would lack them.
         applyPendingInsets();
         // pendingInsets, primaryOverride and secondaryOverride are set on the wrapped result, not
         // on builder, so these calls must follow the wrap.
-        final WindowInsetsCompat insets = WindowInsetsCompat.h(builder.build(), null);
+        final InsetsCompat insets = InsetsCompat.h(builder.build(), null);
         insets.a.w(pendingInsets);
         insets.a.v(null);
         insets.a.B(primaryOverride);
