@@ -1,6 +1,6 @@
 package unnamed
 
-class SlotTable : ComposeStateUtils(), GroupDataSource, Iterable<Any?> {
+class SlotTable : SlotStorage(), GroupDataSource, Iterable<Any?> {
     var version: Int = 0
     var readerCount: Int = 0
     var writerActive: Boolean = false
@@ -22,19 +22,19 @@ class SlotTable : ComposeStateUtils(), GroupDataSource, Iterable<Any?> {
      * Reading is refused while a writer is active; the caller gets null and readerCount is
      * unchanged.
      */
-    fun openReader(): ScopeState? {
+    fun openReader(): SlotTableReader? {
         if (this.writerActive) {
             ErrorLogger3.illegalState("Cannot read while a writer is pending")
             return null
         }
         this.readerCount++
-        return ScopeState(this)
+        return SlotTableReader(this)
     }
 
     /**
      * Only one writer at a time, and none while any reader is open.
      */
-    fun openWriter(): EventTarget {
+    fun openWriter(): SlotTableWriter {
         if (this.writerActive) {
             ComposeErrors.runtimeError("Cannot start a writer when another writer is pending")
         }
@@ -43,7 +43,7 @@ class SlotTable : ComposeStateUtils(), GroupDataSource, Iterable<Any?> {
         }
         this.writerActive = true
         this.writerCount++
-        return EventTarget(this)
+        return SlotTableWriter(this)
     }
 
     /**
