@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlin.jvm.functions.Function4
 
 internal class ListItemContent(
     private val state: StateHolderRef,
     private val selectedItem: Item,
     private val stateHolder: Renderer,
-    private val showAll: BooleanState,
-    private val items: ItemsState
+    private val showAll: State<Boolean>,
+    private val items: State<List<Item>>
 ) : Function4<Context2, Item?, op5, Int, Unit> {
     public override fun invoke(p1: Context2, p2: Item?, p3: op5, p4: Int) {
         var input = p2
