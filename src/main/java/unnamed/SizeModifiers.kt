@@ -2,6 +2,10 @@ package unnamed
 
 /** Modifiers that size content. */
 object SizeModifiers {
+    /** Fills all the width and height offered. */
+    @JvmField
+    val fillMax: UiModifier = ModifierRoot.instance.then(FillMaxSizeElement(1f))
+
     @JvmStatic
     fun fillMaxWidth(modifier: UiModifier?, fraction: Float): UiModifier =
         (modifier ?: ModifierRoot.instance).then(FillWidthElement(fraction))

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pager's layout direction. */
+enum class PageDirection { Ltr, Rtl }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The axis a pager pages along. */
+enum class PageOrientation { Horizontal, Vertical }

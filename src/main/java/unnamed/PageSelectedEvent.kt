@@ -1,0 +1,8 @@
+package unnamed
+
+import com.facebook.react.uimanager.events.Event
+
+/** A pager selected a page. */
+class PageSelectedEvent(viewId: Int, val position: Int) : Event(-1, viewId) {
+    override fun getEventName(): String = "topPageSelected"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.facebook.react.uimanager.events.Event
+
+/** The tag of a pager's selected page changed. */
+class SelectedPageWithTagChangeEvent(viewId: Int, val tag: String) : Event(-1, viewId) {
+    override fun getEventName(): String = "topSelectedPageWithTagChange"
+}
