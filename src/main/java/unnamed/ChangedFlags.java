@@ -5,6 +5,11 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
+    /** Spreads a hash code's bits, so that hash tables masked to their low bits probe evenly. */
+    public static int spreadHash(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
     public static int update(int flags) {
         return ComposeMath.updateChangedFlags(flags);
     }
