@@ -60,6 +60,9 @@ open class FlaggedNode(
 
     open fun coroutineScope(): CoroutineScope = scope
 
+    /** Scrolls the node's source by drags and flings. */
+    val controller = ScrollController(this)
+
     /** Hands the offset along the node's axis (reversed when clipped) to its source. */
     open fun offsetBy(x: Float, y: Float) {
         val delta = if (mode == Mode.Horizontal) x else y

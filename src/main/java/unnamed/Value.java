@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Offsets packed in a long: x's float bits in the high 32 bits, y's in the low. */
+/** Offsets packed in a long: x's float bits in the high 32 bits, y's in the low; an instance boxes one. */
 public final class Value {
-    private Value() {
+    public final long packed;
+
+    public Value(long packed) {
+        this.packed = packed;
     }
 
     public static float x(long offset) {
