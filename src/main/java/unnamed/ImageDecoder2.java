@@ -64,7 +64,7 @@ public final class ImageDecoder2 implements ImageFetcher {
                 final File cacheDir = context.getCacheDir();
                 // The mkdirs result is ignored because a directory that already exists is fine.
                 cacheDir.mkdirs();
-                return new SourceResult(new DiskCache(bytes, cacheDir, null), null, 2);
+                return new SourceResult(new BufferImageSource(bytes, cacheDir, null), null, 2);
             }
             case 0: {
                 final Bitmap bitmap = (Bitmap)payload;
