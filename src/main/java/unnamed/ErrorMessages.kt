@@ -59,3 +59,6 @@ object ErrorMessages {
         }
     }
 }
+
+/** The resolvable message for this exception, as [ErrorMessages.resolveMessage] gives it. */
+fun Throwable.resolveMessage(): ResolvableString = ErrorMessages.resolveMessage(this)

@@ -15,4 +15,10 @@ object Logger {
     fun error(message: String) {
         Log.e("Logger", message)
     }
+
+    /** An error message to the log, with the error that caused it. */
+    @JvmStatic
+    fun error(message: String, error: Throwable) {
+        Log.e("Logger", message, error)
+    }
 }
