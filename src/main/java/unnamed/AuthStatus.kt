@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a partner authentication stands. */
+enum class AuthStatus {
+    AUTHENTICATING,
+}
