@@ -14,7 +14,7 @@ class SelectableListContent(
     val state: CountryListField,
     selectedIndex: tc8,
     val checked: tc8,
-    val scope: jfb
+    val scope: MenuScrollState
 ) : Function3<l02, op5, Int, Unit> {
     val selectedIndex: o6c = selectedIndex
 
@@ -64,7 +64,7 @@ class SelectableListContent(
                 val latest = selection.value as Int?
                 var isSelected =
                     !(latest == null || i != latest)
-                val block = v0(
+                val block = SwitchedLambda(
                     reachedRef,
                     sharedRef,
                     28
