@@ -7,4 +7,8 @@ public final class Arguments {
   public static WritableMap createMap() {
     return new JavaOnlyMap();
   }
+
+  public static WritableArray createArray() {
+    return new JavaOnlyArray();
+  }
 }

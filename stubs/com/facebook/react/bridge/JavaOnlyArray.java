@@ -1,0 +1,22 @@
+// Stand-in for React Native's JavaOnlyArray, an array held in Java (React Native is the host; see README).
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JavaOnlyArray implements WritableArray {
+  private final List<Object> values = new ArrayList<>();
+
+  @Override
+  public void pushString(String value) {
+    values.add(value);
+  }
+
+  public int size() {
+    return values.size();
+  }
+
+  public String getString(int index) {
+    return (String) values.get(index);
+  }
+}
