@@ -62,4 +62,9 @@ public final class CollectionUtils {
     public static void renderValue(ValueStateHolder value, Composer composer, int changed) {
         ComposableGroups.restartable(composer, "CollectionUtils.renderValue", value, changed, new ActivityCallbacks(value, 0, 21));
     }
+
+    /** The drawable of resource id. */
+    public static android.graphics.drawable.Drawable loadDrawable(int id, android.content.Context context) {
+        return context.getDrawable(id);
+    }
 }

@@ -71,4 +71,76 @@ object ErrorFactory {
         val uiMode = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
         return uiMode == android.content.res.Configuration.UI_MODE_NIGHT_YES
     }
+
+    /** A styled scale type: 0 fit xy, 1 fit start, 2 fit centre, 3 fit end, 5 centre crop, 6 centre inside, else centre. */
+    @JvmStatic
+    fun toScaleType(value: Int): android.widget.ImageView.ScaleType = when (value) {
+        0 -> android.widget.ImageView.ScaleType.FIT_XY
+        1 -> android.widget.ImageView.ScaleType.FIT_START
+        2 -> android.widget.ImageView.ScaleType.FIT_CENTER
+        3 -> android.widget.ImageView.ScaleType.FIT_END
+        5 -> android.widget.ImageView.ScaleType.CENTER_CROP
+        6 -> android.widget.ImageView.ScaleType.CENTER_INSIDE
+        else -> android.widget.ImageView.ScaleType.CENTER
+    }
+
+    /** The layout's drawable state followed by the icon's. */
+    private fun mergedState(layout: android.view.View, icon: android.view.View): IntArray =
+        layout.drawableState + icon.drawableState
+
+    /** Tints icon with tint (its colour for the merged state when it has states) and mode. */
+    @JvmStatic
+    fun applyIconTint(
+        layout: com.google.android.material.textfield.TextInputLayout,
+        icon: com.google.android.material.internal.CheckableImageButton,
+        tint: android.content.res.ColorStateList?,
+        mode: android.graphics.PorterDuff.Mode?,
+    ) {
+        val drawable = icon.drawable ?: return
+        val tinted = drawable.mutate()
+        if (tint != null) {
+            tinted.setTintList(
+                if (tint.isStateful) android.content.res.ColorStateList.valueOf(tint.getColorForState(mergedState(layout, icon), tint.defaultColor))
+                else tint
+            )
+        }
+        if (mode != null) {
+            tinted.setTintMode(mode)
+        }
+        if (tinted !== drawable) {
+            icon.setImageDrawable(tinted)
+        }
+    }
+
+    /** Tints icon again for the current state, when its tint has states. */
+    @JvmStatic
+    fun refreshIconDrawableState(
+        layout: com.google.android.material.textfield.TextInputLayout,
+        icon: com.google.android.material.internal.CheckableImageButton,
+        tint: android.content.res.ColorStateList?,
+    ) {
+        val drawable = icon.drawable
+        if (drawable == null || tint == null || !tint.isStateful) return
+        val tinted = drawable.mutate()
+        tinted.setTintList(android.content.res.ColorStateList.valueOf(tint.getColorForState(mergedState(layout, icon), tint.defaultColor)))
+        icon.setImageDrawable(tinted)
+    }
+
+    /** Gives icon the long click listener; the icon takes clicks and focus only while it has a listener. */
+    @JvmStatic
+    fun setIconLongClickListener(
+        icon: com.google.android.material.internal.CheckableImageButton,
+        listener: android.view.View.OnLongClickListener?,
+    ) {
+        icon.setOnLongClickListener(listener)
+        val hasClick = icon.hasOnClickListeners()
+        val hasLongClick = listener != null
+        val clickable = hasClick || hasLongClick
+        icon.isFocusable = clickable
+        icon.isClickable = clickable
+        icon.setPressable(hasClick)
+        icon.isLongClickable = hasLongClick
+        icon.importantForAccessibility =
+            if (clickable) android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES else android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO
+    }
 }

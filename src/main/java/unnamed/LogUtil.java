@@ -16,4 +16,9 @@ public final class LogUtil {
     public static void report() {
         Log.w("LogUtil", "A provider held a value where none was expected");
     }
+
+    /** A box background mode the end icon mode can't show in. */
+    public static void throwUnsupportedMode(String prefix, int boxBackgroundMode, int endIconMode, String middle) {
+        throw new IllegalStateException(prefix + boxBackgroundMode + middle + endIconMode);
+    }
 }

@@ -256,4 +256,8 @@ public final class MultiPurposeHelper implements ListenerSet.IterationFinishedEv
         // propagates unchanged.
         throw (T) thrown;
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -63,4 +63,14 @@ public abstract class ReflectionUtils {
             return null;
         }
     }
+
+    /** Whether the font scale is large: 1.3 or more. */
+    public static boolean isLargeFontScale(android.content.Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3f;
+    }
+
+    /** The colours at index of attributes. */
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, StyledAttributes attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
 }

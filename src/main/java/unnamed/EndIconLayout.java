@@ -53,7 +53,7 @@ public final class EndIconLayout extends LinearLayout
     public ImageView.ScaleType iconScaleType;
     public CharSequence suffixHolder;
     
-    public EndIconLayout(final TextInputLayout textInputLayout, final MediaCodecDecoder mediaCodecDecoder) {
+    public EndIconLayout(final TextInputLayout textInputLayout, final StyledAttributes mediaCodecDecoder) {
         super(textInputLayout.getContext());
         final EditTextAttachedListener onHierarchyChangeListener = new EditTextAttachedListener(this);
         this.accessibilityManager = (AccessibilityManager)this.getContext().getSystemService("accessibility");
