@@ -13,6 +13,13 @@ object Checks {
     @JvmStatic
     fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
 
+    /** Throws NullPointerException when an entry's key or value is null. */
+    @JvmStatic
+    fun requireEntry(key: Any?, value: Any?) {
+        if (key == null) throw NullPointerException("null key in entry: null=$value")
+        if (value == null) throw NullPointerException("null value in entry: $key=null")
+    }
+
     /** Throws IllegalArgumentException when the condition fails. */
     @JvmStatic
     fun checkArgument(condition: Boolean) {

@@ -23,7 +23,7 @@ public final class StatsBuilder
         if (((AbstractCollection)set).isEmpty()) {
             return EmptyGroupedMaps.EMPTY;
         }
-        final EntrySetView entries = (EntrySetView)set;
+        final EntryMapEntries entries = (EntryMapEntries)set;
         final MapBuilder builder = new MapBuilder(entries.map.size());
         int total = 0;
         for (final Map.Entry entry : (Iterable<Map.Entry>)entries) {

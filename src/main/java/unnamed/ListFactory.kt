@@ -1,0 +1,6 @@
+package unnamed
+
+object ListFactory {
+    @JvmStatic
+    fun withCapacity(capacity: Int): ListAppender = ListAppender(capacity)
+}
