@@ -8,4 +8,11 @@ class ActionHolder {
 
     /** The action to run. */
     lateinit var action: () -> Any?
+
+    companion object {
+        /** The Android view of the owner the node is attached to. */
+        @JvmStatic
+        fun requireView(node: ModifierNode): android.view.View =
+            (NodeOwners.requireOwner(node) as ComposeHostView).view ?: throw IllegalStateException("The owner is not attached to a view.")
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.RectF
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusStateImpl
 
@@ -35,6 +36,9 @@ class FocusChangedNode(
     private val onFocusChange: (FocusState, FocusState) -> Unit,
     val defaults: Int,
 ) {
+    /** The node's bounds in its root. */
+    var bounds = RectF()
+
     var focusState: FocusState = FocusStateImpl.Inactive
         set(value) {
             val previous = field
