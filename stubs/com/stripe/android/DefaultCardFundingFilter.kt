@@ -1,5 +1,9 @@
 // Stand-in for the Stripe Android SDK's default card funding filter, which accepts every card (Stripe's SDK; see README).
 package com.stripe.android
 
+import unnamed.FundingType
+
 /** Accepts cards of every funding type. */
-object DefaultCardFundingFilter
+object DefaultCardFundingFilter : CardFundingFilter {
+    override fun w0(funding: FundingType): Boolean = true
+}

@@ -15,6 +15,8 @@ public final class PaymentMethod {
     public final Type y;
     /** The card's details, null for another type. */
     public final Card Y;
+    /** The billing details, null unless set. */
+    public BillingDetails billingDetails;
 
     public PaymentMethod(String c, Type y) {
         this(c, y, null);
@@ -102,6 +104,32 @@ public final class PaymentMethod {
         public BillingDetails(Bundle values) {
             super(values);
         }
+
+        /** The name, null without one. */
+        public String getName() {
+            return values.getString("name");
+        }
+
+        /** The email, null without one. */
+        public String getEmail() {
+            return values.getString("email");
+        }
+
+        /** The phone number, null without one. */
+        public String getPhone() {
+            return values.getString("phone");
+        }
+
+        /** Whether the address has a line, city, postal code and country. */
+        public boolean hasFullAddress() {
+            for (String key : new String[] {"line1", "city", "postal_code", "country"}) {
+                String value = values.getString(key);
+                if (value == null || value.trim().isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        }
     }
 
     /** A SEPA debit method's details. */
@@ -122,6 +150,8 @@ public final class PaymentMethod {
         public final unnamed.CardBrandType c;
         /** The last four digits, under the short name the shipped build gives it. */
         public final String Y;
+        /** The funding code (credit, debit, prepaid, unknown), null unless set; the short name the shipped build gives it. */
+        public String X;
 
         public Card(String brand, String last4, Integer expiryMonth, Integer expiryYear) {
             this.brand = brand;

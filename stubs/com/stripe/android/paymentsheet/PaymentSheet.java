@@ -16,6 +16,22 @@ public final class PaymentSheet {
         }
     }
 
+    /** Which billing details the sheet collects: name (c), email (w) and phone (v) modes, and the address mode (x). */
+    public static final class BillingDetailsCollectionConfiguration {
+        public final unnamed.FieldCollectionMode c;
+        public final unnamed.FieldCollectionMode w;
+        public final unnamed.FieldCollectionMode v;
+        public final unnamed.AddressCollectionMode x;
+
+        public BillingDetailsCollectionConfiguration(unnamed.FieldCollectionMode c, unnamed.FieldCollectionMode w,
+                                                     unnamed.FieldCollectionMode v, unnamed.AddressCollectionMode x) {
+            this.c = c;
+            this.w = w;
+            this.v = v;
+            this.x = x;
+        }
+    }
+
     /** A merchant's own payment method shown in the sheet; a type only here. */
     public static final class CustomPaymentMethod {
     }

@@ -2,4 +2,10 @@
 package com.stripe.android.lpmfoundations.paymentmethod;
 
 public final class CustomerMetadata {
+    /** The flag x() reports; false unless set. */
+    public boolean flag;
+
+    public boolean x() {
+        return flag;
+    }
 }
