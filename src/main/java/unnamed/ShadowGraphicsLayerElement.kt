@@ -1,12 +1,12 @@
 package unnamed
 
 class ShadowGraphicsLayerElement(
-    val elevation: Float,
-    val shape: ExtractorFactory,
-    val clip: Boolean,
-    val ambientColor: ULong,
-    val spotColor: ULong
-) : NodeElement() {
+    override val elevation: Float,
+    override val shape: ExtractorFactory,
+    override val clip: Boolean,
+    override val ambientColor: ULong,
+    override val spotColor: ULong
+) : NodeElement(), ShadowParams {
     /**
      * Elevation is compared through ComposeLayout.b rather than ==. hashCode must stay consistent
      * with this comparison.
@@ -28,7 +28,7 @@ class ShadowGraphicsLayerElement(
         return true
     }
 
-    override fun create(): Node {
+    override fun create(): ElementNode {
         return GraphicsLayerNode(SwitchLambda2(4, this))
     }
 
@@ -36,7 +36,7 @@ class ShadowGraphicsLayerElement(
      * The node is reused, and only its block is replaced. The block is pushed to the coordinator
      * only when layerNode.c.T0 is set and a coordinator exists.
      */
-    override fun update(node: Node) {
+    override fun update(node: ElementNode) {
         val layerNode = node as GraphicsLayerNode
         val block = SwitchLambda2(4, this)
         layerNode.U0 = block
@@ -72,8 +72,8 @@ class ShadowGraphicsLayerElement(
                 "clip=" +
                 clip + ", " +
                 "ambientColor=" +
-                ColorConstants.h(ambientColor) + ", " +
+                ColorConstants.describe(ambientColor.toLong()) + ", " +
                 "spotColor=" +
-                ColorConstants.h(spotColor) + ")"
+                ColorConstants.describe(spotColor.toLong()) + ")"
     }
 }
