@@ -10,6 +10,11 @@ public final class HashCodes {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    /** Adds flag's hash to result and multiplies by factor (Hashing.mixBoolean). */
+    public static int mixBoolean(int result, int factor, boolean flag) {
+        return Hashing.mixBoolean(result, factor, flag);
+    }
+
     /** Adds value's hash to result and multiplies by factor. */
     public static int combine(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;

@@ -26,6 +26,11 @@ public final class HashUtil {
         return appendValueAndClose(builder, value, closing);
     }
 
+    /** A hash step: value's hash (0 for null) plus the hash so far, times factor. */
+    public static int combine(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
     /** A data class's hash step: the hash so far plus the long's hash, times factor. */
     public static int hashWith(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -7,7 +7,7 @@ internal class ToggleableElement(
     val clickable: Boolean,
     val interactionSource: InteractionSpec,
     val onToggle: Function1<Any?, *>
-) : NodeElement() {
+) : NodeTreeElement() {
     override fun create(): Node {
         val toggle = onToggle
         val isEnabled = enabled

@@ -3,7 +3,7 @@ package unnamed
 internal class ToggleElement(
     val source: Border?,
     val onClick: () -> Unit
-): NodeElement<ToggleNode>() {
+): NodeFactoryElement<ToggleNode>() {
     override fun createNode() = ToggleNode(source, onClick)
     override fun update(node: ToggleNode) {
         if (null != null) {
