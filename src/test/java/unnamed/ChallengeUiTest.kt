@@ -35,7 +35,7 @@ class ChallengeUiTest {
         buttons: Map<ChallengeButtonType, StripeButtonCustomization> = emptyMap(),
     ) = ChallengeViewModel(
         ChallengeActivity(), ChallengeArgs("sdk-1", null, null), cres,
-        StripeUiCustomization(StripeLabelCustomization("#112233"), StripeTextBoxCustomization(null), buttons), IntentData(),
+        StripeUiCustomization(StripeLabelCustomization("#112233"), StripeTextBoxCustomization(null as String?), buttons), IntentData(),
         MediaType.Html, ErrorRequestExecutor(), lazy { View(context) }, null, ChallengeZoneView(context), "ref", 0,
     )
 

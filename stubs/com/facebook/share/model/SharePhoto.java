@@ -23,6 +23,18 @@ public final class SharePhoto extends ShareMedia<SharePhoto, Void> {
         this.caption = null;
     }
 
+    /** Restored by the project's ParcelCreator (kind 16). */
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(16);
+
+    /** Reads the parameters, the bitmap, the image URL, whether the user made it and the caption, in that order. */
+    public SharePhoto(android.os.Parcel parcel) {
+        this.c = parcel.readBundle(SharePhoto.class.getClassLoader());
+        this.bitmap = parcel.readParcelable(Bitmap.class.getClassLoader());
+        this.imageUrl = parcel.readParcelable(Uri.class.getClassLoader());
+        this.userGenerated = parcel.readByte() != 0;
+        this.caption = parcel.readString();
+    }
+
     /** The photo its builder describes. */
     public SharePhoto(SharePhotoContentBuilder2 builder) {
         this.c = new Bundle((Bundle) builder.parameters);

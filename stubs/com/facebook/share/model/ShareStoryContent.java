@@ -5,6 +5,14 @@ public final class ShareStoryContent {
     private final ShareMedia<?, ?> backgroundAsset;
     private final SharePhoto stickerAsset;
 
+    /** Restored by the project's ParcelCreator (kind 17). */
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(17);
+
+    /** Restores a story; the stand-in keeps no asset from the parcel. */
+    public ShareStoryContent(android.os.Parcel parcel) {
+        this(null, null);
+    }
+
     public ShareStoryContent(ShareMedia<?, ?> backgroundAsset, SharePhoto stickerAsset) {
         this.backgroundAsset = backgroundAsset;
         this.stickerAsset = stickerAsset;

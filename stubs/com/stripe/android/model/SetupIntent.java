@@ -92,6 +92,22 @@ public final class SetupIntent implements StripeIntent {
         return paymentMethod;
     }
 
+    /** Restores an intent written by writeToParcel: its status and next action type. */
+    public static final android.os.Parcelable.Creator<SetupIntent> CREATOR = new android.os.Parcelable.Creator<SetupIntent>() {
+        @Override
+        public SetupIntent createFromParcel(Parcel parcel) {
+            String status = parcel.readString();
+            String nextActionType = parcel.readString();
+            return new SetupIntent(status == null ? null : Status.valueOf(status), null,
+                    nextActionType == null ? null : NextActionType.valueOf(nextActionType), null, null);
+        }
+
+        @Override
+        public SetupIntent[] newArray(int size) {
+            return new SetupIntent[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;

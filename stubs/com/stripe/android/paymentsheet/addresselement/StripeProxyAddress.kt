@@ -9,4 +9,17 @@ class StripeProxyAddress(
     @JvmField val line2: String?,
     @JvmField val state: String?,
     @JvmField val postalCode: String?,
-)
+) {
+    companion object {
+        /** Restores an address from its six fields, in constructor order. */
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<StripeProxyAddress> = object : android.os.Parcelable.Creator<StripeProxyAddress> {
+            override fun createFromParcel(parcel: android.os.Parcel) = StripeProxyAddress(
+                parcel.readString(), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString(),
+            )
+
+            override fun newArray(size: Int): Array<StripeProxyAddress?> = arrayOfNulls(size)
+        }
+    }
+}

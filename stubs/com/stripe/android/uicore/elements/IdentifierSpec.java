@@ -2,7 +2,7 @@
 // see README).
 package com.stripe.android.uicore.elements;
 
-public final class IdentifierSpec {
+public final class IdentifierSpec implements android.os.Parcelable {
     public static final Companion Companion = new Companion();
 
     /** The billing details fields: email, name, phone, address lines, city, state, postal code, country. */
@@ -23,6 +23,29 @@ public final class IdentifierSpec {
 
     public IdentifierSpec(String v1) {
         this.v1 = v1;
+    }
+
+    /** Restores a key written by writeToParcel. */
+    public static final android.os.Parcelable.Creator<IdentifierSpec> CREATOR = new android.os.Parcelable.Creator<IdentifierSpec>() {
+        @Override
+        public IdentifierSpec createFromParcel(android.os.Parcel parcel) {
+            return new IdentifierSpec(parcel.readString());
+        }
+
+        @Override
+        public IdentifierSpec[] newArray(int size) {
+            return new IdentifierSpec[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(v1);
     }
 
     public static final class Companion {
