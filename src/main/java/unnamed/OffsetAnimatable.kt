@@ -7,4 +7,16 @@ class OffsetAnimatable(
     val reverseDirection: Boolean,
 ) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** Runs block on this state under priority (scroll, by the shipped build's short name). */
+    suspend fun f(priority: AddressSearchScope, block: SampleCollector) {
+        block(this)
+    }
+
+    /** value as an offset along the axis (toOffset, by its short name): two floats packed in a long, x high. */
+    fun h(value: Float): Long {
+        val x = if (orientation == Mode.Horizontal) value else 0f
+        val y = if (orientation == Mode.Horizontal) 0f else value
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }

@@ -6,9 +6,9 @@ val defaultSwitchFunction: SwitchFunction = SwitchFunction(0)
 
 val defaultRequestBuilder: RequestBuilder = RequestBuilder()
 
-val defaultResultCollector: ResultCollector = ResultCollector()
+val defaultResultCollector: ResultCollector = object : ResultCollector {}
 
-val defaultTimerTask: TimerTask = TimerTask(1)
+val defaultTimerTask: KindLambda = KindLambda(1)
 
 /**
  * Runs a [SampleCollector] for [timestamp] through [f] with
@@ -29,8 +29,8 @@ internal suspend fun OffsetAnimatable.awaitSampledValue(timestamp: Long): Value 
  * configuration.
  */
 internal fun createSession(
-    streamSession: StreamSource,
-    featureFlag: FeatureFlag,
+    streamSession: AddressSearchSource,
+    featureFlag: Mode,
     enableLogging: Boolean,
     secondaryEnabled: Boolean,
     onClick: Border,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request builder the stream sessions keep a default of. */
+class RequestBuilder
