@@ -43,7 +43,7 @@ public final class FrameTickRunnable implements Runnable {
             decoder.frameIndex = this.count;
             ByteBuffer buffer = decoder.source.buffer;
             ((Buffer)buffer).position(0);
-            decoder.apply(decoder.process(decoder.parse(new ByteReader(buffer))));
+            decoder.apply(decoder.process(decoder.parse(new BufferByteReader(buffer))));
             if(this.flag) {
                decoder.finish();
             }

@@ -1,0 +1,128 @@
+package unnamed
+
+import android.content.Context
+import android.widget.FrameLayout
+import java.nio.ByteBuffer
+
+/** The scroll events a scroll view emits. */
+enum class ScrollEventType { BEGIN_DRAG, END_DRAG, SCROLL, MOMENTUM_BEGIN, MOMENTUM_END }
+
+/** A scroll event as emitted: its type and velocity. */
+class ScrollEventRecord(val type: ScrollEventType, val xVelocity: Float, val yVelocity: Float)
+
+/**
+ * A scroll view polled after a fling until it stops: it keeps the scroll position it last
+ * reported, the events it emitted and whether a scroll is still going on.
+ */
+interface PolledScroll {
+    val emittedEvents: MutableList<ScrollEventRecord>
+    var reportedScroll: Pair<Int, Int>?
+    var scrolling: Boolean
+
+    fun getScrollX(): Int
+    fun getScrollY(): Int
+
+    /** Settles on the page nearest the current offset, moving on with velocity. */
+    fun snapTo(velocity: Int)
+}
+
+object ScrollEvents {
+    /** Reports the view's scroll position. */
+    @JvmStatic
+    fun update(view: PolledScroll) {
+        view.reportedScroll = view.getScrollX() to view.getScrollY()
+    }
+
+    @JvmStatic
+    fun emit(view: PolledScroll, type: ScrollEventType, xVelocity: Float, yVelocity: Float) {
+        view.emittedEvents += ScrollEventRecord(type, xVelocity, yVelocity)
+    }
+
+    /** Ends the scroll. */
+    @JvmStatic
+    fun finish(view: PolledScroll) {
+        view.scrolling = false
+    }
+}
+
+/** The vertical scroll view. */
+open class ScrollContainer(context: Context) : FrameLayout(context), PolledScroll {
+    @JvmField var scrollChanged = false
+    @JvmField var pendingCheck: Runnable? = null
+    @JvmField var momentumEventsEnabled = false
+    @JvmField var snapEnabled = false
+    override val emittedEvents = ArrayList<ScrollEventRecord>()
+    override var reportedScroll: Pair<Int, Int>? = null
+    override var scrolling = false
+
+    override fun snapTo(velocity: Int) = scrollTo(scrollX, scrollY)
+}
+
+/** The horizontal scroll view, which snaps to its pages. */
+open class SnapScrollContainer(context: Context) : FrameLayout(context), PolledScroll {
+    @JvmField var scrollChanged = false
+    @JvmField var pendingCheck: Runnable? = null
+    @JvmField var momentumEventsEnabled = false
+    @JvmField var snapEnabled = false
+    override val emittedEvents = ArrayList<ScrollEventRecord>()
+    override var reportedScroll: Pair<Int, Int>? = null
+    override var scrolling = false
+
+    /** Settles on the page, a view's width, nearest the current offset. */
+    override fun snapTo(velocity: Int) {
+        val page = width
+        if (page > 0) scrollTo((scrollX + page / 2) / page * page, scrollY)
+    }
+}
+
+/** The scroll view nested in another. */
+open class NestedScrollContainer(context: Context) : FrameLayout(context), PolledScroll {
+    @JvmField var scrollChanged = false
+    @JvmField var pendingCheck: Runnable? = null
+    @JvmField var momentumEventsEnabled = false
+    @JvmField var snapEnabled = false
+    override val emittedEvents = ArrayList<ScrollEventRecord>()
+    override var reportedScroll: Pair<Int, Int>? = null
+    override var scrolling = false
+
+    override fun snapTo(velocity: Int) = scrollTo(scrollX, scrollY)
+}
+
+/** Reads an image's bytes. */
+interface ByteReader
+
+/** Reads the bytes of a buffer. */
+class BufferByteReader(@JvmField val buffer: ByteBuffer) : ByteReader
+
+/** Where a frame decoder reads from: the image's bytes. */
+class FrameSource(@JvmField val buffer: ByteBuffer)
+
+/**
+ * Decodes the frames of an animated image from source. A decode parses the frame at frameIndex,
+ * processes it and applies it; the frame applied last is kept.
+ */
+open class FrameDecoder(@JvmField val source: FrameSource) {
+    @JvmField var frameIndex = 0
+    var appliedFrame: Any? = null
+        private set
+    var finished = false
+        private set
+
+    fun reset() {
+        appliedFrame = null
+        finished = false
+    }
+
+    @Throws(java.io.IOException::class)
+    open fun parse(reader: ByteReader): Any? = reader
+
+    open fun process(parsed: Any?): Any? = parsed
+
+    fun apply(frame: Any?) {
+        appliedFrame = frame
+    }
+
+    fun finish() {
+        finished = true
+    }
+}
