@@ -67,4 +67,11 @@ public final class CollectionUtils {
     public static android.graphics.drawable.Drawable loadDrawable(int id, android.content.Context context) {
         return context.getDrawable(id);
     }
+
+    /** Throws IllegalStateException with message unless the condition holds. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

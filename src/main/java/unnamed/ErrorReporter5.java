@@ -12,6 +12,8 @@ public final class ErrorReporter5 {
 
     /** disabledClasses, under the name the sensor listeners read. */
     public static final Set<Object> blockedObjects = disabledClasses;
+    /** disabledClasses, under the name the view visitor task reads. */
+    public static final Set<Object> disabledTypes = disabledClasses;
 
     private ErrorReporter5() {
     }

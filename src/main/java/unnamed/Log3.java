@@ -7,6 +7,10 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 public final class Log3 {
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

@@ -20,6 +20,15 @@ import unnamed.ReactPackageCompat;
 public class ReactHostImpl implements HostRef {
   /** The steps the host went through. */
   public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
+  /** Counts the host's instances (w, the shipped short name). */
+  public static final java.util.concurrent.atomic.AtomicInteger w = new java.util.concurrent.atomic.AtomicInteger();
+  /** The errors handed to the host (f), in order. */
+  public final List<Exception> hostErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Takes an error the host must handle (f, the shipped short name); kept in hostErrors. */
+  public void f(Exception error) {
+    hostErrors.add(error);
+  }
   /** The attached surfaces. */
   public final Set<Object> h = new HashSet<>();
   /** The background executor that the instance is made and surfaces are started on. */

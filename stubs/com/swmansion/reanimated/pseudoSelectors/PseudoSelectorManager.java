@@ -10,6 +10,11 @@ public final class PseudoSelectorManager {
     /** Each view's last state, by view tag. */
     public final Map<Integer, Integer> states = new HashMap<>();
 
+    /** The body of the runnable that hands a view to a selector callback. */
+    public static void k(android.view.View view, unnamed.SelectorCallback callback) {
+        callback.onView(view);
+    }
+
     public static void h(PseudoSelectorManager manager, int viewTag, int state, PseudoSelectorCallback callback) {
         manager.states.put(viewTag, state);
     }

@@ -51,7 +51,7 @@ public class Task3(
             0 -> MessageQueueThreadImpl.a(first as SimpleSettableFuture<Any>, second as Callable<Any>)
             1 -> {
                 val event = first as ProcessingEvent
-                (second as EventListener2).handle(event)
+                (second as ProcessingEventListener).handle(event)
             }
             2 -> {
                 val view = first as View
@@ -76,7 +76,7 @@ public class Task3(
                 surface.release()
                 surfaceTexture.release()
             }
-            4 -> (first as ConnectionManager).onCallback(second as ConnectionCallback)
+            4 -> (first as ConnectionEventSink).onCallback(second as ConnectionCallback)
             5 -> {
                 val event = first as ResultEvent
                 (second as ResultConsumer).accept(event.result())

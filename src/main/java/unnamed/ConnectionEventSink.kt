@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes the view events a connection sends on. */
+fun interface ConnectionEventSink {
+    fun onCallback(event: ConnectionCallback)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Image processing failed. */
+class ProcessFailure(message: String, cause: Throwable? = null) : Exception(message, cause)

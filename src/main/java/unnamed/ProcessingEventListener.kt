@@ -1,0 +1,6 @@
+package unnamed
+
+/** Handles processing events. */
+fun interface ProcessingEventListener {
+    fun handle(event: ProcessingEvent)
+}
