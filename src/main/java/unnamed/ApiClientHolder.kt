@@ -1,9 +1,27 @@
 package unnamed
 
+import android.app.Application
+import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
-/** Holds an API client; request is the call OuterCallContinuation resumes, and it hands back its first argument. */
-class ApiClientHolder {
+/**
+ * Holds an API client: what its wiring builds it with (none when made bare); request is the call
+ * OuterCallContinuation resumes, and it hands back its first argument.
+ */
+class ApiClientHolder(
+    @JvmField val application: Application?,
+    @JvmField val requestExecutor: RequestExecutor?,
+    @JvmField val publishableKeyProvider: Function0<*>?,
+    @JvmField val stripeAccountIdProvider: Function0<*>?,
+    @JvmField val errorTracker: ErrorTracker?,
+    @JvmField val stateOwner: StateOwner?,
+    @JvmField val workContext: CoroutineContext?,
+    @JvmField val locale: Locale?,
+    @JvmField val analytics: Analytics?,
+) {
+    constructor() : this(null, null, null, null, null, null, null, null, null)
+
     fun request(
         first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
         sixth: Any?, seventh: Any?, eighth: Any?, ninth: Any?,

@@ -4,8 +4,8 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
-/** Helps the embedded element show its content: what its wiring sets on it. */
-class EmbeddedContentHelper {
+/** Helps the embedded element show its content: what its wiring sets on it or builds it with. */
+class EmbeddedContentHelper() {
     @JvmField var coroutineContext: CoroutineContext? = null
     @JvmField var paymentMethodMetadata: PaymentMethodMetadata? = null
     @JvmField var selectionHolder: SelectionHolder? = null
@@ -13,4 +13,33 @@ class EmbeddedContentHelper {
     @JvmField var uiStore: UiStore? = null
     @JvmField var instanceId: Int? = null
     @JvmField var delegateProvider: Provider<*>? = null
+    @JvmField var embeddedStateHolder: EmbeddedStateHolder? = null
+    @JvmField var formSource: EmbeddedFormSource? = null
+    @JvmField var coroutineScope: CoroutineScope2? = null
+    @JvmField var selectionSource: SelectionSource? = null
+    @JvmField var signer: Signer? = null
+    @JvmField var screenState: ScreenState3? = null
+    @JvmField var resultHolder: ResultHolder2? = null
+
+    constructor(
+        paymentMethodMetadata: PaymentMethodMetadata,
+        embeddedStateHolder: EmbeddedStateHolder,
+        formSource: EmbeddedFormSource,
+        coroutineScope: CoroutineScope2,
+        selectionSource: SelectionSource,
+        signer: Signer,
+        uiStore: UiStore,
+        screenState: ScreenState3,
+        resultHolder: ResultHolder2,
+    ) : this() {
+        this.paymentMethodMetadata = paymentMethodMetadata
+        this.embeddedStateHolder = embeddedStateHolder
+        this.formSource = formSource
+        this.coroutineScope = coroutineScope
+        this.selectionSource = selectionSource
+        this.signer = signer
+        this.uiStore = uiStore
+        this.screenState = screenState
+        this.resultHolder = resultHolder
+    }
 }

@@ -67,7 +67,7 @@ public final class PaymentFormFactory implements Provider3 {
                 PaymentMethodMetadata paymentMethodMetadata = (PaymentMethodMetadata) this.metadataProvider.get();
                 EmbeddedStateHolder embeddedStateHolder = (EmbeddedStateHolder) this.repositoryProvider.get();
                 EmbeddedFormSource formSource = (EmbeddedFormSource) this.configProvider.get();
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.analyticsProvider.get();
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.analyticsProvider.get();
                 SelectionSource selectionSource = (SelectionSource) this.resourcesProvider.get();
                 Signer signer = (Signer) this.stateProvider.get();
                 UiStore uiStore = (UiStore) this.prefsProvider.get();
@@ -106,7 +106,7 @@ public final class PaymentFormFactory implements Provider3 {
                 // Unlike kind 1, the StateOwner is built here from the injected CoroutineContext
                 // and RepositoryHolder plus StripeClient's API version and app info.
                 ContextTask contextTask = new ContextTask(coroutineContext2, repositoryHolder, 14);
-                StateOwner stateOwner2 = new StateOwner(contextTask, str, appInfo);
+                StateOwner stateOwner2 = new RequestStateOwner(contextTask, str, appInfo);
                 // The argument order differs from the provider order: requestExecutor2 goes
                 // second, function03 and function04 third and fourth.
                 yield new ApiClientHolder(application2, requestExecutor2, function03, function04, errorTracker2, stateOwner2, coroutineContext2, locale2, analytics2);
