@@ -18,4 +18,15 @@ object ComponentRegistrar {
         0 -> false
         else -> null
     }
+
+    /** A screen's grid of rowCount by columnCount cells for the session; drawn elsewhere, restarted with the same arguments. */
+    @JvmStatic
+    fun content(
+        session: Bundle2?, params: Modifier2?, hook: Navigator?, onResult: Function1<*, *>?, mode: Int, enabled: Boolean,
+        rowCount: Int, columnCount: Int, extras: Map<*, *>?, layout: LayoutConfig?, composer: Composer, changed: Int,
+        defaults: Int,
+    ) = ComposableGroups.restartable(
+        composer, "ComponentRegistrar.content", session, changed,
+        ScreenUpdateLambda(session, params, hook, onResult, mode, enabled, rowCount, columnCount, extras, layout, changed, defaults),
+    )
 }
