@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session a client was given, as a coordinator resolves it. */
+open class ClientSession
