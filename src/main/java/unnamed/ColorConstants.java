@@ -25,8 +25,12 @@ public final class ColorConstants {
     /** The packed colour, when a colour is held as a value. */
     public final long value;
 
+    /** The colour as an ARGB int (an sRGB colour keeps it in the top 32 bits). */
+    public final int argb;
+
     public ColorConstants(long value) {
         this.value = value;
+        this.argb = (int) (value >>> 32);
     }
 
     @Override

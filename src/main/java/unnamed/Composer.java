@@ -106,6 +106,11 @@ public interface Composer {
     }
 
     /** skipToGroupEnd, under its short name. */
+    /** shouldExecute, under the name the input field's lambda calls it by. */
+    default boolean shouldRecompose(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
     default void R() {
         skipToGroupEnd();
     }

@@ -17,4 +17,9 @@ public interface ModifierChain {
     BooleanState selectionColor(boolean selected, Composer composer);
 
     BooleanState trackColor(boolean active, Composer composer);
+
+    /** The cursor's colour in a state (error or not): the content colour, read as composition state. */
+    default BooleanState resolve(boolean isError, Composer composer) {
+        return contentColor(composer);
+    }
 }

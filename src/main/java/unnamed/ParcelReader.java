@@ -115,4 +115,9 @@ public final class ParcelReader {
         ComposableGroups.restartable(composer, "ParcelReader.renderField", label, changed,
                 new ModifiedContentInvoker(subtitle, label, modifier, spec, first, second, third, fourth, fifth, sixth, changed, changed1, defaults));
     }
+
+    /** modifier followed by element, the element styled by key. */
+    public static Modifier2 applyModifier(Modifier2 modifier, StyleKey key, Modifier2 element) {
+        return modifier.then(element);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A preset of styles; STANDARD is the default. */
-public enum StylePreset {
+public enum StylePreset implements StyleKey {
     STANDARD
 }

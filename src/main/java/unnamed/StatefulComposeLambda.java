@@ -90,7 +90,7 @@ public final class StatefulComposeLambda implements Function2 {
                     Theme theme = this.textStyle;
                     boolean z3 = this.isLoading;
                     // Each branch wraps its inner content under its own fixed key.
-                    ComposeHandle composableLambda = ComposableLambdas.composableLambda(1687027626, new ContentLambda(str, z, this.leadingIcon, this.trailingIcon, this.supportingText, function2, z2, theme, z3, border, this.interactionSource, modifierChain, this.contentPadding), composer);
+                    ComposeHandle composableLambda = ComposableLambdas.composableLambda(1687027626, new InputContentLambda(str, z, this.leadingIcon, this.trailingIcon, this.supportingText, function2, z2, theme, z3, border, this.interactionSource, modifierChain, this.contentPadding), composer);
                     InputFieldLayout.render(str, this.onChanged, applyModifier2, z, this.shape, this.typography, this.modifier, z3, this.maxLines, this.minLines, theme, null, border, colorArg, composableLambda, composer, 0, 196608, 4096);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colours an input field takes in each of its states. */
+interface InputColors : ModifierChain

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value an input field edits: its text and selection. */
+interface InputValue

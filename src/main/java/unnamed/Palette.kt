@@ -1,0 +1,4 @@
+package unnamed
+
+/** The padding an input field's content keeps from its edges. */
+interface Palette

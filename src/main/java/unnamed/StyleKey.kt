@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of a style a modifier is applied with. */
+interface StyleKey
