@@ -24,4 +24,7 @@ class BitReader(@JvmField val data: ByteArray) {
         byteOffset = position / 8
         bitOffset = position % 8
     }
+
+    /** readBits, under the name the effects read with. */
+    fun read(count: Int): Int = readBits(count)
 }

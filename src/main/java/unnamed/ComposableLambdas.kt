@@ -2,6 +2,10 @@ package unnamed
 
 /** Composable lambdas as the composition keeps them. */
 object ComposableLambdas {
+    /** The 64 scales a 6-bit index picks when effects are read; whoever loads the table sets them. */
+    @JvmField
+    var table = FloatArray(64)
+
     /**
      * The lambda remembered in a group of its own under key: made on the first composition, and
      * given the new block on later ones.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an effect's fields are read in. */
+public interface ReadContext {
+}
