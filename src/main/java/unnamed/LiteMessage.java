@@ -10,8 +10,25 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiteMessage implements LogMessage {
     private static final Map<Class<?>, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
 
+    /** Whether the message may still be changed; a default instance never may. */
+    private boolean mutable = true;
+
     public static void registerDefaultInstance(Class<?> messageClass, LiteMessage defaultInstance) {
+        defaultInstance.markImmutable();
         defaultInstances.put(messageClass, defaultInstance);
+    }
+
+    public final boolean isMutable() {
+        return mutable;
+    }
+
+    public final void markImmutable() {
+        mutable = false;
+    }
+
+    /** A new instance of the message (request 4), which may be changed until it is built. */
+    public final LiteMessage newMutableInstance() {
+        return (LiteMessage) dynamicMethod(4);
     }
 
     public abstract Object dynamicMethod(int methodToInvoke);

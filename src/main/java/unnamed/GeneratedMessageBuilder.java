@@ -3,7 +3,7 @@ package unnamed;
 public final class GeneratedMessageBuilder implements Cloneable {
 
     public final DefaultMessage defaultInstance;
-    public ProtoMessage instance;
+    public LiteMessage instance;
 
 
     public GeneratedMessageBuilder() {
@@ -22,7 +22,7 @@ public final class GeneratedMessageBuilder implements Cloneable {
      * Freezes the working instance in place and returns it. Later calls return that same frozen
      * object.
      */
-    public final ProtoMessage buildPartial() {
+    public final LiteMessage buildPartial() {
         if (!instance.isMutable()) {
             return instance;
         }
