@@ -8,4 +8,8 @@ data class CachedCustomerEphemeralKey(
     val customerSessionClientSecret: String?,
     val ephemeralKey: String,
     val expiresAt: Int,
-)
+) {
+    /** The ephemeral key's secret: the key itself. */
+    val ephemeralKeySecret: String
+        get() = ephemeralKey
+}

@@ -13,5 +13,10 @@ public abstract class SavedSelection {
         public PaymentMethod(String c) {
             this.c = c;
         }
+
+        /** The id, as Kotlin callers read it. */
+        public String getId() {
+            return c;
+        }
     }
 }

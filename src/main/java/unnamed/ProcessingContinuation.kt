@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -24,6 +24,6 @@ class ProcessingContinuation(
         label = label or Int.MIN_VALUE
         // Resumes through the static entry with owner passed explicitly. The sign bit in label
         // makes it continue from the saved slots and pendingSelection.
-        return SavedSelectionRepository.loadSelectionResult(owner, this)
+        return SavedSelectionResume.loadSelectionResult(owner, this)
     }
 }
