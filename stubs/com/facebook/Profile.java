@@ -12,6 +12,20 @@ public final class Profile {
     public final String middleName;
     public final String lastName;
     public final String name;
+    /** The profile's link and picture, null when not known. */
+    public final android.net.Uri linkUri;
+    public final android.net.Uri pictureUri;
+
+    public Profile(String id, String firstName, String middleName, String lastName, String name,
+            android.net.Uri linkUri, android.net.Uri pictureUri) {
+        this.id = id;
+        this.firstName = firstName;
+        this.middleName = middleName;
+        this.lastName = lastName;
+        this.name = name;
+        this.linkUri = linkUri;
+        this.pictureUri = pictureUri;
+    }
 
     /** Reads the id, first, middle and last name and the full name, in that order. */
     public Profile(Parcel parcel) {
@@ -20,5 +34,7 @@ public final class Profile {
         this.middleName = parcel.readString();
         this.lastName = parcel.readString();
         this.name = parcel.readString();
+        this.linkUri = null;
+        this.pictureUri = null;
     }
 }

@@ -32,6 +32,8 @@ class CompletableTask : Task<Any?>() {
 
     override fun isComplete(): Boolean = complete
 
+    override fun g(): Any? = result
+
     /** Completes the task with result; false when it was complete already. */
     fun trySetResult(value: Any?): Boolean {
         val toCall = synchronized(listeners) {

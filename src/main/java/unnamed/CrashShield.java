@@ -9,6 +9,8 @@ import java.util.WeakHashMap;
 /** Keeps a failing part from failing again: a part that has thrown once is disabled. */
 public final class CrashShield {
     public static final Set<Object> disabledClasses = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    /** disabledClasses, under the name the reflective factories read. */
+    public static final Set<Object> crashingObjects = disabledClasses;
 
     private CrashShield() {
     }

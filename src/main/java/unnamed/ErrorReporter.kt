@@ -9,6 +9,10 @@ object ErrorReporter {
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
 
+    /** A state check failed: throws IllegalStateException with the message. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
     /** Zero has no inverse in a field: throws IllegalStateException. */
     @JvmStatic
     fun throwNotInvertible(): Nothing = throw IllegalStateException()

@@ -9,4 +9,7 @@ public abstract class Task<TResult> {
   public abstract Task<TResult> e(Executor executor, OnCompleteListener listener);
 
   public abstract boolean isComplete();
+
+  /** The task's result (g, the shipped short name of getResult). */
+  public abstract TResult g();
 }

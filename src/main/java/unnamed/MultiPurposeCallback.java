@@ -31,7 +31,7 @@ import org.json.JSONObject;
 /**
  * Implements many unrelated interfaces. Only release() looks at kind; the other methods ignore it.
  */
-public class MultiPurposeCallback implements Initializer, StoreCleaner, Clock, Lifecycle, ResourceReleaser, ResourceTranscoder, SymbolEncoder, ComponentFactory, ByteProvider, LibraryLoader, TaskContinuation, GraphCallback, EqualityCheck, EventLogger {
+public class MultiPurposeCallback implements InitHook, StoreCleaner, ElapsedClock, Lifecycle, ResourceReleaser, ResourceTranscoder, SymbolEncoder, ContainerComponentFactory, ByteProvider, LibraryLoader, TaskContinuation, GraphCallback, EqualityCheck, EventLogger {
     public static final SizeLimiter sizeOneLimiter = new SizeLimiter(1);
     public static final SizeLimiter sizeTwoLimiter = new SizeLimiter(2);
     public static final MultiPurposeCallback sharedInstanceTwo = new MultiPurposeCallback(2);

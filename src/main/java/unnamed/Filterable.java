@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a filter decides on. */
+public interface Filterable {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a graph request failed. */
+data class GraphRequestError(val code: Int, val message: String?)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs the initialisation it stands for. */
+public interface InitHook {
+    void init();
+}

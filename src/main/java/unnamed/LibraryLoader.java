@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads native libraries by name. */
+public interface LibraryLoader {
+    boolean loadLibrary(String libName);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a lifecycle starts. */
+public interface LifecycleListener {
+    void onStart();
+}

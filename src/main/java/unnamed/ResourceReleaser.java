@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Releases a resource it is handed. */
+public interface ResourceReleaser {
+    void release(Object resource);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A byte array with the offset and limit of the part in use. */
+public final class SafeArray {
+    public final byte[] data;
+    public final int offset;
+    public final int limit;
+
+    public SafeArray(byte[] data, int offset, int limit) {
+        this.data = data;
+        this.offset = offset;
+        this.limit = limit;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Clears stores. */
+public interface StoreCleaner {
+    void clear(ClearableStore store);
+}
