@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
    and clears the token again afterwards.
  */
 private class ScopedJobLambda(
-    private val factory: ExecutionContext,
+    private val factory: AddressSearchScope,
     private val tokenHolder: TokenMutex,
     private val dispatcher: DispatchingSuspendLambda,
     private val body: BlockReceiver

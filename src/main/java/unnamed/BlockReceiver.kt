@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver a mutex-guarded block runs with (no members called yet). */
+interface BlockReceiver
