@@ -30,6 +30,10 @@ import org.json.JSONObject
 
 abstract class MiscUtils : CodeWriter {
     companion object {
+        /** A suspend call's outcome boxed as the Result it stands for (a failure stays a failure). */
+        @JvmStatic
+        fun resolve(value: Any?): Any = ResultBoxes.box(value)
+
         /** The exception a request to url fails with when its connection fails with error. */
         @JvmStatic
         fun createApiException(url: String, error: java.io.IOException): ApiConnectionException = ApiConnectionException(

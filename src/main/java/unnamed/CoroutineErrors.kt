@@ -1,0 +1,7 @@
+package unnamed
+
+/** The errors a compiled coroutine throws when it is driven wrongly. */
+object CoroutineErrors {
+    @JvmStatic
+    fun illegalResume(message: String): Nothing = throw IllegalStateException(message)
+}

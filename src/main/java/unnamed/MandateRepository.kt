@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the source a mandate is loaded from. */
+class MandateRepository(val source: Any?)

@@ -1,0 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+/** Boxes a Result's inner value (the value, or the failure it holds) back into the Result. */
+object ResultBoxes {
+    @JvmStatic
+    fun box(value: Any?): Result<Any?> = Result(value)
+}
