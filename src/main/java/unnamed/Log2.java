@@ -13,6 +13,11 @@ public final class Log2 {
         }
     }
 
+    /** A warning to the log under the tag. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     /** A state the code rules out: throws IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

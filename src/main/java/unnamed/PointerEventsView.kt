@@ -1,0 +1,6 @@
+package unnamed
+
+/** A view that says which of it and its children take touches. */
+interface PointerEventsView {
+    val pointerEvents: PointerEvents
+}

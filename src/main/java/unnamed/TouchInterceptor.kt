@@ -1,0 +1,6 @@
+package unnamed
+
+/** A view that can take a touch before its children are tested. */
+interface TouchInterceptor {
+    fun interceptsTouchEvent(touchX: Float, touchY: Float): Boolean
+}
