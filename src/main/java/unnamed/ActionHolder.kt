@@ -10,6 +10,10 @@ class ActionHolder {
     lateinit var action: () -> Any?
 
     companion object {
+        /** The value of key where reader is attached. */
+        @JvmStatic
+        fun read(reader: LocalReader, key: LocalKey): Any? = reader.currentValueOf(key)
+
         /** The Android view of the owner the node is attached to. */
         @JvmStatic
         fun requireView(node: ModifierNode): android.view.View =

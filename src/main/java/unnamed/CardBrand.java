@@ -10,10 +10,13 @@ public enum CardBrand {
     public final String code;
     /** The brand's icon resource; 0 when it has none. */
     public final int iconRes;
+    /** iconRes, under the name the switch functions read. */
+    public final int icon;
 
     CardBrand(String code, int iconRes) {
         this.code = code;
         this.iconRes = iconRes;
+        this.icon = iconRes;
     }
 
     /** The name the brand is shown under. */

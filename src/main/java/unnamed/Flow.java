@@ -29,4 +29,9 @@ public class Flow {
     public static Modifier2 fromComposer(Composer composer) {
         return ModifierBase.EMPTY;
     }
+
+    /** A flow of the one value given. */
+    public static Flow2 flowOf(Object value) {
+        return new SingleValueFlow(value);
+    }
 }

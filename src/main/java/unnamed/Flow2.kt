@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** A flow of any values. */
-interface Flow2 : Flow<Any?>
+interface Flow2 : SourceFlow

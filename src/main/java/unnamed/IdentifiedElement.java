@@ -11,6 +11,11 @@ public interface IdentifiedElement {
 
     ElementController getController();
 
+    /** getController, under the name the switch functions call it by. */
+    default ElementController controller() {
+        return getController();
+    }
+
     boolean isEnabled();
 
     void setEnabled(boolean isEnabled);

@@ -41,6 +41,11 @@ public final class SemanticsHelper {
         scope.set(SemanticsKeys.ON_CLICK, action);
     }
 
+    /** The node's index in its collection. */
+    public static void setIndex(SemanticsScope scope, int index) {
+        scope.set(SemanticsKeys.INDEX, index);
+    }
+
     /** Whether the node is checked. */
     public static void setChecked(SemanticsScope scope, boolean checked) {
         scope.set(SemanticsKeys.CHECKED, checked);

@@ -19,6 +19,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey Hidden = new SemanticsKey("Hidden");
     /** Whether the node is selected. */
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    /** Set with Unit: a marker property that callers give no other meaning. */
+    public static final SemanticsKey UNIT_KEY = new SemanticsKey("Unit");
+    /** The node's index among its siblings in a collection. */
+    public static final SemanticsKey INDEX = new SemanticsKey("Index");
     /** Whether a toggleable node is checked. */
     public static final SemanticsKey CHECKED = new SemanticsKey("Checked");
     /** What a click on the node does. */

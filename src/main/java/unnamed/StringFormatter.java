@@ -43,4 +43,9 @@ public final class StringFormatter {
     public static java.util.Map copyOf(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
+
+    /** The failure to throw for a value no case expects, with value's text as its message. */
+    public static IllegalStateException unexpected(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

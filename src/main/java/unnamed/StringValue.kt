@@ -1,4 +1,14 @@
 package unnamed
 
 /** A text field's value and whether it is complete. */
-data class StringValue(val text: String?, val isComplete: Boolean)
+data class StringValue(val text: String?, val isComplete: Boolean) {
+    /** text, under the name the switch functions read. */
+    @JvmField
+    val value: String? = text
+
+    companion object {
+        /** entry with its text replaced. */
+        @JvmStatic
+        fun withValue(entry: StringValue, value: String?): StringValue = entry.copy(text = value)
+    }
+}

@@ -16,6 +16,13 @@ public final class IdentifierSpec implements android.os.Parcelable {
     public static final IdentifierSpec a1 = new IdentifierSpec("billing_details[address][postal_code]");
     public static final IdentifierSpec b1 = new IdentifierSpec("billing_details[address][country]");
 
+    /** The card fields: brand, preferred network, expiry month and year, and whether the card was scanned. */
+    public static final IdentifierSpec z = new IdentifierSpec("card[brand]");
+    public static final IdentifierSpec X = new IdentifierSpec("card[networks][preferred]");
+    public static final IdentifierSpec P0 = new IdentifierSpec("card[exp_month]");
+    public static final IdentifierSpec Q0 = new IdentifierSpec("card[exp_year]");
+    public static final IdentifierSpec k1 = new IdentifierSpec("card_scanned");
+
     /** Whether the billing address is the same as the shipping address. */
     public static final IdentifierSpec j1 = new IdentifierSpec("same_as_shipping");
 

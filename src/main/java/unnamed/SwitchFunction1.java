@@ -51,7 +51,7 @@ public final class SwitchFunction1 implements Function1 {
                 {
                     Iterable iterable = (List) obj;
                     iterable.getClass();
-                    ArrayList list = new ArrayList<>(CollectionsKt.i(iterable));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Collects the value flow of each element's controller, in list order.
                     for (IdentifiedElement element : (Iterable<IdentifiedElement>) iterable) {
                         list.add(element.controller().valueFlow());

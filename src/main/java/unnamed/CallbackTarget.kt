@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a callback is aimed at. */
+interface CallbackTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something a filter is offered. */
+interface Candidate

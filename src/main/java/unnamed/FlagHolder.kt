@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds a flag that can be set and cleared. */
+interface FlagHolder {
+    fun setFlag(flag: Boolean)
+}

@@ -1,0 +1,11 @@
+// Stand-in for Reanimated's CSSPlatformTransitionReconciler (com.swmansion.reanimated.css): its step a, by the
+// name the shipped build gives it, which hands on the view tree observer it is given.
+package com.swmansion.reanimated.css;
+
+import android.view.ViewTreeObserver;
+
+public final class CSSPlatformTransitionReconciler {
+    public static Object a(ViewTreeObserver observer) {
+        return observer;
+    }
+}
