@@ -2,6 +2,14 @@ package unnamed
 
 /** The alignments content is placed with. */
 object Alignments {
+    /** A row's children centred across it. */
+    @JvmField
+    val centerVertically = Alignment(0f)
+
+    /** A box's default: its children at its top start. */
+    @JvmField
+    val boxAlignment: ContentAlignment = BiasAlignment(-1f, -1f)
+
     @JvmField
     val CENTER: ContentAlignment = BiasAlignment(0f, 0f)
 

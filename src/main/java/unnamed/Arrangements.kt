@@ -2,6 +2,10 @@ package unnamed
 
 /** The arrangements columns use. */
 object Arrangements {
+    /** A row's children packed at its start. */
+    @JvmField
+    val start: RowArrangement = CompositionScopes.start
+
     @JvmField
     val top: VerticalArrangement = TopArrangement
 

@@ -1,6 +1,10 @@
 package unnamed
 
 object Checks {
+    /** An argument out of range: throws IllegalArgumentException with the message. */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
     /** Throws IllegalStateException with message. */
     @JvmStatic
     fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())

@@ -16,4 +16,10 @@ interface ColorPalette {
 
     /** The colour of error text. */
     fun errorColor(): Long
+
+    /** The colour of a field's label. */
+    val labelColor: Long
+
+    /** The colour of icons on the scheme's surfaces. */
+    val iconColor: Long
 }

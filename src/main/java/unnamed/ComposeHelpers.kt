@@ -2111,3 +2111,9 @@ fun findElementIndex(descriptor: ElementDescriptor, json: JsonFormat, name: Stri
     // getElementIndexOrThrow turns into a JsonDecodingException.
     return -3
 }
+
+/** Sets a node's key hash, then runs its attach block: the two node updates the search composables make in one call. */
+fun <T> applyKeyHash(keyHash: Int, composer: Composer, setKeyHash: T.(Int) -> Unit, applier: Composer, attach: T.() -> Unit) {
+    Updaters.setKeyHash(composer, keyHash, setKeyHash)
+    Updaters.applyKeyHash(applier, attach)
+}

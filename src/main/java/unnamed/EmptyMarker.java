@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class EmptyMarker implements Marker
 {
+    /** The composer's empty slot marker (ComposerCompanion.EMPTY), under the name the search composables read. */
+    public static final EmptyMarker value = ComposerCompanion.EMPTY;
 }

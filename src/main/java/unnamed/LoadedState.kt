@@ -1,4 +1,4 @@
 package unnamed
 
 /** The state once loading has finished, holding what was loaded. */
-class LoadedState(val content: Any?)
+class LoadedState(val content: Any?) : SearchState

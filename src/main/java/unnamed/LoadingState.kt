@@ -1,4 +1,10 @@
 package unnamed
 
 /** Content that is still loading. */
-class LoadingState
+class LoadingState : SearchState {
+    companion object {
+        /** The one loading state the search composables compare with. */
+        @JvmField
+        val instance = LoadingState()
+    }
+}

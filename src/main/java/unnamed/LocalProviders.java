@@ -15,6 +15,11 @@ public final class LocalProviders {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }
 
+    /** provideLocal, under the name the search composables call it. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
     /** Composes content with one value provided; as with provide, the local keeps its default here. */
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);

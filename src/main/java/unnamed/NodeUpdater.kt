@@ -26,6 +26,9 @@ object NodeUpdater {
 
     /** Applies block to the node on every composition, whatever changed. */
     @JvmStatic
+    fun <T> initialize(composer: Composer, block: T.() -> Unit) = apply(composer, block)
+
+    @JvmStatic
     fun <T> apply(composer: Composer, block: T.() -> Unit) {
         composer.apply(Unit) { node: T, _: Unit -> node.block() }
     }

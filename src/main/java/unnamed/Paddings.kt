@@ -18,4 +18,14 @@ object Paddings {
     @JvmStatic
     fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
         paddingDefault(modifier, start, top, end, bottom, defaults)
+
+    /** Padding on every side as given. */
+    @JvmStatic
+    fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        paddingDefault(modifier, start, top, end, bottom, 0)
+
+    /** paddingDefault, under the name the search composables call it. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        paddingDefault(modifier, start, top, end, bottom, defaults)
 }

@@ -4,4 +4,8 @@ package unnamed
 object PaletteLocals {
     @JvmField
     val local = StaticLocal { throw IllegalStateException("CompositionLocal LocalColors not present") }
+
+    /** local, under the name the search composables read it by. */
+    @JvmField
+    val palette = local
 }

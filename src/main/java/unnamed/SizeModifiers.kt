@@ -7,6 +7,10 @@ object SizeModifiers {
     val fillMax: UiModifier = ModifierRoot.instance.then(FillMaxSizeElement(1f))
 
     @JvmStatic
+    fun fillMaxHeight(modifier: UiModifier?, fraction: Float): UiModifier =
+        (modifier ?: ModifierRoot.instance).then(FillHeightElement(fraction))
+
+    @JvmStatic
     fun fillMaxWidth(modifier: UiModifier?, fraction: Float): UiModifier =
         (modifier ?: ModifierRoot.instance).then(FillWidthElement(fraction))
 

@@ -91,6 +91,11 @@ public final class ThemeColors implements ColorScheme {
         return getPrimary();
     }
 
+    /** The colour of text on the theme's surfaces. */
+    public long textColor() {
+        return onSurface();
+    }
+
     @Override
     public long onSurface() {
         return getOnSurface();

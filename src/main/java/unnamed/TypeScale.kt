@@ -1,4 +1,11 @@
 package unnamed
 
 /** The text styles content is shown in by emphasis. */
-class TypeScale(@JvmField val highEmphasisStyle: Any?, @JvmField val mediumEmphasisStyle: Any?)
+class TypeScale(
+    @JvmField val highEmphasisStyle: Any?,
+    @JvmField val mediumEmphasisStyle: Any?,
+    /** The style of a field's label. */
+    @JvmField val labelStyle: Any?,
+    /** The style of body text. */
+    @JvmField val bodyStyle: Any?,
+)

@@ -1,7 +1,7 @@
 package unnamed
 
 fun SearchHeader(
-    aj: ContentState,
+    aj: SearchState,
     count: Int?,
     onQuery: Function1<*, *>,
     onBack: Function0<*>,
@@ -55,7 +55,7 @@ fun SearchHeader(
 }
 
 fun SearchContent(
-    aj: ContentState,
+    aj: SearchState,
     count: Int?,
     onQuery: Function1<*, *>,
     onBack: Function0<*>,
@@ -237,7 +237,7 @@ fun SearchActionRow(
             NodeUpdater.set(composer, boxPolicy, measurePolicySetter)
             NodeUpdater.set(composer, boxLocalMap, localMapSetter)
             // The key hash and the attach block are applied to the box node in a single call.
-            ComposeHelpers.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, attachBlock)
+            applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, attachBlock)
             NodeUpdater.set(composer, boxMaterialized, modifierSetter)
             TextViews.text(
                 UiResources.string(2131952162, composer), null,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a search stands: idle, loading, or loaded with its results. */
+interface SearchState
