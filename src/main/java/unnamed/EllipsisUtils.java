@@ -26,4 +26,9 @@ public final class EllipsisUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** addNext, under the name the parcel factories use. */
+    public static int addFromParcel(Parcelable.Creator<?> creator, Parcel parcel, ArrayList list, int index, int step) {
+        return addNext(creator, parcel, list, index, step);
+    }
 }

@@ -20,4 +20,9 @@ public final class IntHashUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** addNext, under the name the parcel factories use. */
+    public static int addFromParcel(Parcel parcel, Set set, int index, int step) {
+        return addNext(parcel, set, index, step);
+    }
 }

@@ -126,6 +126,22 @@ public final class PaymentIntent implements StripeIntent {
         return 0;
     }
 
+    /** Restores an intent written by writeToParcel: its status and next action type. */
+    public static final android.os.Parcelable.Creator<PaymentIntent> CREATOR = new android.os.Parcelable.Creator<PaymentIntent>() {
+        @Override
+        public PaymentIntent createFromParcel(Parcel parcel) {
+            String status = parcel.readString();
+            String nextActionType = parcel.readString();
+            return new PaymentIntent(status == null ? null : Status.valueOf(status), null,
+                    nextActionType == null ? null : NextActionType.valueOf(nextActionType), null, null);
+        }
+
+        @Override
+        public PaymentIntent[] newArray(int size) {
+            return new PaymentIntent[size];
+        }
+    };
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(status == null ? null : status.name());

@@ -18,6 +18,21 @@ public final class PaymentMethod {
     /** The billing details, null unless set. */
     public BillingDetails billingDetails;
 
+    /** Restores a payment method from its id and its type's name. */
+    public static final android.os.Parcelable.Creator<PaymentMethod> CREATOR = new android.os.Parcelable.Creator<PaymentMethod>() {
+        @Override
+        public PaymentMethod createFromParcel(android.os.Parcel parcel) {
+            String id = parcel.readString();
+            String type = parcel.readString();
+            return new PaymentMethod(id, type == null ? null : Type.valueOf(type));
+        }
+
+        @Override
+        public PaymentMethod[] newArray(int size) {
+            return new PaymentMethod[size];
+        }
+    };
+
     public PaymentMethod(String c, Type y) {
         this(c, y, null);
     }

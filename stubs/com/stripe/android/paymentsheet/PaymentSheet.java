@@ -34,9 +34,24 @@ public final class PaymentSheet {
 
     /** A merchant's own payment method shown in the sheet; a type only here. */
     public static final class CustomPaymentMethod {
+        /** Restored by the project's ParcelableFactory (kind 22). */
+        public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(22);
+
+        public final String id;
+        public final Object subtitle;
+        public final boolean disableBillingDetailCollection;
+
+        public CustomPaymentMethod(String id, Object subtitle, boolean disableBillingDetailCollection) {
+            this.id = id;
+            this.subtitle = subtitle;
+            this.disableBillingDetailCollection = disableBillingDetailCollection;
+        }
     }
 
     public static final class BillingDetails {
+        /** Restored by the project's ParcelableFactory (kind 19). */
+        public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(19);
+
         public final Address c;
         public final String v;
         public final String w;
@@ -52,6 +67,19 @@ public final class PaymentSheet {
     }
 
     public static final class Address {
+        /** Restores an address from its six fields, in constructor order. */
+        public static final android.os.Parcelable.Creator<Address> CREATOR = new android.os.Parcelable.Creator<Address>() {
+            @Override
+            public Address createFromParcel(android.os.Parcel parcel) {
+                return new Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            }
+
+            @Override
+            public Address[] newArray(int size) {
+                return new Address[size];
+            }
+        };
+
         public final String c;
         public final String v;
         public final String w;

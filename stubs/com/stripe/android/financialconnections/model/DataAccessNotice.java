@@ -3,4 +3,17 @@
 package com.stripe.android.financialconnections.model;
 
 public final class DataAccessNotice {
+    /** Restores one; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<DataAccessNotice> CREATOR = new android.os.Parcelable.Creator<DataAccessNotice>() {
+        @Override
+        public DataAccessNotice createFromParcel(android.os.Parcel parcel) {
+            return new DataAccessNotice();
+        }
+
+        @Override
+        public DataAccessNotice[] newArray(int size) {
+            return new DataAccessNotice[size];
+        }
+    };
+
 }

@@ -19,8 +19,26 @@ public final class OauthPrepane implements Parcelable {
 
     public final String title;
 
+    /** The body, call to action, institution icon, partner notice and data access notice, when made from them. */
+    public Body body;
+    public Cta cta;
+    public Image institutionIcon;
+    public PartnerNotice partnerNotice;
+    public DataAccessNotice dataAccessNotice;
+    public String subtitle;
+
     public OauthPrepane(String title) {
         this.title = title;
+    }
+
+    public OauthPrepane(Body body, Cta cta, Image institutionIcon, PartnerNotice partnerNotice, DataAccessNotice dataAccessNotice, String title, String subtitle) {
+        this(title);
+        this.body = body;
+        this.cta = cta;
+        this.institutionIcon = institutionIcon;
+        this.partnerNotice = partnerNotice;
+        this.dataAccessNotice = dataAccessNotice;
+        this.subtitle = subtitle;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarm
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.elements.PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State;
 import com.stripe.android.elements.PaymentElement$Configuration$State;
-import com.stripe.android.financialconnections.features.notice.NoticeSheetState$NoticeSheetContent;
+import com.stripe.android.financialconnections.features.notice.NoticeSheetState;
 import com.stripe.android.financialconnections.model.Body;
 import com.stripe.android.financialconnections.model.Cta;
 import com.stripe.android.financialconnections.model.DataAccessNotice;
@@ -38,12 +38,12 @@ import com.stripe.android.model.PaymentMethodMessagePromotionList;
 import com.stripe.android.model.PaymentMethodsList;
 import com.stripe.android.model.Source;
 import com.stripe.android.payments.PaymentFlowResult$Unvalidated;
-import com.stripe.android.paymentsheet.PaymentSheet$Address;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$ButtonThemes;
 import com.stripe.android.paymentsheet.PaymentSheet$CardFundingType;
 import com.stripe.android.paymentsheet.PaymentSheet$Colors;
-import com.stripe.android.paymentsheet.PaymentSheet$CustomPaymentMethod;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$PrimaryButtonColors;
@@ -108,13 +108,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 18:
                 return new PaymentMethodsList[i];
             case 19:
-                return new PaymentSheet$BillingDetails[i];
+                return new PaymentSheet.BillingDetails[i];
             case 20:
                 return new PaymentSheet$ButtonThemes[i];
             case 21:
                 return new PaymentSheet$Colors[i];
             case 22:
-                return new PaymentSheet$CustomPaymentMethod[i];
+                return new PaymentSheet.CustomPaymentMethod[i];
             case 23:
                 return new PaymentSheet$GooglePayConfiguration[i];
             case 24:
@@ -139,7 +139,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
         Float f = null;
         switch (this.type) {
             case 0:
-                return new NoticeSheetContentRepository$State((NoticeSheetState$NoticeSheetContent) source.readParcelable(NoticeSheetContentRepository$State.class.getClassLoader()));
+                return new NoticeSheetContentRepository$State((NoticeSheetState.NoticeSheetContent) source.readParcelable(NoticeSheetContentRepository$State.class.getClassLoader()));
             case 1:
                 Body body = (Body) Body.CREATOR.createFromParcel(source);
                 Cta cta = (Cta) Cta.CREATOR.createFromParcel(source);
@@ -250,14 +250,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 return new PaymentMethodsList(arrayList3);
             case 19:
-                return new PaymentSheet$BillingDetails(source.readInt() != 0 ? (PaymentSheet$Address) PaymentSheet$Address.CREATOR.createFromParcel(source) : null, source.readString(), source.readString(), source.readString());
+                return new PaymentSheet.BillingDetails(source.readInt() != 0 ? (PaymentSheet.Address) PaymentSheet.Address.CREATOR.createFromParcel(source) : null, source.readString(), source.readString(), source.readString());
             case 20:
                 return new PaymentSheet$ButtonThemes(BrandSize.valueOf(source.readString()));
             case 21:
                 // Eleven color ints, read in constructor argument order.
                 return new PaymentSheet$Colors(source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt());
             case 22:
-                return new PaymentSheet$CustomPaymentMethod(source.readString(), (ResolvableString) source.readParcelable(PaymentSheet$CustomPaymentMethod.class.getClassLoader()), source.readInt() != 0);
+                return new PaymentSheet.CustomPaymentMethod(source.readString(), (ResolvableString) source.readParcelable(PaymentSheet.CustomPaymentMethod.class.getClassLoader()), source.readInt() != 0);
             case 23:
                 GooglePayMode googlePayMode = GooglePayMode.valueOf(source.readString());
                 String countryCode = source.readString();

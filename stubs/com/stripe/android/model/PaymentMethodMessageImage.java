@@ -1,0 +1,19 @@
+// Stand-in for the Stripe Android SDK's payment method messaging image: its URLs and text (see README).
+package com.stripe.android.model;
+
+public final class PaymentMethodMessageImage {
+    /** Restored by the project's ParcelableFactory (kind 15). */
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(15);
+
+    public final String lightThemePng;
+    public final String darkThemePng;
+    public final String flatThemePng;
+    public final String text;
+
+    public PaymentMethodMessageImage(String lightThemePng, String darkThemePng, String flatThemePng, String text) {
+        this.lightThemePng = lightThemePng;
+        this.darkThemePng = darkThemePng;
+        this.flatThemePng = flatThemePng;
+        this.text = text;
+    }
+}

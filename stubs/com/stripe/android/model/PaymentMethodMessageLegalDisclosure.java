@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's payment method messaging legal disclosure (see README).
+package com.stripe.android.model;
+
+public final class PaymentMethodMessageLegalDisclosure {
+    /** Restored by the project's ParcelableFactory (kind 16). */
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(16);
+
+    public final String text;
+
+    public PaymentMethodMessageLegalDisclosure(String text) {
+        this.text = text;
+    }
+}

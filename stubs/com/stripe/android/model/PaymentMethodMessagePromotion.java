@@ -1,0 +1,20 @@
+// Stand-in for the Stripe Android SDK's payment method messaging promotion; a type only here (see README).
+package com.stripe.android.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PaymentMethodMessagePromotion {
+    /** Restores one; the stand-in keeps nothing of the parcel. */
+    public static final Parcelable.Creator<PaymentMethodMessagePromotion> CREATOR = new Parcelable.Creator<PaymentMethodMessagePromotion>() {
+        @Override
+        public PaymentMethodMessagePromotion createFromParcel(Parcel parcel) {
+            return new PaymentMethodMessagePromotion();
+        }
+
+        @Override
+        public PaymentMethodMessagePromotion[] newArray(int size) {
+            return new PaymentMethodMessagePromotion[size];
+        }
+    };
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's PaymentSheet.ButtonThemes, by its binary name: the Link button's size (see README).
+package com.stripe.android.paymentsheet;
+
+public final class PaymentSheet$ButtonThemes {
+    /** Restored by the project's ParcelableFactory (kind 20). */
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(20);
+
+    public final unnamed.BrandSize link;
+
+    public PaymentSheet$ButtonThemes(unnamed.BrandSize link) {
+        this.link = link;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Stripe Android SDK's PaymentSheet.GooglePayConfiguration, by its binary name (see README).
+package com.stripe.android.paymentsheet;
+
+public final class PaymentSheet$GooglePayConfiguration {
+    /** Restored by the project's ParcelableFactory (kind 23). */
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(23);
+
+    public final unnamed.GooglePayMode environment;
+    public final String countryCode;
+    public final String currencyCode;
+    public final Long amount;
+    public final String label;
+    public final unnamed.GooglePayKind buttonType;
+    public final java.util.ArrayList additionalEnabledNetworks;
+
+    public PaymentSheet$GooglePayConfiguration(unnamed.GooglePayMode environment, String countryCode, String currencyCode, Long amount, String label, unnamed.GooglePayKind buttonType, java.util.ArrayList additionalEnabledNetworks) {
+        this.environment = environment;
+        this.countryCode = countryCode;
+        this.currencyCode = currencyCode;
+        this.amount = amount;
+        this.label = label;
+        this.buttonType = buttonType;
+        this.additionalEnabledNetworks = additionalEnabledNetworks;
+    }
+}
