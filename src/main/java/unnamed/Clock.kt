@@ -30,4 +30,8 @@ object Clock {
         val run: suspend () -> Any? = { coroutineScope(block) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** The time source's current time. */
+    @JvmStatic
+    fun read(timeSource: () -> Long): Long = timeSource()
 }

@@ -1,7 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /** The context of blocking I/O work: kotlinx's Dispatchers.IO. */
-object IoDispatcher : CoroutineContext by Dispatchers.IO
+object IoDispatcher : CoroutineContext by Dispatchers.IO {
+    /** The dispatcher context runs on, or the I/O one when it names none. */
+    @JvmStatic
+    fun from(context: CoroutineContext): CoroutineDispatcher =
+        context[ContinuationInterceptor] as? CoroutineDispatcher ?: Dispatchers.IO
+}

@@ -12,4 +12,7 @@ class StateHolder(
     /** The sheet's saved values. */
     @JvmField
     val handle = StateStore()
+
+    /** When the request it follows started, by its request's time source. */
+    var startedAt: Long = 0
 }

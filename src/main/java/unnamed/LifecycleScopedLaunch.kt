@@ -27,7 +27,7 @@ class LifecycleScopedLaunch(
         try {
             val task = RequestTask(request, null)
             val dispatcher = IoDispatcher.from(kotlin.coroutines.coroutineContext)
-            CoroutineLauncher.runWithContext(
+            CoroutineLauncher.withContext(
                 request.context,
                 SuspendTaskLambda2(
                     request,
