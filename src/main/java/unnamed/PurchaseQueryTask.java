@@ -92,14 +92,14 @@ public final class PurchaseQueryTask implements PurchasesQueryCallback {
                 Result.Companion companion = Result.Companion;
                 Boolean value = (Boolean) function2.invoke(Long.valueOf(j), new PurchaseQueryRetry(this.offset, this.limit, j, requestScope, purchaseRequest, this.minPurchaseTime, this.accountId, this.productMap, this.skus, this.onResult, function2));
                 Intrinsics.checkNotNull(value);
-                result = Result.constructor_impl(value);
+                result = value;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.constructor_impl(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
             // A thrown error or a false result means no retry was accepted, so the caller still
             // gets an empty list instead of no answer.
-            if (!((Boolean) (Result.isFailure_impl(result) ? Boolean.FALSE : result)).booleanValue()) {
+            if (!((Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result)).booleanValue()) {
                 this.onResult.invoke(CollectionsKt.emptyList());
             }
         }
