@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives one result event per call.
+ * Callback that receives one result per call.
  */
-public interface ResultListener {
-    public void onResult(ResultEvent result);
+public interface ResultListener<T> {
+    public void onResult(T result);
 }

@@ -15,6 +15,17 @@ public final class DefaultFlowController {
             this.c = c;
         }
 
+        /**
+         * A copy of state whose sheet state has customerState, unless bit 2 of defaults keeps state's own (the third
+         * argument is not kept here).
+         */
+        public static State c(State state, com.stripe.android.paymentsheet.state.CustomerState customerState, Object unused,
+                              int defaults) {
+            PaymentSheetState.Full full = new PaymentSheetState.Full(state.c.c, state.c.y);
+            full.v = (defaults & 2) != 0 ? state.c.v : customerState;
+            return new State(full);
+        }
+
         /** The loaded payment sheet state, c. */
         public PaymentSheetState.Full getPaymentSheetState() {
             return c;

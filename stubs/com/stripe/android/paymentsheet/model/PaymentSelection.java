@@ -12,6 +12,9 @@ import com.stripe.android.model.PaymentMethodExtraParams;
 import com.stripe.android.model.PaymentMethodOptionsParams;
 
 public abstract class PaymentSelection implements Parcelable {
+    /** Whether the customer has acknowledged the selection's mandate; false until set. */
+    public boolean c;
+
     @Override
     public int describeContents() {
         return 0;

@@ -12,6 +12,8 @@ public abstract class PaymentSheetState {
     public static final class Full extends PaymentSheetState {
         public final Configuration c;
         public final PaymentMethodMetadata y;
+        /** The customer's state, null unless set. */
+        public CustomerState v;
 
         public Full(Configuration c, PaymentMethodMetadata y) {
             this.c = c;
