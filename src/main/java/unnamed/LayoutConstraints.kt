@@ -5,6 +5,10 @@ package unnamed
  * from the low end; 0xFFFF is an unbounded maximum.
  */
 class LayoutConstraints(@JvmField val packed: Long) {
+    /** The packed constraints. */
+    val value: Long
+        get() = packed
+
     companion object {
         private const val INFINITY = 0xFFFF
 

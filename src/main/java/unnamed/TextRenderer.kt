@@ -28,4 +28,16 @@ object TextRenderer {
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Navigator?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposableGroups.show(composer, "TextRenderer.Text", text, changed)
+
+    /** Text, under the name the ellipsizing text calls it. */
+    @JvmStatic
+    fun renderText(
+        text: String, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: IntValue?, fontStyle: FontStyle?,
+        letterSpacing: Long, textDecoration: IntWrapper?, textAlign: IntValueWrapper?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Navigator?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Text(
+        text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
 }

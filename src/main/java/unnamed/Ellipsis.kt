@@ -1,0 +1,6 @@
+@file:JvmName("Ellipsis")
+
+package unnamed
+
+/** The text kept from the start, the ellipsis and the text kept from the end, in that order. */
+fun combine(start: String, ellipsis: String, end: String): String = start + ellipsis + end
