@@ -13,6 +13,10 @@ object Clock {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 
+    /** A scope of its own over [context], as the Stripe client makes it. */
+    @JvmStatic
+    fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
     /** A scope of its own over [context]. */
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

@@ -33,6 +33,12 @@ object CoroutineLauncher {
         block as suspend CoroutineScope.() -> Unit
     )
 
+    /** A suspending block started in scope, in context when one is given. */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, block: suspend (CoroutineScope) -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { block(this) }
+
     /** launch with the default start, for callers that name the block. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>): Job =

@@ -30,6 +30,10 @@ class ResultSink {
     }
 
     companion object {
+        /** The context the Stripe client's work runs in: the main thread, where its promises settle. */
+        @JvmField
+        val instance: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
+
         @JvmField
         var out: BufferedOutputStream? = null
 

@@ -10,11 +10,25 @@ class TimerAction(
     val continuation: Continuation<Any?>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Runs [work] for [client], in the client's context, and settles [promise]: resolved with what
+     * the work gives, rejected with what it throws.
+     */
+    constructor(work: suspend () -> Any?, client: StripeClient, promise: PromiseCallback, continuation: Continuation<Any?>?, kind: Int) :
+        this(TimerHost(client.coroutineContext), settle(work, promise), continuation, kind)
+
     /** Sends an error report's JSON [body] through the reporter's client, in the reporter's context. */
     constructor(reporter: ErrorDataReporter, body: String, continuation: Continuation<Any?>?, kind: Int) :
         this(TimerHost(reporter.coroutineContext), { reporter.jsonEncoder.send(body) }, continuation, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         block(scope)
+    }
+
+    companion object {
+        /** The block that runs [work] and settles [promise] with its outcome. */
+        private fun settle(work: suspend () -> Any?, promise: PromiseCallback): suspend (CoroutineScope) -> Unit = {
+            runCatching { work() }.fold({ promise.resolve(it) }, { promise.reject(it) })
+        }
     }
 }

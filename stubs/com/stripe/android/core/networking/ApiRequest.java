@@ -20,6 +20,11 @@ public final class ApiRequest {
             this.apiKey = apiKey;
         }
 
+        /** The options in the SDK's own order: the key, the connected account, and an idempotency key (not kept here). */
+        public Options(String apiKey, String stripeAccount, String idempotencyKey) {
+            this(stripeAccount, apiKey);
+        }
+
         /** Whether the key is a live one: any key but a test key. */
         public boolean c() {
             return apiKey != null && !apiKey.startsWith("pk_test");
