@@ -1,4 +1,7 @@
 package unnamed
 
 /** The scope a fling's offset animation runs in. */
-interface OffsetScope
+interface OffsetScope {
+    /** Scrolls by pixels; what was consumed of them. */
+    fun scrollBy(pixels: Float): Float
+}

@@ -18,7 +18,7 @@ class OffsetAnimationLambdaTest {
         val holder = OffsetAnimatable(fling, Mode.Vertical, reverseDirection = true)
         val offset = Ref.LongRef().apply { element = PackedVelocity.pack(0L, 7f, 0f, 0) }
 
-        runBlocking { object : OffsetScope {}.animateOffset(holder, offset, PackedVelocity.pack(0L, 100f, 40f, 0)) }
+        runBlocking { object : OffsetScope { override fun scrollBy(pixels: Float) = pixels }.animateOffset(holder, offset, PackedVelocity.pack(0L, 100f, 40f, 0)) }
 
         assertEquals(listOf(-40f), seen)
         assertEquals(7f, PackedVelocity.getX(offset.element))
