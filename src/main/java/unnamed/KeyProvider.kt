@@ -7,7 +7,7 @@ internal class KeyProvider(
     val roomDatabase: c2b
 ) {
 
-    val insertAdapter = y8c(1)
+    val insertAdapter = EntityInsertAdapter(1)
 
     /**
      * Each entry is compared only with what is already stored, never with earlier entries in the
