@@ -5,9 +5,16 @@ import android.os.Build;
 public final class EmptyBytes {
     public static final byte[] EMPTY = new byte[0];
     public static final int LENGTH = EMPTY.length;
+    /** LENGTH, under the name the track selection parameters read it. */
+    public static final int size = LENGTH;
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
     private EmptyBytes() {
+    }
+
+    /** Whether the two values are equal, two nulls included. */
+    public static boolean valuesEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
     /** The name of a track type, as MimeTypeHelper.trackTypeOf numbers them. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tracks a selection override is keyed by (no members called yet). */
+public interface RendererKey {
+}
