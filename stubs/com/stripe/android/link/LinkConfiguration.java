@@ -2,6 +2,9 @@
 package com.stripe.android.link;
 
 public final class LinkConfiguration {
+    /** The intent Link pays (c) and how Link is integrated (Z0); unset unless given. */
+    public com.stripe.android.model.StripeIntent c;
+    public unnamed.LinkIntegrationMode Z0;
     /** The Link appearance, or null for the default one. */
     public final LinkAppearance.State g1;
 

@@ -7,12 +7,60 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class ConsumerPaymentDetails {
-    /** Saved payment details of a Link consumer, whichever kind. */
-    public interface PaymentDetails {
+    /** Saved payment details of a Link consumer, whichever kind: its billing address (b), email (c), id and CVC (w). */
+    public sealed interface PaymentDetails permits Card, BankAccount, Passthrough, Generic {
+        BillingAddress b();
+
+        String c();
+
+        String getId();
+
+        String getW();
     }
 
     /** X: the details' shared field, handed to their icon. */
     public final Object X;
+    /** The billing address, email, id and CVC; unset unless given. */
+    public BillingAddress billingAddress;
+    public String email;
+    public String id;
+    public String w;
+
+    public BillingAddress b() {
+        return billingAddress;
+    }
+
+    public String c() {
+        return email;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getW() {
+        return w;
+    }
+
+    /** A billing address under the short names the shipped build gives it: name c, line1 v, line2 w, state x, city y, postal code z, country X. */
+    public static final class BillingAddress {
+        public String c;
+        public String v;
+        public String w;
+        public String x;
+        public String y;
+        public String z;
+        public Country X;
+    }
+
+    /** A country, by its code c. */
+    public static final class Country {
+        public final String c;
+
+        public Country(String c) {
+            this.c = c;
+        }
+    }
 
     private ConsumerPaymentDetails(Object X) {
         this.X = X;
@@ -69,7 +117,7 @@ public abstract class ConsumerPaymentDetails {
     }
 
     /** Details passed through to the merchant. */
-    public static final class Passthrough extends ConsumerPaymentDetails {
+    public static final class Passthrough extends ConsumerPaymentDetails implements PaymentDetails {
         private final String last4;
 
         public Passthrough(Object X, String last4) {
@@ -84,7 +132,7 @@ public abstract class ConsumerPaymentDetails {
     }
 
     /** Details of any other kind. */
-    public static final class Generic extends ConsumerPaymentDetails {
+    public static final class Generic extends ConsumerPaymentDetails implements PaymentDetails {
         private final String last4;
 
         public Generic(Object X, String last4) {

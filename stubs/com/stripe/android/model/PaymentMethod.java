@@ -55,7 +55,9 @@ public final class PaymentMethod {
         /** The card type under its own name. */
         Card("card", false),
         /** US bank accounts, under the name the shipped build gives the type. */
-        s1("us_bank_account", true);
+        s1("us_bank_account", true),
+        /** Link. */
+        Link("link", false);
 
         /** The type's code in the API. */
         public final String code;
@@ -118,6 +120,40 @@ public final class PaymentMethod {
 
         public BillingDetails(Bundle values) {
             super(values);
+        }
+
+        /** No details. */
+        public BillingDetails() {
+            this(new Bundle());
+        }
+
+        /** The address, email, name and phone, each left out when null. */
+        public BillingDetails(Address address, String email, String name, String phone) {
+            this(new Bundle());
+            values.putParcelable("address", address);
+            values.putString("email", email);
+            values.putString("name", name);
+            values.putString("phone", phone);
+        }
+
+        /** The address, null without one. */
+        public Address getAddress() {
+            return values.getParcelable("address");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof BillingDetails)) {
+                return false;
+            }
+            BillingDetails that = (BillingDetails) other;
+            return java.util.Objects.equals(getAddress(), that.getAddress()) && java.util.Objects.equals(getEmail(), that.getEmail())
+                && java.util.Objects.equals(getName(), that.getName()) && java.util.Objects.equals(getPhone(), that.getPhone());
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(getAddress(), getEmail(), getName(), getPhone());
         }
 
         /** The name, null without one. */
