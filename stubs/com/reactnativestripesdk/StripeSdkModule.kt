@@ -13,6 +13,9 @@ class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
 
     var embeddedConfirmationTokenCreationCallback = TokenCallback()
 
+    /** The client the module's calls go through, set when the module is initialised. */
+    lateinit var stripe: unnamed.StripeClient
+
     override fun getName(): String = "StripeSdk"
 
     class EventEmitter(private val reactContext: ReactApplicationContext) {

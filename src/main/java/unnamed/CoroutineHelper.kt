@@ -35,6 +35,10 @@ class CoroutineHelper() {
         options: com.stripe.android.core.networking.ApiRequest.Options,
     ): Result<com.stripe.android.model.Token> = Result.failure(noConnection())
 
+    /** Retrieving an intent is a request to the Stripe API, which this program has no connection to: it fails. */
+    suspend fun retrieveIntent(clientSecret: String, options: com.stripe.android.core.networking.ApiRequest.Options, expand: List<String>): Result<Any> =
+        Result.failure(noConnection())
+
     private fun noConnection() = java.io.IOException("The Stripe API can't be reached from this program")
 
     fun execute(request: Any?, options: Any?, parser: Any?, continuation: Continuation<Any?>): Any? {

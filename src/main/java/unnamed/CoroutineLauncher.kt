@@ -33,6 +33,11 @@ object CoroutineLauncher {
         block as suspend CoroutineScope.() -> Unit
     )
 
+    /** Runs block in context and waits for its result (kotlinx's runBlocking). */
+    @JvmStatic
+    fun await(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.runBlocking(context) { block(this) }
+
     /** A suspending block started in scope, in context when one is given. */
     @JvmStatic
     @JvmName("launchBlock")

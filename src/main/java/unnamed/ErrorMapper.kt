@@ -26,6 +26,11 @@ object ErrorMapper {
         return map
     }
 
+    /** A thrown error as an error map with code. */
+    @JvmStatic
+    fun toMap(error: Throwable, code: String): WritableMap =
+        createError(code, error.message, error.localizedMessage, null, null, null)
+
     /** A thrown error as a Failed error map. */
     @JvmStatic
     fun mapError(error: Throwable): WritableMap =
