@@ -1,4 +1,4 @@
 package unnamed
 
 /** How a captcha challenge ended: CaptchaSuccess or CaptchaFailure. */
-sealed interface CaptchaResult
+sealed interface CaptchaResult : FetchResult<String>
