@@ -3,7 +3,7 @@ package com.stripe.android;
 
 public final class PaymentAuthConfig$Stripe3ds2Config {
     /** Restored by the project's ParcelableFactory (kind 10). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(10);
+    public static final android.os.Parcelable.Creator<PaymentAuthConfig$Stripe3ds2Config> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(10);
 
     public final int timeout;
     public final PaymentAuthConfig$Stripe3ds2UiCustomization uiCustomization;

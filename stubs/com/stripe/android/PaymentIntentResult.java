@@ -3,7 +3,7 @@ package com.stripe.android;
 
 public final class PaymentIntentResult {
     /** Restored by the project's ParcelableFactory (kind 14). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(14);
+    public static final android.os.Parcelable.Creator<PaymentIntentResult> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(14);
 
     public final com.stripe.android.model.PaymentIntent intent;
     public final int outcome;

@@ -3,7 +3,7 @@ package com.stripe.android.elements;
 
 public final class PaymentElement$Configuration$State {
     /** Restored by the project's ParcelableFactory (kind 12). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(12);
+    public static final android.os.Parcelable.Creator<PaymentElement$Configuration$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(12);
 
     public final boolean allowsDelayedPaymentMethods;
     public final PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State billingDetailsCollectionConfiguration;

@@ -3,7 +3,7 @@ package com.stripe.android.model;
 
 public final class PaymentMethodMessageImage {
     /** Restored by the project's ParcelableFactory (kind 15). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(15);
+    public static final android.os.Parcelable.Creator<PaymentMethodMessageImage> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(15);
 
     public final String lightThemePng;
     public final String darkThemePng;

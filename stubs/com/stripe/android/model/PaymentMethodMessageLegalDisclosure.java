@@ -3,7 +3,7 @@ package com.stripe.android.model;
 
 public final class PaymentMethodMessageLegalDisclosure {
     /** Restored by the project's ParcelableFactory (kind 16). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(16);
+    public static final android.os.Parcelable.Creator<PaymentMethodMessageLegalDisclosure> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(16);
 
     public final String text;
 

@@ -5,6 +5,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PaymentMethodMessagePromotion {
+    public String message;
+    public String paymentMethodType;
+    public PaymentMethodMessageLearnMore learnMore;
+
+    public PaymentMethodMessagePromotion() {
+    }
+
+    public PaymentMethodMessagePromotion(String message, String paymentMethodType, PaymentMethodMessageLearnMore learnMore) {
+        this.message = message;
+        this.paymentMethodType = paymentMethodType;
+        this.learnMore = learnMore;
+    }
+
     /** Restores one; the stand-in keeps nothing of the parcel. */
     public static final Parcelable.Creator<PaymentMethodMessagePromotion> CREATOR = new Parcelable.Creator<PaymentMethodMessagePromotion>() {
         @Override

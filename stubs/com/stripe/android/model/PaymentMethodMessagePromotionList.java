@@ -3,7 +3,7 @@ package com.stripe.android.model;
 
 public final class PaymentMethodMessagePromotionList {
     /** Restored by the project's ParcelableFactory (kind 17). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(17);
+    public static final android.os.Parcelable.Creator<PaymentMethodMessagePromotionList> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(17);
 
     public final java.util.ArrayList promotions;
 

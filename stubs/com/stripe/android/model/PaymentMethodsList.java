@@ -3,7 +3,7 @@ package com.stripe.android.model;
 
 public final class PaymentMethodsList {
     /** Restored by the project's ParcelableFactory (kind 18). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(18);
+    public static final android.os.Parcelable.Creator<PaymentMethodsList> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(18);
 
     public final java.util.ArrayList paymentMethods;
 

@@ -3,7 +3,7 @@ package com.stripe.android.payments;
 
 public final class PaymentFlowResult$Unvalidated {
     /** Restored by the project's ParcelableFactory (kind 13). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(13);
+    public static final android.os.Parcelable.Creator<PaymentFlowResult$Unvalidated> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(13);
 
     public final String clientSecret;
     public final int flowOutcome;

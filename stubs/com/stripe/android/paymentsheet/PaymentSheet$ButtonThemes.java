@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$ButtonThemes {
     /** Restored by the project's ParcelableFactory (kind 20). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(20);
+    public static final android.os.Parcelable.Creator<PaymentSheet$ButtonThemes> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(20);
 
     public final unnamed.BrandSize link;
 

@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$Colors {
     /** Restored by the project's ParcelableFactory (kind 21). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(21);
+    public static final android.os.Parcelable.Creator<PaymentSheet$Colors> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(21);
 
     public final int primary;
     public final int surface;

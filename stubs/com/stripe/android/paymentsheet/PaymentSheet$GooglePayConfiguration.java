@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$GooglePayConfiguration {
     /** Restored by the project's ParcelableFactory (kind 23). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(23);
+    public static final android.os.Parcelable.Creator<PaymentSheet$GooglePayConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(23);
 
     public final unnamed.GooglePayMode environment;
     public final String countryCode;

@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$LinkConfiguration {
     /** Restored by the project's ParcelableFactory (kind 24). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(24);
+    public static final android.os.Parcelable.Creator<PaymentSheet$LinkConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(24);
 
     public final unnamed.LinkMode display;
     public final boolean collectMissingBillingDetailsForExistingPaymentMethods;

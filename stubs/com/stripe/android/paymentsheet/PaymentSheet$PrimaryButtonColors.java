@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$PrimaryButtonColors {
     /** Restored by the project's ParcelableFactory (kind 25). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(25);
+    public static final android.os.Parcelable.Creator<PaymentSheet$PrimaryButtonColors> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(25);
 
     public final Integer background;
     public final int onBackground;

@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$Spacing {
     /** Restored by the project's ParcelableFactory (kind 27). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(27);
+    public static final android.os.Parcelable.Creator<PaymentSheet$Spacing> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(27);
 
     public final float spacingUnit;
 

@@ -7,6 +7,19 @@ public final class PaymentSheet {
 
     /** How the sheet looks; only the embedded element's row style, a type here. */
     public static final class Appearance {
+        /** Restores one; the stand-in keeps nothing of the parcel. */
+        public static final android.os.Parcelable.Creator<Appearance> CREATOR = new android.os.Parcelable.Creator<Appearance>() {
+            @Override
+            public Appearance createFromParcel(android.os.Parcel parcel) {
+                return new Appearance();
+            }
+
+            @Override
+            public Appearance[] newArray(int size) {
+                return new Appearance[size];
+            }
+        };
+
         /** The embedded element's appearance. */
         public Embedded X = new Embedded();
 
@@ -23,6 +36,13 @@ public final class PaymentSheet {
         public final unnamed.FieldCollectionMode v;
         public final unnamed.AddressCollectionMode x;
 
+        /** Restored by the project's ParcelCreatorByKind (kind 20). */
+        public static final android.os.Parcelable.Creator<BillingDetailsCollectionConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreatorByKind(20);
+
+        /** Whether the collected details attach to the payment method, and the countries addresses may be in. */
+        public boolean attachDefaultsToPaymentMethod;
+        public java.util.Set<String> allowedCountries = java.util.Collections.emptySet();
+
         public BillingDetailsCollectionConfiguration(unnamed.FieldCollectionMode c, unnamed.FieldCollectionMode w,
                                                      unnamed.FieldCollectionMode v, unnamed.AddressCollectionMode x) {
             this.c = c;
@@ -30,12 +50,20 @@ public final class PaymentSheet {
             this.v = v;
             this.x = x;
         }
+
+        public BillingDetailsCollectionConfiguration(unnamed.FieldCollectionMode c, unnamed.FieldCollectionMode w,
+                                                     unnamed.FieldCollectionMode v, unnamed.AddressCollectionMode x,
+                                                     boolean attachDefaultsToPaymentMethod, java.util.Set<String> allowedCountries) {
+            this(c, w, v, x);
+            this.attachDefaultsToPaymentMethod = attachDefaultsToPaymentMethod;
+            this.allowedCountries = allowedCountries;
+        }
     }
 
     /** A merchant's own payment method shown in the sheet; a type only here. */
     public static final class CustomPaymentMethod {
         /** Restored by the project's ParcelableFactory (kind 22). */
-        public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(22);
+        public static final android.os.Parcelable.Creator<CustomPaymentMethod> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(22);
 
         public final String id;
         public final Object subtitle;
@@ -50,7 +78,7 @@ public final class PaymentSheet {
 
     public static final class BillingDetails {
         /** Restored by the project's ParcelableFactory (kind 19). */
-        public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(19);
+        public static final android.os.Parcelable.Creator<BillingDetails> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(19);
 
         public final Address c;
         public final String v;

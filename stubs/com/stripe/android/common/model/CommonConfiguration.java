@@ -4,6 +4,19 @@
 package com.stripe.android.common.model;
 
 public final class CommonConfiguration {
+    /** Restores one; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<CommonConfiguration> CREATOR = new android.os.Parcelable.Creator<CommonConfiguration>() {
+        @Override
+        public CommonConfiguration createFromParcel(android.os.Parcel parcel) {
+            return new CommonConfiguration();
+        }
+
+        @Override
+        public CommonConfiguration[] newArray(int size) {
+            return new CommonConfiguration[size];
+        }
+    };
+
     public Object v;
     public Object V0;
     public Object S0;

@@ -5,6 +5,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PartnerNotice {
+    public Image partnerIcon;
+    public String text;
+
+    public PartnerNotice() {
+    }
+
+    public PartnerNotice(Image partnerIcon, String text) {
+        this.partnerIcon = partnerIcon;
+        this.text = text;
+    }
+
     /** Restores one; the stand-in keeps nothing of the parcel. */
     public static final Parcelable.Creator<PartnerNotice> CREATOR = new Parcelable.Creator<PartnerNotice>() {
         @Override

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.repository;
 
 public final class NoticeSheetContentRepository$State {
     /** Restored by the project's ParcelableFactory (kind 0). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(0);
+    public static final android.os.Parcelable.Creator<NoticeSheetContentRepository$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(0);
 
     public final com.stripe.android.financialconnections.features.notice.NoticeSheetState.NoticeSheetContent content;
 

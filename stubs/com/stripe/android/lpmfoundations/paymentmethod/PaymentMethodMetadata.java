@@ -11,6 +11,19 @@ import java.util.Map;
 import unnamed.MethodDisplayInfo;
 
 public final class PaymentMethodMetadata {
+    /** Restores one; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<PaymentMethodMetadata> CREATOR = new android.os.Parcelable.Creator<PaymentMethodMetadata>() {
+        @Override
+        public PaymentMethodMetadata createFromParcel(android.os.Parcel parcel) {
+            return new PaymentMethodMetadata(null);
+        }
+
+        @Override
+        public PaymentMethodMetadata[] newArray(int size) {
+            return new PaymentMethodMetadata[size];
+        }
+    };
+
     public final StripeIntent c;
     public final LinkState A1;
     /** The product the session runs in, or null. */

@@ -3,7 +3,7 @@ package com.stripe.android.lpmfoundations.paymentmethod;
 
 public final class PaymentSheetCardFundingFilter {
     /** Restored by the project's ParcelableFactory (kind 28). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(28);
+    public static final android.os.Parcelable.Creator<PaymentSheetCardFundingFilter> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(28);
 
     public final java.util.ArrayList allowedCardFundingTypes;
 

@@ -5,6 +5,19 @@ package com.stripe.android.paymentsheet.addresselement;
 import com.stripe.android.paymentsheet.PaymentSheet;
 
 public final class AddressDetails {
+    /** Restores one; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<AddressDetails> CREATOR = new android.os.Parcelable.Creator<AddressDetails>() {
+        @Override
+        public AddressDetails createFromParcel(android.os.Parcel parcel) {
+            return new AddressDetails(null, null, null, null);
+        }
+
+        @Override
+        public AddressDetails[] newArray(int size) {
+            return new AddressDetails[size];
+        }
+    };
+
     public final String c;
     public final PaymentSheet.Address v;
     public final String w;

@@ -7,6 +7,19 @@ import com.stripe.android.model.PaymentMethod;
 import java.util.List;
 
 public final class CustomerState {
+    /** Restores one; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<CustomerState> CREATOR = new android.os.Parcelable.Creator<CustomerState>() {
+        @Override
+        public CustomerState createFromParcel(android.os.Parcel parcel) {
+            return new CustomerState();
+        }
+
+        @Override
+        public CustomerState[] newArray(int size) {
+            return new CustomerState[size];
+        }
+    };
+
     public List<PaymentMethod> paymentMethods;
 
     /** A copy of customer with paymentMethods; bit 1 of defaults keeps customer's own (the third argument is not kept here). */

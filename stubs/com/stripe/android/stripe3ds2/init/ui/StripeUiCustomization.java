@@ -6,7 +6,7 @@ import java.util.Map;
 
 import unnamed.ChallengeButtonType;
 
-public final class StripeUiCustomization {
+public final class StripeUiCustomization implements android.os.Parcelable {
     public final StripeLabelCustomization labelCustomization;
     public final StripeTextBoxCustomization textBoxCustomization;
     private final Map<ChallengeButtonType, StripeButtonCustomization> buttonCustomizations;
@@ -22,5 +22,15 @@ public final class StripeUiCustomization {
     /** The look of buttons of the given type, or null when the merchant gave none. */
     public BaseCustomization b(ChallengeButtonType type) {
         return buttonCustomizations.get(type);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in writes none of the look to a parcel. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
     }
 }

@@ -3,7 +3,7 @@ package com.stripe.android.challenge.passive.warmer.activity;
 
 public final class PassiveChallengeWarmerArgs {
     /** Restored by the project's ParcelableFactory (kind 9). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelableFactory(9);
+    public static final android.os.Parcelable.Creator<PassiveChallengeWarmerArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(9);
 
     public final com.stripe.android.model.PassiveCaptchaParams passiveCaptchaParams;
     public final String publishableKey;

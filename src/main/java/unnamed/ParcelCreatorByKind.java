@@ -26,14 +26,14 @@ import com.stripe.android.model.PaymentMethodMessageLearnMore;
 import com.stripe.android.model.PaymentMethodMessagePromotion;
 import com.stripe.android.model.PaymentMethodPreference;
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.paymentsheet.PaymentSheet$Address;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance;
 import com.stripe.android.paymentsheet.PaymentSheet$CardFundingType;
 import com.stripe.android.paymentsheet.PaymentSheet$Configuration;
-import com.stripe.android.paymentsheet.PaymentSheet$CustomPaymentMethod;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$CustomerAccessType;
 import com.stripe.android.paymentsheet.PaymentSheet$CustomerConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration;
@@ -164,7 +164,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 18:
                 return new PaymentMethodPreference((StripeIntent) parcel.readParcelable(PaymentMethodPreference.class.getClassLoader()), parcel.readString());
             case 19:
-                return new PaymentSheet$Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new PaymentSheet.Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 20:
                 FieldCollectionMode valueOf = FieldCollectionMode.valueOf(parcel.readString());
                 FieldCollectionMode valueOf2 = FieldCollectionMode.valueOf(parcel.readString());
@@ -182,7 +182,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 while (i4 != readInt4) {
                     i4 = IntHashUtil.addNext(parcel, linkedHashSet, i4, 1);
                 }
-                return new PaymentSheet$BillingDetailsCollectionConfiguration(valueOf, valueOf2, valueOf3, valueOf4, z2, linkedHashSet);
+                return new PaymentSheet.BillingDetailsCollectionConfiguration(valueOf, valueOf2, valueOf3, valueOf4, z2, linkedHashSet);
             case 21:
                 return PaymentSheet$CardFundingType.valueOf(parcel.readString());
             case 22: {
@@ -191,15 +191,15 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 // follows.
                 PaymentSheet$CustomerConfiguration customerConfiguration = (PaymentSheet$CustomerConfiguration) (parcel.readInt() == 0 ? null : PaymentSheet$CustomerConfiguration.CREATOR.createFromParcel(parcel));
                 PaymentSheet$GooglePayConfiguration googlePayConfiguration = (PaymentSheet$GooglePayConfiguration) (parcel.readInt() == 0 ? null : PaymentSheet$GooglePayConfiguration.CREATOR.createFromParcel(parcel));
-                PaymentSheet$BillingDetails billingDetails = (PaymentSheet$BillingDetails) (parcel.readInt() == 0 ? null : PaymentSheet$BillingDetails.CREATOR.createFromParcel(parcel));
+                PaymentSheet.BillingDetails billingDetails = (PaymentSheet.BillingDetails) (parcel.readInt() == 0 ? null : PaymentSheet.BillingDetails.CREATOR.createFromParcel(parcel));
                 AddressDetails addressDetails = (AddressDetails) (parcel.readInt() != 0 ? AddressDetails.CREATOR.createFromParcel(parcel) : null);
                 boolean z3 = parcel.readInt() != 0;
                 boolean z4 = parcel.readInt() != 0;
                 // Appearance and the billing collection configuration have no presence int and are
                 // always read as non-null.
-                PaymentSheet$Appearance appearance = PaymentSheet$Appearance.CREATOR.createFromParcel(parcel);
+                PaymentSheet.Appearance appearance = PaymentSheet.Appearance.CREATOR.createFromParcel(parcel);
                 String readString2 = parcel.readString();
-                PaymentSheet$BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration = PaymentSheet$BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
+                PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration = PaymentSheet.BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
                 int readInt5 = parcel.readInt();
                 // A negative count makes the ArrayList constructor throw IllegalArgumentException
                 // before the != loop runs.
@@ -221,7 +221,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 }
                 int readInt7 = parcel.readInt();
                 ArrayList customPaymentMethods = new ArrayList(readInt7);
-                for (int i7 = 0; i7 != readInt7; i7 = ParcelListHelper.readNext(PaymentSheet$CustomPaymentMethod.CREATOR, parcel, customPaymentMethods, i7, 1)) {
+                for (int i7 = 0; i7 != readInt7; i7 = ParcelListHelper.readNext(PaymentSheet.CustomPaymentMethod.CREATOR, parcel, customPaymentMethods, i7, 1)) {
                 }
                 PaymentSheet$LinkConfiguration linkConfiguration = PaymentSheet$LinkConfiguration.CREATOR.createFromParcel(parcel);
                 PaymentSheet$WalletButtonsConfiguration walletButtonsConfiguration = PaymentSheet$WalletButtonsConfiguration.CREATOR.createFromParcel(parcel);
@@ -309,9 +309,9 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 18:
                 return new PaymentMethodPreference[i2];
             case 19:
-                return new PaymentSheet$Address[i2];
+                return new PaymentSheet.Address[i2];
             case 20:
-                return new PaymentSheet$BillingDetailsCollectionConfiguration[i2];
+                return new PaymentSheet.BillingDetailsCollectionConfiguration[i2];
             case 21:
                 return new PaymentSheet$CardFundingType[i2];
             case 22:
