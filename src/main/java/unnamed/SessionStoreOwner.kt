@@ -1,4 +1,4 @@
 package unnamed
 
 /** Owns the stored session data and makes sessions for it. */
-class SessionStoreOwner(val sessionFactory: SessionFactory)
+class SessionStoreOwner(@JvmField val sessionFactory: SessionFactory)

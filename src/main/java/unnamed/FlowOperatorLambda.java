@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Several flow suspend lambdas share this class; "variant" selects which one runs.
 public final class FlowOperatorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -26,7 +28,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
      * Used only for variant 2. It captures the session store that the fallback session is built
      * from.
      */
-    public FlowOperatorLambda(SessionStore store, Continuation continuation) {
+    public FlowOperatorLambda(SessionStoreOwner store, Continuation continuation) {
         super(3, continuation);
         this.variant = 2;
         this.captured = store;
@@ -48,7 +50,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
         // separate invocations never share state. Each then starts with Unit.
         int variant = this.variant;
         Object captured = this.captured;
-        FlowEmitter emitter = (FlowEmitter) collectorArg;
+        FlowCollector emitter = (FlowCollector) collectorArg;
         switch (variant) {
             case 0:
                 {
@@ -73,7 +75,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                     // Variant 2 receives a Throwable rather than a value array.
                     Throwable error = (Throwable) argumentArg;
                     Continuation continuation = (Continuation) continuationArg;
-                    FlowOperatorLambda lambda = new FlowOperatorLambda((SessionStore) captured, continuation);
+                    FlowOperatorLambda lambda = new FlowOperatorLambda((SessionStoreOwner) captured, continuation);
                     lambda.collector = emitter;
                     lambda.argument = error;
                     return lambda.invokeSuspend(Unit.INSTANCE);
@@ -133,7 +135,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                         // value throws an IllegalStateException.
                         if (label != 0) {
                             if (label != 1) {
-                                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                                CoroutineErrors.illegalResume("call to 'resume' before 'invoke' with coroutine");
                                 return result;
                             }
                             // On resumption, throwOnFailure rethrows an exception that the
@@ -141,7 +143,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlowEmitter collector = (FlowEmitter) this.collector;
+                            FlowCollector collector = (FlowCollector) this.collector;
                             Object[] values = (Object[]) this.argument;
                             // First non-null candidate in the selector's order
                             Candidate first = (Candidate) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(
@@ -167,7 +169,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                         int label = this.label;
                         if (label == 0) {
                             ResultKt.throwOnFailure(obj);
-                            FlowEmitter collector = (FlowEmitter) this.collector;
+                            FlowCollector collector = (FlowCollector) this.collector;
                             Object[] values = (Object[]) this.argument;
                             // This gives the same result as variant 0 but stops at the first
                             // non-null entry. The comparator still sees nulls, and if no candidate
@@ -188,7 +190,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                             }
                         } else {
                             if (label != 1) {
-                                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                                CoroutineErrors.illegalResume("call to 'resume' before 'invoke' with coroutine");
                                 return result;
                             }
                             ResultKt.throwOnFailure(obj);
@@ -202,22 +204,22 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                         int label = this.label;
                         if (label != 0) {
                             if (label != 1) {
-                                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                                CoroutineErrors.illegalResume("call to 'resume' before 'invoke' with coroutine");
                                 return result;
                             }
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlowEmitter collector = (FlowEmitter) this.collector;
+                            FlowCollector collector = (FlowCollector) this.collector;
                             Throwable error = (Throwable) this.argument;
                             // The error is logged and swallowed, not rethrown. Downstream receives
                             // a freshly created session with the other two SessionState fields
                             // null.
-                            SessionInfo session = ((SessionStore) captured).generator.createSession(null);
-                            SessionState fallback = new SessionState(session, null, null);
+                            SessionDetails session = ((SessionStoreOwner) captured).sessionFactory.create(null);
+                            SessionSnapshot fallback = new SessionSnapshot(session, null, null);
                             Log.d("FirebaseSessions",
                                     "Init session datastore failed with exception message: " + error.getMessage()
-                                    + ". Emit fallback session " + session.id);
+                                    + ". Emit fallback session " + session.getSessionId());
                             // The collector is cleared directly and the error is never kept past
                             // this point.
                             this.collector = null;
@@ -235,13 +237,13 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                         int label = this.label;
                         if (label != 0) {
                             if (label != 1) {
-                                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                                CoroutineErrors.illegalResume("call to 'resume' before 'invoke' with coroutine");
                                 return result;
                             }
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlowEmitter collector = (FlowEmitter) this.collector;
+                            FlowCollector collector = (FlowCollector) this.collector;
                             Object[] values = (Object[]) this.argument;
                             // The array must hold at least five values or an
                             // ArrayIndexOutOfBoundsException follows. Extra values are ignored.
@@ -267,13 +269,13 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                         int label = this.label;
                         if (label != 0) {
                             if (label != 1) {
-                                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                                CoroutineErrors.illegalResume("call to 'resume' before 'invoke' with coroutine");
                                 return result;
                             }
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlowEmitter collector = (FlowEmitter) this.collector;
+                            FlowCollector collector = (FlowCollector) this.collector;
                             Object[] values = (Object[]) this.argument;
                             // The array must hold at least six values, and any beyond the sixth
                             // are ignored.
@@ -300,13 +302,13 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                         int label = this.label;
                         if (label != 0) {
                             if (label != 1) {
-                                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                                CoroutineErrors.illegalResume("call to 'resume' before 'invoke' with coroutine");
                                 return result;
                             }
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlowEmitter collector = (FlowEmitter) this.collector;
+                            FlowCollector collector = (FlowCollector) this.collector;
                             Object[] values = (Object[]) this.argument;
                             // The array must hold at least seven values, and any beyond the
                             // seventh are ignored.
@@ -335,17 +337,17 @@ public final class FlowOperatorLambda extends SuspendLambda implements Function3
                         int label = this.label;
                         if (label != 0) {
                             if (label != 1) {
-                                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                                CoroutineErrors.illegalResume("call to 'resume' before 'invoke' with coroutine");
                                 return result;
                             }
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlowEmitter collector = (FlowEmitter) this.collector;
+                            FlowCollector collector = (FlowCollector) this.collector;
                             Object value = this.argument;
                             // Each upstream value is mapped to a flow, and all of that flow's
                             // values go to the same collector.
-                            FlowSource flow = (FlowSource) ((Function1) captured).invoke(value);
+                            Flow flow = (Flow) ((Function1) captured).invoke(value);
                             this.collector = SpillingKt.nullOutSpilledVariable(collector);
                             this.argument = SpillingKt.nullOutSpilledVariable(value);
                             this.label = 1;
