@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHolder implements CaptureRequest3, Closeable2, ValueHolder2 {
+public final class ScopeHolder implements ReadableOptions, Closeable2, ValueHolder2 {
     public final ImmutableSet delegate;
 
     public ScopeHolder(ImmutableSet immutableSet) {

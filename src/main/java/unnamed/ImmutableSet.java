@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Config options that can't change once built: a copy of the values given, by key. */
+public final class ImmutableSet implements CoroutineScope3 {
+    public final Map<Key3, Object> options;
+
+    public ImmutableSet(Map<Key3, Object> options) {
+        this.options = Collections.unmodifiableMap(new HashMap<>(options));
+    }
+
+    @Override
+    public Object get(Key3 key) {
+        return options.get(key);
+    }
+}
