@@ -13,6 +13,11 @@ public final class FileSource implements CacheStream {
         this.input = new FileInputStream(file);
     }
 
+    /** Up to count bytes into sink at offset: how many were read, or -1 at the file's end. */
+    public int read(byte[] sink, int offset, int count) throws IOException {
+        return input.read(sink, offset, count);
+    }
+
     @Override
     public void close() throws IOException {
         input.close();

@@ -60,7 +60,7 @@ public final class RequestBodySource extends OutgoingBody {
          buffered.flush();
          return;
       case 1:
-         ByteSource source = FileIo.source((File)this.content);
+         FileSource source = FileIo.source((File)this.content);
 
          // The source is closed on both paths; closeFinally adds any close failure to the original
          // error.
