@@ -17,4 +17,9 @@ public interface CompositeDecoder {
     default String decodeStringElement(SerialDescriptor descriptor, int index) {
         return (String) decodeNullableElement(descriptor, index, StringSerializer.INSTANCE, null);
     }
+
+    /** A nullable element read with its serializer, as decodeNullableElement reads it. */
+    default Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object previousValue) {
+        return decodeNullableElement(descriptor, index, serializer, previousValue);
+    }
 }

@@ -17,4 +17,9 @@ public interface CompositeEncoder {
     default void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encodeNullableElement(descriptor, index, StringSerializer.INSTANCE, value);
     }
+
+    /** A nullable element written with its serializer, as encodeNullableElement writes it. */
+    default void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object value) {
+        encodeNullableElement(descriptor, index, serializer, value);
+    }
 }
