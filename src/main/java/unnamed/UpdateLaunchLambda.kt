@@ -3,9 +3,9 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 class UpdateLaunchLambda(
-    private val result: Ref.ObjectRef<UpdateRequest?>,
+    private val result: Ref.ObjectRef<AnimationFrame?>,
     private val value: Any?,
-    private val session: SessionHolder,
+    private val session: AnimationSession,
     private val config: AbstractVectorSeries,
     private val callback: Callback,
     private val timeout: Float,
@@ -17,7 +17,7 @@ class UpdateLaunchLambda(
         val current = session.value()
         val listener = Listener (1, callback)
         // The same time value fills both time slots of the request.
-        val updateRequest = UpdateRequest(
+        val updateRequest = AnimationFrame(
             value, request, config,
             longVal, current, longVal,
             listener
