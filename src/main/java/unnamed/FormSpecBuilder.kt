@@ -32,9 +32,83 @@ fun interface FormItemSpec {
     fun createElement(initialValues: Map<*, *>): Any?
 }
 
-/** The values a payment method's form starts from, and the address data its address fields use. */
+/**
+ * The values a payment method's form starts from, and the address data its address fields use; a
+ * payment request's form also keeps the arguments its builder hands on.
+ */
 class PaymentMethodFormValues(
     @JvmField val initialValues: Map<*, *>,
     @JvmField val addressData: Any?,
     @JvmField val shippingData: Map<*, *>?,
-)
+) {
+    @JvmField var cardSource: CardSource? = null
+    @JvmField var linkAccount: com.stripe.android.link.r? = null
+    @JvmField var userInput: com.stripe.android.link.ui.inline.UserInput? = null
+    @JvmField var saveForFutureUse: Boolean = false
+    @JvmField var sepaMandateText: String? = null
+    @JvmField var cbcEligibility: com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility? = null
+    @JvmField var billingDetailsCollectionConfiguration: com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration? = null
+    @JvmField var canSave: Boolean = false
+    @JvmField var requiresMandate: Boolean = false
+    @JvmField var onLinkInlineSignupStateChanged: Function1<*, *>? = null
+    @JvmField var cardBrandFilter: com.stripe.android.CardBrandFilter? = null
+    @JvmField var cardFundingFilter: com.stripe.android.CardFundingFilter? = null
+    @JvmField var optIn: Boolean = false
+    @JvmField var billingDetails: BillingDetails? = null
+    @JvmField var linkLauncher: LinkLauncher? = null
+    @JvmField var isCustomer: Boolean = false
+    @JvmField var cardBrandChoice: Boolean? = null
+    @JvmField var metadataFilter: MetadataFilter? = null
+    @JvmField var signer: Signer? = null
+    @JvmField var screenState: ScreenState3? = null
+    @JvmField var errorCallback: ErrorCallback? = null
+
+    /** A payment request's form: [initialValues] are its billing values and [shippingData] its shipping values. */
+    constructor(
+        cardSource: CardSource?,
+        linkAccount: com.stripe.android.link.r?,
+        initialValues: Map<*, *>,
+        userInput: com.stripe.android.link.ui.inline.UserInput?,
+        shippingData: Map<*, *>?,
+        saveForFutureUse: Boolean,
+        sepaMandateText: String?,
+        cbcEligibility: com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility?,
+        billingDetailsCollectionConfiguration: com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration?,
+        canSave: Boolean,
+        requiresMandate: Boolean,
+        onLinkInlineSignupStateChanged: Function1<*, *>?,
+        cardBrandFilter: com.stripe.android.CardBrandFilter?,
+        cardFundingFilter: com.stripe.android.CardFundingFilter?,
+        optIn: Boolean,
+        billingDetails: BillingDetails?,
+        linkLauncher: LinkLauncher?,
+        isCustomer: Boolean,
+        cardBrandChoice: Boolean?,
+        metadataFilter: MetadataFilter?,
+        signer: Signer?,
+        screenState: ScreenState3?,
+        errorCallback: ErrorCallback?,
+    ) : this(initialValues, null, shippingData) {
+        this.cardSource = cardSource
+        this.linkAccount = linkAccount
+        this.userInput = userInput
+        this.saveForFutureUse = saveForFutureUse
+        this.sepaMandateText = sepaMandateText
+        this.cbcEligibility = cbcEligibility
+        this.billingDetailsCollectionConfiguration = billingDetailsCollectionConfiguration
+        this.canSave = canSave
+        this.requiresMandate = requiresMandate
+        this.onLinkInlineSignupStateChanged = onLinkInlineSignupStateChanged
+        this.cardBrandFilter = cardBrandFilter
+        this.cardFundingFilter = cardFundingFilter
+        this.optIn = optIn
+        this.billingDetails = billingDetails
+        this.linkLauncher = linkLauncher
+        this.isCustomer = isCustomer
+        this.cardBrandChoice = cardBrandChoice
+        this.metadataFilter = metadataFilter
+        this.signer = signer
+        this.screenState = screenState
+        this.errorCallback = errorCallback
+    }
+}

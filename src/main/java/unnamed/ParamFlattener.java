@@ -12,6 +12,24 @@ public final class ParamFlattener {
     private ParamFlattener() {
     }
 
+    /**
+     * Puts each value of params into out under the form key of its path: a top-level key as it is
+     * (prefix ""), a nested one as prefix[key]; nested maps are walked, and other values kept as
+     * their text (null stays null).
+     */
+    public static void flatten(java.util.Map params, String prefix, java.util.LinkedHashMap out) {
+        for (Object entryObject : params.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;
+            String key = prefix.isEmpty() ? String.valueOf(entry.getKey()) : prefix + "[" + entry.getKey() + "]";
+            Object value = entry.getValue();
+            if (value instanceof java.util.Map) {
+                flatten((java.util.Map) value, key, out);
+            } else {
+                out.put(new com.stripe.android.uicore.elements.IdentifierSpec(key), value == null ? null : value.toString());
+            }
+        }
+    }
+
     /** The first node after entry in its chain whose kinds include kind, or null when none does. */
     public static NodeEntry nextOfKind(NodeEntry entry, int kind) {
         NodeEntry node = entry.next;

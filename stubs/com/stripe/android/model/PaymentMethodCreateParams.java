@@ -46,6 +46,18 @@ public final class PaymentMethodCreateParams implements Parcelable {
         return new PaymentMethodCreateParams(params.paymentMethodType, values);
     }
 
+    /** The params as a map of their values, the type under "type". */
+    public java.util.Map<String, Object> g() {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        map.put("type", paymentMethodType);
+        if (values != null) {
+            for (String key : values.keySet()) {
+                map.put(key, values.get(key));
+            }
+        }
+        return map;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -33,6 +33,15 @@ public final class PaymentMethodMetadata {
     public Object e1;
     /** The appearance the sheet is shown with, or null. */
     public Object l1;
+    /** The SEPA mandate text (Z), card brand choice eligibility (Y), default billing details (Q0), shipping details (R0),
+     * billing details collection settings (v), checkout session (y1) and card brand filter (d1); unset unless given. */
+    public String Z;
+    public com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility Y;
+    public com.stripe.android.paymentsheet.PaymentSheet.BillingDetails Q0;
+    public com.stripe.android.paymentsheet.addresselement.AddressDetails R0;
+    public com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration v;
+    public com.stripe.android.paymentsheet.repositories.CheckoutSessionResponse y1;
+    public com.stripe.android.CardBrandFilter d1;
     /** How each payment method type the session supports is shown, by its code. */
     public final Map<String, MethodDisplayInfo> displayInfo = new HashMap<>();
 

@@ -27,9 +27,34 @@ public final class IdentifierSpec implements android.os.Parcelable {
     public static final IdentifierSpec j1 = new IdentifierSpec("same_as_shipping");
 
     public final String v1;
+    /** The key (c, the same as v1), whether it is ignored in params (v) and where its value is sent. */
+    public final String c;
+    public final boolean v;
+    public final ParameterDestination.Local destination;
 
     public IdentifierSpec(String v1) {
-        this.v1 = v1;
+        this(v1, false, ParameterDestination.Local.Params);
+    }
+
+    public IdentifierSpec(String c, boolean v, ParameterDestination.Local destination) {
+        this.v1 = c;
+        this.c = c;
+        this.v = v;
+        this.destination = destination;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IdentifierSpec)) {
+            return false;
+        }
+        IdentifierSpec that = (IdentifierSpec) other;
+        return c.equals(that.c) && v == that.v && destination == that.destination;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(c, v, destination);
     }
 
     /** Restores a key written by writeToParcel. */

@@ -7,9 +7,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.PaymentMethodCreateParams;
 import com.stripe.android.model.PaymentMethodExtraParams;
 import com.stripe.android.model.PaymentMethodOptionsParams;
-import com.stripe.android.paymentsheet.PaymentSheet$Address;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 import com.stripe.android.paymentsheet.repositories.CheckoutSessionResponse;
 import com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility;
@@ -84,8 +82,8 @@ public final class PaymentRequestBuilder {
     public final PaymentMethodFormValues buildParams(PaymentMethodMetadata metadata, boolean requiresMandate) {
         String sepaMandateText = metadata.Z;
         CardBrandChoiceEligibility cbcEligibility = metadata.Y;
-        PaymentSheet$BillingDetails defaultBillingDetails = metadata.Q0;
-        PaymentSheet$Address address;
+        PaymentSheet.BillingDetails defaultBillingDetails = metadata.Q0;
+        PaymentSheet.Address address;
         Map createValues;
         Map extraValues;
         IdentifierSpec nameSpec;
@@ -140,12 +138,12 @@ public final class PaymentRequestBuilder {
         boolean isNonBlankOptions;
         // True only when options exist and their classification is non-null and not Blank.
         isNonBlankOptions = options != null && (usage = com.stripe.android.model.g5.a(options)) != null && usage != BlankState.Blank;
-        PaymentSheet$BillingDetailsCollectionConfiguration billingDetailsCollectionConfig = metadata.v;
+        PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfig = metadata.v;
         CheckoutSessionResponse checkoutSessionResponse = metadata.y1;
         // Both the X0 flag and a BILLING mode are required; a missing response gives false.
         boolean canSave = (checkoutSessionResponse != null && checkoutSessionResponse.X0 && checkoutSessionResponse.Y0 == BillingMode.BILLING);
         CardBrandFilter cardBrandFilter = metadata.d1;
-        CardFundingFilter cardFundingFilter = metadata.e1;
+        CardFundingFilter cardFundingFilter = (CardFundingFilter) metadata.e1;
         // The card filters come from the metadata, not from this builder's fields.
         return new PaymentMethodFormValues(context, this.linkAccount, billingDetails, userInput,
                 shippingValues, isNonBlankOptions, sepaMandateText, cbcEligibility, billingDetailsCollectionConfig,

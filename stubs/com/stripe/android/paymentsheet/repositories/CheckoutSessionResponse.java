@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's CheckoutSessionResponse (Stripe's SDK; see README): whether the session
+// saves payment methods (X0) and its billing mode (Y0), under the short names the shipped build gives them.
+package com.stripe.android.paymentsheet.repositories;
+
+public final class CheckoutSessionResponse {
+    public final boolean X0;
+    public final unnamed.BillingMode Y0;
+
+    public CheckoutSessionResponse(boolean X0, unnamed.BillingMode Y0) {
+        this.X0 = X0;
+        this.Y0 = Y0;
+    }
+}
