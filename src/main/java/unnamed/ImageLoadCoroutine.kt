@@ -11,7 +11,7 @@ suspend fun ImageLoadCoroutine(
     val reactContext = context.reactContext
     val callback = Deferred(18, continuation)
     // The task runs on Dispatcher2.IO and receives continuation wrapped in callback.
-    return CoroutineLauncher.run(
+    return CoroutineLauncher.withContext(
         Dispatcher2.IO, Task2(
             reactContext, uri, id, quality,
             width, height, cachePolicy,
