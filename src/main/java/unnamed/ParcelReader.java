@@ -120,4 +120,24 @@ public final class ParcelReader {
     public static Modifier2 applyModifier(Modifier2 modifier, StyleKey key, Modifier2 element) {
         return modifier.then(element);
     }
+
+    /** validateObjectHeader, under the name the parcel factories use. */
+    public static int readObjectHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    /** createBundle, under the name the parcel factories use. */
+    public static Bundle readBundle(Parcel parcel, int header) {
+        return createBundle(parcel, header);
+    }
+
+    /** skipUnknownField, under the name the parcel factories use. */
+    public static void skipField(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    /** ensureAtEnd, under the name the parcel factories use. */
+    public static void checkEnd(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
 }

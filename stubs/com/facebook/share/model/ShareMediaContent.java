@@ -6,6 +6,14 @@ import java.util.List;
 public final class ShareMediaContent {
     private final List<ShareMedia<?, ?>> media;
 
+    /** Restored by the project's ParcelableFactory2 (kind 15). */
+    public static final android.os.Parcelable.Creator<ShareMediaContent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(15);
+
+    /** Restores the content; the stand-in keeps no media from the parcel. */
+    public ShareMediaContent(android.os.Parcel parcel) {
+        this((List<ShareMedia<?, ?>>) null);
+    }
+
     public ShareMediaContent(List<ShareMedia<?, ?>> media) {
         this.media = media;
     }

@@ -6,6 +6,14 @@ import android.net.Uri;
 public final class ShareVideo extends ShareMedia<ShareVideo, Void> {
     private final Uri localUrl;
 
+    /** Restored by the project's ParcelableFactory2 (kind 18). */
+    public static final android.os.Parcelable.Creator<ShareVideo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(18);
+
+    /** Reads the local URL. */
+    public ShareVideo(android.os.Parcel parcel) {
+        this((Uri) parcel.readParcelable(Uri.class.getClassLoader()));
+    }
+
     public ShareVideo(Uri localUrl) {
         this.localUrl = localUrl;
     }

@@ -8,6 +8,26 @@ import unnamed.AccountPickerCompanion;
 public final class ReturningNetworkingUserAccountPicker {
     public static final AccountPickerCompanion Companion = new AccountPickerCompanion();
 
+    public String title;
+    public String defaultCta;
+    public AddNewAccount addNewAccount;
+    public java.util.List<NetworkedAccount> accounts;
+    public String multipleAccountTypesSelectedDataAccessNotice;
+    public DataAccessNotice aboveCta;
+
+    public ReturningNetworkingUserAccountPicker() {
+    }
+
+    public ReturningNetworkingUserAccountPicker(String title, String defaultCta, AddNewAccount addNewAccount,
+            java.util.List<NetworkedAccount> accounts, String multipleAccountTypesSelectedDataAccessNotice, DataAccessNotice aboveCta) {
+        this.title = title;
+        this.defaultCta = defaultCta;
+        this.addNewAccount = addNewAccount;
+        this.accounts = accounts;
+        this.multipleAccountTypesSelectedDataAccessNotice = multipleAccountTypesSelectedDataAccessNotice;
+        this.aboveCta = aboveCta;
+    }
+
     /** Restores a picker; this stand-in keeps no fields, so it reads none. */
     public static final android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker> CREATOR =
             new android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker>() {

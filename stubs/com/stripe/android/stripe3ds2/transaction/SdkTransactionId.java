@@ -2,6 +2,9 @@
 package com.stripe.android.stripe3ds2.transaction;
 
 public final class SdkTransactionId {
+    /** Restored by the project's ParcelableFactory2 (kind 10). */
+    public static final android.os.Parcelable.Creator<SdkTransactionId> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(10);
+
     public final String value;
 
     public SdkTransactionId(String value) {

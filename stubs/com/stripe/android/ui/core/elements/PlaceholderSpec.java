@@ -6,4 +6,18 @@ import unnamed.PlaceholderSpecCompanion;
 /** A placeholder field's spec; only its companion is named. */
 public final class PlaceholderSpec {
     public static final PlaceholderSpecCompanion Companion = new PlaceholderSpecCompanion();
+
+    /** Restored by the project's ParcelableFactory2 (kind 1). */
+    public static final android.os.Parcelable.Creator<PlaceholderSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(1);
+
+    public com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+    public unnamed.PlaceholderLocation field;
+
+    public PlaceholderSpec() {
+    }
+
+    public PlaceholderSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, unnamed.PlaceholderLocation field) {
+        this.apiPath = apiPath;
+        this.field = field;
+    }
 }

@@ -3,7 +3,7 @@ package com.stripe.android.ui.core.elements;
 
 public final class SelectorIcon {
     /** Restored by the project's ParcelCreator (kind 10). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(10);
+    public static final android.os.Parcelable.Creator<SelectorIcon> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator(10);
 
     public final String lightThemePng;
     public final String darkThemePng;

@@ -7,4 +7,20 @@ import unnamed.SharedDataSpecCompanion;
 /** A payment method's shared form specs; only its companion is named. */
 public final class SharedDataSpec {
     public static final SharedDataSpecCompanion Companion = new SharedDataSpecCompanion();
+
+    /** Restored by the project's ParcelableFactory2 (kind 19). */
+    public static final android.os.Parcelable.Creator<SharedDataSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(19);
+
+    public String type;
+    public java.util.List fields;
+    public SelectorIcon selectorIcon;
+
+    public SharedDataSpec() {
+    }
+
+    public SharedDataSpec(String type, java.util.List fields, SelectorIcon selectorIcon) {
+        this.type = type;
+        this.fields = fields;
+        this.selectorIcon = selectorIcon;
+    }
 }

@@ -6,4 +6,25 @@ import unnamed.SimpleTextSpecCompanion;
 /** A text field's spec; only its companion is named. */
 public final class SimpleTextSpec {
     public static final SimpleTextSpecCompanion Companion = new SimpleTextSpecCompanion();
+
+    /** Restored by the project's ParcelableFactory2 (kind 21). */
+    public static final android.os.Parcelable.Creator<SimpleTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(21);
+
+    public com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+    public int label;
+    public unnamed.KeyboardCapitalization capitalization;
+    public unnamed.KeyboardType keyboardType;
+    public boolean showOptionalLabel;
+
+    public SimpleTextSpec() {
+    }
+
+    public SimpleTextSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, int label, unnamed.KeyboardCapitalization capitalization,
+            unnamed.KeyboardType keyboardType, boolean showOptionalLabel) {
+        this.apiPath = apiPath;
+        this.label = label;
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.showOptionalLabel = showOptionalLabel;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's PossibleBrands (Stripe's SDK): the brands a card number may be (see README).
+package com.stripe.android.model;
+
+public final class PossibleBrands {
+    /** Restored by the project's ParcelableFactory2 (kind 2). */
+    public static final android.os.Parcelable.Creator<PossibleBrands> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(2);
+
+    public final java.util.List brands;
+
+    public PossibleBrands(java.util.List brands) {
+        this.brands = brands;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's RadarSession (Stripe's SDK): its id (see README).
+package com.stripe.android.model;
+
+public final class RadarSession {
+    /** Restored by the project's ParcelableFactory2 (kind 5). */
+    public static final android.os.Parcelable.Creator<RadarSession> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(5);
+
+    public final String id;
+
+    public RadarSession(String id) {
+        this.id = id;
+    }
+}
