@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.stripe.android.model.LinkBrand;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
 import java.util.List;
@@ -177,12 +177,12 @@ public final class DelegatingFunction2 implements Function2 {
             // a Modifier2.
             case 10:
                 ((Integer) changed).getClass();
-                EmbeddedListComposables.PaymentMethodList((List) first, (SelectionState) second, flag, (RowUiConfig) third, (PaymentSheet$Appearance.Embedded) fourth, (Function2) fifth, (UiComposer) composerValue, ChangedFlags.updateChangedFlags(flags | 1));
+                EmbeddedListComposables.PaymentMethodList((List) first, (SelectionState) second, flag, (RowUiConfig) third, (PaymentSheet.Appearance.Embedded) fourth, (Function2) fifth, (UiComposer) composerValue, ChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Fields come from the constructor taking a Palette. flag leads the argument list.
             case 11:
                 ((Integer) changed).getClass();
-                CheckmarkRowComposables.CheckmarkRow(flag, (Palette) first, (Function3) second, (Modifier2) third, (PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark) fourth, (ComposeHandle) fifth, (UiComposer) composerValue, ChangedFlags.updateChangedFlags(flags | 1));
+                CheckmarkRowComposables.CheckmarkRow(flag, (Palette) first, (Function3) second, (Modifier2) third, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) fourth, (ComposeHandle) fifth, (UiComposer) composerValue, ChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 12: {
                 TextFieldController textFieldController = (TextFieldController) first;
@@ -235,7 +235,7 @@ public final class DelegatingFunction2 implements Function2 {
      * Fixes caseIndex to 10. third, fourth and fifth hold a RowUiConfig, the embedded appearance
      * and the content lambda.
      */
-    public DelegatingFunction2(List list, SelectionState selectionState, boolean flag, RowUiConfig rowUiConfig, PaymentSheet$Appearance.Embedded embedded, Function2 content, int flags) {
+    public DelegatingFunction2(List list, SelectionState selectionState, boolean flag, RowUiConfig rowUiConfig, PaymentSheet.Appearance.Embedded embedded, Function2 content, int flags) {
         this.caseIndex = 10;
         this.first = list;
         this.second = selectionState;
@@ -263,7 +263,7 @@ public final class DelegatingFunction2 implements Function2 {
     /**
      * Fixes caseIndex to 11.
      */
-    public DelegatingFunction2(boolean flag, Palette palette, Function3 content, Modifier2 modifier, PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark flatWithCheckmark, ComposeHandle composeHandle, int flags) {
+    public DelegatingFunction2(boolean flag, Palette palette, Function3 content, Modifier2 modifier, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark flatWithCheckmark, ComposeHandle composeHandle, int flags) {
         this.caseIndex = 11;
         this.flag = flag;
         this.first = palette;

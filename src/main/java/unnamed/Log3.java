@@ -49,4 +49,11 @@ public final class Log3 {
         configure.invoke(settings);
         return new SimpleWrapper(settings, new RequestOptions(new HashMap<>()));
     }
+
+    /** The row composable that ComposeLambdaWrapper kind 0 composes again: its group composes content. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, SharedHelpers helpers, Descriptor descriptor, boolean enabled, boolean selected, ComposeHandle content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup("Log3.render".hashCode());
+        content.invoke(composer, 0);
+        composer.end(false);
+    }
 }

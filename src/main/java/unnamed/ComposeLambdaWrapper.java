@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,8 +58,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SheetState sheetState = (SheetState) this.fifth;
                 ThemeConfig themeConfig = (ThemeConfig) this.first;
                 Function3 function3 = (Function3) this.third;
-                PaymentSheet$Appearance.Embedded embedded = (PaymentSheet$Appearance.Embedded) this.fourth;
-                ContentHost.render(this.flag1, this.flag2, sheetState, themeConfig, this.modifier, function3, embedded, (Composer) obj, adjustChanged, this.defaultMask);
+                PaymentSheet.Appearance.Embedded embedded = (PaymentSheet.Appearance.Embedded) this.fourth;
+                EmbeddedSheetHost.render(this.flag1, this.flag2, sheetState, themeConfig, this.modifier, function3, embedded, (Composer) obj, adjustChanged, this.defaultMask);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * kind 1: fifth holds the SheetState, first the ThemeConfig, third the Function3, fourth the
      * Embedded appearance.
      */
-    public ComposeLambdaWrapper(boolean z, boolean z2, SheetState sheetState, ThemeConfig themeConfig, Modifier2 modifier2, Function3 function3, PaymentSheet$Appearance.Embedded embedded, int i, int i2) {
+    public ComposeLambdaWrapper(boolean z, boolean z2, SheetState sheetState, ThemeConfig themeConfig, Modifier2 modifier2, Function3 function3, PaymentSheet.Appearance.Embedded embedded, int i, int i2) {
         this.kind = 1;
         this.flag1 = z;
         this.flag2 = z2;
