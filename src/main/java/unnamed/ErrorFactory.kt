@@ -143,4 +143,9 @@ object ErrorFactory {
         icon.importantForAccessibility =
             if (clickable) android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES else android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO
     }
+
+    /** The label of the button that completes a Link payment: it holds the intent and launch mode it is made for. */
+    @JvmStatic
+    fun resolveLabel(stripeIntent: com.stripe.android.model.StripeIntent?, launchMode: com.stripe.android.link.LinkLaunchMode): PrimaryButtonLabel =
+        PrimaryButtonLabel(stripeIntent, launchMode)
 }

@@ -33,4 +33,17 @@ public final class LinkPaymentMethod {
     public ConsumerPaymentDetails k() {
         return details;
     }
+
+    /** Payment details chosen in Link, with the amount and the context token they are confirmed with. */
+    public static final class LinkPaymentDetails {
+        public final com.stripe.android.link.LinkPaymentDetails details;
+        public final String initialAmount;
+        public final String contextToken;
+
+        public LinkPaymentDetails(com.stripe.android.link.LinkPaymentDetails details, String initialAmount, String contextToken) {
+            this.details = details;
+            this.initialAmount = initialAmount;
+            this.contextToken = contextToken;
+        }
+    }
 }
