@@ -6,7 +6,7 @@ public final class EmptyModifier extends ModifierBase {
     /** INSTANCE, under the name other callers give it. */
     public static final EmptyModifier instance = INSTANCE;
 
-    private EmptyModifier() {
+    public EmptyModifier() {
     }
 
     /** Nothing comes before other. */

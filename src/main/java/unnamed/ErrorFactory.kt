@@ -65,6 +65,11 @@ object ErrorFactory {
     fun fromIterator(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: " + iterator.next())
 
     /** Whether the system is in its dark theme, by the configuration of the composition's context. */
+
+    /** isDark, under the name the row icon content calls it. */
+    @JvmStatic
+    fun isDarkTheme(composer: Composer): Boolean = isDark(composer)
+
     @JvmStatic
     fun isDark(composer: Composer): Boolean {
         val context = composer.consume(AndroidLocals.context) as android.content.Context

@@ -8,6 +8,11 @@ object IconResources {
     fun painterFor(resId: Int, changed: Int, composer: Composer): IconPainter = IconPainter(resId)
 
     /** painterFor, under the name the tinted icon calls it. */
+
+    /** painterFor, under the name the row icon content calls it. */
+    @JvmStatic
+    fun loadPainter(resId: Int, changed: Int, composer: Composer): IconPainter = painterFor(resId, changed, composer)
+
     @JvmStatic
     fun painter(resId: Int, changed: Int, composer: Composer): IconPainter = painterFor(resId, changed, composer)
 

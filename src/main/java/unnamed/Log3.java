@@ -56,4 +56,9 @@ public final class Log3 {
         content.invoke(composer, 0);
         composer.end(false);
     }
+
+    /** base with a size in dp on each side; bit 2 of defaults leaves the size unset, and base as it is. */
+    public static Modifier2 adjustSize(Modifier2 base, float size, int defaults) {
+        return (defaults & 2) != 0 ? base : SizeModifier.size(base, size);
+    }
 }

@@ -7,6 +7,20 @@ object SizeModifier {
     fun padding(base: Modifier2, start: Float, top: Float, end: Float, bottom: Float): Modifier2 =
         CombinedModifier(base, PaddingElement(start, top, end, bottom, NoInspectorInfo))
 
+    /**
+     * padding, as its defaulting form is called: each set bit of defaults (start 1, top 2, end 4,
+     * bottom 8) leaves that side at its default of 0 dp.
+     */
+    @JvmStatic
+    fun withPadding(base: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        padding(
+            base,
+            if (defaults and 1 != 0) 0f else start,
+            if (defaults and 2 != 0) 0f else top,
+            if (defaults and 4 != 0) 0f else end,
+            if (defaults and 8 != 0) 0f else bottom,
+        )
+
     /** base followed by a size in dp on each side. */
     @JvmStatic
     fun size(base: Modifier2, size: Float): Modifier2 = SizeElement(base, size)

@@ -24,7 +24,31 @@ public final class PaymentSheet {
         public Embedded X = new Embedded();
 
         public static final class Embedded {
-            public static final class RowStyle {
+            public static class RowStyle {
+                /**
+                 * A flat row with a checkmark, by the shipped build's short field names: z, the
+                 * checkmark's inset in dp; Z and P0, the light and dark colours, whose v is the
+                 * checkmark's colour.
+                 */
+                public static final class FlatWithCheckmark extends RowStyle {
+                    public final float z;
+                    public final Colors Z;
+                    public final Colors P0;
+
+                    public FlatWithCheckmark(float z, Colors Z, Colors P0) {
+                        this.z = z;
+                        this.Z = Z;
+                        this.P0 = P0;
+                    }
+
+                    public static final class Colors {
+                        public final long v;
+
+                        public Colors(long v) {
+                            this.v = v;
+                        }
+                    }
+                }
             }
         }
     }

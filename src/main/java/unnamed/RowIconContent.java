@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.stripe.android.model.LinkBrand;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class RowIconContent implements Function3
                 PaymentMethodRow.render(showIcon ? InlineDisplayMode.InlineWithDefaultOptIn : InlineDisplayMode.Inline, linkBrand, SizeModifier.withPadding(ModifierBase.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), 5, Composer, 384);
                 return Unit.INSTANCE;
             default:
-                PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark FlatWithCheckmark = (PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark)payload;
+                PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark FlatWithCheckmark = (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark)payload;
                 RowScope = (t3b)scope;
                 Composer = (op5)composer;
                 intValue = (Integer)param;
