@@ -8,6 +8,11 @@ import com.facebook.react.bridge.WritableMap;
 import kotlin.Unit;
 
 public final class HybridCompressor {
+    /** The factory entry the app's constant factory calls; the first commit holds no body for it, so it returns Unit. */
+    public static Object j() {
+        return Unit.INSTANCE;
+    }
+
     private static Object reject(String entry, String source, Promise promise) {
         promise.reject("E_COMPRESSOR", new UnsupportedOperationException(entry + " cannot compress " + source + " here"));
         return Unit.INSTANCE;

@@ -80,6 +80,6 @@ public final class IdentifierSpec implements android.os.Parcelable {
         parcel.writeString(v1);
     }
 
-    public static final class Companion {
+    public static final class Companion implements unnamed.CompanionRef {
     }
 }

@@ -1,0 +1,16 @@
+package com.jalderix.nitro.iap
+
+/** The IAP hybrid object's factory entries that the app's constant factory calls. */
+class HybridRnIap {
+    companion object {
+        // The first commit holds no body for these entries and nothing hands them a value: they return Unit.
+        @JvmStatic
+        fun m(): Any = Unit
+
+        @JvmStatic
+        fun l(): Any = Unit
+
+        @JvmStatic
+        fun a(): Any = Unit
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key a context is provided under. */
+class ContextKey

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The context keys; reading one initialises this class. */
+object ContextKeys {
+    @JvmField
+    val instance = ContextKey()
+}

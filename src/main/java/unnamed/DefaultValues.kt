@@ -1,0 +1,7 @@
+package unnamed
+
+/** The default values: none are set. */
+object DefaultValues {
+    @JvmField
+    val value: Map<Any?, Any?> = emptyMap()
+}

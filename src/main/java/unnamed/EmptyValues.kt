@@ -1,0 +1,7 @@
+package unnamed
+
+/** The empty list of values. */
+object EmptyValues {
+    @JvmField
+    val value: List<Any?> = emptyList()
+}
