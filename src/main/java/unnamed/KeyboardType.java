@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The keyboard a text field asks for; a parcel carries it by its constant's name. */
+/** The keyboard a text field asks for; a parcel carries it by its constant's name. The
+ * constant factory's serializer pairs these eight, in this order, with their serial names. */
 public enum KeyboardType {
     Text,
     Ascii,
@@ -9,6 +10,5 @@ public enum KeyboardType {
     Uri,
     Email,
     Password,
-    NumberPassword,
-    Decimal
+    NumberPassword
 }
