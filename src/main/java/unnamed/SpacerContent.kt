@@ -5,4 +5,15 @@ object SpacerContent {
     @JvmStatic
     fun divider(modifier: UiModifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "Divider", color, changed)
+
+    /** The Google Pay request's billing address parameters for a launcher's billing address config. */
+    @JvmStatic
+    fun toBillingAddressParameters(
+        config: com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher.BillingAddressConfig,
+    ): com.stripe.android.GooglePayJsonFactory.BillingAddressParameters =
+        com.stripe.android.GooglePayJsonFactory.BillingAddressParameters(
+            config.isRequired,
+            com.stripe.android.GooglePayJsonFactory.BillingAddressParameters.Format.valueOf(config.format.name),
+            config.isPhoneNumberRequired,
+        )
 }

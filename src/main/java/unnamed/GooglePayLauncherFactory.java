@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a Google Pay launcher repository from the stored config and host; each call creates new
@@ -47,8 +48,8 @@ public final class GooglePayLauncherFactory implements PaymentLauncherFactory {
         // keep the host alive.
         Context applicationContext = host.getApplicationContext();
         Logger3 logger = LoggerDefaults.DEFAULT_LOGGER;
-        DispatcherHolder style = Defaults2.DEFAULT_STYLE;
-        ResultSink resultSink = ResultSink.instance;
+        Companion style = Defaults2.DEFAULT_STYLE;
+        CoroutineContext resultSink = ResultSink.instance;
         // Fails here with a NullPointerException if the shared sink is null, before any executor
         // is built.
         Objects.requireNonNull(resultSink);
@@ -58,7 +59,7 @@ public final class GooglePayLauncherFactory implements PaymentLauncherFactory {
             new ContextValueProvider(applicationContext, 3),
             enabledTracking
         );
-        Analytics analyticsRequestFactory = new Analytics(analyticsRequestExecutor, webViewRouter);
+        GooglePayAnalytics analyticsRequestFactory = new GooglePayAnalytics(analyticsRequestExecutor, webViewRouter);
         return new GooglePayLauncherRepository(
             host,
             environment,
