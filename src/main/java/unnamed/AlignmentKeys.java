@@ -14,4 +14,7 @@ public final class AlignmentKeys {
         int hashCode = key == null ? 0 : key.hashCode();
         return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
     }
+
+    /** At the start of the horizontal axis. */
+    public static final Alignment START = new Alignment(-1.0f);
 }

@@ -58,6 +58,11 @@ public final class CollectionUtils {
         composer.end(false);
     }
 
+    /** showSheet, under the name the sheet bodies call it. */
+    public static void clickableItem(DismissController state, Object modifier, float cornerRadius, Function0 onDismissed, ComposeHandle content, Composer composer, int changed, int defaults) {
+        showSheet(state, modifier, cornerRadius, onDismissed, content, composer, changed, defaults);
+    }
+
     /** The composable of a value's state holder. */
     public static void renderValue(ValueStateHolder value, Composer composer, int changed) {
         ComposableGroups.restartable(composer, "CollectionUtils.renderValue", value, changed, new ActivityCallbacks(value, 0, 21));

@@ -29,4 +29,26 @@ object ComposeNodeKeys {
 
     @JvmField
     val setModifier: UiNode.(Modifier2) -> Unit = NodeSetters.SET_MODIFIER
+
+    /** constructor, under the name the account screens give it. */
+    @JvmField
+    val CONSTRUCTOR: ComposeNode = object : ComposeNode {
+        override fun invoke(): UiNode = NodeSetters.CONSTRUCTOR()
+    }
+
+    /** The setters, under the names the account screens give them. */
+    @JvmField
+    val SET_MEASURE_POLICY: UiNode.(Any?) -> Unit = setMeasurePolicy
+
+    @JvmField
+    val SET_LOCALS: UiNode.(Any?) -> Unit = setLocals
+
+    @JvmField
+    val SET_KEY_HASH: UiNode.(Int) -> Unit = setKeyHash
+
+    @JvmField
+    val ON_ATTACH: UiNode.() -> Unit = onAttach
+
+    @JvmField
+    val SET_MODIFIER: UiNode.(Modifier2) -> Unit = setModifier
 }

@@ -72,6 +72,11 @@ public interface Composer {
         end(isNode);
     }
 
+    /** Closes the replace group startReplaceGroup opened; end, under the name the sheet bodies call it. */
+    default void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end, under the name the content lambdas call it. */
     default void endGroup(boolean isNode) {
         end(isNode);

@@ -5,8 +5,4 @@ public interface ComposerMarker extends UiComposer {
     default boolean changedFlag(boolean value) {
         return changedBoolean(value);
     }
-
-    default void endReplaceGroup(boolean isNode) {
-        end(isNode);
-    }
 }

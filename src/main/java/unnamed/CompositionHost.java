@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer as sheet content calls it. */
-public interface CompositionHost extends Composer {
+public interface CompositionHost extends ComposerHandle {
 }

@@ -9,4 +9,8 @@ object DimensionDefaults {
     /** defaultValue, under the name the tinted icon reads it. */
     @JvmField
     val DEFAULT_MODIFIER: Modifier2 = defaultValue
+
+    /** modifier followed by filling fraction of the available width. */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier2, fraction: Float): Modifier2 = CombinedModifier(modifier, FillWidthElement(fraction))
 }

@@ -16,4 +16,9 @@ object EffectHost {
         }
         (state as MutableStateValue).value = isEnabled to onBack
     }
+
+    /** register, under the name the account screens call it. */
+    @JvmStatic
+    fun handleBack(enabled: Boolean, onBack: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
+        register(enabled, onBack, composer, changed, defaults)
 }

@@ -4,4 +4,8 @@ package unnamed
 object LocalKeys {
     @JvmField
     val localValue = StaticLocal { null }
+
+    /** localValue, under the name the sheet bodies read their colours by. */
+    @JvmField
+    val COLORS = localValue
 }

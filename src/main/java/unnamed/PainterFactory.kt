@@ -5,4 +5,9 @@ object PainterFactory {
     @JvmStatic
     fun create(arrangement: RowArrangement, alignment: Alignment, composer: Composer, changed: Int): RowPolicy =
         RowPolicy(arrangement, alignment)
+
+    /** The measure policy of a column that places its children by arrangement and alignment. */
+    @JvmStatic
+    fun columnPolicy(arrangement: ColumnArrangement, alignment: Alignment, composer: Composer, changed: Int): k02 =
+        k02(arrangement, alignment)
 }

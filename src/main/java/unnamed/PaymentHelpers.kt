@@ -21,4 +21,12 @@ object PaymentHelpers {
         state: PaymentSheetState2, title: ResolvableString, contentState: SheetContentState, buttonState: SheetButtonState,
         subtitle: ResolvableString, callbacks: SheetCallbacks, modifier: SheetModifier, composer: Composer, changed: Int,
     ) = ComposableGroups.show(composer, "PaymentSheetContent", state, changed)
+
+    /** updateIntIfChanged, under the name the account screens call it. */
+    @JvmStatic
+    fun <T> updateIfRecording(composer: Composer, value: Int, block: T.(Int) -> Unit) = updateIntIfChanged(composer, value, block)
+
+    /** applyHook, under the name the account screens call it. */
+    @JvmStatic
+    fun <T> runEffect(composer: Composer, block: T.() -> Unit) = applyHook(composer, block)
 }

@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** A screen's model: its state. */
-class ScreenModel(@JvmField val state: Flow<Any?>)
+open class ScreenModel(@JvmField val state: Flow<Any?>)

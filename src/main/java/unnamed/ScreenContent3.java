@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ScreenContent3 implements Function2 {
      * In mode 0 stateHolder holds a CoroutineScope2. invoke casts it to that type, so it must not
      * be built with anything else.
      */
-    public ScreenContent3(Function3 function3, CoroutineScope2 coroutineScope2, Function1 function1, ContextView contextView, Function1 function12, ScreenModel screenModel, Function0 function0, Function0 function02, Function0 function03, Function2 function2, Function1 function13, Function1 function14, Function1 function15, Function0 function04, ScreenConfig screenConfig) {
+    public ScreenContent3(Function3 function3, CoroutineScope coroutineScope2, Function1 function1, ContextView contextView, Function1 function12, ScreenModel screenModel, Function0 function0, Function0 function02, Function0 function03, Function2 function2, Function1 function13, Function1 function14, Function1 function15, Function0 function04, ScreenConfig screenConfig) {
         this.mode = 0;
         this.onSubmit = function3;
         this.stateHolder = coroutineScope2;
@@ -86,10 +87,10 @@ public final class ScreenContent3 implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) stateHolder;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) stateHolder;
                     Modifier2 fillModifier = DimensionDefaults.fillWidth(ModifierBase.EMPTY, 1.0f);
                     k02 measurePolicy = PainterFactory.columnPolicy(CompositionScopes.TOP, AlignmentKeys.START, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getT());
                     LocalMap localMap = composer.l();
                     Modifier2 materializedModifier = ParcelReader.materialize(composer, fillModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -98,7 +99,7 @@ public final class ScreenContent3 implements Function2 {
                     // Which call runs depends on composer.S. The node updates that follow run on
                     // both paths, and the column's children are emitted after them and before
                     // p(true).
-                    if (composer.S) {
+                    if (composer.getS()) {
                         composer.k(composeNode);
                     } else {
                         composer.j0();
@@ -119,7 +120,7 @@ public final class ScreenContent3 implements Function2 {
                     Function1 function12 = this.onDismiss;
                     boolean dismissChanged = navigatorChanged | composer.f(function12);
                     Object backAction = composer.L();
-                    MultiRoleHelper emptyMarker = CacheHolder.POOL;
+                    EmptyMarker emptyMarker = CacheHolder.POOL;
                     // A new DispatchLambda3 is stored only when one of the checks is true or the
                     // slot holds CacheHolder.POOL. Otherwise the stored back action is reused.
                     if (dismissChanged || backAction == emptyMarker) {

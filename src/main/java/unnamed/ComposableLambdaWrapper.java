@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function0 fifteenth;
     public final Object sixteenth;
 
-    public ComposableLambdaWrapper(Modifier2 modifier, Function3 formElementsformElementsList, CoroutineScope2 onFinishFlowonFinishFlow, Function1 onClickOpenBrowseronClickOpenBrowser, ContextView isLiveModechangeListeners, Function1 onUpdatePrimaryButtonStateonUpdatePrimaryButtonState, ListState itemsList, Function0 onLongClickControlHelper, Function0 onLongClickVerifyChip, Function0 linkButtonstapMenu, Function2 onDismisstapAutofill, Function1 currentBoundsheetBottom, Function1 availableHeightsheetTop, Function1 scrollToPosscrollForCvcRecollection, Function0 expandedChangedexpandedChanged, ExpandState b) {
+    public ComposableLambdaWrapper(Modifier2 modifier, Function3 formElementsformElementsList, CoroutineScope onFinishFlowonFinishFlow, Function1 onClickOpenBrowseronClickOpenBrowser, ContextView isLiveModechangeListeners, Function1 onUpdatePrimaryButtonStateonUpdatePrimaryButtonState, ListState itemsList, Function0 onLongClickControlHelper, Function0 onLongClickVerifyChip, Function0 linkButtonstapMenu, Function2 onDismisstapAutofill, Function1 currentBoundsheetBottom, Function1 availableHeightsheetTop, Function1 scrollToPosscrollForCvcRecollection, Function0 expandedChangedexpandedChanged, ExpandState b) {
         // In mode 1, thirteenth and fourteenth hold the scroll and sheet-dismissed callbacks, and
         // sixteenth holds the ExpandState, matching the casts in case 1.
         mode = 1;
@@ -132,7 +133,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // yet.
                         Object remembered = composer.rememberedValue();
                         if (remembered == CacheHolder.POOL) {
-                            remembered = new NavigatorCallback(dialogState, 7);
+                            remembered = new DialogDismissAction(dialogState, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         CollectionUtils.clickableItem(dismissController, null, 24.0F, (Function0) remembered, ComposableLambdas.composableLambda(-1651648135, new Function3Adapter(value, 1), composer), composer, 28040, 2);
@@ -148,7 +149,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 1: {
                 Modifier2 modifier = (Modifier2) first;
                 Function3 formContent = (Function3) second;
-                CoroutineScope2 scope = (CoroutineScope2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 ContextView contextView = (ContextView) fifth;
                 Function1 onScroll = (Function1) thirteenth;
                 Function1 onSheetDismissed = (Function1) fourteenth;

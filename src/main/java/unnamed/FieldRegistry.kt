@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form fields a Link screen registers, as its content lambda hands them on; a type only. */
+interface FieldRegistry

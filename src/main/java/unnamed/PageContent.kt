@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page a Link screen shows, as its content lambda hands it on; a type only. */
+interface PageContent
