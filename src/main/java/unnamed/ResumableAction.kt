@@ -2,7 +2,7 @@ package unnamed
 
 // Collects one of the holder's flows, chosen by caseIndex, into a collector bound to the holder.
 class ResumableAction(
-    val owner: FlowHolder2,
+    val owner: FlowOwner,
     val caseIndex: Int
 ) {
     suspend fun run() {
@@ -30,7 +30,7 @@ class ResumableAction(
                     owner.combineFirstSource,
                     owner.combineSecondSource,
                     owner.primaryFlow,
-                    StateLambda(owner)
+                    CombineStateLambda(owner)
                 ).collect(FlowHolderCollector(owner, 6))
             }
             else -> {
