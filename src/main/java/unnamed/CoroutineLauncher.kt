@@ -33,6 +33,17 @@ object CoroutineLauncher {
         block as suspend CoroutineScope.() -> Unit
     )
 
+    /** launch for a block that implements the JVM's Function2 by name (a dispatching suspend lambda): the same call. */
+    @JvmStatic
+    @JvmName("launchJvmFunction")
+    fun launch(
+        scope: CoroutineScope?,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
+        defaults: Int
+    ): Job = launch(scope, context, start, block as Function2<*, *, *>, defaults)
+
     /** Runs block in context and waits for its result (kotlinx's runBlocking). */
     @JvmStatic
     fun await(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =

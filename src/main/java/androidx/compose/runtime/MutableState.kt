@@ -10,3 +10,6 @@ fun <T> mutableStateOf(value: T): MutableState<T> = object : MutableState<T> {
     @Volatile
     override var value: T = value
 }
+
+/** A state holding a float value. */
+fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
 class PaymentSheetItemState(
-    initialHolder: SheetStateHolder,
+    initialHolder: Subscription,
     initialSpec: SheetSpec,
     initialState: ItemState,
     initialConfig: ItemConfig
@@ -34,7 +34,7 @@ class PaymentSheetItemState(
 
     fun currentSpec(): SheetSpec = spec.value
 
-    fun currentHolder(): SheetStateHolder = stateHolder.value
+    fun currentHolder(): Subscription = stateHolder.value
 
     /**
      * True when this spec is complete, when the controller spec is running but not complete, or
