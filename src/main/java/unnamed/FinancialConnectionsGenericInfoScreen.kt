@@ -5,7 +5,21 @@ import android.os.Parcelable
 import com.stripe.android.financialconnections.model.Image
 
 /** A generic information screen of the bank connection flow: its header and body. */
-class FinancialConnectionsGenericInfoScreen {
+class FinancialConnectionsGenericInfoScreen : Parcelable {
+    /** The screen holds no values of its own, so nothing is written. */
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = Unit
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<FinancialConnectionsGenericInfoScreen> = object : Parcelable.Creator<FinancialConnectionsGenericInfoScreen> {
+            override fun createFromParcel(source: Parcel) = FinancialConnectionsGenericInfoScreen()
+
+            override fun newArray(size: Int) = arrayOfNulls<FinancialConnectionsGenericInfoScreen>(size)
+        }
+    }
+
     /**
      * The screen's header: title, subtitle, icon and how they line up, each optional. It parcels in
      * the order [HeaderCreator] reads: the two strings, then the icon and the alignment's name,

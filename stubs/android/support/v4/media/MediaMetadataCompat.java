@@ -2,4 +2,10 @@
 package android.support.v4.media;
 
 public final class MediaMetadataCompat {
+    public final android.os.Bundle bundle;
+
+    /** Restores the metadata's values, which travel as one Bundle. */
+    public MediaMetadataCompat(android.os.Parcel in) {
+        bundle = in.readBundle(getClass().getClassLoader());
+    }
 }

@@ -4,6 +4,19 @@ package com.stripe.android.link;
 public final class LinkAppearance {
     /** The appearance settings: y, whether payment methods show their brand icons. */
     public static final class State {
+        /** Restores a State: its one flag, as an int. */
+        public static final android.os.Parcelable.Creator<State> CREATOR = new android.os.Parcelable.Creator<State>() {
+            @Override
+            public State createFromParcel(android.os.Parcel parcel) {
+                return new State(parcel.readInt() != 0);
+            }
+
+            @Override
+            public State[] newArray(int size) {
+                return new State[size];
+            }
+        };
+
         public final boolean y;
 
         public State(boolean y) {

@@ -1,20 +1,36 @@
-// Stand-in for the Stripe Android SDK's financial connections NetworkedAccount (a partner account) (Stripe's SDK; see README): a type only here.
+// Stand-in for the Stripe Android SDK's financial connections NetworkedAccount (a partner account) (Stripe's SDK; see
+// README): the fields the project's TypedParcelableCreator (28), its CREATOR, restores, as given.
 package com.stripe.android.financialconnections.model;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NetworkedAccount {
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final Parcelable.Creator<NetworkedAccount> CREATOR = new Parcelable.Creator<NetworkedAccount>() {
-        @Override
-        public NetworkedAccount createFromParcel(Parcel parcel) {
-            return new NetworkedAccount();
-        }
+import unnamed.TypedParcelableCreator;
 
-        @Override
-        public NetworkedAccount[] newArray(int size) {
-            return new NetworkedAccount[size];
-        }
-    };
+public final class NetworkedAccount {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<NetworkedAccount> CREATOR = new TypedParcelableCreator(28);
+
+    public final String id;
+    public final boolean allowSelection;
+    public final String caption;
+    public final String selectionCta;
+    public final Image icon;
+    public final Image selectionCtaIcon;
+    public final Image drawerOnSelectionIcon;
+    public final DataAccessNotice dataAccessNotice;
+    public final unnamed.FinancialConnectionsGenericInfoScreen accountIcon;
+
+    public NetworkedAccount(String id, boolean allowSelection, String caption, String selectionCta, Image icon,
+            Image selectionCtaIcon, Image drawerOnSelectionIcon, DataAccessNotice dataAccessNotice,
+            unnamed.FinancialConnectionsGenericInfoScreen accountIcon) {
+        this.id = id;
+        this.allowSelection = allowSelection;
+        this.caption = caption;
+        this.selectionCta = selectionCta;
+        this.icon = icon;
+        this.selectionCtaIcon = selectionCtaIcon;
+        this.drawerOnSelectionIcon = drawerOnSelectionIcon;
+        this.dataAccessNotice = dataAccessNotice;
+        this.accountIcon = accountIcon;
+    }
 }

@@ -30,7 +30,7 @@ import com.stripe.android.financialconnections.model.NetworkedAccount;
 import com.stripe.android.financialconnections.model.NetworkingLinkSignupBody;
 import com.stripe.android.financialconnections.model.NetworkingLinkSignupPane;
 import com.stripe.android.link.LinkAppearance$PrimaryButton$State;
-import com.stripe.android.link.LinkAppearance$State;
+import com.stripe.android.link.LinkAppearance;
 import com.stripe.android.link.LinkAppearance$Style;
 import com.stripe.android.link.LinkController$Configuration$State;
 import com.stripe.android.link.model.ConsentPresentation;
@@ -42,8 +42,8 @@ import com.stripe.android.paymentelement.confirmation.PaymentMethodConfirmationO
 import com.stripe.android.paymentelement.confirmation.link.LinkPassthroughConfirmationDefinition$Result;
 import com.stripe.android.paymentelement.confirmation.linkinline.LinkInlineSignupConfirmationDefinition$Result;
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivityArgs;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance;
 import com.stripe.android.paymentsheet.state.LinkDisabledState;
 import com.stripe.android.stripe3ds2.transactions.MessageExtension;
@@ -196,14 +196,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                     String third = parcel.readString();
                     PaymentSheet$CardBrandAcceptance acceptance = (PaymentSheet$CardBrandAcceptance) parcel.readParcelable(LinkController$Configuration$State.class
                             .getClassLoader());
-                    PaymentSheet$BillingDetails details = parcel.readInt() == 0 ? null
-                            : PaymentSheet$BillingDetails.CREATOR.createFromParcel(parcel);
+                    PaymentSheet.BillingDetails details = parcel.readInt() == 0 ? null
+                            : PaymentSheet.BillingDetails.CREATOR.createFromParcel(parcel);
                     // This configuration has no presence flag and is always read.
-                    PaymentSheet$BillingDetailsCollectionConfiguration configuration = PaymentSheet$BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
+                    PaymentSheet.BillingDetailsCollectionConfiguration configuration = PaymentSheet.BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
                     boolean firstFlag = parcel.readInt() != 0;
                     boolean secondFlag = parcel.readInt() != 0;
-                    LinkAppearance$State appearance = parcel.readInt() == 0 ? null
-                            : LinkAppearance$State.CREATOR.createFromParcel(parcel);
+                    LinkAppearance.State appearance = parcel.readInt() == 0 ? null
+                            : LinkAppearance.State.CREATOR.createFromParcel(parcel);
                     String fourth = parcel.readString();
                     String fifth = parcel.readString();
                     // The mode list has an outer presence flag and then a count. Flag 0 gives a

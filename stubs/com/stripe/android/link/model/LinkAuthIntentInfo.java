@@ -1,0 +1,12 @@
+// Stand-in for the Stripe Android SDK's Link auth intent info (see README): the fields the project's TypedParcelableCreator restores, as given.
+package com.stripe.android.link.model;
+
+public final class LinkAuthIntentInfo {
+    public final String linkAuthIntentId;
+    public final ConsentPresentation consentPresentation;
+
+    public LinkAuthIntentInfo(String linkAuthIntentId, ConsentPresentation consentPresentation) {
+        this.linkAuthIntentId = linkAuthIntentId;
+        this.consentPresentation = consentPresentation;
+    }
+}

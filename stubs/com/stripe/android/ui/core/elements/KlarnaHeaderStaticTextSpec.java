@@ -1,0 +1,10 @@
+// Stand-in for the Stripe Android SDK's Klarna header text spec (see README): the fields the project's TypedParcelableCreator restores, as given.
+package com.stripe.android.ui.core.elements;
+
+public final class KlarnaHeaderStaticTextSpec {
+    public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+
+    public KlarnaHeaderStaticTextSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
+        this.apiPath = apiPath;
+    }
+}
