@@ -31,4 +31,9 @@ public final class EllipsisUtils {
     public static int addFromParcel(Parcelable.Creator<?> creator, Parcel parcel, ArrayList list, int index, int step) {
         return addNext(creator, parcel, list, index, step);
     }
+
+    /** addNext, under the short name MultiParcelableCreator calls. */
+    public static int f(Parcelable.Creator<?> creator, Parcel parcel, ArrayList list, int index, int step) {
+        return addNext(creator, parcel, list, index, step);
+    }
 }

@@ -25,4 +25,9 @@ public final class IntHashUtil {
     public static int addFromParcel(Parcel parcel, Set set, int index, int step) {
         return addNext(parcel, set, index, step);
     }
+
+    /** addNext, under the short name MultiParcelableCreator calls. */
+    public static int f(Parcel parcel, Set set, int index, int step) {
+        return addNext(parcel, set, index, step);
+    }
 }

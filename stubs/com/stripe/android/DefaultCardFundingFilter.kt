@@ -5,5 +5,9 @@ import unnamed.FundingType
 
 /** Accepts cards of every funding type. */
 object DefaultCardFundingFilter : CardFundingFilter {
+    /** The one instance, by the short name of the shipped build. */
+    @JvmField
+    val c: DefaultCardFundingFilter = this
+
     override fun w0(funding: FundingType): Boolean = true
 }

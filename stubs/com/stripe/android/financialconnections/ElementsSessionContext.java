@@ -2,7 +2,7 @@
 // prefills the bank account linking flow with.
 package com.stripe.android.financialconnections;
 
-public final class ElementsSessionContext {
+public final class ElementsSessionContext implements android.os.Parcelable {
     private ElementsSessionContext() {
     }
 
@@ -13,5 +13,15 @@ public final class ElementsSessionContext {
         public PrefillDetails(String c) {
             this.c = c;
         }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in writes nothing of itself: a parcel keeps only that one was there. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
     }
 }

@@ -2,7 +2,7 @@
 // sheet's configuration, with the short member names the shipped build gives it.
 package com.stripe.android.financialconnections;
 
-public final class FinancialConnectionsSheetConfiguration {
+public final class FinancialConnectionsSheetConfiguration implements android.os.Parcelable {
     /** The publishable key; null when none is set. */
     public final String v;
 
@@ -16,5 +16,15 @@ public final class FinancialConnectionsSheetConfiguration {
     public FinancialConnectionsSheetConfiguration(String c, String v) {
         this.c = c;
         this.v = v;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in writes nothing of itself: a parcel keeps only that one was there. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
     }
 }

@@ -4,7 +4,7 @@ package com.stripe.android.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PaymentMethodMessagePromotion {
+public final class PaymentMethodMessagePromotion implements android.os.Parcelable {
     public String message;
     public String paymentMethodType;
     public PaymentMethodMessageLearnMore learnMore;
@@ -30,4 +30,14 @@ public final class PaymentMethodMessagePromotion {
             return new PaymentMethodMessagePromotion[size];
         }
     };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in writes nothing of itself: a parcel keeps only that one was there. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
 }

@@ -2,6 +2,9 @@
 package com.stripe.android.financialconnections.model;
 
 public final class Display {
+  /** Restored by the project's MultiParcelableCreator (kind 4). */
+  public static final android.os.Parcelable.Creator<Display> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(4);
+
   /** The texts, null when they weren't sent. */
   public final TextUpdate c;
 

@@ -1,20 +1,19 @@
-// Stand-in for Stripe 3DS2's ErrorMessage, a challenge protocol error (Stripe's SDK; see README): a type only here.
+// Stand-in for Stripe 3DS2's ErrorMessage, a challenge protocol error (Stripe's SDK; see README).
 package com.stripe.android.stripe3ds2.transaction;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
 public final class ErrorMessage {
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final Parcelable.Creator<ErrorMessage> CREATOR = new Parcelable.Creator<ErrorMessage>() {
-        @Override
-        public ErrorMessage createFromParcel(Parcel parcel) {
-            return new ErrorMessage();
-        }
+    /** Restored by the project's MultiParcelableCreator (kind 12). */
+    public static final android.os.Parcelable.Creator<ErrorMessage> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(12);
 
-        @Override
-        public ErrorMessage[] newArray(int size) {
-            return new ErrorMessage[size];
-        }
-    };
+    public final String errorCode;
+    public final String errorDescription;
+    public final String errorDetails;
+    public final String transactionId;
+
+    public ErrorMessage(String errorCode, String errorDescription, String errorDetails, String transactionId) {
+        this.errorCode = errorCode;
+        this.errorDescription = errorDescription;
+        this.errorDetails = errorDetails;
+        this.transactionId = transactionId;
+    }
 }

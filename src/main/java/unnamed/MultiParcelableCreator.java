@@ -27,7 +27,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.model.GetFinancialConnectionsAcccountsParams;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.model.TextUpdate;
-import com.stripe.android.financialconnections.repository.FinancialConnectionsErrorRepository$State;
+import com.stripe.android.financialconnections.repository.FinancialConnectionsErrorRepository;
 import com.stripe.android.googlepaylauncher.GooglePayConfig;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher$BillingAddressConfig;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher$Config;
@@ -36,19 +36,19 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$Confi
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.DisplayablePaymentDetails;
 import com.stripe.android.model.PaymentMethodMessagePromotion;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$Configuration;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentelement.confirmation.EmptyConfirmationLauncherArgs;
 import com.stripe.android.paymentelement.confirmation.gpay.GooglePayDisplayItem;
 import com.stripe.android.paymentelement.embedded.EmbeddedActivityArgs;
 import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode;
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedConfigurationHandler$Arguments;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance;
 import com.stripe.android.paymentsheet.PaymentSheet$CardFundingType;
 import com.stripe.android.paymentsheet.PaymentSheet$Configuration;
-import com.stripe.android.paymentsheet.PaymentSheet$CustomPaymentMethod;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$CustomerConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration;
@@ -56,7 +56,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 import com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController$Args;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 import com.stripe.android.paymentsheet.state.CustomerState;
-import com.stripe.android.paymentsheet.state.PaymentElementLoader$InitializationMode;
+import com.stripe.android.paymentsheet.state.PaymentElementLoader;
 import com.stripe.android.stripe3ds2.init.HardwareId;
 import com.stripe.android.stripe3ds2.transaction.ErrorMessage;
 import com.stripe.android.ui.core.elements.DropdownSpec;
@@ -112,7 +112,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     parcel.getClass();
                     // The nested parcelable is resolved through this class's class loader. The
                     // CommonConfiguration after it has no presence flag, so it is always read.
-                    PaymentElementLoader$InitializationMode mode = (PaymentElementLoader$InitializationMode) parcel.readParcelable(
+                    PaymentElementLoader.InitializationMode mode = (PaymentElementLoader.InitializationMode) parcel.readParcelable(
                                                                                                                                   DefaultEmbeddedConfigurationHandler$Arguments.class
                                                                                                                                           .getClassLoader());
                     CommonConfiguration configuration = CommonConfiguration.CREATOR.createFromParcel(parcel);
@@ -177,7 +177,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     // PaymentMethodMetadata and the configuration come first and have no presence
                     // flags, so both are always read.
                     PaymentMethodMetadata metadata = PaymentMethodMetadata.CREATOR.createFromParcel(parcel);
-                    EmbeddedPaymentElement$Configuration configuration = EmbeddedPaymentElement$Configuration.CREATOR.createFromParcel(parcel);
+                    EmbeddedPaymentElement.Configuration configuration = EmbeddedPaymentElement.Configuration.CREATOR.createFromParcel(parcel);
                     String identifier = parcel.readString();
                     // Optional Integer: a flag int, then the value only when the flag is nonzero.
                     Integer integerValue = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -215,8 +215,8 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                                                                                                                         ? null
                                                                                                                         : PaymentSheet$GooglePayConfiguration.CREATOR
                                                                                                                                   .createFromParcel(parcel));
-                    PaymentSheet$BillingDetails details = (PaymentSheet$BillingDetails) (parcel.readInt() == 0 ? null
-                                                                                                                : PaymentSheet$BillingDetails.CREATOR.createFromParcel(parcel));
+                    PaymentSheet.BillingDetails details = (PaymentSheet.BillingDetails) (parcel.readInt() == 0 ? null
+                                                                                                                : PaymentSheet.BillingDetails.CREATOR.createFromParcel(parcel));
                     AddressDetails addressDetails = (AddressDetails) (parcel.readInt() != 0
                                                                       ? AddressDetails.CREATOR.createFromParcel(parcel) : null);
                     boolean flagOne;
@@ -232,9 +232,9 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     } else {
                         flagTwo = false;
                     }
-                    PaymentSheet$Appearance appearance = PaymentSheet$Appearance.CREATOR.createFromParcel(parcel);
+                    PaymentSheet.Appearance appearance = PaymentSheet.Appearance.CREATOR.createFromParcel(parcel);
                     String text = parcel.readString();
-                    PaymentSheet$BillingDetailsCollectionConfiguration billingConfiguration = PaymentSheet$BillingDetailsCollectionConfiguration.CREATOR
+                    PaymentSheet.BillingDetailsCollectionConfiguration billingConfiguration = PaymentSheet.BillingDetailsCollectionConfiguration.CREATOR
                                                                                                                                                         .createFromParcel(
                                                                                                                                                                           parcel);
                     int readInt = parcel.readInt();
@@ -250,7 +250,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     ArrayList<String> stringsOne = parcel.createStringArrayList();
                     ArrayList<String> stringsTwo = parcel.createStringArrayList();
                     PaymentSheet$CardBrandAcceptance brandAcceptance = (PaymentSheet$CardBrandAcceptance) parcel.readParcelable(
-                                                                                                                                 EmbeddedPaymentElement$Configuration.class
+                                                                                                                                 EmbeddedPaymentElement.Configuration.class
                                                                                                                                          .getClassLoader());
                     int fundingCount = parcel.readInt();
                     ArrayList fundingTypes = new ArrayList<>(fundingCount);
@@ -262,7 +262,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     }
                     int customCount = parcel.readInt();
                     ArrayList customMethods = new ArrayList<>(customCount);
-                    for (int i = 0; i != customCount; i = EllipsisUtils.f(PaymentSheet$CustomPaymentMethod.CREATOR, parcel, customMethods, i,
+                    for (int i = 0; i != customCount; i = EllipsisUtils.f(PaymentSheet.CustomPaymentMethod.CREATOR, parcel, customMethods, i,
                                                                           1)) {
                     }
                     boolean flagFour = parcel.readInt() != 0;
@@ -274,12 +274,12 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     // keeps its first position but takes the later value.
                     AbstractMap map = new LinkedHashMap<>(mapSize);
                     for (int i = 0; i != mapSize; i++) {
-                        map.put(parcel.readParcelable(EmbeddedPaymentElement$Configuration.class.getClassLoader()),
+                        map.put(parcel.readParcelable(EmbeddedPaymentElement.Configuration.class.getClassLoader()),
                                 CardBrandAcceptanceType.valueOf(parcel.readString()));
                     }
                     boolean flagFive = parcel.readInt() != 0;
                     String suffix = parcel.readString();
-                    return new EmbeddedPaymentElement$Configuration(customerId, configuration, googlePayConfiguration, details,
+                    return new EmbeddedPaymentElement.Configuration(customerId, configuration, googlePayConfiguration, details,
                                                                     addressDetails,
                                                                     flagOne, flagTwo, appearance, text, billingConfiguration, brands,
                                                                     flagThree, stringsOne, stringsTwo, brandAcceptance, fundingTypes,
@@ -325,8 +325,8 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
             case 13:
                 {
                     parcel.getClass();
-                    PaymentFlow flow = PaymentFlow.valueOf(parcel.readString());
-                    ButtonState buttonState = ButtonState.valueOf(parcel.readString());
+                    ExpressCheckoutFlow flow = ExpressCheckoutFlow.valueOf(parcel.readString());
+                    ExpressButtonState buttonState = ExpressButtonState.valueOf(parcel.readString());
                     boolean enabled = parcel.readInt() != 0;
                     return new ExpressCheckoutElement$Configuration$State(flow, buttonState, enabled);
                 }
@@ -354,7 +354,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     // The Throwable is restored by Java serialization, so its class must be
                     // loadable by the reading process.
                     Throwable error = (Throwable) parcel.readSerializable();
-                    return new FinancialConnectionsErrorRepository$State(error);
+                    return new FinancialConnectionsErrorRepository.State(error);
                 }
                 
             case 16:
@@ -381,7 +381,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     // SheetMode is read by name before the nested parcelables. The configuration
                     // and session context use FinancialConnectionsSheetNativeActivityArgs' class
                     // loader.
-                    SheetMode sheetMode = SheetMode.valueOf(parcel.readString());
+                    FinancialConnectionsSessionManifest.Pane sheetMode = FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString());
                     FinancialConnectionsSheetConfiguration configuration = (FinancialConnectionsSheetConfiguration) parcel.readParcelable(
                                                                                                                                           FinancialConnectionsSheetNativeActivityArgs.class
                                                                                                                                                   .getClassLoader());
@@ -604,7 +604,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 return new EmbeddedActivityArgs[size];
                 
             case 9:
-                return new EmbeddedPaymentElement$Configuration[size];
+                return new EmbeddedPaymentElement.Configuration[size];
                 
             case 10:
                 return new EmptyConfirmationLauncherArgs[size];
@@ -622,7 +622,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 return new FacebookRequestError[size];
                 
             case 15:
-                return new FinancialConnectionsErrorRepository$State[size];
+                return new FinancialConnectionsErrorRepository.State[size];
                 
             case 16:
                 return new FinancialConnectionsInstitutionSelected[size];

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The label of a form's dropdown field, travelling as its name. The first commit names none of its constants, so none is written here. */
+enum class DropdownKind

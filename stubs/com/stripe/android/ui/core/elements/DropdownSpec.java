@@ -1,0 +1,19 @@
+// Stand-in for the Stripe Android SDK's DropdownSpec, a form's dropdown field (an outside library; see README).
+package com.stripe.android.ui.core.elements;
+
+public final class DropdownSpec {
+    /** Restored by the project's MultiParcelableCreator (kind 7). */
+    public static final android.os.Parcelable.Creator<DropdownSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(7);
+
+    public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+    public final unnamed.DropdownKind labelTranslationId;
+    public final java.util.ArrayList items;
+
+    public DropdownSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath,
+            unnamed.DropdownKind labelTranslationId,
+            java.util.ArrayList items) {
+        this.apiPath = apiPath;
+        this.labelTranslationId = labelTranslationId;
+        this.items = items;
+    }
+}
