@@ -31,8 +31,8 @@ import com.stripe.android.financialconnections.repository.FinancialConnectionsEr
 import com.stripe.android.googlepaylauncher.GooglePayConfig;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher$BillingAddressConfig;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher$Config;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$BillingAddressConfig;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$Config;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.DisplayablePaymentDetails;
 import com.stripe.android.model.PaymentMethodMessagePromotion;
@@ -537,7 +537,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                         flagOne = true;
                         isTest = false;
                     }
-                    GooglePayPaymentMethodLauncher$BillingAddressConfig billingConfig = GooglePayPaymentMethodLauncher$BillingAddressConfig.CREATOR.createFromParcel(
+                    GooglePayPaymentMethodLauncher.BillingAddressConfig billingConfig = GooglePayPaymentMethodLauncher.BillingAddressConfig.CREATOR.createFromParcel(
                                                                                                                                                                   parcel);
                     if (parcel.readInt() == 0) {
                         flagOne = false;
@@ -549,7 +549,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                         flagTwo = false;
                     }
                     ArrayList<String> allowedCardNetworks = parcel.createStringArrayList();
-                    return new GooglePayPaymentMethodLauncher$Config(environment, currencyCode, merchantName, isTest, billingConfig,
+                    return new GooglePayPaymentMethodLauncher.Config(environment, currencyCode, merchantName, isTest, billingConfig,
                                                                      flagOne, flagTwo, allowedCardNetworks);
                 }
                 
@@ -658,7 +658,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 return new GooglePayLauncher$Config[size];
                 
             case 27:
-                return new GooglePayPaymentMethodLauncher$Config[size];
+                return new GooglePayPaymentMethodLauncher.Config[size];
                 
             case 28:
                 return new GraphRequest$ParcelableResourceWithMimeType[size];

@@ -10,11 +10,30 @@ public final class GooglePayPaymentMethodLauncher {
         public final boolean z;
         public final boolean X;
 
+        /** Restored by the project's MultiParcelableCreator (kind 27). */
+        public static final android.os.Parcelable.Creator<Config> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(27);
+
+        /** The merchant's country code (v) and name (w), whether an email is asked for (x), and the extra card networks. */
+        public String v;
+        public String w;
+        public boolean x;
+        public java.util.ArrayList<String> additionalEnabledNetworks;
+
         public Config(unnamed.ProductionMode c, BillingAddressConfig y, boolean z, boolean X) {
             this.c = c;
             this.y = y;
             this.z = z;
             this.X = X;
+        }
+
+        /** Every field, in the order a parcel holds them. */
+        public Config(unnamed.ProductionMode c, String v, String w, boolean x, BillingAddressConfig y, boolean z, boolean X,
+                java.util.ArrayList<String> additionalEnabledNetworks) {
+            this(c, y, z, X);
+            this.v = v;
+            this.w = w;
+            this.x = x;
+            this.additionalEnabledNetworks = additionalEnabledNetworks;
         }
     }
 
@@ -25,6 +44,21 @@ public final class GooglePayPaymentMethodLauncher {
         public final boolean isRequired;
         public final Format format;
         public final boolean isPhoneNumberRequired;
+
+        /** Reads whether it is required, the format's name and whether a phone number is asked for. */
+        public static final android.os.Parcelable.Creator<BillingAddressConfig> CREATOR = new android.os.Parcelable.Creator<BillingAddressConfig>() {
+            @Override
+            public BillingAddressConfig createFromParcel(android.os.Parcel parcel) {
+                boolean isRequired = parcel.readInt() != 0;
+                Format format = Format.valueOf(parcel.readString());
+                return new BillingAddressConfig(isRequired, format, parcel.readInt() != 0);
+            }
+
+            @Override
+            public BillingAddressConfig[] newArray(int size) {
+                return new BillingAddressConfig[size];
+            }
+        };
 
         public BillingAddressConfig(boolean isRequired, Format format, boolean isPhoneNumberRequired) {
             this.isRequired = isRequired;
