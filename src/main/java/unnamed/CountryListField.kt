@@ -1,7 +1,18 @@
 package unnamed
 
 /** A country drop-down field: whether its list is open, and the entry picked last. */
-class CountryListField {
+class CountryListField() {
+    /** The countries it offers, and the country it starts with. */
+    var spec: CountryListSpec? = null
+        private set
+    var initialValue: String? = null
+        private set
+
+    constructor(spec: CountryListSpec, initialValue: String?) : this() {
+        this.spec = spec
+        this.initialValue = initialValue
+    }
+
     var expanded = false
 
     var selectedIndex: Int? = null

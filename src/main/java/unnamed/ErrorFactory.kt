@@ -60,6 +60,10 @@ object ErrorFactory {
     @JvmStatic
     fun toResolvableString(label: String?): ResolvableString? = label?.let(::fromString)
 
+    /** The string resource id formatted with args. */
+    @JvmStatic
+    fun toResolvableString(id: Int, args: Array<Any?>): IdentifierResolvableString = resolvableString(id, args)
+
     /** The error for a list that should have been empty: it names the first element left. */
     @JvmStatic
     fun fromIterator(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: " + iterator.next())

@@ -25,6 +25,49 @@ class FormSpecBuilder(@JvmField val formValues: PaymentMethodFormValues) {
 
     @JvmField
     val suffixElements = ArrayList<Any?>()
+
+    /** The suffix elements under the name the form specs add mandate texts by: the same list. */
+    @JvmField
+    val trailingElements = suffixElements
+
+    /** Contact fields the form requires, and those it places, in order. */
+    @JvmField
+    val requiredContactFields = LinkedHashSet<ContactField>()
+
+    @JvmField
+    val placedContactFields = LinkedHashSet<ContactField>()
+
+    fun requireContactField(field: ContactField) {
+        requiredContactFields.add(field)
+    }
+
+    fun placeContactField(field: ContactField) {
+        placedContactFields.add(field)
+    }
+}
+
+/** A contact field a payment method's form can ask for. */
+enum class ContactField { Name, Email, Phone }
+
+/** The contact fields, under the names the form specs read them by. */
+object ContactFields {
+    @JvmField
+    val Name = ContactField.Name
+
+    @JvmField
+    val Email = ContactField.Email
+
+    @JvmField
+    val Phone = ContactField.Phone
+}
+
+/** How a billing address is collected. */
+enum class hl9 { Never }
+
+/** A form's billing collection settings: how the address is collected, null until given. */
+class BillingConfiguration {
+    @JvmField
+    var addressMode: hl9? = null
 }
 
 /** A spec of one form item, which makes the item's element from the form's initial values. */
@@ -62,6 +105,8 @@ class PaymentMethodFormValues(
     @JvmField var signer: Signer? = null
     @JvmField var screenState: ScreenState3? = null
     @JvmField var errorCallback: ErrorCallback? = null
+    @JvmField var merchantName: String? = null
+    @JvmField val billingConfiguration = BillingConfiguration()
 
     /** A payment request's form: [initialValues] are its billing values and [shippingData] its shipping values. */
     constructor(

@@ -64,6 +64,14 @@ public final class PaymentMethodMetadata {
         this.k1 = k1;
     }
 
+    /** The payment method codes the session's payment intent sets up for future use; unset unless given. */
+    public final java.util.Set<String> setupFutureUsageCodes = new java.util.HashSet<>();
+
+    /** Whether the session sets up the payment method with code for future use: a setup intent always does. */
+    public boolean C(String code) {
+        return c instanceof com.stripe.android.model.SetupIntent || setupFutureUsageCodes.contains(code);
+    }
+
     /** How the payment method type with code is shown, or null when the session doesn't support it. */
     public MethodDisplayInfo O(String code) {
         return displayInfo.get(code);

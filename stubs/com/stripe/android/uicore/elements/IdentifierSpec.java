@@ -15,6 +15,8 @@ public final class IdentifierSpec implements android.os.Parcelable {
     public static final IdentifierSpec Y0 = new IdentifierSpec("billing_details[address][state]");
     public static final IdentifierSpec a1 = new IdentifierSpec("billing_details[address][postal_code]");
     public static final IdentifierSpec b1 = new IdentifierSpec("billing_details[address][country]");
+    /** Konbini's confirmation number. */
+    public static final IdentifierSpec h1 = new IdentifierSpec("konbini[confirmation_number]");
 
     /** The card fields: brand, preferred network, expiry month and year, and whether the card was scanned. */
     public static final IdentifierSpec z = new IdentifierSpec("card[brand]");

@@ -177,8 +177,8 @@ public final class PaymentMethodSpecType extends FormSpecBuilder2
                 countries.getClass();
                 // Restrict the address to these countries unless address collection is off.
                 if(((PaymentMethodFormValues)FormSpecBuilder.formValues).billingConfiguration.addressMode != hl9.Never){
-                    FormSpecBuilder.addressRequired = true;
-                    FormSpecBuilder.allowedCountries = countries;
+                    FormSpecBuilder.showAddress = true;
+                    FormSpecBuilder.addressFields.addAll(countries);
                 }
                 return;
             case 5:
