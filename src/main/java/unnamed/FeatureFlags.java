@@ -17,6 +17,14 @@ public abstract class FeatureFlags
         this.config = config;
     }
 
+    /** A flag no first-commit line sets: off unless set. */
+    public static final AtomicBoolean enabled = new AtomicBoolean(false);
+
+    public static boolean isEnabled()
+    {
+        return enabled.get();
+    }
+
     /** The app is built for React Native's New Architecture: its components show on surfaces. */
     public static boolean useNewArchitecture()
     {

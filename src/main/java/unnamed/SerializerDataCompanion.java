@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class SerializerDataCompanion {
     /**
      * Every call returns the same shared SerializerHolderData instance.
      */

@@ -5,6 +5,6 @@ public final class SerializerProvider2 {
      * Every call returns the same shared SerializerHolder.INSTANCE.
      */
     public final KSerializerRef serializer() {
-        return SerializerHolder.INSTANCE;
+        return HeldSerializer.INSTANCE;
     }
 }
