@@ -4,6 +4,9 @@ package unnamed;
 public final class BuiltinSerializers {
     public static final BuiltinSerializers INSTANCE = new BuiltinSerializers();
 
+    /** The serializer of booleans. */
+    public static final KSerializerRef BOOLEAN = BooleanSerializer.INSTANCE;
+
     private BuiltinSerializers() {
     }
 }

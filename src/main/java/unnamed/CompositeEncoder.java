@@ -22,4 +22,9 @@ public interface CompositeEncoder {
     default void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, RequestContext serializer, Object value) {
         encodeNullableElement(descriptor, index, serializer, value);
     }
+
+    /** Whether an element at its default value is written: when the format asks for defaults. */
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeDefaults(descriptor);
+    }
 }

@@ -20,4 +20,9 @@ public interface Decoder {
     default long decodeLong() {
         throw new UnsupportedOperationException("Long values are not supported by " + getClass().getName());
     }
+
+    /** Reads a boolean; a decoder that has no form for booleans refuses it. */
+    default boolean decodeBoolean() {
+        throw new UnsupportedOperationException("Boolean values are not supported by " + getClass().getName());
+    }
 }

@@ -20,4 +20,9 @@ public interface Encoder {
     default void encodeLong(long value) {
         throw new UnsupportedOperationException("Long values are not supported by " + getClass().getName());
     }
+
+    /** Writes a boolean; an encoder that has no form for booleans refuses it. */
+    default void encodeBoolean(boolean value) {
+        throw new UnsupportedOperationException("Boolean values are not supported by " + getClass().getName());
+    }
 }

@@ -6,12 +6,13 @@ import java.util.List;
 /** The descriptor of a class's serializer: its elements are added in index order. */
 public class GeneratedDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final ObjectSerializer serializer;
+    /** The serializer it describes: an ObjectSerializer, or a TypedObjectSerializer of one class. */
+    public final Object serializer;
     public final int elementsCount;
     public final List<String> names = new ArrayList<>();
     public final List<Boolean> optional = new ArrayList<>();
 
-    public GeneratedDescriptor(String serialName, ObjectSerializer serializer, int elementsCount) {
+    public GeneratedDescriptor(String serialName, Object serializer, int elementsCount) {
         this.serialName = serialName;
         this.serializer = serializer;
         this.elementsCount = elementsCount;

@@ -1,6 +1,6 @@
 package unnamed
 
-object InstitutionResponseSerializer : ObjectSerializer<InstitutionResponse> {
+object InstitutionResponseSerializer : TypedObjectSerializer<InstitutionResponse> {
 
     override val descriptor: SerialDescriptor
 
