@@ -18,6 +18,8 @@ public final class ConsentPane implements Parcelable {
     };
 
     public final String title;
+    /** The data access notice (y, the shipped build's short name), null until set. */
+    public DataAccessNotice y;
 
     public ConsentPane(String title) {
         this.title = title;

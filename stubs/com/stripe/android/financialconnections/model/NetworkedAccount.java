@@ -1,5 +1,6 @@
 // Stand-in for the Stripe Android SDK's financial connections NetworkedAccount (a partner account) (Stripe's SDK; see
-// README): the fields the project's TypedParcelableCreator (28), its CREATOR, restores, as given.
+// README): the fields the project's TypedParcelableCreator (28), its CREATOR, restores, as given; c, v and Z read
+// the id, whether it may be selected and the screen shown on selecting it, by the shipped build's short names.
 package com.stripe.android.financialconnections.model;
 
 import android.os.Parcelable;
@@ -19,6 +20,9 @@ public final class NetworkedAccount {
     public final Image drawerOnSelectionIcon;
     public final DataAccessNotice dataAccessNotice;
     public final unnamed.FinancialConnectionsGenericInfoScreen accountIcon;
+    public final String c;
+    public final boolean v;
+    public final unnamed.FinancialConnectionsGenericInfoScreen Z;
 
     public NetworkedAccount(String id, boolean allowSelection, String caption, String selectionCta, Image icon,
             Image selectionCtaIcon, Image drawerOnSelectionIcon, DataAccessNotice dataAccessNotice,
@@ -32,5 +36,8 @@ public final class NetworkedAccount {
         this.drawerOnSelectionIcon = drawerOnSelectionIcon;
         this.dataAccessNotice = dataAccessNotice;
         this.accountIcon = accountIcon;
+        this.c = id;
+        this.v = allowSelection;
+        this.Z = accountIcon;
     }
 }

@@ -18,6 +18,31 @@ public final class ReturningNetworkingUserAccountPicker {
     public ReturningNetworkingUserAccountPicker() {
     }
 
+    /** The fields by the shipped build's short names. */
+    public String getC() {
+        return title;
+    }
+
+    public String getV() {
+        return defaultCta;
+    }
+
+    public AddNewAccount getW() {
+        return addNewAccount;
+    }
+
+    public java.util.List<NetworkedAccount> getX() {
+        return accounts;
+    }
+
+    public String getY() {
+        return multipleAccountTypesSelectedDataAccessNotice;
+    }
+
+    public DataAccessNotice getZ() {
+        return aboveCta;
+    }
+
     public ReturningNetworkingUserAccountPicker(String title, String defaultCta, AddNewAccount addNewAccount,
             java.util.List<NetworkedAccount> accounts, String multipleAccountTypesSelectedDataAccessNotice, DataAccessNotice aboveCta) {
         this.title = title;

@@ -4,7 +4,7 @@ internal class ReturningUserPicker(
     private val controller: DataAccessNoticeController
 ) {
 
-    suspend fun pick(): AccountPickerPayload? {
+    suspend fun pick(): ReturningAccountsPayload? {
         val repository = controller.repository
         val synchronizeSessionResponse = repository.synchronize()
         val manifest = synchronizeSessionResponse.c
@@ -43,7 +43,7 @@ internal class ReturningUserPicker(
             ErrorReporter2.fail("Required value was null.")
         }
 
-        return AccountPickerPayload(
+        return ReturningAccountsPayload(
             picker.c,
             linkedAccounts,
             accountsToFilterOut,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The analytics event of a pane being loaded. */
+data class PaneEvent(val pane: Any?)
