@@ -85,7 +85,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
         int kind = this.kind;
         // These start as null and are shared by all cases. Only one case runs per call, so value
         // is still null when case 16 uses it as the missing TextUpdate.
-        CheckoutMode checkoutMode = null;
+        CheckoutOption checkoutMode = null;
         Integer integer = null;
         Object value = null;
         switch (kind) {
@@ -493,7 +493,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                     // Optional CheckoutMode: when the flag is 0, checkoutMode stays null and no
                     // string is read.
                     if (parcel.readInt() != 0) {
-                        checkoutMode = CheckoutMode.valueOf(parcel.readString());
+                        checkoutMode = CheckoutOption.valueOf(parcel.readString());
                         value = checkoutMode;
                     }
                     int itemCount = parcel.readInt();

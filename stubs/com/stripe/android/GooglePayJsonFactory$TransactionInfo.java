@@ -11,7 +11,7 @@ public final class GooglePayJsonFactory$TransactionInfo {
     public final String transactionId;
     public final Long totalPrice;
     public final String totalPriceLabel;
-    public final unnamed.CheckoutMode checkoutOption;
+    public final unnamed.CheckoutOption checkoutOption;
     public final java.util.ArrayList displayItems;
 
     public GooglePayJsonFactory$TransactionInfo(String currencyCode,
@@ -20,7 +20,7 @@ public final class GooglePayJsonFactory$TransactionInfo {
             String transactionId,
             Long totalPrice,
             String totalPriceLabel,
-            unnamed.CheckoutMode checkoutOption,
+            unnamed.CheckoutOption checkoutOption,
             java.util.ArrayList displayItems) {
         this.currencyCode = currencyCode;
         this.totalPriceStatus = totalPriceStatus;
