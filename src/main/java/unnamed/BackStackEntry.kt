@@ -1,4 +1,4 @@
 package unnamed
 
-/** An entry of a navigation back stack: the graph node it shows. */
-class BackStackEntry(val node: NavNode)
+/** An entry of a navigation back stack: the graph node it shows, and its arguments (Y). */
+class BackStackEntry @JvmOverloads constructor(val node: NavNode, @JvmField val Y: xf8 = xf8(null))

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a long click on a row does. */
-class kj7
+/** The billing update a Link payment details screen is opened for: the CVC it asks for again, or null. */
+class kj7(@JvmField val cvc: String?)

@@ -15,4 +15,12 @@ public abstract class LinkAccountUpdate {
             this.c = account;
         }
     }
+
+    /** No change to the Link account; c is the one instance. */
+    public static final class None extends LinkAccountUpdate {
+        public static final None c = new None();
+
+        private None() {
+        }
+    }
 }

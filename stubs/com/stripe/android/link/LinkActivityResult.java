@@ -10,4 +10,15 @@ public abstract class LinkActivityResult {
             this.update = update;
         }
     }
+
+    /** The Link flow failed with error; update is what became of the account. */
+    public static final class Failed extends LinkActivityResult {
+        public final Throwable error;
+        public final LinkAccountUpdate update;
+
+        public Failed(Throwable error, LinkAccountUpdate update) {
+            this.error = error;
+            this.update = update;
+        }
+    }
 }

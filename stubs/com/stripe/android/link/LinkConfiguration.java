@@ -5,6 +5,10 @@ public final class LinkConfiguration {
     /** The intent Link pays (c) and how Link is integrated (Z0); unset unless given. */
     public com.stripe.android.model.StripeIntent c;
     public unnamed.LinkIntegrationMode Z0;
+    /** Whether Link shows the saved payment details' option (f1); false unless set. */
+    public boolean f1;
+    /** The brand Link shows under, or null for Link's own. */
+    public com.stripe.android.model.LinkBrand brand;
     /** The Link appearance, or null for the default one. */
     public final LinkAppearance.State g1;
 

@@ -6,8 +6,11 @@ public final class PaymentSheet$ButtonThemes {
     public static final android.os.Parcelable.Creator<PaymentSheet$ButtonThemes> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(20);
 
     public final unnamed.BrandSize link;
+    /** link, under the short name the wallet buttons read. */
+    public final unnamed.BrandSize c;
 
     public PaymentSheet$ButtonThemes(unnamed.BrandSize link) {
         this.link = link;
+        this.c = link;
     }
 }

@@ -14,6 +14,8 @@ public final class PaymentSheet$Configuration {
     public final boolean allowsPaymentMethodsRequiringShippingAddress;
     public final PaymentSheet.Appearance appearance;
     public final String primaryButtonLabel;
+    /** primaryButtonLabel, under the short name the primary button mapper reads. */
+    public final String Z;
     public final PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration;
     public final java.util.List preferredNetworks;
     public final boolean allowsRemovalOfLastSavedPaymentMethod;
@@ -40,6 +42,7 @@ public final class PaymentSheet$Configuration {
         this.allowsPaymentMethodsRequiringShippingAddress = allowsPaymentMethodsRequiringShippingAddress;
         this.appearance = appearance;
         this.primaryButtonLabel = primaryButtonLabel;
+        this.Z = primaryButtonLabel;
         this.billingDetailsCollectionConfiguration = billingDetailsCollectionConfiguration;
         this.preferredNetworks = preferredNetworks;
         this.allowsRemovalOfLastSavedPaymentMethod = allowsRemovalOfLastSavedPaymentMethod;

@@ -12,6 +12,9 @@ public final class PaymentSheet$GooglePayConfiguration {
     public final String label;
     public final unnamed.GooglePayKind buttonType;
     public final java.util.ArrayList additionalEnabledNetworks;
+    /** buttonType (z) and additionalEnabledNetworks (X), under the short names the wallet buttons read. */
+    public final unnamed.GooglePayKind z;
+    public final java.util.List X;
 
     public PaymentSheet$GooglePayConfiguration(unnamed.GooglePayMode environment, String countryCode, String currencyCode, Long amount, String label, unnamed.GooglePayKind buttonType, java.util.ArrayList additionalEnabledNetworks) {
         this.environment = environment;
@@ -21,5 +24,7 @@ public final class PaymentSheet$GooglePayConfiguration {
         this.label = label;
         this.buttonType = buttonType;
         this.additionalEnabledNetworks = additionalEnabledNetworks;
+        this.z = buttonType;
+        this.X = additionalEnabledNetworks;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's PaymentSheet.WalletButtonsConfiguration, by its binary name (Stripe's SDK;
-// see README): a type only here.
+// see README): which wallets it shows (v) and the buttons' themes (w), unset unless given.
 package com.stripe.android.paymentsheet;
 
 import android.os.Parcel;
@@ -18,4 +18,12 @@ public final class PaymentSheet$WalletButtonsConfiguration {
             return new PaymentSheet$WalletButtonsConfiguration[size];
         }
     };
+
+    public Visibility v;
+    public PaymentSheet$ButtonThemes w;
+
+    /** Which wallets are shown: each wallet's visibility mode, by wallet (v). */
+    public static final class Visibility {
+        public final java.util.Map v = new java.util.HashMap();
+    }
 }

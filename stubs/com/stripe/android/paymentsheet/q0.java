@@ -12,4 +12,9 @@ public final class q0 {
     public static void b(PaymentSheet.Appearance appearance) {
         applied = appearance;
     }
+
+    /** The key a wallet's visibility is kept under in WalletButtonsConfiguration.Visibility: the wallet itself. */
+    public static Object a(unnamed.zzd wallet) {
+        return wallet;
+    }
 }

@@ -22,6 +22,12 @@ public final class CommonConfiguration {
     public Object S0;
     public Object b1;
     public final Settings x = new Settings();
+    /** The wallet buttons' settings (Z0), Google Pay's (w), the accepted card brands (T0) and the billing details
+     * collection settings (Z); unset unless given. */
+    public com.stripe.android.paymentsheet.PaymentSheet$WalletButtonsConfiguration Z0;
+    public com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration w;
+    public com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance T0;
+    public com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration Z;
 
     /** The nested settings the load reads one value (y) of. */
     public static final class Settings {

@@ -42,6 +42,8 @@ public final class PaymentMethodMetadata {
     public com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration v;
     public com.stripe.android.paymentsheet.repositories.CheckoutSessionResponse y1;
     public com.stripe.android.CardBrandFilter d1;
+    /** The wallets the session offers, in order (z). */
+    public java.util.List<unnamed.zzd> z = new java.util.ArrayList<>();
     /** How each payment method type the session supports is shown, by its code. */
     public final Map<String, MethodDisplayInfo> displayInfo = new HashMap<>();
 

@@ -9,4 +9,9 @@ public final class AutocompleteAppearanceContext {
     public void m1(Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
+
+    /** The autocomplete screen's manual entry row: its group keeps whether it is shown; action is what it hands on to. */
+    public void v0(int changed, unnamed.op5 composer, kotlin.jvm.functions.Function0 action, boolean shown) {
+        unnamed.ComposableGroups.show(composer, "AutocompleteAppearanceContext.v0", shown, changed);
+    }
 }

@@ -15,6 +15,13 @@ public abstract class PaymentSelection implements Parcelable {
     /** Whether the customer has acknowledged the selection's mandate; false until set. */
     public boolean c;
 
+    /** Whether the selection needs the customer to confirm it on the sheet (b); false until set. */
+    public boolean requiresConfirmation;
+
+    public boolean b() {
+        return requiresConfirmation;
+    }
+
     @Override
     public int describeContents() {
         return 0;

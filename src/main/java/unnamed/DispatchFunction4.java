@@ -21,7 +21,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentSheetCardBrandFilter;
 import com.stripe.android.model.DisplayablePaymentDetails;
 import com.stripe.android.model.LinkBrand;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$ButtonThemes;
 import com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$WalletButtonsConfiguration;
@@ -106,7 +106,7 @@ public final class DispatchFunction4 implements Function4 {
                 linkInlineState.getClass();
                 VerificationState verificationState = linkInlineState.c;
                 value.getClass();
-                LinkAccount linkAccount = value.c;
+                LinkAccount linkAccount = (LinkAccount) value.c;
                 // Wallets whose configured visibility allows them to be shown.
                 List list;
                 if (walletState != null) {
@@ -140,10 +140,10 @@ public final class DispatchFunction4 implements Function4 {
                         int ordinal = wallet.ordinal();
                         if (ordinal == 0) {
                             PaymentSheet$GooglePayConfiguration googlePayConfiguration = commonConfiguration.w;
-                            ll9 buttonType = googlePayConfiguration != null ? googlePayConfiguration.z : null;
+                            GooglePayKind buttonType = googlePayConfiguration != null ? googlePayConfiguration.z : null;
                             PaymentSheetCardBrandFilter paymentSheetCardBrandFilter = new PaymentSheetCardBrandFilter(commonConfiguration.T0);
-                            CardFundingFilter cardFundingFilter = paymentMethodMetadata.e1;
-                            PaymentSheet$BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration = commonConfiguration.Z;
+                            CardFundingFilter cardFundingFilter = (CardFundingFilter) paymentMethodMetadata.e1;
+                            PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration = commonConfiguration.Z;
                             PaymentSheet$GooglePayConfiguration googlePayConfiguration2 = commonConfiguration.w;
                             List googlePayOptions = googlePayConfiguration2 != null ? googlePayConfiguration2.X : null;
                             if (googlePayOptions == null) {
@@ -158,7 +158,7 @@ public final class DispatchFunction4 implements Function4 {
                             }
                         } else if (ordinal == 1) {
                             LinkState linkState = paymentMethodMetadata.A1;
-                            LinkConfiguration linkConfiguration = linkState != null ? linkState.c : null;
+                            LinkConfiguration linkConfiguration = linkState != null ? (LinkConfiguration) linkState.c : null;
                             boolean linkOption = linkConfiguration != null ? linkConfiguration.f1 : false;
                             String label = walletState.a;
                             DisplayablePaymentDetails displayablePaymentDetails = linkAccount != null ? linkAccount.w : null;
@@ -166,9 +166,9 @@ public final class DispatchFunction4 implements Function4 {
                             q89 buttonLabel = defaultPaymentUI != null ? new ne7(defaultPaymentUI) : label != null ? new oe7(label) : me7.U0;
                             PaymentSheet$WalletButtonsConfiguration walletButtonsConfiguration = commonConfiguration.Z0;
                             PaymentSheet$ButtonThemes buttonThemes;
-                            jl9 theme;
+                            BrandSize theme;
                             if (walletButtonsConfiguration == null || (buttonThemes = walletButtonsConfiguration.w) == null || (theme = buttonThemes.c) == null) {
-                                theme = jl9.DEFAULT;
+                                theme = BrandSize.DEFAULT;
                             }
                             LinkBrand linkBrand;
                             if (linkConfiguration == null || (linkBrand = fca.t(linkConfiguration, linkAccount)) == null) {
@@ -236,7 +236,7 @@ public final class DispatchFunction4 implements Function4 {
             case 4: {
                 Function1 callback = (Function1) this.captured;
                 gu scope = (gu) first;
-                vf8 entry = (vf8) second;
+                BackStackEntry entry = (BackStackEntry) second;
                 op5 composer = (op5) third;
                 ((Integer) fourth).getClass();
                 scope.getClass();
@@ -282,11 +282,11 @@ public final class DispatchFunction4 implements Function4 {
                 boolean fieldValid = ((Boolean) third).booleanValue();
                 boolean addressValid = ((Boolean) fourth).booleanValue();
                 igd gate = owner.c;
-                PaymentSheet$BillingDetailsCollectionConfiguration billingConfiguration = owner.z;
+                PaymentSheet.BillingDetailsCollectionConfiguration billingConfiguration = owner.z;
                 if (!gate.a) {
                     combinedValid = primaryValid && combinedValid;
                 }
-                boolean requirementsMet = (fieldValid || billingConfiguration.v != il9.Always) && (addressValid || billingConfiguration.x != hl9.Full);
+                boolean requirementsMet = (fieldValid || billingConfiguration.v != FieldCollectionMode.Always) && (addressValid || billingConfiguration.x != AddressCollectionMode.Full);
                 return Boolean.valueOf(combinedValid && requirementsMet);
             }
         }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A when with no matching branch (the shipped build's name): a throws, as Kotlin's exhaustive when does. */
+public final class a61 {
+    private a61() {
+    }
+
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

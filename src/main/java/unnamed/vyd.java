@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.stripe.android.model.LinkBrand;
+
+/** The Link wallet button: what it says, the brand it shows and its size. */
+public final class vyd {
+    public final q89 label;
+    public final LinkBrand brand;
+    public final BrandSize theme;
+
+    public vyd(q89 label, LinkBrand brand, BrandSize theme) {
+        this.label = label;
+        this.brand = brand;
+        this.theme = theme;
+    }
+}
