@@ -18,4 +18,14 @@ object ComposeStaticsD {
     fun ErrorContent(title: String, description: String) {
         shownError = ChallengeErrorMessage(title, description)
     }
+
+    /** The promotion message composable; its drawing is not done in this program. */
+    @JvmStatic
+    fun PromotionMessage(
+        promotion: com.stripe.android.model.PaymentMethodMessagePromotion,
+        modifier: Modifier2?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = ComposableGroups.show(composer, "ComposeStaticsD.PromotionMessage", promotion, changed)
 }
