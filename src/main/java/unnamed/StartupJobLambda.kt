@@ -4,6 +4,8 @@ class StartupJobLambda(
     val poller: PaymentStatusPoller,
     val mode: Int,
 ) : suspend (ScopeHandle) -> Unit {
+    /** As the compiled lambda is made: the continuation slot is unused until it runs. */
+    constructor(poller: PaymentStatusPoller, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(poller, mode)
 
     override suspend fun invoke(scope: ScopeHandle) {
         // Mode 0 collects the poller's flow for events and errors. Every other mode waits the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeLifecycleObserver implements LifecycleCallbacks {
+import kotlinx.coroutines.Job;
+
+public final class ScopeLifecycleObserver implements OwnerLifecycleCallbacks {
     public final PaymentStatusPoller viewModel;
 
     public ScopeLifecycleObserver(PaymentStatusPoller viewModel) {
@@ -19,12 +21,12 @@ public final class ScopeLifecycleObserver implements LifecycleCallbacks {
      */
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner) {
-        JobHolder jobHolder = this.viewModel.jobHolder;
-        CancelHandle job = jobHolder.job;
+        IntentStatusFetcher jobHolder = this.viewModel.getJobHolder();
+        Job job = jobHolder.getJob();
         if (job != null) {
             job.cancel(null);
         }
         // Cleared even when no job exists, so a cancelled job is never kept.
-        jobHolder.job = null;
+        jobHolder.setJob(null);
     }
 }
