@@ -19,6 +19,16 @@ public enum CardBrand {
         this.icon = iconRes;
     }
 
+    /** The brand with code; Unknown for a code no brand has (or none). */
+    public static CardBrand fromCode(String code) {
+        for (CardBrand brand : values()) {
+            if (brand.code.equals(code)) {
+                return brand;
+            }
+        }
+        return Unknown;
+    }
+
     /** The name the brand is shown under. */
     public String label() {
         return name();

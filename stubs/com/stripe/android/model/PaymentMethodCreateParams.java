@@ -29,6 +29,8 @@ public final class PaymentMethodCreateParams implements Parcelable {
 
     /** The radar options the params are confirmed with, kept in values; null when there are none. */
     public final RadarOptions V0;
+    /** The billing details the params carry; unset unless given. */
+    public PaymentMethod.BillingDetails T0;
 
     public PaymentMethodCreateParams(String paymentMethodType, Bundle values) {
         this.paymentMethodType = paymentMethodType;

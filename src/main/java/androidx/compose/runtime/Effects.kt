@@ -25,3 +25,6 @@ fun SideEffect(effect: () -> Unit) = effect()
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     CoroutineScope(Dispatchers.Main).launch(block = block)
 }
+
+/** The value calculation makes for key1 and key2; made anew on each call, as [remember]. */
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()

@@ -8,4 +8,17 @@ public final class CustomerMetadata {
     public boolean x() {
         return flag;
     }
+
+    /** The customer's permissions; unset unless given. */
+    public Permissions permissions;
+
+    public Permissions w() {
+        return permissions;
+    }
+
+    /** Decides how a new payment method may be shown again. */
+    public interface Permissions {
+        /** How a new payment method may be shown again, from whether it is saved and the customer's save request. */
+        com.stripe.android.model.PaymentMethod.AllowRedisplay s0(boolean saveForFutureUse, Object saveRequest);
+    }
 }

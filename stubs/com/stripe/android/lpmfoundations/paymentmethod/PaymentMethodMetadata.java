@@ -69,6 +69,24 @@ public final class PaymentMethodMetadata {
     /** The payment method codes the session's payment intent sets up for future use; unset unless given. */
     public final java.util.Set<String> setupFutureUsageCodes = new java.util.HashSet<>();
 
+    /** The customer's metadata (V0), whether the session saves payment methods for future use (g1), and the
+     * payment method options new params are created with (j1); unset unless given. */
+    public CustomerMetadata V0;
+    public boolean g1;
+    public Object j1;
+    /** The external payment method codes and the custom payment method ids the session offers. */
+    public final java.util.List<String> externalPaymentMethods = new java.util.ArrayList<>();
+    public final java.util.Set<String> customPaymentMethodIds = new java.util.HashSet<>();
+
+    public java.util.List<String> n() {
+        return externalPaymentMethods;
+    }
+
+    /** Whether code is a custom payment method the session offers. */
+    public boolean D(String code) {
+        return customPaymentMethodIds.contains(code);
+    }
+
     /** Whether the session sets up the payment method with code for future use: a setup intent always does. */
     public boolean C(String code) {
         return c instanceof com.stripe.android.model.SetupIntent || setupFutureUsageCodes.contains(code);

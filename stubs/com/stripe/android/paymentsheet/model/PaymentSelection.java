@@ -58,9 +58,22 @@ public abstract class PaymentSelection implements Parcelable {
         }
 
         public static final class Card extends New {
+            /** The card's brand, the customer's save request and the Link input, when given. */
+            public Object brand;
+            public Object customerRequestedSave;
+            public Object linkInput;
+
             public Card(PaymentMethodCreateParams createParams, PaymentMethodOptionsParams optionsParams,
                         PaymentMethodExtraParams extraParams) {
                 super(createParams, optionsParams, extraParams);
+            }
+
+            public Card(PaymentMethodCreateParams createParams, Object brand, Object customerRequestedSave,
+                        PaymentMethodOptionsParams optionsParams, PaymentMethodExtraParams extraParams, Object linkInput) {
+                super(createParams, optionsParams, extraParams);
+                this.brand = brand;
+                this.customerRequestedSave = customerRequestedSave;
+                this.linkInput = linkInput;
             }
         }
 
@@ -72,9 +85,29 @@ public abstract class PaymentSelection implements Parcelable {
         }
 
         public static final class GenericPaymentMethod extends New {
+            /** How it is shown: its label, icons and icon URLs; and the customer's save request. */
+            public Object label;
+            public int iconResource;
+            public Integer iconResourceNight;
+            public String lightThemeIconUrl;
+            public String darkThemeIconUrl;
+            public Object customerRequestedSave;
+
             public GenericPaymentMethod(PaymentMethodCreateParams createParams,
                                         PaymentMethodOptionsParams optionsParams, PaymentMethodExtraParams extraParams) {
                 super(createParams, optionsParams, extraParams);
+            }
+
+            public GenericPaymentMethod(Object label, int iconResource, Integer iconResourceNight, String lightThemeIconUrl,
+                                        String darkThemeIconUrl, PaymentMethodCreateParams createParams, Object customerRequestedSave,
+                                        PaymentMethodOptionsParams optionsParams, PaymentMethodExtraParams extraParams) {
+                super(createParams, optionsParams, extraParams);
+                this.label = label;
+                this.iconResource = iconResource;
+                this.iconResourceNight = iconResourceNight;
+                this.lightThemeIconUrl = lightThemeIconUrl;
+                this.darkThemeIconUrl = darkThemeIconUrl;
+                this.customerRequestedSave = customerRequestedSave;
             }
         }
     }
@@ -144,18 +177,48 @@ public abstract class PaymentSelection implements Parcelable {
     /** A payment method handled outside Stripe, by its type. */
     public static final class ExternalPaymentMethod extends PaymentSelection {
         public final String type;
+        /** Its billing details, label, icon and icon URLs, when given. */
+        public PaymentMethod.BillingDetails billingDetails;
+        public Object label;
+        public int iconResource;
+        public String lightThemeIconUrl;
+        public String darkThemeIconUrl;
 
         public ExternalPaymentMethod(String type) {
             this.type = type;
+        }
+
+        public ExternalPaymentMethod(String type, PaymentMethod.BillingDetails billingDetails, Object label, int iconResource,
+                                     String lightThemeIconUrl, String darkThemeIconUrl) {
+            this.type = type;
+            this.billingDetails = billingDetails;
+            this.label = label;
+            this.iconResource = iconResource;
+            this.lightThemeIconUrl = lightThemeIconUrl;
+            this.darkThemeIconUrl = darkThemeIconUrl;
         }
     }
 
     /** A merchant-defined payment method, by its id. */
     public static final class CustomPaymentMethod extends PaymentSelection {
         public final String id;
+        /** Its billing details, label and icon URLs, when given. */
+        public PaymentMethod.BillingDetails billingDetails;
+        public Object label;
+        public String lightThemeIconUrl;
+        public String darkThemeIconUrl;
 
         public CustomPaymentMethod(String id) {
             this.id = id;
+        }
+
+        public CustomPaymentMethod(String id, PaymentMethod.BillingDetails billingDetails, Object label,
+                                   String lightThemeIconUrl, String darkThemeIconUrl) {
+            this.id = id;
+            this.billingDetails = billingDetails;
+            this.label = label;
+            this.lightThemeIconUrl = lightThemeIconUrl;
+            this.darkThemeIconUrl = darkThemeIconUrl;
         }
     }
 

@@ -15,8 +15,12 @@ public final class IdentifierSpec implements android.os.Parcelable {
     public static final IdentifierSpec Y0 = new IdentifierSpec("billing_details[address][state]");
     public static final IdentifierSpec a1 = new IdentifierSpec("billing_details[address][postal_code]");
     public static final IdentifierSpec b1 = new IdentifierSpec("billing_details[address][country]");
-    /** Konbini's confirmation number. */
-    public static final IdentifierSpec h1 = new IdentifierSpec("konbini[confirmation_number]");
+    /** Konbini's confirmation number and BLIK's code, sent as payment method options. */
+    public static final IdentifierSpec h1 = new IdentifierSpec("konbini[confirmation_number]", false, ParameterDestination.Api.Options);
+    public static final IdentifierSpec g1 = new IdentifierSpec("blik[code]", false, ParameterDestination.Api.Options);
+    /** Whether to save the payment method, and whether a Bacs mandate was confirmed: kept as extras. */
+    public static final IdentifierSpec f1 = new IdentifierSpec("save_for_future_use", false, ParameterDestination.Local.Extras);
+    public static final IdentifierSpec i1 = new IdentifierSpec("bacs_debit[confirmed]", false, ParameterDestination.Local.Extras);
 
     /** The card fields: brand, preferred network, expiry month and year, and whether the card was scanned. */
     public static final IdentifierSpec z = new IdentifierSpec("card[brand]");
@@ -33,6 +37,8 @@ public final class IdentifierSpec implements android.os.Parcelable {
     public final String c;
     public final boolean v;
     public final ParameterDestination.Local destination;
+    /** Where its value is sent: the local destination, or the API's for a key sent as options. */
+    public final ParameterDestination w;
 
     public IdentifierSpec(String v1) {
         this(v1, false, ParameterDestination.Local.Params);
@@ -43,6 +49,15 @@ public final class IdentifierSpec implements android.os.Parcelable {
         this.c = c;
         this.v = v;
         this.destination = destination;
+        this.w = destination;
+    }
+
+    public IdentifierSpec(String c, boolean v, ParameterDestination w) {
+        this.v1 = c;
+        this.c = c;
+        this.v = v;
+        this.destination = w instanceof ParameterDestination.Local ? (ParameterDestination.Local) w : null;
+        this.w = w;
     }
 
     @Override
@@ -51,12 +66,12 @@ public final class IdentifierSpec implements android.os.Parcelable {
             return false;
         }
         IdentifierSpec that = (IdentifierSpec) other;
-        return c.equals(that.c) && v == that.v && destination == that.destination;
+        return c.equals(that.c) && v == that.v && w == that.w;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(c, v, destination);
+        return java.util.Objects.hash(c, v, w);
     }
 
     /** Restores a key written by writeToParcel. */

@@ -7,4 +7,10 @@ public interface ParameterDestination {
         Params,
         Extras
     }
+
+    /** Sent to the API, with the params or as payment method options. */
+    enum Api implements ParameterDestination {
+        Params,
+        Options
+    }
 }

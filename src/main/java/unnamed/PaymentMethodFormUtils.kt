@@ -45,7 +45,7 @@ internal fun PaymentMethodForm.createParams(
     metadata: PaymentMethodMetadata
 ): PaymentMethodCreateParams {
     val formValues = values
-    val spec = ComponentSets.paymentMethodSpecs[code]
+    val spec = PaymentMethodSpecs.byCode(code)
     // An unknown code, or a spec that is not supported for this metadata, gives false.
     val declarePaymentMethod = spec?.isSupported(metadata) ?: false
     val saveRequest = userRequestedReuse
@@ -86,7 +86,7 @@ internal fun PaymentMethodForm.createSelection(
     // a mandate.
     val optionsValues = values.filterKeys { it.w == ParameterDestination.Api.Options }
     val paymentMethodOptionsParams = when (code) {
-        "card" -> PaymentMethodOptionsParams.Card(setupFutureUsage = setupFutureUsage)
+        "card" -> PaymentMethodOptionsParams.Card(setupFutureUsage)
         "blik" -> optionsValues[IdentifierSpec.g1]?.value?.let { mandate ->
             PaymentMethodOptionsParams.Blik(mandate, null)
         }
