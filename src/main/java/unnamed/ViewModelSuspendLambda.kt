@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelSuspendLambda(
-    val owner: ProcessorState,
+    val owner: FormViewModel,
     val caseIndex: Int
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {
@@ -10,13 +10,13 @@ class ViewModelSuspendLambda(
         when (caseIndex) {
             0 -> {
                 val state = owner.store.state
-                val formStateUpdater = FormStateUpdater(owner, null, 0)
+                val formStateUpdater = FormStateCollector(owner, null, 0)
                 CoroutineSupport.runWith(state, formStateUpdater)
             }
 
             else -> {
                 val flow = owner.holder.flow
-                val formStateUpdater = FormStateUpdater(owner, null, 1)
+                val formStateUpdater = FormStateCollector(owner, null, 1)
                 CoroutineSupport.runWith(flow, formStateUpdater)
             }
         }
