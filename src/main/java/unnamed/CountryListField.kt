@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** A country drop-down field: whether its list is open, and the entry picked last. */
 class CountryListField() {
     /** The countries it offers, and the country it starts with. */
@@ -11,7 +13,11 @@ class CountryListField() {
     constructor(spec: CountryListSpec, initialValue: String?) : this() {
         this.spec = spec
         this.initialValue = initialValue
+        fullNumber.value = initialValue
     }
+
+    /** The code of the country picked: the initial one until an entry is picked. */
+    val fullNumber = MutableStateFlow<Any?>(null)
 
     var expanded = false
 
@@ -21,5 +27,6 @@ class CountryListField() {
     /** The entry at index was picked. */
     fun onValueChange(index: Int) {
         selectedIndex = index
+        fullNumber.value = spec?.countries?.elementAtOrNull(index)
     }
 }

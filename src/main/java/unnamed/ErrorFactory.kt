@@ -26,6 +26,10 @@ object ErrorFactory {
     fun resolvableString(id: Int, args: Array<Any?>): IdentifierResolvableString =
         IdentifierResolvableString(emptyList(), id, args.toList())
 
+    /** The string resource id without format arguments, resolved when shown. */
+    @JvmStatic
+    fun resolvableString(id: Int): IdentifierResolvableString = resolvableString(id, emptyArray())
+
     /** A hash of the first len limbs, as a field element's hashCode mixes them in. */
     @JvmStatic
     fun hashLimbs(len: Int, limbs: IntArray): Int {
