@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The graph nodes a view model factory is built with, by slot. */
+public final class DependencyGroup {
+    public BindingProvider first;
+    public BindingProvider second;
+    public BindingProvider third;
+    public BindingProvider fourth;
+    public BindingProvider fifth;
+    public BindingProvider sixth;
+    public BindingProvider seventh;
+    public BindingProvider eighth;
+    public BindingProvider ninth;
+    public BindingProvider tenth;
+    public BindingProvider eleventh;
+    public BindingProvider twelfth;
+
+    /** Slots are filled after construction; flags is the compiled defaults mask. */
+    public DependencyGroup(int flags) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A graph node of three inputs, by kind. */
+public final class TripleFactory extends GraphFactory {
+    public final int kind;
+
+    public TripleFactory(BindingProvider first, BindingProvider second, BindingProvider third, int kind) {
+        super(first, second, third);
+        this.kind = kind;
+    }
+}
