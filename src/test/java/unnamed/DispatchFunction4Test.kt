@@ -1,0 +1,81 @@
+package unnamed
+
+import com.stripe.android.common.model.CommonConfiguration
+import com.stripe.android.core.strings.StaticResolvableString
+import com.stripe.android.link.LinkAccountUpdate
+import com.stripe.android.link.verification.LinkInlineState
+import com.stripe.android.link.verification.VerificationState
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.paymentsheet.`PaymentSheet$Configuration`
+import com.stripe.android.paymentsheet.`PaymentSheet$WalletButtonsConfiguration`
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.f
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class DispatchFunction4Test {
+    private fun walletButtons(visibility: Map<Any?, Any?>): List<*> {
+        val metadata = PaymentMethodMetadata(null)
+        metadata.z = listOf(zzd.GooglePay, zzd.Link)
+        val configuration = CommonConfiguration()
+        configuration.Z0 = `PaymentSheet$WalletButtonsConfiguration`().apply { v = `PaymentSheet$WalletButtonsConfiguration`.Visibility() }
+        configuration.Z0.v.v.putAll(visibility)
+        val state = DispatchFunction4(2, tt3(null)).invoke(
+            st3("me@example.com", metadata, configuration),
+            object : ub2 {},
+            LinkInlineState(VerificationState.RenderButton()),
+            LinkAccountUpdate.Value(null),
+        ) as jr9
+        return state.buttons
+    }
+
+    @Test
+    fun walletButtonsFollowTheSessionsWalletsUnlessHidden() {
+        val shown = walletButtons(emptyMap())
+        assertEquals(2, shown.size)
+        assertTrue(shown[0] is uyd)
+        val link = shown[1] as vyd
+        assertEquals("me@example.com", (link.label as oe7).label)
+        assertEquals(BrandSize.DEFAULT, link.theme)
+
+        val hidden = walletButtons(mapOf(zzd.Link to wl9.Never))
+        assertEquals(1, hidden.size)
+        assertTrue(hidden[0] is uyd)
+    }
+
+    @Test
+    fun bankFormIsValidOnlyWithTheFieldsItsSettingsRequire() {
+        val form = f(emptyMap())
+        form.c = igd(false)
+        form.z = PaymentSheet.BillingDetailsCollectionConfiguration(
+            FieldCollectionMode.Automatic, FieldCollectionMode.Automatic, FieldCollectionMode.Always, AddressCollectionMode.Full,
+        )
+        val valid = DispatchFunction4(6, form)
+        assertEquals(true, valid.invoke(true, true, true, true))
+        assertEquals(false, valid.invoke(true, true, false, true))
+        assertEquals(false, valid.invoke(true, true, true, false))
+        // Without the gate the primary field must be valid too.
+        assertEquals(false, valid.invoke(false, true, true, true))
+        form.c = igd(true)
+        assertEquals(true, valid.invoke(false, true, true, true))
+    }
+
+    @Test
+    fun primaryButtonIsBuiltOnlyForScreensThatShowIt() {
+        val configuration = `PaymentSheet$Configuration`(
+            "Shop", null, null, null, null, false, false, null, "Pay now", null, null, false, null, null, null, null,
+            null, null, null, null, null, null, false, null,
+        )
+        val mapper = DispatchFunction4(5, l4a(configuration) {})
+        val button = mapper.invoke(ho9(false, true), true, null, null) as h3a
+        assertEquals("Pay now", (button.label as StaticResolvableString).value)
+        assertTrue(button.enabled)
+        // A screen that shows the button neither always nor for this selection gets none.
+        assertNull(mapper.invoke(tn9(true, false), true, null, null))
+        // A state already worked out is kept.
+        assertSame(button, mapper.invoke(un9(false, false), false, null, button))
+    }
+}
