@@ -1,6 +1,17 @@
 package unnamed
 
 /** Makes analytics requests. */
-class AnalyticsRequestFactory {
+class AnalyticsRequestFactory() {
+    /** The context, publishable key provider and product usage it was made with, or null. */
+    var context: android.content.Context? = null
+    var publishableKeyProvider: Function0<*>? = null
+    var productUsage: Set<*>? = null
+
+    constructor(context: android.content.Context, publishableKeyProvider: Function0<*>, productUsage: Set<*>) : this() {
+        this.context = context
+        this.publishableKeyProvider = publishableKeyProvider
+        this.productUsage = productUsage
+    }
+
     fun createRequest(event: Any, params: Map<String, Any?>): AnalyticsRequest = AnalyticsRequest(event, params)
 }

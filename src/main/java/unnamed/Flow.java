@@ -5,6 +5,11 @@ public class Flow {
     protected Flow() {
     }
 
+    /** A state of source whose value, until source gives one, is what initial gives; scope and started are not kept. */
+    public static LazyJobAwaiter create(SourceFlow source, Object scope, Object started, kotlin.jvm.functions.Function0 initial) {
+        return new LazyJobAwaiter(source, initial);
+    }
+
     /** The bits at even positions of x, in order, in the low half; those at odd positions in the high half. */
     public static long spreadBits(long x) {
         long even = 0L, odd = 0L;

@@ -9,7 +9,8 @@ import com.stripe.android.PaymentConfiguration
 import kotlin.coroutines.CoroutineContext
 
 /** The Google Pay environment a launcher works in. */
-enum class ProductionMode { Production, Test }
+/** Google Pay's environments, with Google Pay's own values for them (WalletConstants: production 1, test 3). */
+enum class ProductionMode(@JvmField val value: Int) { Production(1), Test(3) }
 
 /** Makes the repository a Google Pay launcher asks whether Google Pay is ready. */
 fun interface PaymentLauncherFactory {
@@ -32,7 +33,10 @@ object LoggerDefaults {
 }
 
 /** Runs analytics requests in workContext, telling logger about them. */
-class BrowserViewModelState(val logger: Logger3, val workContext: CoroutineContext)
+class BrowserViewModelState(val logger: Logger3, val workContext: CoroutineContext) {
+    /** With a logger that hands each message on to the repositories' event sink. */
+    constructor(logger: RepositoryHolder, workContext: CoroutineContext) : this(Logger3 { logger.e(it) }, workContext)
+}
 
 /** Supplies a value from a context, chosen by kind: kind 3 is the configured publishable key. */
 class ContextValueProvider(val context: Context, val kind: Int) : javax.inject.Provider<Any?> {

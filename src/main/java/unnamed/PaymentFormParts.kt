@@ -21,13 +21,27 @@ interface SelectionSource
 interface EmbeddedFormSource
 
 /** Provides the repositories of the form wiring. */
-interface RepositoryFactory : DependencyProvider
+interface RepositoryFactory : DependencyProvider {
+    companion object {
+        /** The publishable key, taken from the payment configuration's provider each time it is asked. */
+        @JvmStatic
+        fun create(paymentConfig: PaymentConfig, paymentsProvider: PaymentsProvider): ProviderLambda =
+            ProviderLambda(paymentsProvider, 0)
+    }
+}
 
 /** Provides the interactors of the form wiring. */
 interface InteractorFactory : DependencyProvider
 
 /** Provides the API clients of the form wiring. */
-interface ClientFactory : DependencyProvider
+interface ClientFactory : DependencyProvider {
+    companion object {
+        /** The clients' logger: event names go to Logcat when logging is enabled, and are dropped otherwise. */
+        @JvmStatic
+        fun create(context: android.content.Context, enableLogging: Boolean?): RepositoryHolder =
+            RepositoryHolder { eventName -> if (enableLogging == true) android.util.Log.d("StripeSdk", eventName) }
+    }
+}
 
 /** Provides a source of the form wiring. */
 interface Source2 : DependencyProvider

@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The scope work for a view model runs in, cancelled when the view model is cleared. */
 object ScopeProvider {
+    /** The scope of a Link component's context. */
+    @JvmStatic
+    fun provide(context: LinkComponentContext): ScopedContext = ScopedContext(context)
+
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 

@@ -6,6 +6,9 @@ public final class f0 {
     /** The configuration the gate was last given. */
     public LinkConfiguration configuration;
 
+    /** The flow of the gate's state, as the Link component reads it. */
+    public unnamed.SourceFlow dataSource;
+
     /** Takes in the configuration the Link flow runs with. */
     public void d(LinkConfiguration configuration) {
         this.configuration = configuration;

@@ -12,7 +12,7 @@ public final class ApiRequest {
         public final String apiKey;
 
         public Options() {
-            this(null, null);
+            this((String) null, (String) null);
         }
 
         public Options(String stripeAccount, String apiKey) {
@@ -22,6 +22,16 @@ public final class ApiRequest {
 
         /** The options in the SDK's own order: the key, the connected account, and an idempotency key (not kept here). */
         public Options(String apiKey, String stripeAccount, String idempotencyKey) {
+            this(stripeAccount, apiKey);
+        }
+
+        /** The options from the key's and the connected account's providers, asked once here. */
+        public Options(kotlin.jvm.functions.Function0<String> apiKeyProvider, kotlin.jvm.functions.Function0<String> stripeAccountProvider) {
+            this(stripeAccountProvider.invoke(), apiKeyProvider.invoke());
+        }
+
+        /** The SDK's (key, connected account) constructor with its default-argument mask; the idempotency key isn't kept. */
+        public Options(String apiKey, String stripeAccount, int defaults) {
             this(stripeAccount, apiKey);
         }
 

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.stripe.android.core.AppInfo;
-import com.stripe.android.core.networking.ApiRequest$Options;
+import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$Config;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
@@ -55,7 +55,7 @@ public final class ServiceFactory implements Provider3 {
       case 1: {
         final Function0 function0 = (Function0)first.get();
         final Function0 function1 = (Function0)second.get();
-        return new ApiRequest$Options(function0, function1);
+        return new ApiRequest.Options(function0, function1);
       }
       case 2: {
         final LifecycleHolder lifecycleHolder = (LifecycleHolder)first.get();
@@ -75,7 +75,7 @@ public final class ServiceFactory implements Provider3 {
       case 5: {
         final PaymentMethodMetadata paymentMethodMetadata = (PaymentMethodMetadata)first.get();
         final LifecycleHolder lifecycleHolder3 = (LifecycleHolder)second.get();
-        return new PaymentSelectionHolder(paymentMethodMetadata, lifecycleHolder3);
+        return new MetadataSelectionHolder(paymentMethodMetadata, lifecycleHolder3);
       }
       case 6: {
         final LifecycleHolder lifecycleHolder4 = (LifecycleHolder)first.get();
@@ -83,12 +83,12 @@ public final class ServiceFactory implements Provider3 {
         return new LinkBinder(lifecycleHolder4, uiStore);
       }
       case 7: {
-        final CoroutineScope2 coroutineScope2 = (CoroutineScope2)first.get();
+        final kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope)first.get();
         // The provider itself is handed over, not its value
-        return new SelectionStateHolder(coroutineScope2, second);
+        return new ScopedSelectionState(coroutineScope2, second);
       }
       case 8: {
-        final CoroutineScope2 coroutineScope3 = (CoroutineScope2)first.get();
+        final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)first.get();
         final ConfirmationController confirmationController = (ConfirmationController)second.get();
         return new ConfirmationInteractor(coroutineScope3, confirmationController);
       }
@@ -115,13 +115,13 @@ public final class ServiceFactory implements Provider3 {
       case 13: {
         final StoreHolder storeHolder2 = (StoreHolder)first.get();
         final SettingsSource settingsSource = (SettingsSource)second.get();
-        return new com.stripe.android.paymentsheet.repositories.m(storeHolder2, settingsSource);
+        return new SessionSettingsRepository(storeHolder2, settingsSource);
       }
       case 14: {
         final Context context2 = (Context)first.get();
         // As in case 7, the second provider itself is passed on, so its value is resolved later by
         // the holder, not here.
-        return new MultiPurposeHolder(context2, second);
+        return new ContextProviderHolder(context2, second);
       }
       case 15: {
         final FinancialConnectionsSheetConfiguration financialConnectionsSheetConfiguration2 = (FinancialConnectionsSheetConfiguration)first.get();
@@ -140,7 +140,7 @@ public final class ServiceFactory implements Provider3 {
       }
       case 17: {
         final ConfirmationController confirmationController2 = (ConfirmationController)first.get();
-        final CoroutineScope2 coroutineScope4 = (CoroutineScope2)second.get();
+        final kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope)second.get();
         // The constructor takes the scope first, so the two provider values are passed in reverse
         // of the order they were fetched.
         return new ConfirmationFactory(coroutineScope4, confirmationController2);
@@ -148,29 +148,29 @@ public final class ServiceFactory implements Provider3 {
       case 18: {
         final ProcessContext processContext = (ProcessContext)first.get();
         final FinancialConnectionsSheetConfiguration financialConnectionsSheetConfiguration3 = (FinancialConnectionsSheetConfiguration)second.get();
-        return new MultiPurposeHolder(processContext, financialConnectionsSheetConfiguration3);
+        return new ProcessConfigHolder(processContext, financialConnectionsSheetConfiguration3);
       }
       case 19: {
         final RequestBuilder2 requestBuilder2 = (RequestBuilder2)first.get();
         final RepositoryHolder repositoryHolder4 = (RepositoryHolder)second.get();
-        return new CallbackHandler(requestBuilder2, repositoryHolder4);
+        return new RequestCallbackHandler(requestBuilder2, repositoryHolder4);
       }
       case 20: {
         final ApiVersion apiVersion = (ApiVersion)first.get();
-        final ContextWrapper contextWrapper = (ContextWrapper)second.get();
+        final ContextTask contextWrapper = (ContextTask)second.get();
         // Both values are null-checked before use; the version is passed on as its code string,
         // and no AppInfo is given.
         apiVersion.getClass();
         contextWrapper.getClass();
         final String codeString = apiVersion.toCodeString();
-        return new StateOwner(contextWrapper, codeString, null);
+        return new RequestStateOwner(contextWrapper, codeString, null);
       }
       case 21: {
         final String s3 = (String)first.get();
         final String s4 = (String)second.get();
         // Only the first string is null-checked; the second is passed through as is.
         s3.getClass();
-        return new ApiRequest$Options(s3, s4, 4);
+        return new ApiRequest.Options(s3, s4, 4);
       }
       case 22: {
         final LinkComponentContext linkComponentContext = (LinkComponentContext)first.get();
@@ -178,7 +178,7 @@ public final class ServiceFactory implements Provider3 {
         linkComponentContext.getClass();
         b0.getClass();
         final Object sentinel = ComponentResult.SENTINEL;
-        final FlowComponent flowComponent = linkComponentContext.flowComponent;
+        final LinkFlowComponent flowComponent = linkComponentContext.flowComponent;
         // These lazy members are read in this order on every call; nothing resolved here is kept
         // between calls.
         final HostState hostState = (HostState)flowComponent.lazyCallbackB.get();
@@ -192,7 +192,7 @@ public final class ServiceFactory implements Provider3 {
         final ProviderLambda create2 = RepositoryFactory.create(paymentConfig, paymentsProvider);
         final Set set = (Set)flowComponent.lazyPaymentsState.get();
         final AnalyticsRequestFactory analyticsRequestFactory = new AnalyticsRequestFactory(context2, create2, set);
-        final Analytics analytics = new Analytics(browserViewModelState, analyticsRequestFactory);
+        final LinkAnalytics analytics = new LinkAnalytics(browserViewModelState, analyticsRequestFactory);
         final UiStore uiStore4 = (UiStore)flowComponent.lazyPaymentSheet.get();
         // The payload must be a com.stripe.android.link.f0, or this cast throws
         // ClassCastException.
@@ -203,7 +203,7 @@ public final class ServiceFactory implements Provider3 {
         final AuthStore authStore = (AuthStore)flowComponent.lazyConfigProvider.get();
         final ProviderWrapper2 factoryProvider = flowComponent.factoryProvider;
         final MultiLambda multiLambda = new MultiLambda(9, linkComponentContext);
-        new LinkComponent(create3, confirmationController3, provide, analytics, uiStore4, verification, b0, authStore, factoryProvider, multiLambda);
+        new LinkFlowParts(create3, confirmationController3, provide, analytics, uiStore4, verification, b0, authStore, factoryProvider, multiLambda);
         return new ComponentResult(23);
       }
       case 23: {
@@ -212,13 +212,13 @@ public final class ServiceFactory implements Provider3 {
         return new FinancialSheetFactory(processContext2, financialConnectionsSheetConfiguration4);
       }
       case 24: {
-        final GooglePayPaymentMethodLauncher$Config googlePayPaymentMethodLauncher$Config = (GooglePayPaymentMethodLauncher$Config)first.get();
+        final GooglePayPaymentMethodLauncher.Config googlePayPaymentMethodLauncher$Config = (GooglePayPaymentMethodLauncher.Config)first.get();
         final GooglePayHost googlePayHost = (GooglePayHost)second.get();
         googlePayPaymentMethodLauncher$Config.getClass();
         googlePayHost.getClass();
         // The launcher config must carry a non-null environment; its value is copied into the
         // builder before the client is created.
-        final ProductionMode environment = googlePayPaymentMethodLauncher$Config.environment;
+        final ProductionMode environment = googlePayPaymentMethodLauncher$Config.c;
         environment.getClass();
         final setEnvironmentHolder setEnvironmentHolder = new setEnvironmentHolder();
         setEnvironmentHolder.setEnvironment(environment.value);
@@ -238,7 +238,7 @@ public final class ServiceFactory implements Provider3 {
         // later change there shows up in later instances.
         final AppInfo f3 = StripeClient.appInfo;
         final String version = StripeClient.apiVersion;
-        return new StateOwner(new ContextWrapper(coroutineContext3, repositoryHolder5, 14), version, f3);
+        return new RequestStateOwner(new ContextTask(coroutineContext3, repositoryHolder5, 14), version, f3);
       }
       case 26: {
         final SessionContext sessionContext3 = (SessionContext)first.get();
@@ -263,7 +263,7 @@ public final class ServiceFactory implements Provider3 {
         coroutineContext4.getClass();
         final AppInfo appInfo = StripeClient.appInfo;
         final String apiVersion2 = StripeClient.apiVersion;
-        return new StateOwner(new ContextWrapper(coroutineContext4, repositoryHolder6, 14), apiVersion2, appInfo);
+        return new RequestStateOwner(new ContextTask(coroutineContext4, repositoryHolder6, 14), apiVersion2, appInfo);
       }
     }
   }
