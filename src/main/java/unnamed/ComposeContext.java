@@ -10,6 +10,11 @@ public interface ComposeContext extends Composer {
         skipToGroupEnd();
     }
 
+    /** end, under the name the Link button closes its replaceable groups with. */
+    default void setPaused(boolean isNode) {
+        end(isNode);
+    }
+
     default void startGroup(int key) {
         startReplaceGroup(key);
     }

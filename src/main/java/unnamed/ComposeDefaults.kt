@@ -14,6 +14,10 @@ object ComposeDefaults {
     @JvmField var defaultIcons: Any? = null
 
     /** The space in dp around a payment form. */
+    /** The primary button's style: corners rounded like the theme's shapes, 6 dp. */
+    @JvmField
+    val buttonStyle = PrimaryButtonStyle(PrimaryButtonShape(6f))
+
     @JvmField
     val insets = FormInsets(20f, 0f, 20f, 40f)
 

@@ -13,4 +13,8 @@ object DimensionDefaults {
     /** modifier followed by filling fraction of the available width. */
     @JvmStatic
     fun fillWidth(modifier: Modifier2, fraction: Float): Modifier2 = CombinedModifier(modifier, FillWidthElement(fraction))
+
+    /** modifier followed by a minimum size in dp (NaN: none on that side). */
+    @JvmStatic
+    fun defaultSize(modifier: UiModifier, minWidth: Float, minHeight: Float): UiModifier = modifier.then(MinSizeElement(minWidth, minHeight))
 }

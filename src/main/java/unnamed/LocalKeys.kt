@@ -8,4 +8,20 @@ object LocalKeys {
     /** localValue, under the name the sheet bodies read their colours by. */
     @JvmField
     val COLORS = localValue
+
+    /** The Stripe theme's style local the Link button reads: none unless one is provided. */
+    @JvmField
+    val localStyle = LocalKey { null }
+
+    /**
+     * Runs content in a group of its own with value provided (null: nothing). The composer here
+     * keeps no provided values, so content reads each local's default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provide(value: ProvidedValue?, content: Any, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1390796515)
+        (content as Function2<Any?, Any?, Any?>)(composer, (changed shr 3) and 0xe)
+        composer.end(false)
+    }
 }

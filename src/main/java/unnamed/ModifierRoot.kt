@@ -4,4 +4,8 @@ package unnamed
 object ModifierRoot {
     @JvmField
     val instance: UiModifier = EmptyModifier.INSTANCE
+
+    /** instance, under the name the Link button starts its chain from. */
+    @JvmField
+    val empty: Modifier2 = EmptyModifier.INSTANCE
 }

@@ -54,12 +54,12 @@ public final class LinkButtonContent implements Function2 {
         ComposeContext composer = (ComposeContext) object;
         int changed = (Integer) object2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutModifier sizedModifier = DimensionDefaults.defaultSize(DimensionDefaults.fillWidth(ModifierRoot.empty, 1.0f), Float.NaN, PainterSource.localDensity(composer).density);
+            UiModifier sizedModifier = DimensionDefaults.defaultSize(DimensionDefaults.fillWidth(ModifierRoot.empty, 1.0f), Float.NaN, PainterSource.localDensity(composer).density);
             composer.startReplaceableGroup(-634261379);
             composer.setPaused(false);
             // UI tests can look this button up by this tag string, so renaming it breaks those
             // lookups.
-            LayoutModifier taggedModifier = DeclaredUse.testTag(sizedModifier, "LinkButtonTestTag");
+            UiModifier taggedModifier = DeclaredUse.testTag(sizedModifier, "LinkButtonTestTag");
             CornerShape shape = CornerShapes.rounded(ComposeDefaults.buttonStyle.shape.cornerRadius);
             ButtonElevationSpec elevation = ButtonStyleDefaults.elevation(28086, 0, composer);
             composer.startReplaceableGroup(-476179844);
@@ -87,7 +87,7 @@ public final class LinkButtonContent implements Function2 {
             ComposeLayoutParams composeLayoutParams = new ComposeLayoutParams(25.0f, 10.0f, 25.0f, 10.0f);
             // The label is drawn from linkState and brand, which are captured when this lambda is
             // built.
-            ContentLambda content = ComposableLambdas.composableLambda(40751887, new ContentWrapper(this.linkState, this.brand), composer);
+            LambdaHolder content = ComposableLambdas.composableLambda(40751887, new ContentWrapper(this.linkState, this.brand), composer);
             ButtonLayouts.ButtonContentLayout(this.onClick, taggedModifier, this.enabled, elevation, shape, null, buttonColors, composeLayoutParams, content, composer, 905969664, 72);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A shape with rounded corners. */
+interface CornerShape

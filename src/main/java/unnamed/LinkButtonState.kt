@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state the Link button is drawn for; the first commit names only the type. */
+open class LinkButtonState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen's pixels per dp, as LocalDensity gives it. */
+data class LocalDensityValue(@JvmField val density: Float)
