@@ -2,4 +2,15 @@
 package coil.memory;
 
 public final class MemoryCache$Key {
+    /** The key's text and extras, when made from them. */
+    public String key;
+    public java.util.Map<String, String> extras;
+
+    public MemoryCache$Key() {
+    }
+
+    public MemoryCache$Key(String key, java.util.Map<String, String> extras) {
+        this.key = key;
+        this.extras = extras;
+    }
 }

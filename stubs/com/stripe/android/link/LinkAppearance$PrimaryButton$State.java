@@ -2,6 +2,9 @@
 package com.stripe.android.link;
 
 public final class LinkAppearance$PrimaryButton$State {
+    /** Restored by the project's TypedParcelableCreator (kind 12). */
+    public static final android.os.Parcelable.Creator<LinkAppearance$PrimaryButton$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.TypedParcelableCreator(12);
+
     public final Float cornerRadiusDp;
     public final Float heightDp;
 

@@ -19,8 +19,23 @@ public final class LinkAppearance {
 
         public final boolean y;
 
+        /** The light and dark colours, the style and the primary button, when made from them. */
+        public LinkAppearance$Colors$State lightColors;
+        public LinkAppearance$Colors$State darkColors;
+        public LinkAppearance$Style style;
+        public LinkAppearance$PrimaryButton$State primaryButton;
+
         public State(boolean y) {
             this.y = y;
+        }
+
+        public State(LinkAppearance$Colors$State lightColors, LinkAppearance$Colors$State darkColors, LinkAppearance$Style style,
+                LinkAppearance$PrimaryButton$State primaryButton, boolean y) {
+            this(y);
+            this.lightColors = lightColors;
+            this.darkColors = darkColors;
+            this.style = style;
+            this.primaryButton = primaryButton;
         }
     }
 }

@@ -12,6 +12,19 @@ public final class LinkConfiguration {
     /** The Link appearance, or null for the default one. */
     public final LinkAppearance.State g1;
 
+    /** Restores a configuration; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<LinkConfiguration> CREATOR = new android.os.Parcelable.Creator<LinkConfiguration>() {
+        @Override
+        public LinkConfiguration createFromParcel(android.os.Parcel parcel) {
+            return new LinkConfiguration(null);
+        }
+
+        @Override
+        public LinkConfiguration[] newArray(int size) {
+            return new LinkConfiguration[size];
+        }
+    };
+
     public LinkConfiguration(LinkAppearance.State g1) {
         this.g1 = g1;
     }

@@ -5,7 +5,17 @@ package com.stripe.android.model;
 import unnamed.ConsumerSessionCompanion;
 import unnamed.NamedEnumSerializer;
 
-public final class ConsumerSession {
+public final class ConsumerSession implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in writes none of the session to a parcel. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
+
     public static final ConsumerSessionCompanion Companion = new ConsumerSessionCompanion();
 
     public enum AuthenticationLevel {

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's DisplayablePaymentDetails, a saved payment method's shown details (an outside library; see README).
 package com.stripe.android.model;
 
-public final class DisplayablePaymentDetails {
+public class DisplayablePaymentDetails {
     /** Restored by the project's MultiParcelableCreator (kind 5). */
     public static final android.os.Parcelable.Creator<DisplayablePaymentDetails> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(5);
 

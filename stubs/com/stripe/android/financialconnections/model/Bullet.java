@@ -2,6 +2,19 @@
 package com.stripe.android.financialconnections.model;
 
 public final class Bullet {
+  /** Restores a bullet; the stand-in keeps nothing of the parcel. */
+  public static final android.os.Parcelable.Creator<Bullet> CREATOR = new android.os.Parcelable.Creator<Bullet>() {
+    @Override
+    public Bullet createFromParcel(android.os.Parcel parcel) {
+      return new Bullet(0, null, null, null);
+    }
+
+    @Override
+    public Bullet[] newArray(int size) {
+      return new Bullet[size];
+    }
+  };
+
   /** Each field is null when it wasn't sent. */
   public final String content;
   public final Image icon;

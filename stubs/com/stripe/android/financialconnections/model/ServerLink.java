@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model;
 
 public final class ServerLink {
     /** Restored by the project's ParcelCreator (kind 11). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(11);
+    public static final android.os.Parcelable.Creator<ServerLink> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator(11);
 
     public final String title;
     public final String url;

@@ -2,6 +2,9 @@
 package com.stripe.android.link.model;
 
 public final class LinkAuthIntentInfo {
+    /** Restored by the project's TypedParcelableCreator (kind 14). */
+    public static final android.os.Parcelable.Creator<LinkAuthIntentInfo> CREATOR = (android.os.Parcelable.Creator) new unnamed.TypedParcelableCreator(14);
+
     public final String linkAuthIntentId;
     public final ConsentPresentation consentPresentation;
 

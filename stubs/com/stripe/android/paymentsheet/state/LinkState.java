@@ -11,8 +11,18 @@ public final class LinkState {
         this(x, null);
     }
 
+    /** The signup mode and the result that chose it, when made from them. */
+    public unnamed.SignupMode signupMode;
+    public LinkSignupModeResult signupModeResult;
+
     public LinkState(Object x, Object c) {
         this.x = x;
         this.c = c;
+    }
+
+    public LinkState(com.stripe.android.link.LinkConfiguration configuration, unnamed.SignupMode signupMode, LinkSignupModeResult signupModeResult) {
+        this(null, configuration);
+        this.signupMode = signupMode;
+        this.signupModeResult = signupModeResult;
     }
 }

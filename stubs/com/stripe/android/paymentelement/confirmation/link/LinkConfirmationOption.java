@@ -9,7 +9,20 @@ import unnamed.KeyStore2;
 public final class LinkConfirmationOption implements ConfirmationHandler.Option {
     public final KeyStore2 w;
 
+    /** The configuration, launch mode and confirmation mode, when made from them. */
+    public com.stripe.android.link.LinkConfiguration configuration;
+    public com.stripe.android.link.LinkLaunchMode linkLaunchMode;
+    public unnamed.ConfirmationMode confirmationMode;
+
     public LinkConfirmationOption(KeyStore2 w) {
         this.w = w;
+    }
+
+    public LinkConfirmationOption(com.stripe.android.link.LinkConfiguration configuration, com.stripe.android.link.LinkLaunchMode linkLaunchMode,
+            unnamed.ConfirmationMode confirmationMode) {
+        this((KeyStore2) null);
+        this.configuration = configuration;
+        this.linkLaunchMode = linkLaunchMode;
+        this.confirmationMode = confirmationMode;
     }
 }

@@ -22,7 +22,7 @@ import com.stripe.android.financialconnections.model.NetworkingLinkSignupBody;
 import com.stripe.android.financialconnections.model.ServerLink;
 import com.stripe.android.link.LinkAppearance$Colors$State;
 import com.stripe.android.link.LinkAppearance$PrimaryButton$State;
-import com.stripe.android.link.LinkAppearance$State;
+import com.stripe.android.link.LinkAppearance;
 import com.stripe.android.link.LinkAppearance$Style;
 import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.LinkController$LinkAccount;
@@ -133,7 +133,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 LinkAppearance$Colors$State secondColors = colorsCreator.createFromParcel(parcel);
                 LinkAppearance$Style style = (LinkAppearance$Style) LinkAppearance$Style.CREATOR.createFromParcel(parcel);
                 LinkAppearance$PrimaryButton$State primaryButtonState = LinkAppearance$PrimaryButton$State.CREATOR.createFromParcel(parcel);
-                return new LinkAppearance$State(firstColors, secondColors, style, primaryButtonState, parcel.readInt() != 0);
+                return new LinkAppearance.State(firstColors, secondColors, style, primaryButtonState, parcel.readInt() != 0);
             case 14:
                 LinkAuthIntent.Companion.getClass();
                 // The type travels as its name string and is resolved with valueOf, so writer and
@@ -227,7 +227,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 12:
                 return new LinkAppearance$Colors$State[i];
             case 13:
-                return new LinkAppearance$State[i];
+                return new LinkAppearance.State[i];
             case 14:
                 return new LinkAuthIntent[i];
             case 15:

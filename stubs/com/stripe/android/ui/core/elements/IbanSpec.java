@@ -1,0 +1,16 @@
+// Stand-in for the Stripe Android SDK's IBAN form element spec (Stripe's SDK) (see README).
+package com.stripe.android.ui.core.elements;
+
+public final class IbanSpec {
+    /** Restored by the project's ParcelCreator4 (kind 1). */
+    public static final android.os.Parcelable.Creator<IbanSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(1);
+
+    /** Its companion; callers only name it. */
+    public static final Object Companion = new Object();
+
+    public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+
+    public IbanSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
+        this.apiPath = apiPath;
+    }
+}

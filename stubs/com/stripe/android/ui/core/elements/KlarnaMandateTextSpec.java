@@ -1,0 +1,18 @@
+// Stand-in for the Stripe Android SDK's Klarna mandate text spec (Stripe's SDK) (see README).
+package com.stripe.android.ui.core.elements;
+
+public final class KlarnaMandateTextSpec {
+    /** Restored by the project's ParcelCreator4 (kind 9). */
+    public static final android.os.Parcelable.Creator<KlarnaMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(9);
+
+    /** Its companion; callers only name it. */
+    public static final Object Companion = new Object();
+
+    public final int stringResId;
+    public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+
+    public KlarnaMandateTextSpec(int stringResId, com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
+        this.stringResId = stringResId;
+        this.apiPath = apiPath;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Stripe Android SDK's mandate text spec (Stripe's SDK) (see README).
+package com.stripe.android.ui.core.elements;
+
+public final class MandateTextSpec {
+    /** Restored by the project's ParcelCreator4 (kind 21). */
+    public static final android.os.Parcelable.Creator<MandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(21);
+
+    /** Its companion; callers only name it. */
+    public static final Object Companion = new Object();
+
+    public final int stringResId;
+    public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+
+    public MandateTextSpec(int stringResId, com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
+        this.stringResId = stringResId;
+        this.apiPath = apiPath;
+    }
+}
