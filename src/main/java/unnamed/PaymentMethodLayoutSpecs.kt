@@ -4,7 +4,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.PaymentMethod
 
 /**
- * A payment method as the sheet lays it out: its spec, its code when one is given, its display
+ * A payment method as the sheet lays it out: its spec, its code (else its spec's), its display
  * name and icon resources, whether the icon is tinted, its icon URL and outlined icon. The last
  * argument is the mask of arguments left to their defaults; the arguments given are kept.
  */
@@ -19,71 +19,69 @@ class blc(
     @JvmField val outlinedIconResource: Int?,
     defaults: Int,
 ) : PaymentMethodDefinition {
-    override fun getCode(): String? = paymentMethodCode
+    /** The code given, else the type code of its spec. */
+    override fun getCode(): String? = paymentMethodCode ?: (spec as? PaymentMethodSpec)?.type?.code
 }
 
 /**
  * A spec whose form shows a mandate when the session sets its payment method up for future use.
  * Its payment method type is given when it is registered; without one no mandate is needed.
  */
-abstract class MandateSpec {
-    @JvmField
-    var paymentMethodType: PaymentMethod.Type? = null
-
+abstract class MandateSpec : RegisteredPaymentMethodSpec() {
     fun needsMandate(metadata: PaymentMethodMetadata): Boolean =
         paymentMethodType?.let { metadata.C(it.code) } ?: false
 }
 
-// The specs PaymentMethodSpecType lays out, one object each.
+// The specs PaymentMethodSpecType lays out, one object each, registered as ComponentSets' specs are.
 
-object Spec0
+object Spec0 : RegisteredPaymentMethodSpec()
 
-object Spec1
+object Spec1 : RegisteredPaymentMethodSpec()
 
-object Spec2
+object Spec2 : RegisteredPaymentMethodSpec()
 
-object Spec3
+object Spec3 : RegisteredPaymentMethodSpec()
 
-object Spec4
+object Spec4 : RegisteredPaymentMethodSpec()
 
 object Spec5 : MandateSpec()
 
-object Spec6
+object Spec6 : RegisteredPaymentMethodSpec()
 
-object Spec7
+object Spec7 : RegisteredPaymentMethodSpec()
 
-object Spec8
+object Spec8 : RegisteredPaymentMethodSpec()
 
-object Spec9
+object Spec9 : RegisteredPaymentMethodSpec()
 
-object Spec10
+object Spec10 : RegisteredPaymentMethodSpec()
 
-object Spec11
+object Spec11 : RegisteredPaymentMethodSpec()
 
-object Spec12
+object Spec12 : RegisteredPaymentMethodSpec()
 
 object Spec13 : MandateSpec()
 
-object Spec14
+object Spec14 : RegisteredPaymentMethodSpec()
 
-object Spec15
+object Spec15 : RegisteredPaymentMethodSpec()
 
 object Spec16 : MandateSpec()
 
 object Spec17 : MandateSpec()
 
-object Spec18
+object Spec18 : RegisteredPaymentMethodSpec()
 
-object Spec19
+object Spec19 : RegisteredPaymentMethodSpec()
 
 /** Its payment method type, TYPE, is given when it is registered. */
-object Spec20 {
+object Spec20 : RegisteredPaymentMethodSpec() {
     @JvmField
     var TYPE: PaymentMethod.Type? = null
 }
 
-object Spec21
+object Spec21 : RegisteredPaymentMethodSpec()
 
-object Spec22
+object Spec22 : RegisteredPaymentMethodSpec()
 
-object Spec23
+object Spec23 : RegisteredPaymentMethodSpec()
