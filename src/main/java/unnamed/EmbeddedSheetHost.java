@@ -9,9 +9,8 @@ public final class EmbeddedSheetHost {
     private EmbeddedSheetHost() {
     }
 
-    /** Opens the sheet's group and closes it; the arguments are what the group is composed from. */
+    /** The sheet's group: it keeps the sheet state it shows; content is what it hands on. */
     public static void render(boolean enabled, boolean processing, SheetState sheetState, ThemeConfig theme, Modifier2 modifier, Function3 content, PaymentSheet.Appearance.Embedded embedded, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup("EmbeddedSheetHost.render".hashCode());
-        composer.end(false);
+        ComposableGroups.show(composer, "EmbeddedSheetHost.render", sheetState, changed);
     }
 }

@@ -7,9 +7,8 @@ public final class FieldHost {
     private FieldHost() {
     }
 
-    /** Opens the field's group and closes it; the arguments are what the group is composed from. */
+    /** The field's group: it keeps the screen state it shows; the callbacks are what it hands on. */
     public static void render(String text, boolean enabled, boolean loading, Modifier2 modifier, ScreenState state, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup("FieldHost.render".hashCode());
-        composer.end(false);
+        ComposableGroups.show(composer, "FieldHost.render", state, changed);
     }
 }

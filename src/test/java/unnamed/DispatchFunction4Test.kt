@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Typeface
 import com.stripe.android.common.model.CommonConfiguration
 import com.stripe.android.core.strings.StaticResolvableString
 import com.stripe.android.link.LinkAccountUpdate
@@ -15,7 +16,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class DispatchFunction4Test {
     private fun walletButtons(visibility: Map<Any?, Any?>): List<*> {
         val metadata = PaymentMethodMetadata(null)
@@ -77,5 +81,24 @@ class DispatchFunction4Test {
         assertNull(mapper.invoke(tn9(true, false), true, null, null))
         // A state already worked out is kept.
         assertSame(button, mapper.invoke(un9(false, false), false, null, button))
+    }
+
+    @Test
+    fun fontResultsThatMayChangeAreWatched() {
+        var result: afd = zed(Typeface.SERIF)
+        val owner = mq(object : yg5 {
+            override fun b(fontFamily: xg5, fontWeight: xh5, style: Int, synthesis: Int) = result
+        })
+        val resolve = DispatchFunction4(0, owner)
+        val family = object : xg5 {}
+        val weight = object : xh5 {}
+        assertSame(Typeface.SERIF, resolve.invoke(family, weight, th5(0), uh5(1)))
+        assertNull(owner.P0)
+
+        result = object : afd {
+            override fun getValue(): Any = Typeface.MONOSPACE
+        }
+        assertSame(Typeface.MONOSPACE, resolve.invoke(family, weight, th5(0), uh5(1)))
+        assertSame(result, owner.P0.result)
     }
 }
