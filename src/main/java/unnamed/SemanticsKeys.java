@@ -28,6 +28,9 @@ public final class SemanticsKeys {
     /** What a click on the node does. */
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 
+    /** Set on a node whose content autofill tracks. */
+    public static final SemanticsKey TRACKED = new SemanticsKey("Tracked");
+
     private SemanticsKeys() {
     }
 }

@@ -10,4 +10,8 @@ public final class SemanticsScope {
     public void set(SemanticsKey key, Object value) {
         properties.put(key, value);
     }
+
+    public boolean contains(SemanticsKey key) {
+        return properties.containsKey(key);
+    }
 }

@@ -24,7 +24,7 @@ public final class LayoutNodeApplier implements NodeApplier
     public final void onClear() {
         // Reuses the current node in place. It must be attached, or the invariant check fails.
         final UiNode node = (UiNode)this.current;
-        final ModifierChain nodes = node.nodes;
+        final NodeChain nodes = node.nodes;
         if (!node.isAttached()) {
             Invariants.fail("onReuse is only expected on attached node");
         }
@@ -69,7 +69,7 @@ public final class LayoutNodeApplier implements NodeApplier
         }
         // the node gets a fresh id; the owner's lookups move from the old one
         final int oldId = node.semanticsId;
-        final NodeOwner owner = node.owner;
+        final LayoutOwner owner = node.owner;
         if (owner != null) {
             // The rect tracker drops the node before the id changes, and it is added back only at
             // the end.
@@ -80,7 +80,7 @@ public final class LayoutNodeApplier implements NodeApplier
         }
         // The shared atomic counter gives each reuse a new id. The int wraps after 2^31 - 1.
         node.semanticsId = IdGenerator.COUNTER.addAndGet(1);
-        final NodeOwner owner1 = node.owner;
+        final LayoutOwner owner1 = node.owner;
         if (owner1 != null) {
             final ComposeHostView hostView = (ComposeHostView)owner1;
             hostView.getLayoutNodes_2().remove(oldId);
@@ -95,7 +95,7 @@ public final class LayoutNodeApplier implements NodeApplier
             node.invalidateSemantics();
         }
         UiNode.requestRemeasure(node);
-        final NodeOwner owner2 = node.owner;
+        final LayoutOwner owner2 = node.owner;
         if (owner2 != null) {
             final ComposeHostView hostView = (ComposeHostView)owner2;
             if (ComposeHostView.featureEnabled()) {
@@ -117,7 +117,7 @@ public final class LayoutNodeApplier implements NodeApplier
                 }
             }
         }
-        final NodeOwner owner3 = node.owner;
+        final LayoutOwner owner3 = node.owner;
         if (owner3 != null) {
             final RectTracker rectManager = ((ComposeHostView)owner3).getRectManager();
             if (rectManager != null) {
@@ -150,7 +150,7 @@ public final class LayoutNodeApplier implements NodeApplier
      */
     @Override
     public final void onChangesEnd() {
-        final NodeOwner owner = ((UiNode)this.root).owner;
+        final LayoutOwner owner = ((UiNode)this.root).owner;
         if (owner != null) {
             ((ComposeHostView)owner).flushChanges();
         }
