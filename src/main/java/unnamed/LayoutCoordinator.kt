@@ -6,7 +6,7 @@ interface LayoutCoordinator {
         node: NodeEntry?,
         measurer: ChangeSizeMeasurer,
         position: Long,
-        result: ResultCollector,
+        result: HitTestResult,
         pointerType: Int,
         isInLayer: Boolean,
         distanceFromEdge: Float,

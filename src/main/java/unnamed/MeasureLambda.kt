@@ -5,7 +5,7 @@ class MeasureLambda(
     val constraints: NodeEntry,
     val measurer: ChangeSizeMeasurer,
     val measureSize: Long,
-    val density: ResultCollector,
+    val density: HitTestResult,
     val index: Int,
     val clip: Boolean,
     val zIndex: Float

@@ -6,7 +6,7 @@ val defaultSwitchFunction: SwitchFunction = SwitchFunction(0)
 
 val defaultRequestBuilder: RequestBuilder = RequestBuilder()
 
-val defaultResultCollector: ResultCollector = object : ResultCollector {}
+val defaultResultCollector: HitTestResult = object : HitTestResult {}
 
 val defaultTimerTask: KindLambda = KindLambda(1)
 

@@ -12,11 +12,21 @@ public abstract class EmbeddedActivityResult {
         public final PaymentSelection c;
         public final Bundle v;
         public final CustomerState x;
+        public final boolean cancelled;
+        public final boolean w;
+        public final Object extra;
 
         public Complete(PaymentSelection c, Bundle v, CustomerState x) {
+            this(c, v, false, x, false, null);
+        }
+
+        public Complete(PaymentSelection c, Bundle v, boolean cancelled, CustomerState x, boolean w, Object extra) {
             this.c = c;
             this.v = v;
+            this.cancelled = cancelled;
             this.x = x;
+            this.w = w;
+            this.extra = extra;
         }
     }
 

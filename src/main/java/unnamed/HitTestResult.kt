@@ -1,0 +1,4 @@
+package unnamed
+
+/** Collects the nodes a hit test finds. */
+interface HitTestResult
