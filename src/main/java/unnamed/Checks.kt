@@ -13,6 +13,10 @@ object Checks {
     @JvmStatic
     fun fail(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 
+    /** Throws IllegalStateException with message, as check() does. */
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
     /** Throws NullPointerException with message. */
     @JvmStatic
     fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)

@@ -14,4 +14,8 @@ object ComposeStateUtils {
     /** The scope tied to owner's lifecycle. */
     @JvmStatic
     fun scopeOf(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
+
+    /** scopeOf, under the name the Link controller calls it. */
+    @JvmStatic
+    fun getLifecycleScope(owner: LifecycleOwner): CoroutineScope = scopeOf(owner)
 }

@@ -38,12 +38,18 @@ class BrowserViewModelState(val logger: Logger3, val workContext: CoroutineConte
     constructor(logger: RepositoryHolder, workContext: CoroutineContext) : this(Logger3 { logger.e(it) }, workContext)
 }
 
-/** Supplies a value from a context, chosen by kind: kind 3 is the configured publishable key. */
-class ContextValueProvider(val context: Context, val kind: Int) : javax.inject.Provider<Any?> {
-    override fun get(): Any? {
-        check(kind == 3) { "No context value of kind $kind" }
-        return PaymentConfiguration.w?.v
+/**
+ * Supplies a value from a context, chosen by kind: kinds 3 and 11 are the configured publishable key,
+ * kind 12 the configured Stripe account id.
+ */
+class ContextValueProvider(val context: Context, val kind: Int) : javax.inject.Provider<Any?>, () -> Any? {
+    override fun get(): Any? = when (kind) {
+        3, 11 -> PaymentConfiguration.w?.v
+        12 -> PaymentConfiguration.w?.stripeAccountId
+        else -> throw IllegalStateException("No context value of kind $kind")
     }
+
+    override fun invoke(): Any? = get()
 }
 
 /** The Google Pay launcher's analytics: the executor that sends its requests and the factory that makes them. */

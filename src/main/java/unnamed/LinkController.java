@@ -25,7 +25,7 @@ public final class LinkController {
     public final AuthorizeHandler eventHandler;
     public final PresentResultHandler confirmationHandler;
     public final SetupResultHandler setupHandler;
-    public final ResultLauncher linkActivityResultLauncher;
+    public final androidx.activity.result.ActivityResultLauncher linkActivityResultLauncher;
     public final com.stripe.android.payments.paymentlauncher.s paymentLauncher;
 
     public LinkController(Application application, Activity activity, com.stripe.android.link.s linkAccountHolder, LifecycleOwner lifecycleOwner, BrandHolder activityResultCaller, NativeLinkActivityContract linkActivityContract, PaymentMethodsHandler configProvider, AuthenticationHandler stateHolder, AuthorizeHandler eventHandler, PresentResultHandler confirmationHandler, SetupResultHandler setupHandler) {
@@ -37,13 +37,13 @@ public final class LinkController {
         this.confirmationHandler = confirmationHandler;
         this.setupHandler = setupHandler;
         // Launchers may only be registered while the lifecycle is at least INITIALIZED
-        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED) < 0) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED.getState()) < 0) {
             Checks.throwIllegalState("Check failed.");
             throw null;
         }
         // The registry key is fixed. Two controllers sharing one registry would register under the
         // same key.
-        this.linkActivityResultLauncher = activityResultCaller.getActivityResultRegistry().register("LinkController_LinkActivityResultLauncher", linkActivityContract, new ResultCallback(15, this));
+        this.linkActivityResultLauncher = activityResultCaller.getActivityResultRegistry().register("LinkController_LinkActivityResultLauncher", linkActivityContract, new LinkActivityResultCallback(15, this));
         Integer num = null;
         // The status bar color is read only on API 34 and below, because getStatusBarColor is
         // deprecated from API 35. On newer versions num stays null.
@@ -57,18 +57,18 @@ public final class LinkController {
         ControllerCallback controllerCallback = new ControllerCallback(24, this);
         // hostActivityLauncher is shared. Both launcherHolder and paymentLauncher launch through
         // it.
-        ResultLauncher hostActivityLauncher = activityResultCaller.getActivityResultRegistry().register("PaymentLauncherFactory_hostActivityLauncher", new PaymentLauncherContract(), new CallbackAdapter(4, controllerCallback));
+        androidx.activity.result.ActivityResultLauncher hostActivityLauncher = activityResultCaller.getActivityResultRegistry().register("PaymentLauncherFactory_hostActivityLauncher", new PaymentLauncherContract(), new CallbackAdapter(4, controllerCallback)::invoke);
         com.stripe.android.payments.paymentlauncher.i launcherHolder = new com.stripe.android.payments.paymentlauncher.i(hostActivityLauncher, num);
         // Checked again before adding an observer. Adding one to a lifecycle before INITIALIZED
         // would fail the same way.
-        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED) < 0) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED.getState()) < 0) {
             Checks.throwIllegalState("Check failed.");
             throw null;
         }
         lifecycleOwner.getLifecycle().addObserver(new ContextBottomSheetActivityLauncher(8, launcherHolder));
         Set of = SetsKt.setOf("PaymentLauncher");
-        ContextProvider contextProvider = new ContextProvider(application, 11);
-        ContextProvider contextProvider2 = new ContextProvider(application, 12);
+        ContextValueProvider contextProvider = new ContextValueProvider(application, 11);
+        ContextValueProvider contextProvider2 = new ContextValueProvider(application, 12);
         this.paymentLauncher = new com.stripe.android.payments.paymentlauncher.s(contextProvider, contextProvider2, hostActivityLauncher, num, false, false, of);
         // Launched in the lifecycle scope, so the block is cancelled when the owner is destroyed.
         CoroutineLauncher.launch(ComposeStateUtils.getLifecycleScope(lifecycleOwner), null, null, new SuspendBlock(this, null, 5), 3);

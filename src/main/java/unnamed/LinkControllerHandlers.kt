@@ -1,0 +1,15 @@
+package unnamed
+
+/** The Link controller's handlers; the first commit names only their types, except where noted. */
+interface PaymentMethodsHandler
+
+interface AuthenticationHandler
+
+interface AuthorizeHandler
+
+interface SetupResultHandler
+
+/** Told the result Link's activity returned. */
+fun interface PresentResultHandler {
+    fun onResult(result: Any?)
+}

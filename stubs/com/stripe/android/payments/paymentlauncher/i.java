@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK's payment launcher host (com.stripe.android.payments.paymentlauncher.i, the
+// name the shipped build gives it; see README): the activity launcher and status bar colour it launches with.
+package com.stripe.android.payments.paymentlauncher;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class i {
+    public final ActivityResultLauncher launcher;
+    public final Integer statusBarColor;
+
+    public i(ActivityResultLauncher launcher, Integer statusBarColor) {
+        this.launcher = launcher;
+        this.statusBarColor = statusBarColor;
+    }
+}
