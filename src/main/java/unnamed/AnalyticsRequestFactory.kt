@@ -14,4 +14,11 @@ class AnalyticsRequestFactory() {
     }
 
     fun createRequest(event: Any, params: Map<String, Any?>): AnalyticsRequest = AnalyticsRequest(event, params)
+
+    companion object {
+        /** An event's request with no parameters; the null slots and defaults are the compiled defaults. */
+        @JvmStatic
+        fun createEventRequest(factory: AnalyticsRequestFactory, event: Any, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, defaults: Int): AnalyticsRequest =
+            factory.createRequest(event, emptyMap())
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+
 /** Which result sink a composition reports to, and whether reporting is on. */
 class SinkTracker {
     @JvmField
@@ -10,7 +12,12 @@ class SinkTracker {
 }
 
 /** A composition's scope. */
-interface ScopeState
+interface ScopeState {
+    companion object {
+        /** Whether a coroutine scope is still active. */
+        fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
+    }
+}
 
 /** Marks a composition run on behalf of another. */
 interface CompositionMarker

@@ -25,6 +25,11 @@ object CoroutineBuilders {
             if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
         ) { block(this) }
 
+    /** startAsync, under the name the customer sheet's loads call it. */
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Any?, defaults: Int): Deferred<Any?> =
+        startAsync(scope, context, start, block, defaults)
+
     /** Starts the block in scope and returns its result to come; context and start as launch reads them. */
     @JvmStatic
     fun startAsync(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Any?, defaults: Int): Deferred<Any?> =

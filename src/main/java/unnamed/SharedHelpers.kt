@@ -46,6 +46,19 @@ abstract class SharedHelpers {
 
     companion object {
 
+        /** Whether the camera's warnings are logged. */
+        fun isWarnEnabled(): Boolean = Log.isLoggable("CXCP", Log.WARN)
+
+        /** Whether the camera's info lines are logged. */
+        fun isInfoEnabled(): Boolean = Log.isLoggable("CXCP", Log.INFO)
+
+        /** Whether tag's debug lines are logged. */
+        fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+
+        /** The error of a store call that answered code; debugMessage is the compiled defaults' slot. */
+        fun storeError(code: Int, debugMessage: String?, message: String?): Throwable =
+            PurchaseException("Store call failed ($code): ${message ?: debugMessage}")
+
         fun getDefaultLocal(composer: ComposerMarker): LocalValue? {
             val recycler = composer.consume(LocalKeys.localValue)
             return recycler as LocalValue?

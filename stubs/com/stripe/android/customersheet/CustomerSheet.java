@@ -19,6 +19,8 @@ public final class CustomerSheet {
 
     /** The customer sheet's configuration, as the sheet's loader keeps it. */
     public static final class Configuration {
+        /** Whether Google Pay is offered: off unless set. */
+        public boolean v;
     }
 
     public static final class SavedState {

@@ -3,4 +3,10 @@
 package com.stripe.android.customersheet;
 
 public final class CustomerSheetConfigureRequest {
+    /** The configuration the sheet is configured with. */
+    public final CustomerSheet.Configuration c;
+
+    public CustomerSheetConfigureRequest(CustomerSheet.Configuration c) {
+        this.c = c;
+    }
 }

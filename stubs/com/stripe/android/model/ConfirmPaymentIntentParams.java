@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import unnamed.BlankState;
 
-public final class ConfirmPaymentIntentParams implements Parcelable {
+public final class ConfirmPaymentIntentParams implements Parcelable, ConfirmStripeIntentParams {
     public static final Parcelable.Creator<ConfirmPaymentIntentParams> CREATOR = new ConfirmPaymentIntentParamsCreator();
 
     public final PaymentMethodCreateParams paymentMethodCreateParams;
@@ -31,6 +31,8 @@ public final class ConfirmPaymentIntentParams implements Parcelable {
     public final RadarOptions radarOptions;
     public final ClientAttributionMetadata clientAttributionMetadata;
     public final String confirmationTokenId;
+    /** The payment method's type code, as confirm analytics read it. */
+    public final String V0;
 
     public ConfirmPaymentIntentParams(PaymentMethodCreateParams paymentMethodCreateParams, String paymentMethodId,
             SourceParams sourceParams, String sourceId, String clientSecret, String returnUrl, Boolean savePaymentMethod,
@@ -38,6 +40,7 @@ public final class ConfirmPaymentIntentParams implements Parcelable {
             MandateDataParams mandateData, BlankState setupFutureUsage, Shipping shipping, String receiptEmail,
             Boolean setAsDefaultPaymentMethod, String paymentMethodCode, RadarOptions radarOptions,
             ClientAttributionMetadata clientAttributionMetadata, String confirmationTokenId) {
+        this.V0 = paymentMethodCode;
         this.paymentMethodCreateParams = paymentMethodCreateParams;
         this.paymentMethodId = paymentMethodId;
         this.sourceParams = sourceParams;
@@ -104,6 +107,16 @@ public final class ConfirmPaymentIntentParams implements Parcelable {
         OpaqueModel.writeOptional(parcel, radarOptions, flags);
         OpaqueModel.writeOptional(parcel, clientAttributionMetadata, flags);
         parcel.writeString(confirmationTokenId);
+    }
+
+    @Override
+    public String a() {
+        return clientSecret;
+    }
+
+    @Override
+    public String G0() {
+        return returnUrl;
     }
 
     public static final class Shipping extends OpaqueModel {

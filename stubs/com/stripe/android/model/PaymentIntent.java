@@ -55,6 +55,13 @@ public final class PaymentIntent implements StripeIntent {
         this(c, v, w, x, y, z, X, Y, Z, P0, Q0, R0, S0, T0, U0, V0, W0, X0, Y0, Z0, a1, b1, c1, d1, e1, null);
     }
 
+    /** The same without e1, which is then false. */
+    public PaymentIntent(String c, List<String> v, Long w, long x, Object y, Object z, String X, Object Y, String Z, long P0,
+            String Q0, String R0, boolean S0, PaymentMethod T0, String U0, String V0, Status W0, Object X0, Error Y0,
+            Object Z0, List<String> a1, List<String> b1, NextActionData c1, String d1) {
+        this(c, v, w, x, y, z, X, Y, Z, P0, Q0, R0, S0, T0, U0, V0, W0, X0, Y0, Z0, a1, b1, c1, d1, false);
+    }
+
     /** The same, called with the mask of the arguments the caller left at their defaults (the values given stand). */
     public PaymentIntent(String c, List<String> v, Long w, long x, Object y, Object z, String X, Object Y, String Z, long P0,
             String Q0, String R0, boolean S0, PaymentMethod T0, String U0, String V0, Status W0, Object X0, Error Y0,

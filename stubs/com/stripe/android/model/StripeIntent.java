@@ -44,6 +44,11 @@ public interface StripeIntent extends Parcelable {
     /** The status. */
     Status f();
 
+    /** Whether the customer must act next. */
+    default boolean z() {
+        return f() == Status.RequiresAction;
+    }
+
     /** The next action's data, null without one. */
     NextActionData l();
 

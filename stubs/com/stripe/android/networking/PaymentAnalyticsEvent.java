@@ -4,4 +4,9 @@ package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
     CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
+    PaymentLauncherConfirmStarted,
+    PaymentLauncherNextActionStarted,
+    ConfirmReturnUrlDefault,
+    ConfirmReturnUrlNull,
+    ConfirmReturnUrlCustom,
 }

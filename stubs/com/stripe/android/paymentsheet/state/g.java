@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 public final class g {
     /** Makes the Google Pay repository the loader asks whether Google Pay is ready. */
     public final GooglePayRepository.Factory b = new GooglePayRepository.Factory();
+    /** The loader's operation tracker. */
+    public final Object y = new unnamed.DefaultOperationTracker();
 
     /** One of the loader's suspend steps in its compiled form: it hands on the value it is given. */
     public static Object a(g loader, Object value, Continuation<Object> continuation) {

@@ -26,11 +26,10 @@ import com.stripe.android.payments.paymentlauncher.o
 import com.stripe.android.paymentsheet.model.PaymentSelection
 import com.stripe.android.paymentsheet.model.SavedSelection
 import com.stripe.android.paymentsheet.state.PaymentElementLoader.InitializationMode
-import com.stripe.android.paymentsheet.state.PaymentElementLoader.State
+import com.stripe.android.paymentsheet.state.`PaymentElementLoader$State` as State
 import com.stripe.android.paymentsheet.state.g
 
 import kotlin.reflect.KProperty1
-import kotlin.text.c0
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects the block that runs.
@@ -76,7 +75,7 @@ class SuspendingTaskLambda private constructor(
     override suspend fun invoke(arg: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val channel = third as EventChannel
+                val channel = third as ValueChannel
                 val scope = arg as TaskScope
                 val iterator = channel.iterator()
                 while (iterator.hasNext()) {
@@ -124,7 +123,7 @@ class SuspendingTaskLambda private constructor(
                     var customerSelection: CustomerSelection? = null
                     if (key != null) {
                         val selection: PaymentSelection? = when (key) {
-                            is GooglePayKey -> PaymentSelection.GooglePay
+                            is GooglePayKey -> PaymentSelection.GooglePay()
                             is PaymentMethodKey -> paymentMethodsResult.getOrNull()
                                 ?.firstOrNull { it.c == key.id }
                                 ?.let { PaymentSelection.Saved(it) }
@@ -306,7 +305,7 @@ class SuspendingTaskLambda private constructor(
                 val eventParams = MapHelpers.compact(
                     mapOf(
                         "payment_method_type" to paymentMethodType,
-                        "intent_id" to c0(params.a()),
+                        "intent_id" to params.a().substringBefore("_secret_"),
                     ),
                 )
 
@@ -381,7 +380,7 @@ class SuspendingTaskLambda private constructor(
                 (launcher.S0 as DefaultOperationTracker).start(MeasuredOperation.PaymentLauncher)
 
                 val eventParams = mapOf(
-                    "intent_id" to c0(clientSecret),
+                    "intent_id" to clientSecret.substringBefore("_secret_"),
                 )
                 launcher.Y.execute(
                     launcher.Z.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, eventParams),
