@@ -128,11 +128,6 @@ public abstract class PaymentSelection implements Parcelable {
             this(paymentMethod, optionsParams, walletType, null);
         }
 
-        /** The saved payment method, by its short name. */
-        public PaymentMethod getV() {
-            return paymentMethod;
-        }
-
         /** The saved payment method with no options, wallet or Link input. */
         public Saved(PaymentMethod paymentMethod) {
             this(paymentMethod, null, null, (Object) null);
