@@ -24,6 +24,9 @@ public final class BulletSerializer implements ObjectSerializer {
         descriptor = generatedDescriptor;
     }
 
+    /** INSTANCE, under the name the list serializers read it. */
+    public static final BulletSerializer instance = INSTANCE;
+
     @Override
     public KSerializerRef[] childSerializers() {
         // Array positions match the descriptor indices, and each entry accepts null.

@@ -10,6 +10,10 @@ object DimensionDefaults {
     @JvmField
     val DEFAULT_MODIFIER: Modifier2 = defaultValue
 
+    /** A base size in dp; unspecified (NaN) until set. */
+    @JvmField
+    var baseSize: Float = Float.NaN
+
     /** modifier followed by filling fraction of the available width. */
     @JvmStatic
     fun fillWidth(modifier: Modifier2, fraction: Float): Modifier2 = CombinedModifier(modifier, FillWidthElement(fraction))

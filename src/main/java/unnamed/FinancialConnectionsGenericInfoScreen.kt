@@ -50,12 +50,28 @@ class FinancialConnectionsGenericInfoScreen : Parcelable {
             }
         }
 
-        companion object {
+        companion object : HeaderCompanion {
             @JvmField
             val CREATOR: Parcelable.Creator<Any> = HeaderCreator()
         }
     }
 
     /** The screen's body. */
-    class Body
+    class Body {
+        companion object Values {
+            @JvmField
+            val Companion: BodyCompanion = BodyCompanion()
+        }
+
+        /** An entry of the body: bullets or text. */
+        class Entry {
+            class Bullets {
+                companion object : BulletsCompanion
+            }
+
+            class Text {
+                companion object : TextEntryCompanion
+            }
+        }
+    }
 }

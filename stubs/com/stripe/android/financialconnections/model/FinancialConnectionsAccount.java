@@ -3,6 +3,8 @@ package com.stripe.android.financialconnections.model;
 
 /** A linked account: its id and its enums. */
 public final class FinancialConnectionsAccount {
+    public static final unnamed.AccountCompanion Companion = new unnamed.AccountCompanion();
+
     public final String id;
 
     public FinancialConnectionsAccount(String id) {

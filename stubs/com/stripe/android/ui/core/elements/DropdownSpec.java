@@ -5,6 +5,8 @@ public final class DropdownSpec {
     /** Restored by the project's MultiParcelableCreator (kind 7). */
     public static final android.os.Parcelable.Creator<DropdownSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(7);
 
+    public static final unnamed.DropdownSpecCompanion Companion = new unnamed.DropdownSpecCompanion();
+
     public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
     public final unnamed.DropdownKind labelTranslationId;
     public final java.util.ArrayList items;

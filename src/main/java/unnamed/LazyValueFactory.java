@@ -30,7 +30,7 @@ public final class LazyValueFactory implements Function0 {
     /**
      * context and config are not kept. This constructor always selects case 2, an empty map.
      */
-    public LazyValueFactory(HostContext context, HostConfig config) {
+    public LazyValueFactory(com.facebook.react.uimanager.ThemedReactContext context, HostConfig config) {
         this.caseIndex = 2;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of FinancialConnectionsAccountList; callers only name it. */
+public final class AccountListCompanion {
+}

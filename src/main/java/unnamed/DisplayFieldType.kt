@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fields a form spec displays, serialized by their serial names. */
+enum class DisplayFieldType { Country }
