@@ -17,6 +17,11 @@ public final class BillingWrapper implements IapModule {
     public final PendingRequests pendingRequests = new PendingRequests();
     /** The listeners every purchase update goes to. */
     public final CopyOnWriteArrayList<Object> purchaseUpdateListeners = new CopyOnWriteArrayList<>();
+    /** The listeners told of developer-provided billing and of user-choice billing. */
+    public final CopyOnWriteArrayList<Object> developerProvidedBillingListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Object> userChoiceBillingListeners = new CopyOnWriteArrayList<>();
+    /** The purchase tokens already handled, so that a purchase is handled once. */
+    public final java.util.Set<String> handledTokens = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
     /** The purchase request waiting on a client, if any. */
     public ScopeRef pendingPurchase;
     /** The connection being made, if any. */

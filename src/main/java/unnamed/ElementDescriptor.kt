@@ -15,4 +15,13 @@ interface ElementDescriptor {
     fun getElementIndex(name: String): Int
 
     fun getElementAnnotations(index: Int): List<Annotation>
+
+    /** The name of the element at index. */
+    fun elementName(index: Int): String
+
+    /** elementsCount, under the name the names map reads it by. */
+    fun elementCount(): Int = elementsCount
+
+    /** getElementAnnotations, under the name the names map reads them by. */
+    fun elementAnnotations(index: Int): List<Annotation> = getElementAnnotations(index)
 }

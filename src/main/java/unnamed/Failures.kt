@@ -17,4 +17,8 @@ object Failures {
     /** Code after a call that never returns. */
     @JvmStatic
     fun unreachable(): Nothing = throw IllegalStateException("Unreachable")
+
+    /** Fails with an IllegalStateException carrying message. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }

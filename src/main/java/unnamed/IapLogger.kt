@@ -13,4 +13,8 @@ object IapLogger {
             LogLevel.Error -> Log.e(tag, message, error)
         }
     }
+
+    /** log, for callers that name the level by IapLogLevel: the same log through IapLog. */
+    @JvmStatic
+    fun log(level: IapLogLevel, message: String, error: Throwable?, tag: String) = IapLog.log(level, message, error, tag)
 }

@@ -15,6 +15,9 @@ open class PageSource(currentPage: Int, currentPageOffsetFraction: Float, privat
     @JvmField
     val position = PagePosition(currentPage, currentPageOffsetFraction)
 
+    /** The pages kept composed near the current page. */
+    val rangeState = PageRangeState(ListScrollPosition(currentPage).nearestRange)
+
     /** The page the pager is on. */
     fun firstValue(): Any? = pageValue.getValue()
 

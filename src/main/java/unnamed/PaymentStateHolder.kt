@@ -16,4 +16,14 @@ class PaymentStateHolder(@JvmField val scope: CoroutineScope) {
         callback = null
         started.set(false)
     }
+
+    /** The resource the polling holds open; null when none. */
+    @Volatile
+    @JvmField
+    var resource: java.io.Closeable? = null
+
+    /** Closes resource. */
+    fun closeResource(resource: java.io.Closeable) {
+        resource.close()
+    }
 }

@@ -82,6 +82,9 @@ class PaymentStatusPoller(
      * The compare-and-set loop retries until Canceled is written without losing a concurrent state
      * change. The built-in loading view flag is cleared as well.
      */
+    /** A failed poll ends the polling. */
+    fun handleFailure() = cancelPolling()
+
     fun cancelPolling() {
         while (true) {
             val value = stateFlow.value

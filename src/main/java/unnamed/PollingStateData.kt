@@ -8,4 +8,8 @@ data class PollingStateData(
     val intervalSeconds: Int,
     val pollingStatus: PollingStatus,
     val hasBuiltInLoadingView: Boolean,
-)
+) {
+    /** pollingStatus, under the name the polling activity reads it by. */
+    val status: PollingStatus
+        get() = pollingStatus
+}

@@ -7,4 +7,9 @@ public final class VideoEncoderInfo {
     public VideoEncoderInfo(VideoEncoderInfoImpl impl) {
         this.impl = impl;
     }
+
+    /** Whether the encoder takes frames of width by height, as its codec's video capabilities say. */
+    public boolean isSizeSupported(int width, int height) {
+        return impl.codecInfo.info.getCapabilitiesForType(impl.name).getVideoCapabilities().isSizeSupported(width, height);
+    }
 }

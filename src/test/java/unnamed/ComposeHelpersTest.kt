@@ -61,6 +61,7 @@ class ComposeHelpersTest {
         override fun serialName() = "Account"
         override fun getElementIndex(name: String) = listOf("id", "name").indexOf(name).let { if (it < 0) -3 else it }
         override fun getElementAnnotations(index: Int): List<Annotation> = if (index == 1) listOf(JsonNames("display_name")) else emptyList()
+        override fun elementName(index: Int) = listOf("id", "name")[index]
     }
 
     @Test

@@ -9,9 +9,12 @@ public final class PaymentConfiguration {
     public final String v;
 
     public final String stripeAccountId;
+    /** The publishable key, under the short name c. */
+    public final String c;
 
     public PaymentConfiguration(String publishableKey, String stripeAccountId) {
         this.v = publishableKey;
+        this.c = publishableKey;
         this.stripeAccountId = stripeAccountId;
     }
 }

@@ -85,4 +85,19 @@ public final class f1 {
             this.reader = reader;
         }
     }
+
+    /** The selection the sheet shows, in a cell (W0); the saved method confirmer (n1), unset unless given; whether saved
+     * methods are confirmed before checkout, false unless set. */
+    public final unnamed.SelectionCell W0 = new unnamed.SelectionCell(new unnamed.StateCell(null));
+    public Object n1;
+    public boolean confirmSavedMethods;
+
+    /** The selection checkout was started with and where; null until A is called. */
+    public Object checkoutSelection;
+    public unnamed.CheckoutSource checkoutSource;
+
+    public void A(com.stripe.android.paymentsheet.model.PaymentSelection selection, unnamed.CheckoutSource source) {
+        this.checkoutSelection = selection;
+        this.checkoutSource = source;
+    }
 }

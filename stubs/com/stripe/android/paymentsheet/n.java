@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class n {
     public final MutableSharedFlow<Object> V0 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     public Object selection;
+    /** The selection the sheet shows, in a cell (W0). */
+    public final unnamed.SelectionCell W0 = new unnamed.SelectionCell(new unnamed.StateCell(null));
     public boolean confirmed;
 
     public void x(Object selection) {

@@ -122,6 +122,8 @@ public abstract class PaymentSelection implements Parcelable {
         public final PaymentMethodOptionsParams paymentMethodOptionsParams;
         public final Object walletType;
         public final Object linkInput;
+        /** paymentMethod, under the short name v. */
+        public final PaymentMethod v;
 
         public Saved(PaymentMethod paymentMethod, PaymentMethodOptionsParams optionsParams, Object walletType,
                      int defaults) {
@@ -136,6 +138,7 @@ public abstract class PaymentSelection implements Parcelable {
         private Saved(PaymentMethod paymentMethod, PaymentMethodOptionsParams optionsParams, Object walletType,
                       Object linkInput) {
             this.paymentMethod = paymentMethod;
+            this.v = paymentMethod;
             this.paymentMethodOptionsParams = optionsParams;
             this.walletType = walletType;
             this.linkInput = linkInput;
@@ -168,6 +171,14 @@ public abstract class PaymentSelection implements Parcelable {
         public Link(LinkBrand brand) {
             this(brand, null, null, null, 14);
         }
+
+        /** Link with brand, and whether Link is available (availability). */
+        public Link(LinkBrand brand, Object availability) {
+            this(brand, null, null, null, 14);
+            this.availability = availability;
+        }
+
+        public Object availability;
 
         /** Bits 2, 4 and 8 of defaults leave the payment, the address and the input unset. */
         public Link(LinkBrand brand, Object selectedPayment, Object shippingAddress, Object input, int defaults) {

@@ -4,4 +4,7 @@ package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public final class PollingActivity {
     public static final int x = 0;
+
+    /** Its poller, made when first read; unset unless given. */
+    public kotlin.Lazy<Object> w;
 }

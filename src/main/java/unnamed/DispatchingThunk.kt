@@ -129,23 +129,23 @@ class DispatchingThunk(val receiver: Any?, val argument: Any?, val caseIndex: In
                 // Maps each alternative name to the index of the element that declares it.
                 val result = LinkedHashMap<String, Int>()
                 val configuration = access.configuration
-                ComposeHelpers.checkNames(access, descriptor)
+                checkElementKind(access, descriptor)
                 for (i in 0 until descriptor.elementCount()) {
                     val collection = descriptor.elementAnnotations(i)
                     val range = ArrayList<Any?>()
                     for (e in collection) {
-                        if (e is AlternativeNames) {
+                        if (e is JsonNames) {
                             range.add(e)
                         }
                     }
                     // singleOrNull skips elements with no AlternativeNames annotation and also
                     // those with more than one.
-                    val name = range.singleOrNull() as AlternativeNames?
+                    val name = range.singleOrNull() as JsonNames?
                     if (name == null) continue
-                    val names = name.names()
+                    val names = name.names
                     if (names == null) continue
                     for (it in names) {
-                        val descriptorKind = if (descriptor.kind == DescriptorKind.ENUM) "enum value" else "property"
+                        val descriptorKind = if (descriptor.kind == SerialKinds.enumKind) "enum value" else "property"
                         // A name already claimed throws, even when both claims are on the same
                         // element. With element 0 named ["a", "b"] and element 1 named ["b"], "b"
                         // at index 1 throws and cites element 0.
@@ -367,7 +367,7 @@ class DispatchingThunk(val receiver: Any?, val argument: Any?, val caseIndex: In
 
             21 -> {
                 val wrapper = receiver as BillingWrapper
-                val eventData = argument as DeveloperBillingEvent
+                val eventData = argument as ProvidedBillingInfo
                 val iterator = wrapper.developerProvidedBillingListeners.iterator()
                 // Each listener is called in turn; an exception from one is logged as a warning
                 // and the rest still run.
@@ -410,7 +410,7 @@ class DispatchingThunk(val receiver: Any?, val argument: Any?, val caseIndex: In
 
             23 -> {
                 val arg = receiver as BillingWrapper
-                val p = argument as UserChoiceEvent
+                val p = argument as UserChoiceDetails
                 val iterator = arg.userChoiceBillingListeners.iterator()
                 while (iterator.hasNext()) {
                     val remoteCloseable = iterator.next() as OpenIapUserChoiceBillingListener
@@ -434,7 +434,7 @@ class DispatchingThunk(val receiver: Any?, val argument: Any?, val caseIndex: In
                 // One-shot: the callback runs only while the flag is false, and the flag is then
                 // set to true.
                 if (!(messages.value as Boolean)) {
-                    wrapper.callback.invoke()
+                    wrapper.callback!!.invoke()
                 }
                 messages.value = true
                 Unit

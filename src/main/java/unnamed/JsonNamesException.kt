@@ -1,0 +1,4 @@
+package unnamed
+
+/** Two elements of a serialized type claim the same JSON name. */
+class JsonNamesException(message: String) : IllegalArgumentException(message)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a camera preview output shows its frames on; a type only. */
+interface PreviewTarget

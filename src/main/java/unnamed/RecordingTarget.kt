@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a camera video output records to; a type only. */
+interface RecordingTarget

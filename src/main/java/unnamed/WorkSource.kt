@@ -1,0 +1,6 @@
+package unnamed
+
+/** Work a task scope runs. */
+fun interface WorkSource {
+    fun run()
+}
