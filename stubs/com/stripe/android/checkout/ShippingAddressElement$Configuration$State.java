@@ -4,7 +4,7 @@ package com.stripe.android.checkout;
 
 public final class ShippingAddressElement$Configuration$State {
     /** Restored by the project's ParcelCreator (kind 19). */
-    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(19);
+    public static final android.os.Parcelable.Creator<ShippingAddressElement$Configuration$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator(19);
 
     public final String value;
 

@@ -19,8 +19,36 @@ public final class CustomerSheet {
 
     /** The customer sheet's configuration, as the sheet's loader keeps it. */
     public static final class Configuration {
-        /** Whether Google Pay is offered: off unless set. */
+        /** Restored by the project's ParcelableFactory3 (kind 26). */
+        public static final android.os.Parcelable.Creator<Configuration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(26);
+
+        /** Whether Google Pay is offered: off unless set (given when restored from a parcel). */
         public boolean v;
+
+        public final com.stripe.android.paymentsheet.PaymentSheet.Appearance appearance;
+        public final String headerTextForSelectionScreen;
+        public final com.stripe.android.paymentsheet.PaymentSheet.BillingDetails defaultBillingDetails;
+        public final com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration;
+        public final String merchantDisplayName;
+        public final java.util.List preferredNetworks;
+        public final boolean allowsRemovalOfLastSavedPaymentMethod;
+        public final java.util.List paymentMethodOrder;
+        public final com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance cardBrandAcceptance;
+        public final boolean opensCardScanAutomatically;
+
+        public Configuration(com.stripe.android.paymentsheet.PaymentSheet.Appearance appearance, boolean googlePayEnabled, String headerTextForSelectionScreen, com.stripe.android.paymentsheet.PaymentSheet.BillingDetails defaultBillingDetails, com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration, String merchantDisplayName, java.util.List preferredNetworks, boolean allowsRemovalOfLastSavedPaymentMethod, java.util.List paymentMethodOrder, com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance cardBrandAcceptance, boolean opensCardScanAutomatically) {
+            this.appearance = appearance;
+            this.v = googlePayEnabled;
+            this.headerTextForSelectionScreen = headerTextForSelectionScreen;
+            this.defaultBillingDetails = defaultBillingDetails;
+            this.billingDetailsCollectionConfiguration = billingDetailsCollectionConfiguration;
+            this.merchantDisplayName = merchantDisplayName;
+            this.preferredNetworks = preferredNetworks;
+            this.allowsRemovalOfLastSavedPaymentMethod = allowsRemovalOfLastSavedPaymentMethod;
+            this.paymentMethodOrder = paymentMethodOrder;
+            this.cardBrandAcceptance = cardBrandAcceptance;
+            this.opensCardScanAutomatically = opensCardScanAutomatically;
+        }
     }
 
     public static final class SavedState {

@@ -3,7 +3,7 @@ package com.stripe.android.model;
 
 import com.stripe.android.core.model.StripeModel;
 
-public final class BankAccount implements StripeModel {
+public class BankAccount implements StripeModel {
     public final String id;
 
     public BankAccount(String id) {

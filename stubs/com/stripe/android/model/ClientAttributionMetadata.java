@@ -11,4 +11,14 @@ public final class ClientAttributionMetadata extends OpaqueModel {
     public ClientAttributionMetadata(Bundle values) {
         super(values);
     }
+
+    /** From its five fields, kept in the values under their names. */
+    public ClientAttributionMetadata(String elementsSessionConfigId, unnamed.AttributionType paymentIntentCreationFlow, unnamed.AttributionSource paymentMethodSelectionFlow, String clientSessionId, String merchantIntegrationSource) {
+        super(new Bundle());
+        values.putString("elementsSessionConfigId", elementsSessionConfigId);
+        values.putSerializable("paymentIntentCreationFlow", paymentIntentCreationFlow);
+        values.putSerializable("paymentMethodSelectionFlow", paymentMethodSelectionFlow);
+        values.putString("clientSessionId", clientSessionId);
+        values.putString("merchantIntegrationSource", merchantIntegrationSource);
+    }
 }

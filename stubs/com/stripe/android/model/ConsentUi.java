@@ -2,7 +2,7 @@
 // the consent screen shows, and its scopes section's companion.
 package com.stripe.android.model;
 
-public final class ConsentUi {
+public class ConsentUi {
     private ConsentUi() {
     }
 

@@ -44,4 +44,18 @@ public final class ConsumerSession implements android.os.Parcelable {
         public enum SessionState {
         }
     }
+
+
+    /** Reads what writeToParcel writes: nothing. */
+    public static final android.os.Parcelable.Creator<ConsumerSession> CREATOR = new android.os.Parcelable.Creator<ConsumerSession>() {
+        @Override
+        public ConsumerSession createFromParcel(android.os.Parcel parcel) {
+            return new ConsumerSession();
+        }
+
+        @Override
+        public ConsumerSession[] newArray(int size) {
+            return new ConsumerSession[size];
+        }
+    };
 }

@@ -7,4 +7,7 @@ public final class CustomerBankAccount implements CustomerPaymentSource {
     public CustomerBankAccount(BankAccount bankAccount) {
         this.bankAccount = bankAccount;
     }
+
+    /** Restored by the project's ParcelableFactory3 (kind 25). */
+    public static final android.os.Parcelable.Creator<CustomerBankAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(25);
 }

@@ -7,4 +7,7 @@ public final class CustomerSource implements CustomerPaymentSource {
     public CustomerSource(Source source) {
         this.source = source;
     }
+
+    /** Restored by the project's ParcelableFactory3 (kind 27). */
+    public static final android.os.Parcelable.Creator<CustomerSource> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(27);
 }

@@ -9,4 +9,7 @@ public final class Country {
         this.c = c;
         this.v = v;
     }
+
+    /** Restored by the project's ParcelableFactory3 (kind 20). */
+    public static final android.os.Parcelable.Creator<Country> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(20);
 }

@@ -7,4 +7,18 @@ public final class CountryCode {
     public CountryCode(String c) {
         this.c = c;
     }
+
+
+    /** The library's creator: the code as one string. */
+    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = new android.os.Parcelable.Creator<CountryCode>() {
+        @Override
+        public CountryCode createFromParcel(android.os.Parcel parcel) {
+            return new CountryCode(parcel.readString());
+        }
+
+        @Override
+        public CountryCode[] newArray(int size) {
+            return new CountryCode[size];
+        }
+    };
 }

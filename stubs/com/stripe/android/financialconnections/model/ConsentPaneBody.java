@@ -6,4 +6,14 @@ import unnamed.ConsentPaneBodyCompanion;
 /** The consent pane's body; only its companion is named. */
 public final class ConsentPaneBody {
     public static final ConsentPaneBodyCompanion Companion = new ConsentPaneBodyCompanion();
+
+    /** Restored by the project's ParcelableFactory3 (kind 15). */
+    public static final android.os.Parcelable.Creator<ConsentPaneBody> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(15);
+
+
+    public final java.util.List body;
+
+    public ConsentPaneBody(java.util.List body) {
+        this.body = body;
+    }
 }

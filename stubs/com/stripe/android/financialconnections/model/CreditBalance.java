@@ -6,4 +6,14 @@ import unnamed.CreditBalanceCompanion;
 /** An account's credit balance; only its companion is named. */
 public final class CreditBalance {
     public static final CreditBalanceCompanion Companion = new CreditBalanceCompanion();
+
+    /** Restored by the project's ParcelableFactory3 (kind 22). */
+    public static final android.os.Parcelable.Creator<CreditBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(22);
+
+
+    public final java.util.Map balances;
+
+    public CreditBalance(java.util.Map balances) {
+        this.balances = balances;
+    }
 }

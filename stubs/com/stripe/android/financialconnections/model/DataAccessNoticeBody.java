@@ -22,4 +22,13 @@ public final class DataAccessNoticeBody {
     public DataAccessNoticeBody(int seenFields, List bullets) {
         this.c = (seenFields & 1) != 0 ? bullets : null;
     }
+
+    /** Restored by the project's ParcelableFactory3 (kind 29). */
+    public static final android.os.Parcelable.Creator<DataAccessNoticeBody> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(29);
+
+
+    /** With its bullets given. */
+    public DataAccessNoticeBody(List bullets) {
+        this.c = bullets;
+    }
 }

@@ -9,27 +9,25 @@ import android.os.Parcelable;
 import com.stripe.android.model.AndroidVerificationObject;
 
 public final class ConfirmationChallengeState implements Parcelable {
-    public static final Parcelable.Creator<ConfirmationChallengeState> CREATOR = new Parcelable.Creator<ConfirmationChallengeState>() {
-        @Override
-        public ConfirmationChallengeState createFromParcel(Parcel parcel) {
-            return new ConfirmationChallengeState(parcel.readString(),
-                    parcel.readParcelable(AndroidVerificationObject.class.getClassLoader()), parcel.readInt() != 0);
-        }
-
-        @Override
-        public ConfirmationChallengeState[] newArray(int size) {
-            return new ConfirmationChallengeState[size];
-        }
-    };
+    /** Restored by the project's ParcelableFactory3 (kind 12). */
+    public static final Parcelable.Creator<ConfirmationChallengeState> CREATOR = (Parcelable.Creator) new unnamed.ParcelableFactory3(12);
 
     public final String c;
     public final AndroidVerificationObject v;
     public final boolean x;
 
+    /** The fourth flag, the field the project's ParcelableFactory3 restores. */
+    public final boolean y;
+
     public ConfirmationChallengeState(String c, AndroidVerificationObject v, boolean x) {
+        this(c, v, x, false);
+    }
+
+    public ConfirmationChallengeState(String c, AndroidVerificationObject v, boolean x, boolean y) {
         this.c = c;
         this.v = v;
         this.x = x;
+        this.y = y;
     }
 
     /**
@@ -53,5 +51,6 @@ public final class ConfirmationChallengeState implements Parcelable {
         parcel.writeString(c);
         parcel.writeParcelable(v, flags);
         parcel.writeInt(x ? 1 : 0);
+        parcel.writeInt(y ? 1 : 0);
     }
 }

@@ -21,6 +21,28 @@ interface ConfirmationHandler {
     class Args(@JvmField val c: Option?, @JvmField val v: PaymentMethodMetadata, @JvmField val x: Intent) {
         constructor(v: PaymentMethodMetadata, x: Intent) : this(null, v, x)
 
+        /** The optional int a parcel carries after the metadata; null when absent. */
+        @JvmField
+        var y: Int? = null
+
+        companion object {
+            /**
+             * Reads the option, the metadata and the optional int. The parcel carries no intent, so the stand-in's
+             * restored args hold a test-mode one.
+             */
+            @JvmField
+            val CREATOR: android.os.Parcelable.Creator<Args> = object : android.os.Parcelable.Creator<Args> {
+                override fun createFromParcel(parcel: android.os.Parcel): Args {
+                    val option = parcel.readParcelable<android.os.Parcelable>(Args::class.java.classLoader) as Option?
+                    val args = Args(option, PaymentMethodMetadata.CREATOR.createFromParcel(parcel), Intent(false))
+                    args.y = if (parcel.readInt() == 0) null else parcel.readInt()
+                    return args
+                }
+
+                override fun newArray(size: Int): Array<Args?> = arrayOfNulls(size)
+            }
+        }
+
         class Intent(private val liveMode: Boolean) {
             /** Whether the intent is live rather than a test. */
             fun p1(): Boolean = liveMode

@@ -2,32 +2,30 @@
 // the reference number and the signed content.
 package com.stripe.android.stripe3ds2.transaction;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ChallengeParameters {
-    /** Restores the parameters from their four fields, in constructor order. */
-    public static final Parcelable.Creator<ChallengeParameters> CREATOR = new Parcelable.Creator<ChallengeParameters>() {
-        @Override
-        public ChallengeParameters createFromParcel(Parcel parcel) {
-            return new ChallengeParameters(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public ChallengeParameters[] newArray(int size) {
-            return new ChallengeParameters[size];
-        }
-    };
+    /** Restored by the project's ParcelableFactory3 (kind 3). */
+    public static final Parcelable.Creator<ChallengeParameters> CREATOR = (Parcelable.Creator) new unnamed.ParcelableFactory3(3);
 
     public final String threeDsServerTransactionId;
     public final String acsTransactionId;
     public final String acsRefNumber;
     public final String acsSignedContent;
 
+    /** Without the 3DS requestor app URL. */
     public ChallengeParameters(String threeDsServerTransactionId, String acsTransactionId, String acsRefNumber, String acsSignedContent) {
+        this(threeDsServerTransactionId, acsTransactionId, acsRefNumber, acsSignedContent, null);
+    }
+
+    /** The 3DS requestor app URL, the fifth string the project's ParcelableFactory3 restores; null when not given. */
+    public final String threeDsRequestorAppUrl;
+
+    public ChallengeParameters(String threeDsServerTransactionId, String acsTransactionId, String acsRefNumber, String acsSignedContent, String threeDsRequestorAppUrl) {
         this.threeDsServerTransactionId = threeDsServerTransactionId;
         this.acsTransactionId = acsTransactionId;
         this.acsRefNumber = acsRefNumber;
         this.acsSignedContent = acsSignedContent;
+        this.threeDsRequestorAppUrl = threeDsRequestorAppUrl;
     }
 }

@@ -13,4 +13,7 @@ public final class MessageExtension {
         this.criticalityIndicator = criticalityIndicator;
         this.data = data;
     }
+
+    /** Restored by the project's TypedParcelableCreator (kind 26). */
+    public static final android.os.Parcelable.Creator<MessageExtension> CREATOR = (android.os.Parcelable.Creator) new unnamed.TypedParcelableCreator(26);
 }

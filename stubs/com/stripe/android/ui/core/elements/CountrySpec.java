@@ -6,4 +6,16 @@ import unnamed.CountrySpecCompanion;
 /** A country field's spec; only its companion is named. */
 public final class CountrySpec {
     public static final CountrySpecCompanion Companion = new CountrySpecCompanion();
+
+    /** Restored by the project's ParcelableFactory3 (kind 21). */
+    public static final android.os.Parcelable.Creator<CountrySpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(21);
+
+
+    public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+    public final java.util.Set allowedCountryCodes;
+
+    public CountrySpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, java.util.Set allowedCountryCodes) {
+        this.apiPath = apiPath;
+        this.allowedCountryCodes = allowedCountryCodes;
+    }
 }

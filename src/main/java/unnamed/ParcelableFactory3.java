@@ -21,7 +21,7 @@ import com.stripe.android.core.model.Country;
 import com.stripe.android.core.model.CountryCode;
 import com.stripe.android.core.strings.ConcatenatedResolvableString;
 import com.stripe.android.core.strings.ResolvableString;
-import com.stripe.android.customersheet.CustomerSheet$Configuration;
+import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.elements.CurrencySelectorElement$Appearance$State;
 import com.stripe.android.elements.CurrencySelectorElement$Configuration$State;
 import com.stripe.android.elements.PaymentElement$Configuration$State;
@@ -49,12 +49,9 @@ import com.stripe.android.model.LinkBrand;
 import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.Source;
 import com.stripe.android.paymentelement.confirmation.ConfirmationChallengeState;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Args;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Option;
-import com.stripe.android.paymentelement.confirmation.ConfirmationMediator$Parameters;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.confirmation.ConfirmationMediator;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance;
 import com.stripe.android.stripe3ds2.transaction.ChallengeParameters;
 import com.stripe.android.stripe3ds2.transaction.SdkTransactionId;
@@ -164,7 +161,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 return new ConfirmationChallengeState(parcel.readString(), (AndroidVerificationObject) parcel.readParcelable(ConfirmationChallengeState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
             case 13:
                 // The last Parcelable is passed uncast.
-                return new ConfirmationMediator$Parameters((ConfirmationHandler$Option) parcel.readParcelable(ConfirmationMediator$Parameters.class.getClassLoader()), ConfirmationHandler$Args.CREATOR.createFromParcel(parcel), parcel.readParcelable(ConfirmationMediator$Parameters.class.getClassLoader()));
+                return new ConfirmationMediator.Parameters((ConfirmationHandler.Option) parcel.readParcelable(ConfirmationMediator.Parameters.class.getClassLoader()), ConfirmationHandler.Args.CREATOR.createFromParcel(parcel), parcel.readParcelable(ConfirmationMediator.Parameters.class.getClassLoader()));
             case 14:
                 return new ConnectedAccessNotice(parcel.readString(), DataAccessNoticeBody.CREATOR.createFromParcel(parcel));
             case 15:
@@ -216,11 +213,11 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
             case 25:
                 return new CustomerBankAccount((BankAccount) parcel.readParcelable(CustomerBankAccount.class.getClassLoader()));
             case 26:
-                PaymentSheet$Appearance appearance = PaymentSheet$Appearance.CREATOR.createFromParcel(parcel);
+                PaymentSheet.Appearance appearance = PaymentSheet.Appearance.CREATOR.createFromParcel(parcel);
                 boolean z = parcel.readInt() != 0;
                 String readString11 = parcel.readString();
-                PaymentSheet$BillingDetails billingDetails = PaymentSheet$BillingDetails.CREATOR.createFromParcel(parcel);
-                PaymentSheet$BillingDetailsCollectionConfiguration collectionConfiguration = PaymentSheet$BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
+                PaymentSheet.BillingDetails billingDetails = PaymentSheet.BillingDetails.CREATOR.createFromParcel(parcel);
+                PaymentSheet.BillingDetailsCollectionConfiguration collectionConfiguration = PaymentSheet.BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
                 String readString12 = parcel.readString();
                 int readInt6 = parcel.readInt();
                 ArrayList arrayList4 = new ArrayList(readInt6);
@@ -231,7 +228,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 }
                 // The arguments after arrayList4 are still read in order: a boolean int, a string
                 // list, a Parcelable, then a final boolean int.
-                return new CustomerSheet$Configuration(appearance, z, readString11, billingDetails, collectionConfiguration, readString12, arrayList4, parcel.readInt() != 0, parcel.createStringArrayList(), (PaymentSheet$CardBrandAcceptance) parcel.readParcelable(CustomerSheet$Configuration.class.getClassLoader()), parcel.readInt() != 0);
+                return new CustomerSheet.Configuration(appearance, z, readString11, billingDetails, collectionConfiguration, readString12, arrayList4, parcel.readInt() != 0, parcel.createStringArrayList(), (PaymentSheet$CardBrandAcceptance) parcel.readParcelable(CustomerSheet.Configuration.class.getClassLoader()), parcel.readInt() != 0);
             case 27:
                 return new CustomerSource(Source.CREATOR.createFromParcel(parcel));
             case 28:
@@ -275,7 +272,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
             case 12:
                 return new ConfirmationChallengeState[i];
             case 13:
-                return new ConfirmationMediator$Parameters[i];
+                return new ConfirmationMediator.Parameters[i];
             case 14:
                 return new ConnectedAccessNotice[i];
             case 15:
@@ -301,7 +298,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
             case 25:
                 return new CustomerBankAccount[i];
             case 26:
-                return new CustomerSheet$Configuration[i];
+                return new CustomerSheet.Configuration[i];
             case 27:
                 return new CustomerSource[i];
             case 28:

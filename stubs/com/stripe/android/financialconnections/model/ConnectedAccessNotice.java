@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK's financial connections connected access notice (Stripe's SDK) (see README).
+package com.stripe.android.financialconnections.model;
+
+public final class ConnectedAccessNotice {
+    /** Restored by the project's ParcelableFactory3 (kind 14). */
+    public static final android.os.Parcelable.Creator<ConnectedAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(14);
+
+    public final String subtitle;
+    public final com.stripe.android.financialconnections.model.DataAccessNoticeBody body;
+
+    public ConnectedAccessNotice(String subtitle, com.stripe.android.financialconnections.model.DataAccessNoticeBody body) {
+        this.subtitle = subtitle;
+        this.body = body;
+    }
+}

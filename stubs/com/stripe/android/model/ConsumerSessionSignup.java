@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK's Link consumer sign-up answer (Stripe's SDK) (see README).
+package com.stripe.android.model;
+
+public final class ConsumerSessionSignup {
+    /** Restored by the project's ParcelableFactory3 (kind 18). */
+    public static final android.os.Parcelable.Creator<ConsumerSessionSignup> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(18);
+
+    public final com.stripe.android.model.ConsumerSession consumerSession;
+    public final String publishableKey;
+
+    public ConsumerSessionSignup(com.stripe.android.model.ConsumerSession consumerSession, String publishableKey) {
+        this.consumerSession = consumerSession;
+        this.publishableKey = publishableKey;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK's Cash App Pay mandate text spec (Stripe's SDK) (see README).
+package com.stripe.android.ui.core.elements;
+
+public final class CashAppPayMandateTextSpec {
+    /** Restored by the project's ParcelableFactory3 (kind 2). */
+    public static final android.os.Parcelable.Creator<CashAppPayMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(2);
+
+    public final int stringResId;
+    public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+
+    public CashAppPayMandateTextSpec(int stringResId, com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
+        this.stringResId = stringResId;
+        this.apiPath = apiPath;
+    }
+}
