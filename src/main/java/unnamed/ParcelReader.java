@@ -140,4 +140,25 @@ public final class ParcelReader {
     public static void checkEnd(Parcel parcel, int end) {
         ensureAtEnd(parcel, end);
     }
+
+    /** ParcelFieldReader's reads, under the names ParcelCreator5 gives them. */
+    public static int readHeader(Parcel parcel) {
+        return ParcelFieldReader.readObjectEnd(parcel);
+    }
+
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return ParcelFieldReader.readTypedList(parcel, header, creator);
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return ParcelFieldReader.readSize(parcel, header);
+    }
+
+    public static int readInt2(Parcel parcel, int header) {
+        return ParcelFieldReader.readInt(parcel, header);
+    }
+
+    public static void finishHeader(Parcel parcel, int end) {
+        ParcelFieldReader.ensureAtEnd(parcel, end);
+    }
 }

@@ -12,4 +12,13 @@ public class CameraEffectTextures {
     public CameraEffectTextures(TexturesBuilder builder) {
         this.c = new Bundle((Bundle) builder.bundle);
     }
+
+    /** Restored by the project's ParcelCreator5 (kind 29). */
+    public static final android.os.Parcelable.Creator<CameraEffectTextures> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(29);
+
+
+    /** Restored from a parcel; the stand-in keeps none of its textures. */
+    public CameraEffectTextures(android.os.Parcel parcel) {
+        this.c = new Bundle();
+    }
 }

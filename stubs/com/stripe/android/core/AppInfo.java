@@ -14,4 +14,7 @@ public final class AppInfo {
         this.url = url;
         this.partnerId = partnerId;
     }
+
+    /** Restored by the project's ParcelCreator5 (kind 12). */
+    public static final android.os.Parcelable.Creator<AppInfo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(12);
 }

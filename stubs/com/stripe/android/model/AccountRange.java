@@ -1,20 +1,21 @@
-// Stand-in for the Stripe Android SDK's card account range (Stripe's SDK) (see README); restored from a parcel, a type only here.
+// Stand-in for the Stripe Android SDK's card account range (Stripe's SDK) (see README).
 package com.stripe.android.model;
 
-public class AccountRange {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<AccountRange> CREATOR = new android.os.Parcelable.Creator<AccountRange>() {
-        @Override
-        public AccountRange createFromParcel(android.os.Parcel parcel) {
-            return new AccountRange(parcel);
-        }
+public final class AccountRange {
+    /** Restored by the project's ParcelCreator5 (kind 2). */
+    public static final android.os.Parcelable.Creator<AccountRange> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(2);
 
-        @Override
-        public AccountRange[] newArray(int size) {
-            return new AccountRange[size];
-        }
-    };
+    public final com.stripe.android.model.BinRange binRange;
+    public final int panLength;
+    public final unnamed.CardBrand brandInfo;
+    public final unnamed.CardFunding funding;
+    public final String country;
 
-    public AccountRange(android.os.Parcel parcel) {
+    public AccountRange(com.stripe.android.model.BinRange binRange, int panLength, unnamed.CardBrand brandInfo, unnamed.CardFunding funding, String country) {
+        this.binRange = binRange;
+        this.panLength = panLength;
+        this.brandInfo = brandInfo;
+        this.funding = funding;
+        this.country = country;
     }
 }

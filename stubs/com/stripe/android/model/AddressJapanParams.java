@@ -11,4 +11,17 @@ public final class AddressJapanParams extends OpaqueModel {
     public AddressJapanParams(Bundle values) {
         super(values);
     }
+
+
+    /** From its seven fields, kept in the values under their names. */
+    public AddressJapanParams(String city, String country, String line1, String line2, String postalCode, String state, String town) {
+        super(new Bundle());
+        values.putString("city", city);
+        values.putString("country", country);
+        values.putString("line1", line1);
+        values.putString("line2", line2);
+        values.putString("postalCode", postalCode);
+        values.putString("state", state);
+        values.putString("town", town);
+    }
 }

@@ -3,20 +3,17 @@ package com.stripe.android.financialconnections.model;
 
 import unnamed.BodyCompanion;
 
-/** A pane's body; only its companion is named. */
+/** A pane's body: its entries. */
 public final class Body {
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<Body> CREATOR = new android.os.Parcelable.Creator<Body>() {
-        @Override
-        public Body createFromParcel(android.os.Parcel parcel) {
-            return new Body();
-        }
-
-        @Override
-        public Body[] newArray(int size) {
-            return new Body[size];
-        }
-    };
+    /** Restored by the project's ParcelCreator5 (kind 25). */
+    public static final android.os.Parcelable.Creator<Body> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(25);
 
     public static final BodyCompanion Companion = new BodyCompanion();
+
+    /** The body's entries. */
+    public final java.util.List entries;
+
+    public Body(java.util.List entries) {
+        this.entries = entries;
+    }
 }

@@ -2,18 +2,8 @@
 package com.stripe.android.financialconnections.model;
 
 public final class Bullet {
-  /** Restores a bullet; the stand-in keeps nothing of the parcel. */
-  public static final android.os.Parcelable.Creator<Bullet> CREATOR = new android.os.Parcelable.Creator<Bullet>() {
-    @Override
-    public Bullet createFromParcel(android.os.Parcel parcel) {
-      return new Bullet(0, null, null, null);
-    }
-
-    @Override
-    public Bullet[] newArray(int size) {
-      return new Bullet[size];
-    }
-  };
+  /** Restored by the project's ParcelCreator5 (kind 27). */
+  public static final android.os.Parcelable.Creator<Bullet> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(27);
 
   /** Each field is null when it wasn't sent. */
   public final String content;
@@ -24,5 +14,12 @@ public final class Bullet {
     this.icon = (seenFields & 2) != 0 ? icon : null;
     this.content = (seenFields & 1) != 0 ? content : null;
     this.title = (seenFields & 4) != 0 ? title : null;
+  }
+
+  /** With all three fields given. */
+  public Bullet(Image icon, String content, String title) {
+    this.icon = icon;
+    this.content = content;
+    this.title = title;
   }
 }

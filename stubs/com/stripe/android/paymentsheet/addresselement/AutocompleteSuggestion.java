@@ -15,4 +15,7 @@ public final class AutocompleteSuggestion {
         this.w = w;
         this.x = x;
     }
+
+    /** Restored by the project's ParcelCreator5 (kind 18). */
+    public static final android.os.Parcelable.Creator<AutocompleteSuggestion> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(18);
 }

@@ -18,6 +18,25 @@ public final class AddressSpec {
         this.allowedCountryCodes = allowedCountryCodes;
     }
 
+    public com.stripe.android.uicore.elements.IdentifierSpec apiPath;
+    public Set<?> displayFields;
+    public boolean showLabel;
+    public com.stripe.android.uicore.elements.AddressInputMode type;
+    public boolean hideCountry;
+
+    /** The whole spec, in the order the project's ParcelCreator5 restores it. */
+    public AddressSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, Set<?> allowedCountryCodes, Set<?> displayFields, boolean showLabel, com.stripe.android.uicore.elements.AddressInputMode type, boolean hideCountry) {
+        this(0, allowedCountryCodes);
+        this.apiPath = apiPath;
+        this.displayFields = displayFields;
+        this.showLabel = showLabel;
+        this.type = type;
+        this.hideCountry = hideCountry;
+    }
+
+    /** Restored by the project's ParcelCreator5 (kind 6). */
+    public static final android.os.Parcelable.Creator<AddressSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(6);
+
     /** The section's elements: here the spec itself, which keeps the values it is built from. */
     public List<Object> c(Map<?, ?> initialValues, Object addressRepository, Map<?, ?> shippingValues) {
         this.initialValues = initialValues;

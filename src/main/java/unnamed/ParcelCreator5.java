@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.PolygonOptions;
 import com.stripe.android.attestation.AttestationArgs;
 import com.stripe.android.challenge.confirmation.BridgeSuccessParams;
 import com.stripe.android.core.AppInfo;
-import com.stripe.android.core.networking.ApiRequest$Options;
+import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.domain.CachedPartnerAccount;
 import com.stripe.android.financialconnections.model.BankAccount;
 import com.stripe.android.financialconnections.model.Body;
@@ -171,7 +171,7 @@ float strokeWidth = 0.0f;
                 int fieldCount = parcel.readInt();
                 LinkedHashSet set2 = new LinkedHashSet(fieldCount);
                 for (int fieldIndex = 0; fieldIndex != fieldCount; ++fieldIndex) {
-                    set2.add(FieldType.valueOf(parcel.readString()));
+                    set2.add(AddressFieldType.valueOf(parcel.readString()));
                 }
                 final boolean firstFlag = parcel.readInt() != 0;
                 final AddressInputMode addressInputMode = (AddressInputMode)parcel.readParcelable(AddressSpec.class.getClassLoader());
@@ -199,7 +199,7 @@ float strokeWidth = 0.0f;
                 final String first = parcel.readString();
                 final String second = parcel.readString();
                 final String third = parcel.readString();
-                return new ApiRequest$Options(first, second, third);
+                return new ApiRequest.Options(first, second, third);
             }
             case 11:
                 parcel.getClass();
@@ -374,7 +374,7 @@ float strokeWidth = 0.0f;
                 return new AndroidVerificationObject[size];
             }
             case 10: {
-                return new ApiRequest$Options[size];
+                return new ApiRequest.Options[size];
             }
             case 11: {
                 return new AppGroupCreationContent[size];

@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK's financial connections cached partner account (Stripe's SDK) (see README).
+package com.stripe.android.financialconnections.domain;
+
+public final class CachedPartnerAccount {
+    /** Restored by the project's ParcelCreator5 (kind 28). */
+    public static final android.os.Parcelable.Creator<CachedPartnerAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(28);
+
+    public final String id;
+    public final String linkedAccountId;
+
+    public CachedPartnerAccount(String id, String linkedAccountId) {
+        this.id = id;
+        this.linkedAccountId = linkedAccountId;
+    }
+}

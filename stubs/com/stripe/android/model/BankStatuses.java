@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK's bank statuses by bank (Stripe's SDK) (see README).
+package com.stripe.android.model;
+
+public final class BankStatuses {
+    /** Restored by the project's ParcelCreator5 (kind 22). */
+    public static final android.os.Parcelable.Creator<BankStatuses> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(22);
+
+    public final java.util.Map statuses;
+
+    public BankStatuses(java.util.Map statuses) {
+        this.statuses = statuses;
+    }
+}
