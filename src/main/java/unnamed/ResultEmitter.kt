@@ -22,14 +22,14 @@ class ResultEmitter(
         when (kind) {
             0 -> {
                 // Forward the new top app bar state to the host within the host's scope
-                val host = target as TopAppBarHost
+                val host = target as TopAppBarHost<*>
                 val owner = ScopeProvider.scopeOf(host)
                 CoroutineLauncher.launch(
-                    scope = owner,
-                    dispatcher = null,
-                    coroutineName = null,
-                    suspendBlock = DispatchingSuspendLambda(host, value, null),
-                    mask = 3)
+                    owner,
+                    null,
+                    null,
+                    TopAppBarUpdateLambda(host, value, null),
+                    3)
             }
             1 -> {
                 val cfg = value as IntentConfirmationChallengeActivityResult
@@ -78,11 +78,11 @@ class ResultEmitter(
                         val owner = scope
                         if (owner != null) {
                             CoroutineLauncher.launch(
-                                scope = owner,
-                                dispatcher = null,
-                                coroutineName = null,
-                                suspendBlock = ResolvePaymentCoroutine(manager, map, result, null, 25),
-                                mask = 3)
+                                owner,
+                                null,
+                                null,
+                                ResolvePromiseLambda(manager, map, result, null, 25),
+                                3)
                         } else {
                             result.resolve(map)
                         }
@@ -90,7 +90,7 @@ class ResultEmitter(
                     is PresentCanceled -> {
                         // Cancellation resolves the promise with an error map, not a rejection, so
                         // callers tell outcomes apart by the map's contents.
-                        val errCanceled = ErrorMapper.fromMessage(
+                        val errCanceled = ErrorMapper.createError(
                             "Canceled",
                             "The customer canceled the Link flow.",
                             "The customer canceled the Link flow.",
@@ -102,13 +102,13 @@ class ResultEmitter(
                     }
                     is FailedResult -> {
                         // Failures resolve the promise with an error map built from the cause.
-                        val errFailed = ErrorMapper.fromCause(r.error)
+                        val errFailed = ErrorMapper.mapError(r.error)
                         result.resolve(errFailed)
                         return
                     }
                     else -> {
                         // Unknown result subtypes fall through to the shared unmatched handler.
-                        WhenBranches.unmatched()
+                        WhenBranches.noMatch()
                         return
                     }
                 }
@@ -130,7 +130,7 @@ class ResultEmitter(
                         promise.resolve(successMap)
                     }
                     is SetupCanceled -> {
-                        val errCancel = ErrorMapper.fromMessage(
+                        val errCancel = ErrorMapper.createError(
                             "Canceled",
                             "SetupIntent confirmation was canceled.",
                             "SetupIntent confirmation was canceled.",
@@ -141,12 +141,12 @@ class ResultEmitter(
                         return
                     }
                     is SetupFailed -> {
-                        val errFail = ErrorMapper.fromCause(result1.error)
+                        val errFail = ErrorMapper.mapError(result1.error)
                         promise.resolve(errFail)
                         return
                     }
                     else -> {
-                        WhenBranches.unmatched()
+                        WhenBranches.noMatch()
                         return
                     }
                 }
@@ -193,7 +193,7 @@ class ResultEmitter(
 
     override fun getFunctionDelegate(): Function<*> {
         return when (kind) {
-            0 -> AdaptedFunctionReference(2, target as TopAppBarHost, TopAppBarHost::class.java,
+            0 -> AdaptedFunctionReference(2, target as TopAppBarHost<*>, TopAppBarHost::class.java,
                 "updateHostWithTopAppBarState",
                 "updateHostWithTopAppBarState(Ljava/lang/Object;)V", 4)
             1 -> AdaptedFunctionReference(2, target as IntentConfirmationChallengeActivity,
