@@ -27,10 +27,10 @@ class AuthenticationResultHandler(val bridge: LinkControllerBridge)
 class AuthorizeResultHandler(val bridge: LinkControllerBridge)
 
 /** Takes the present results of the Link controller. */
-class PresentResultHandler(val bridge: LinkControllerBridge)
+class PresentResultReceiver(val bridge: LinkControllerBridge)
 
 /** Takes the confirm-setup-intent results of the Link controller. */
-class SetupResultHandler(val bridge: LinkControllerBridge)
+class SetupResultReceiver(val bridge: LinkControllerBridge)
 
 /** A payment-methods result of the Link controller. */
 class PaymentMethodsEvent(val value: Any?)

@@ -55,7 +55,7 @@ class ResultEmitter(
             }
             5 -> {
                 val r = value as PresentResult
-                val h = target as PresentResultHandler
+                val h = target as PresentResultReceiver
                 val m = h.bridge
                 val result = m.primaryPromise
                 val manager = m.themeManager
@@ -115,7 +115,7 @@ class ResultEmitter(
             }
             6 -> {
                 val result1 = value as SetupConfirmationResult
-                val h1 = target as SetupResultHandler
+                val h1 = target as SetupResultReceiver
                 val m1 = h1.bridge
                 val promise = m1.secondaryPromise
                 if (promise == null) {
@@ -210,11 +210,11 @@ class ResultEmitter(
             4 -> AdaptedFunctionReference(2, target as AuthorizeResultHandler,
                 AuthorizeResultHandler::class.java, "onAuthorizeResult",
                 "onAuthorizeResult(Lcom/stripe/android/link/LinkController\$AuthorizeResult;)V", 4)
-            5 -> AdaptedFunctionReference(2, target as PresentResultHandler,
-                PresentResultHandler::class.java, "onPresentResult",
+            5 -> AdaptedFunctionReference(2, target as PresentResultReceiver,
+                PresentResultReceiver::class.java, "onPresentResult",
                 "onPresentResult(Lcom/stripe/android/link/LinkController\$PresentResult;)V", 4)
-            6 -> AdaptedFunctionReference(2, target as SetupResultHandler,
-                SetupResultHandler::class.java, "onConfirmSetupIntentResult",
+            6 -> AdaptedFunctionReference(2, target as SetupResultReceiver,
+                SetupResultReceiver::class.java, "onConfirmSetupIntentResult",
                 "onConfirmSetupIntentResult(Lcom/stripe/android/link/LinkController\$ConfirmSetupIntentResult;)V",
                 4)
             7 -> AdaptedFunctionReference(2, target as PaymentStatusPoller,

@@ -26,7 +26,7 @@ class ResultEmitterTest {
                 resolved.add(throwable)
             }
         }
-        val emitter = ResultEmitter(6, SetupResultHandler(bridge))
+        val emitter = ResultEmitter(6, SetupResultReceiver(bridge))
 
         emitter.emit(SetupCanceled)
         emitter.emit(SetupCanceled)
