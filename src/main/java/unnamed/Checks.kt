@@ -1,6 +1,10 @@
 package unnamed
 
 object Checks {
+    /** A provided value: throws NullPointerException when it is null, as a provider method may not return null. */
+    @JvmStatic
+    fun checkProvided(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+
     /** An argument out of range: throws IllegalArgumentException with the message. */
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)

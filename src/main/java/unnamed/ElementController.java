@@ -4,4 +4,9 @@ package unnamed;
 public interface ElementController {
     /** The flow of the element's value. */
     Flow2 valueFlow();
+
+    /** The flow of the element's selection; the value flow unless a controller has its own. */
+    default Flow2 getSelectionFlow() {
+        return valueFlow();
+    }
 }

@@ -22,6 +22,11 @@ public final class EllipsisUtils {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** Joins three strings in order, as a key, separator and value. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Joins three strings in order. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -28,4 +28,14 @@ public interface IdentifiedElement {
     ValueHolder3 getTextFieldIdentifiers();
 
     ValueHolder3 getFieldValues();
+
+    /** getFieldValues, under the name the form's combiners read it. */
+    default ValueHolder3 getFieldValuesFlow() {
+        return getFieldValues();
+    }
+
+    /** getTextFieldIdentifiers, under the name the form's combiners read it. */
+    default ValueHolder3 getIdentifiersFlow() {
+        return getTextFieldIdentifiers();
+    }
 }

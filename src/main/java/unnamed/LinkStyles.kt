@@ -1,4 +1,10 @@
 package unnamed
 
 /** A link's style, and its style when focused; defaults says which were left out. */
-data class LinkStyles(val style: SpanStyleSpec?, val focusedStyle: SpanStyleSpec?, val defaults: Int)
+data class LinkStyles(val style: SpanStyleSpec?, val focusedStyle: SpanStyleSpec?, val defaults: Int) {
+    companion object {
+        /** The style a link takes when none is given. */
+        @JvmField
+        val DEFAULT = LinkStyle()
+    }
+}

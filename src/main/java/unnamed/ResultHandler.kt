@@ -8,7 +8,23 @@ import javax.inject.Provider
  * The shared handler that reads the app's settings and filters its events; as a module holder's
  * provider, it creates the module named payload from the package source with context.
  */
-class ResultHandler : Provider<NativeModule?> {
+class ResultHandler() : Provider<NativeModule?> {
+    /** The attestation result handler: the sink results go to, the router that makes requests and their executor. */
+    constructor(sink: DispatchingSink, router: WebViewRouter, executor: RequestExecutor) : this() {
+        this.sink = sink
+        this.router = router
+        this.executor = executor
+    }
+
+    @JvmField
+    var sink: DispatchingSink? = null
+
+    @JvmField
+    var router: WebViewRouter? = null
+
+    @JvmField
+    var executor: RequestExecutor? = null
+
     @JvmField
     var source: NativeModulePackage? = null
 

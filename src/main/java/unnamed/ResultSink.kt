@@ -30,6 +30,10 @@ class ResultSink {
     }
 
     companion object {
+        /** The shared sink. */
+        @JvmField
+        val INSTANCE = ResultSink()
+
         /** The context the Stripe client's work runs in: the main thread, where its promises settle. */
         @JvmField
         val instance: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main

@@ -18,6 +18,11 @@ public final class SemanticsHelper {
         scope.set(SemanticsKeys.STATE_KEY, mode);
     }
 
+    /** Sets the marker property, which callers give no other meaning. */
+    public static void configure(SemanticsScope scope) {
+        scope.set(SemanticsKeys.UNIT_KEY, kotlin.Unit.INSTANCE);
+    }
+
     /** Whether the node is selected. */
     public static void setSelected(SemanticsScope scope, boolean selected) {
         scope.set(SemanticsKeys.SELECTED, selected);

@@ -10,4 +10,8 @@ class WorkDispatcher(@JvmField val dispatcher: CoroutineDispatcher)
 object WorkDispatchers {
     @JvmField
     val DEFAULT = WorkDispatcher(Dispatchers.Default)
+
+    /** Runs on kotlinx's IO dispatcher. */
+    @JvmField
+    val IO = WorkDispatcher(Dispatchers.IO)
 }

@@ -12,6 +12,9 @@ import unnamed.op5;
 
 /** The activity that collects an address; its view models come from ActivityViewModelSource. */
 public class AddressElementActivity extends PaymentLauncherHost {
+    /** A static the shipped build reads before it builds the back link; nothing sets it here. */
+    public static int x;
+
     private AddressElementViewModel viewModel;
 
     /** The activity's view model, made when first asked for. */

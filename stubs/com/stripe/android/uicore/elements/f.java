@@ -6,6 +6,8 @@ package com.stripe.android.uicore.elements;
 public final class f {
     public final boolean a;
     public final Value d = new Value();
+    /** The field's validation state, when it has one. */
+    public unnamed.ValidationState g;
 
     /** The field's value: the text shown and the raw value behind it. */
     public static final class Value {

@@ -45,7 +45,7 @@ public final class FunctionDispatcher implements Function1 {
                 String param = (String) obj;
                 // A negative separatorIndex means the parameter has no '=', and it is returned
                 // unchanged without decoding or redaction.
-                int separatorIndex = StringsKt.y(param, '=', 0, 6);
+                int separatorIndex = StringsKt.indexOf(param, '=', 0, false);
                 if (separatorIndex >= 0) {
                     Set set = QueryParamRedactor.redactedKeys;
                     String substring = param.substring(0, separatorIndex);
@@ -70,7 +70,7 @@ public final class FunctionDispatcher implements Function1 {
                             Iterator it = patterns.iterator();
                             while (true) {
                                 if (it.hasNext()) {
-                                    if (StringsKt.U(substring2, (String) it.next())) {
+                                    if (StringsKt.contains(substring2, (String) it.next(), false)) {
                                         substring2 = "**REDACTED**";
                                         break;
                                     }
@@ -111,7 +111,7 @@ public final class FunctionDispatcher implements Function1 {
             case 6:
                 List elements = (List) obj;
                 Iterable iterable = elements;
-                ArrayList arrayList = new ArrayList(CollectionsKt.i(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     arrayList.add(((IdentifiedElement) it3.next()).getController().getSelectionFlow());
@@ -120,42 +120,42 @@ public final class FunctionDispatcher implements Function1 {
                 // that constant is null, since the list it is taken from is empty. The mode number
                 // passed to CombinedFlow (0 here, 1 to 3 below) matches the one given to
                 // ValuesCombiner.
-                ValueFlow combined = arrayList.isEmpty() ? FlowUtils.constant((FormValue) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(CollectionsKt.emptyList()))) : new CombinedFlow((ValueFlow[]) CollectionsKt.toList(arrayList).toArray(new ValueFlow[0]), 0);
+                Flow2 combined = arrayList.isEmpty() ? FlowUtils.constant((FormValue) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(CollectionsKt.emptyList()))) : new CombinedFlow((Flow2[]) CollectionsKt.toList(arrayList).toArray(new Flow2[0]), 0);
                 ValuesCombiner combiner = new ValuesCombiner(0, arrayList);
                 return new LazyJobAwaiter(combined, combiner);
             case 7:
                 List elements2 = (List) obj;
                 Iterable iterable2 = elements2;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.i(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {
                     arrayList2.add(((IdentifiedElement) it4.next()).getFieldValuesFlow());
                 }
                 // With no elements, a constant built from an empty list stands in for the combined
                 // flow.
-                ValueFlow combined2 = arrayList2.isEmpty() ? FlowUtils.constant(CollectionsKt.l(CollectionsKt.toList(CollectionsKt.emptyList()))) : new CombinedFlow((ValueFlow[]) CollectionsKt.toList(arrayList2).toArray(new ValueFlow[0]), 1);
+                Flow2 combined2 = arrayList2.isEmpty() ? FlowUtils.constant(CollectionsKt.flatten(CollectionsKt.toList(CollectionsKt.emptyList()))) : new CombinedFlow((Flow2[]) CollectionsKt.toList(arrayList2).toArray(new Flow2[0]), 1);
                 ValuesCombiner combiner2 = new ValuesCombiner(1, arrayList2);
                 return new LazyJobAwaiter(combined2, combiner2);
             case 8:
                 List elements3 = (List) obj;
                 Iterable iterable3 = elements3;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.i(iterable3));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it5 = iterable3.iterator();
                 while (it5.hasNext()) {
                     arrayList3.add(((IdentifiedElement) it5.next()).getFieldValuesFlow());
                 }
-                ValueFlow combined3 = arrayList3.isEmpty() ? FlowUtils.constant(CollectionsKt.l(CollectionsKt.toList(CollectionsKt.emptyList()))) : new CombinedFlow((ValueFlow[]) CollectionsKt.toList(arrayList3).toArray(new ValueFlow[0]), 2);
+                Flow2 combined3 = arrayList3.isEmpty() ? FlowUtils.constant(CollectionsKt.flatten(CollectionsKt.toList(CollectionsKt.emptyList()))) : new CombinedFlow((Flow2[]) CollectionsKt.toList(arrayList3).toArray(new Flow2[0]), 2);
                 ValuesCombiner combiner3 = new ValuesCombiner(2, arrayList3);
                 return new LazyJobAwaiter(combined3, combiner3);
             case 9:
                 List elements4 = (List) obj;
                 Iterable iterable4 = elements4;
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.i(iterable4));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator it6 = iterable4.iterator();
                 while (it6.hasNext()) {
                     arrayList4.add(((IdentifiedElement) it6.next()).getIdentifiersFlow());
                 }
-                ValueFlow combined4 = arrayList4.isEmpty() ? FlowUtils.constant(CollectionsKt.l(CollectionsKt.toList(CollectionsKt.emptyList()))) : new CombinedFlow((ValueFlow[]) CollectionsKt.toList(arrayList4).toArray(new ValueFlow[0]), 3);
+                Flow2 combined4 = arrayList4.isEmpty() ? FlowUtils.constant(CollectionsKt.flatten(CollectionsKt.toList(CollectionsKt.emptyList()))) : new CombinedFlow((Flow2[]) CollectionsKt.toList(arrayList4).toArray(new Flow2[0]), 3);
                 ValuesCombiner combiner4 = new ValuesCombiner(3, arrayList4);
                 return new LazyJobAwaiter(combined4, combiner4);
             case 10:
@@ -233,7 +233,7 @@ public final class FunctionDispatcher implements Function1 {
                 ResultHandler resultHandler = new ResultHandler(handlerSink, handlerRouter, executor);
                 DispatchingSink analyticsSink = new DispatchingSink(dispatcher, sink);
                 WebViewRouter analyticsRouter = new WebViewRouter(application, argsSupplier, argSet);
-                Analytics analytics = new Analytics(analyticsSink, analyticsRouter);
+                AttestationAnalytics analytics = new AttestationAnalytics(analyticsSink, analyticsRouter);
                 return new com.stripe.android.attestation.e(client, sink, resultHandler, analytics);
             case 21:
                 com.stripe.android.uicore.elements.a element1 = (com.stripe.android.uicore.elements.a) obj;
@@ -260,7 +260,7 @@ public final class FunctionDispatcher implements Function1 {
                 IndexedEntry entry = (IndexedEntry) obj;
                 return entry.index;
             case 26:
-                ResultState resultState = (ResultState) obj;
+                ResultItemSource resultState = (ResultItemSource) obj;
                 // Each emitted state is mapped through function 27.
                 return FlowUtils.map(resultState.getStateFlow(), new FunctionDispatcher(27));
             case 27:

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+/** Small flows the form functions build. */
+object FlowUtils {
+    /** A flow that sends the one value and ends. */
+    @JvmStatic
+    fun constant(value: Any?): Flow2 = object : Flow2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            collector.emit(value)
+        }
+    }
+
+    /** source's values, each passed through transform. */
+    @JvmStatic
+    fun map(source: Flow2, transform: Function1<Any?, Any?>): Flow2 = object : Flow2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            source.map { transform(it) }.collect(collector)
+        }
+    }
+}

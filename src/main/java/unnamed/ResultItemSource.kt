@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something whose items come as a flow of states. */
+interface ResultItemSource {
+    fun getStateFlow(): Flow2
+}
