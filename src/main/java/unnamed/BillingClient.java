@@ -7,4 +7,9 @@ public abstract class BillingClient implements RequestScope {
 
     /** Launches the purchase flow of params over activity; the result says whether it started. */
     public abstract BillingOutcome launchFlow(android.app.Activity activity, LaunchParams params);
+
+    /** Hands the wrapped response on to the listener. */
+    public void queryAsync(PurchaseListener listener, PurchaseResponseAdapter response) {
+        listener.invoke(response);
+    }
 }

@@ -27,4 +27,9 @@ public final class Logger2 {
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** A value failed the caller's check; the caller throws after it. */
+    public static void fail() {
+        android.util.Log.w("Logger2", "Value failed the check");
+    }
 }

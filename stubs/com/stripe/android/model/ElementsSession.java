@@ -118,8 +118,12 @@ public final class ElementsSession implements Parcelable {
         /** The arm of each experiment, as the bundle holds it under the experiment's name. */
         public final Map<ExperimentKeys, String> v = new EnumMap<>(ExperimentKeys.class);
 
+        /** The session's assignment id (arb id), as the bundle holds it under "c". */
+        public final String c;
+
         public ExperimentsData(Bundle values) {
             super(values);
+            c = values == null ? null : values.getString("c");
             for (ExperimentKeys key : ExperimentKeys.values()) {
                 String arm = values == null ? null : values.getString(key.name());
                 if (arm != null) {

@@ -82,6 +82,19 @@ public final class PaymentSheet {
             this.attachDefaultsToPaymentMethod = attachDefaultsToPaymentMethod;
             this.allowedCountries = allowedCountries;
         }
+
+        /** Whether the name (c), email (w) or phone (v) is always collected. */
+        public boolean k() {
+            return c == unnamed.FieldCollectionMode.Always;
+        }
+
+        public boolean n() {
+            return w == unnamed.FieldCollectionMode.Always;
+        }
+
+        public boolean c() {
+            return v == unnamed.FieldCollectionMode.Always;
+        }
     }
 
     /** A merchant's own payment method shown in the sheet; a type only here. */
@@ -115,6 +128,11 @@ public final class PaymentSheet {
             this.v = v;
             this.w = w;
             this.x = x;
+        }
+
+        /** Whether any detail is given: the address, name, email or phone. */
+        public boolean b() {
+            return c != null || v != null || w != null || x != null;
         }
     }
 

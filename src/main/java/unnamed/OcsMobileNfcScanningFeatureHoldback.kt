@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.ElementsSession
 import com.stripe.android.paymentsheet.PaymentSheet
-import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.paymentsheet.analytics.`EventReporter$Mode`
 
 /**
  * Dimensions are the common ones for metadata and mode plus four string values; on a key clash the
@@ -16,8 +16,8 @@ internal class OcsMobileNfcScanningFeatureHoldback
   val group: String,
   val canUseNfcScanner: Boolean,
   val metadata: PaymentMethodMetadata,
-  val mode: EventReporter.Mode,
-) : NamedEntry(
+  val mode: `EventReporter$Mode`,
+) : ExperimentEntry(
   HoldbackExperiment.OCS_MOBILE_NFC_SCANNING_FEATURE_HOLDBACK,
   experimentsData.c,
   ExperimentDimensions.commonDimensions(metadata, mode) +

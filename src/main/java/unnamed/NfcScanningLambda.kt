@@ -16,7 +16,7 @@ class NfcScanningLambda(
                 // Builds the view model factory whose initializer reads the activity's args.
                 val argsProvider = NfcScanningLambda(activity, 1)
                 val builder = ViewModelFactoryBuilder(0)
-                val initializer = IndexedLambda(21, argsProvider)
+                val initializer = NfcScanInitializer(argsProvider)
                 builder.addInitializer(h::class, initializer)
                 builder.build()
             }
