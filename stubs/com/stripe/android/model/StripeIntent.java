@@ -62,6 +62,15 @@ public interface StripeIntent extends Parcelable {
     java.util.List<String> d();
 
     abstract class NextActionData implements StripeModel {
+        /** A next action whose fields the project reads none of: the payload as the API sent it. */
+        public static final class Payload extends NextActionData {
+            public final org.json.JSONObject json;
+
+            public Payload(org.json.JSONObject json) {
+                this.json = json;
+            }
+        }
+
         /** The WeChat Pay request to hand to the WeChat app. */
         public static final class WeChatPayRedirect extends NextActionData {
             public final WeChat weChat;
