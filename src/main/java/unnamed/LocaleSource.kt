@@ -2,6 +2,10 @@ package unnamed
 
 /** Where locales come from. */
 object LocaleSource {
+    /** What a request carries in place of null data. */
+    @JvmField
+    val NULL_DATA: Any = NullRequestData
+
     @JvmField
     val platform: PlatformLocales = PlatformLocales.DEFAULT
 

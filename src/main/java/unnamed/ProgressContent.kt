@@ -4,6 +4,10 @@ import android.content.Context
 
 /** The progress content composable. */
 object ProgressContent {
+    /** A copy of map that can't be changed, in the same order. */
+    @JvmStatic
+    fun toImmutable(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
     /**
      * Skips when nothing forces it and no parameter changed; the restart scope composes it again
      * with the same modifier.

@@ -23,7 +23,7 @@ public final class ImageRequestBuilder {
     public k87 lifecycle;
     public Object data;
     public ImageTarget target;
-    public TaggedWrapper lifecycleOwner;
+    public HeadersBuilder lifecycleOwner;
     public final boolean allowHardware;
     public ImageDefaults defaults;
     public final List transformations;
@@ -88,7 +88,7 @@ public final class ImageRequestBuilder {
         Bitmap.Config bitmapConfig = imageDefaults.bitmapConfig;
         int colorSpace = imageDefaults.colorSpace;
         ScalePrecision pixelSize = imageDefaults.precision;
-        TaggedWrapper lifecycleWrapper = this.lifecycleOwner;
+        HeadersBuilder lifecycleWrapper = this.lifecycleOwner;
         RequestHeaders getter = lifecycleWrapper != null ? lifecycleWrapper.build() : null;
         RequestHeaders requestHeaders = getter == null ? Closer.EMPTY_HEADERS : getter;
         Map map = this.parameters;
