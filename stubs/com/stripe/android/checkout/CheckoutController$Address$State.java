@@ -1,20 +1,23 @@
-// Stand-in for the Stripe Android SDK's checkout address, by its binary name (Stripe's SDK) (see README); restored from a parcel, a type only here.
+// Stand-in for the Stripe Android SDK's checkout address, by its binary name (Stripe's SDK) (see README).
 package com.stripe.android.checkout;
 
-public class CheckoutController$Address$State {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<CheckoutController$Address$State> CREATOR = new android.os.Parcelable.Creator<CheckoutController$Address$State>() {
-        @Override
-        public CheckoutController$Address$State createFromParcel(android.os.Parcel parcel) {
-            return new CheckoutController$Address$State(parcel);
-        }
+public final class CheckoutController$Address$State {
+    /** Restored by the project's ParcelCreator2 (kind 6). */
+    public static final android.os.Parcelable.Creator<CheckoutController$Address$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(6);
 
-        @Override
-        public CheckoutController$Address$State[] newArray(int size) {
-            return new CheckoutController$Address$State[size];
-        }
-    };
+    public final String city;
+    public final String country;
+    public final String line1;
+    public final String line2;
+    public final String postalCode;
+    public final String state;
 
-    public CheckoutController$Address$State(android.os.Parcel parcel) {
+    public CheckoutController$Address$State(String city, String country, String line1, String line2, String postalCode, String state) {
+        this.city = city;
+        this.country = country;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.postalCode = postalCode;
+        this.state = state;
     }
 }

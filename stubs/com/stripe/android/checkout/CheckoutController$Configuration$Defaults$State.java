@@ -1,20 +1,17 @@
-// Stand-in for the Stripe Android SDK's checkout configuration defaults, by its binary name (Stripe's SDK) (see README); restored from a parcel, a type only here.
+// Stand-in for the Stripe Android SDK's checkout configuration defaults, by its binary name (Stripe's SDK) (see README).
 package com.stripe.android.checkout;
 
-public class CheckoutController$Configuration$Defaults$State {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$Defaults$State> CREATOR = new android.os.Parcelable.Creator<CheckoutController$Configuration$Defaults$State>() {
-        @Override
-        public CheckoutController$Configuration$Defaults$State createFromParcel(android.os.Parcel parcel) {
-            return new CheckoutController$Configuration$Defaults$State(parcel);
-        }
+public final class CheckoutController$Configuration$Defaults$State {
+    /** Restored by the project's ParcelCreator2 (kind 7). */
+    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$Defaults$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(7);
 
-        @Override
-        public CheckoutController$Configuration$Defaults$State[] newArray(int size) {
-            return new CheckoutController$Configuration$Defaults$State[size];
-        }
-    };
+    public final com.stripe.android.checkout.CheckoutController$Configuration$Defaults$ContactDetails$State billing;
+    public final com.stripe.android.checkout.CheckoutController$Configuration$Defaults$ContactDetails$State shipping;
+    public final String c;
 
-    public CheckoutController$Configuration$Defaults$State(android.os.Parcel parcel) {
+    public CheckoutController$Configuration$Defaults$State(com.stripe.android.checkout.CheckoutController$Configuration$Defaults$ContactDetails$State billing, com.stripe.android.checkout.CheckoutController$Configuration$Defaults$ContactDetails$State shipping, String c) {
+        this.billing = billing;
+        this.shipping = shipping;
+        this.c = c;
     }
 }

@@ -1,20 +1,13 @@
-// Stand-in for the Stripe Android SDK's currency selector configuration, by its binary name (Stripe's SDK) (see README); restored from a parcel, a type only here.
+// Stand-in for the Stripe Android SDK's currency selector configuration, by its binary name (Stripe's SDK) (see README).
 package com.stripe.android.elements;
 
-public class CurrencySelectorElement$Configuration$State {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<CurrencySelectorElement$Configuration$State> CREATOR = new android.os.Parcelable.Creator<CurrencySelectorElement$Configuration$State>() {
-        @Override
-        public CurrencySelectorElement$Configuration$State createFromParcel(android.os.Parcel parcel) {
-            return new CurrencySelectorElement$Configuration$State(parcel);
-        }
+public final class CurrencySelectorElement$Configuration$State {
+    /** Restored by the project's ParcelCreator2 (kind 23). */
+    public static final android.os.Parcelable.Creator<CurrencySelectorElement$Configuration$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(23);
 
-        @Override
-        public CurrencySelectorElement$Configuration$State[] newArray(int size) {
-            return new CurrencySelectorElement$Configuration$State[size];
-        }
-    };
+    public final com.stripe.android.elements.CurrencySelectorElement$Appearance$State appearance;
 
-    public CurrencySelectorElement$Configuration$State(android.os.Parcel parcel) {
+    public CurrencySelectorElement$Configuration$State(com.stripe.android.elements.CurrencySelectorElement$Appearance$State appearance) {
+        this.appearance = appearance;
     }
 }

@@ -2,4 +2,14 @@
 package com.stripe.android.model;
 
 public final class ConsumerSessionRefresh {
+    /** Restored by the project's ParcelCreator2 (kind 17). */
+    public static final android.os.Parcelable.Creator<ConsumerSessionRefresh> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(17);
+
+    public final ConsumerSession consumerSession;
+    public final LinkAuthIntent linkAuthIntent;
+
+    public ConsumerSessionRefresh(ConsumerSession consumerSession, LinkAuthIntent linkAuthIntent) {
+        this.consumerSession = consumerSession;
+        this.linkAuthIntent = linkAuthIntent;
+    }
 }

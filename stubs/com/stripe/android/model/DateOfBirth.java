@@ -11,4 +11,12 @@ public final class DateOfBirth extends OpaqueModel {
     public DateOfBirth(Bundle values) {
         super(values);
     }
+
+    /** From day, month and year, kept in the values under their names. */
+    public DateOfBirth(int day, int month, int year) {
+        super(new Bundle());
+        values.putInt("day", day);
+        values.putInt("month", month);
+        values.putInt("year", year);
+    }
 }

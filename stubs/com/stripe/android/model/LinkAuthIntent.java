@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's Link auth intent (Stripe's SDK) (see README).
 package com.stripe.android.model;
 
-public final class LinkAuthIntent {
+public class LinkAuthIntent {
     /** Restored by the project's ParcelCreator4 (kind 14). */
     public static final android.os.Parcelable.Creator<LinkAuthIntent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(14);
 

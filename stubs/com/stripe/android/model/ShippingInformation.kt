@@ -5,4 +5,12 @@ class ShippingInformation(
     @JvmField val address: Address?,
     @JvmField val name: String?,
     @JvmField val phone: String?,
-)
+) {
+    companion object {
+        /** Restored by the project's ParcelableFactory2 (kind 20). */
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: android.os.Parcelable.Creator<ShippingInformation> =
+            unnamed.ParcelableFactory2(20) as android.os.Parcelable.Creator<ShippingInformation>
+    }
+}

@@ -4,18 +4,8 @@
 package com.stripe.android.common.model;
 
 public final class CommonConfiguration {
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<CommonConfiguration> CREATOR = new android.os.Parcelable.Creator<CommonConfiguration>() {
-        @Override
-        public CommonConfiguration createFromParcel(android.os.Parcel parcel) {
-            return new CommonConfiguration();
-        }
-
-        @Override
-        public CommonConfiguration[] newArray(int size) {
-            return new CommonConfiguration[size];
-        }
-    };
+    /** Restored by the project's ParcelCreator2 (kind 10). */
+    public static final android.os.Parcelable.Creator<CommonConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(10);
 
     public Object v;
     public Object V0;
@@ -32,5 +22,55 @@ public final class CommonConfiguration {
     /** The nested settings the load reads one value (y) of. */
     public static final class Settings {
         public Object y;
+    }
+
+    public CommonConfiguration() {
+    }
+
+    public String merchantDisplayName;
+    public com.stripe.android.paymentsheet.PaymentSheet$CustomerConfiguration customer;
+    public com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration link;
+    public com.stripe.android.paymentsheet.PaymentSheet.BillingDetails defaultBillingDetails;
+    public com.stripe.android.paymentsheet.addresselement.AddressDetails shippingDetails;
+    public boolean allowsDelayedPaymentMethods;
+    public boolean allowsPaymentMethodsRequiringShippingAddress;
+    public java.util.List preferredNetworks;
+    public boolean allowsRemovalOfLastSavedPaymentMethod;
+    public java.util.List paymentMethodOrder;
+    public java.util.List externalPaymentMethods;
+    public java.util.List allowedCardFundingTypes;
+    public java.util.List customPaymentMethods;
+    public String shopPayConfiguration;
+    public com.stripe.android.link.LinkAppearance.State linkAppearance;
+    public java.util.Map walletButtonTypes;
+    public boolean opensCardScanAutomatically;
+    public String c;
+    public com.stripe.android.paymentsheet.PaymentSheet.Appearance appearance;
+
+    /** The whole configuration, in the order the project's ParcelCreator2 restores it; the short-named settings take theirs. */
+    public CommonConfiguration(String merchantDisplayName, com.stripe.android.paymentsheet.PaymentSheet$CustomerConfiguration customer, com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration googlePay, com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration link, com.stripe.android.paymentsheet.PaymentSheet.BillingDetails defaultBillingDetails, com.stripe.android.paymentsheet.addresselement.AddressDetails shippingDetails, boolean allowsDelayedPaymentMethods, boolean allowsPaymentMethodsRequiringShippingAddress, com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration, java.util.List preferredNetworks, boolean allowsRemovalOfLastSavedPaymentMethod, java.util.List paymentMethodOrder, java.util.List externalPaymentMethods, com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance cardBrandAcceptance, java.util.List allowedCardFundingTypes, java.util.List customPaymentMethods, String shopPayConfiguration, com.stripe.android.link.LinkAppearance.State linkAppearance, java.util.Map walletButtonTypes, com.stripe.android.paymentsheet.PaymentSheet$WalletButtonsConfiguration walletButtons, boolean opensCardScanAutomatically, String c, com.stripe.android.paymentsheet.PaymentSheet.Appearance appearance) {
+        this.merchantDisplayName = merchantDisplayName;
+        this.customer = customer;
+        this.w = googlePay;
+        this.link = link;
+        this.defaultBillingDetails = defaultBillingDetails;
+        this.shippingDetails = shippingDetails;
+        this.allowsDelayedPaymentMethods = allowsDelayedPaymentMethods;
+        this.allowsPaymentMethodsRequiringShippingAddress = allowsPaymentMethodsRequiringShippingAddress;
+        this.Z = billingDetailsCollectionConfiguration;
+        this.preferredNetworks = preferredNetworks;
+        this.allowsRemovalOfLastSavedPaymentMethod = allowsRemovalOfLastSavedPaymentMethod;
+        this.paymentMethodOrder = paymentMethodOrder;
+        this.externalPaymentMethods = externalPaymentMethods;
+        this.T0 = cardBrandAcceptance;
+        this.allowedCardFundingTypes = allowedCardFundingTypes;
+        this.customPaymentMethods = customPaymentMethods;
+        this.shopPayConfiguration = shopPayConfiguration;
+        this.linkAppearance = linkAppearance;
+        this.walletButtonTypes = walletButtonTypes;
+        this.Z0 = walletButtons;
+        this.opensCardScanAutomatically = opensCardScanAutomatically;
+        this.c = c;
+        this.appearance = appearance;
     }
 }

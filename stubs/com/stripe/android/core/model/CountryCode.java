@@ -9,16 +9,6 @@ public final class CountryCode {
     }
 
 
-    /** The library's creator: the code as one string. */
-    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = new android.os.Parcelable.Creator<CountryCode>() {
-        @Override
-        public CountryCode createFromParcel(android.os.Parcel parcel) {
-            return new CountryCode(parcel.readString());
-        }
-
-        @Override
-        public CountryCode[] newArray(int size) {
-            return new CountryCode[size];
-        }
-    };
+    /** Restored by the project's ParcelCreator2 (kind 20). */
+    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(20);
 }

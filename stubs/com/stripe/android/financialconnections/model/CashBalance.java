@@ -6,4 +6,13 @@ import unnamed.CashBalanceCompanion;
 /** An account's cash balance; only its companion is named. */
 public final class CashBalance {
     public static final CashBalanceCompanion Companion = new CashBalanceCompanion();
+
+    /** Restored by the project's ParcelCreator2 (kind 2). */
+    public static final android.os.Parcelable.Creator<CashBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(2);
+
+    public final java.util.Map balances;
+
+    public CashBalance(java.util.Map balances) {
+        this.balances = balances;
+    }
 }

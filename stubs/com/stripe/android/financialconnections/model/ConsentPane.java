@@ -35,4 +35,21 @@ public final class ConsentPane implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(title);
     }
+
+    public String aboveCta;
+    public com.stripe.android.financialconnections.model.ConsentPaneBody body;
+    public String cta;
+    public com.stripe.android.financialconnections.model.LegalDetailsNotice legalDetailsNotice;
+    public String belowCta;
+
+    /** The whole model, in the order the project's ParcelCreator2 restores it. */
+    public ConsentPane(String title, String aboveCta, com.stripe.android.financialconnections.model.ConsentPaneBody body, String cta, com.stripe.android.financialconnections.model.DataAccessNotice dataAccessNotice, com.stripe.android.financialconnections.model.LegalDetailsNotice legalDetailsNotice, String belowCta) {
+        this(title);
+        this.y = dataAccessNotice;
+        this.aboveCta = aboveCta;
+        this.body = body;
+        this.cta = cta;
+        this.legalDetailsNotice = legalDetailsNotice;
+        this.belowCta = belowCta;
+    }
 }

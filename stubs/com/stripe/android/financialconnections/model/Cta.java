@@ -1,20 +1,18 @@
-// Stand-in for the Stripe Android SDK's financial connections Cta, a pane's call to action; a type only here (see README).
+// Stand-in for the Stripe Android SDK's financial connections Cta, a pane's call to action; its icon and text (see README).
 package com.stripe.android.financialconnections.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Cta {
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final Parcelable.Creator<Cta> CREATOR = new Parcelable.Creator<Cta>() {
-        @Override
-        public Cta createFromParcel(Parcel parcel) {
-            return new Cta();
-        }
+    /** Restored by the project's ParcelCreator2 (kind 22). */
+    public static final android.os.Parcelable.Creator<Cta> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(22);
 
-        @Override
-        public Cta[] newArray(int size) {
-            return new Cta[size];
-        }
-    };
+    public final Image icon;
+    public final String text;
+
+    public Cta(Image icon, String text) {
+        this.icon = icon;
+        this.text = text;
+    }
 }

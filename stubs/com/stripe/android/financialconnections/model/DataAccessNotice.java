@@ -1,19 +1,30 @@
 // Stand-in for the Stripe Android SDK's financial connections DataAccessNotice (the SDK is an outside library; see
-// README): a type only here.
+// README): its fields as restored.
 package com.stripe.android.financialconnections.model;
 
 public final class DataAccessNotice {
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<DataAccessNotice> CREATOR = new android.os.Parcelable.Creator<DataAccessNotice>() {
-        @Override
-        public DataAccessNotice createFromParcel(android.os.Parcel parcel) {
-            return new DataAccessNotice();
-        }
+    /** Restored by the project's ParcelCreator2 (kind 28). */
+    public static final android.os.Parcelable.Creator<DataAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(28);
 
-        @Override
-        public DataAccessNotice[] newArray(int size) {
-            return new DataAccessNotice[size];
-        }
-    };
+    public DataAccessNotice() {
+    }
 
+    public Image icon;
+    public String title;
+    public String subtitle;
+    public DataAccessNoticeBody body;
+    public ConnectedAccessNotice connectedAccountNotice;
+    public String disclaimer;
+    public String cta;
+
+    /** The whole model, in the order the project's ParcelCreator2 restores it. */
+    public DataAccessNotice(Image icon, String title, String subtitle, DataAccessNoticeBody body, ConnectedAccessNotice connectedAccountNotice, String disclaimer, String cta) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.connectedAccountNotice = connectedAccountNotice;
+        this.disclaimer = disclaimer;
+        this.cta = cta;
+    }
 }

@@ -25,27 +25,21 @@ interface ConfirmationHandler {
         @JvmField
         var y: Int? = null
 
-        companion object {
-            /**
-             * Reads the option, the metadata and the optional int. The parcel carries no intent, so the stand-in's
-             * restored args hold a test-mode one.
-             */
-            @JvmField
-            val CREATOR: android.os.Parcelable.Creator<Args> = object : android.os.Parcelable.Creator<Args> {
-                override fun createFromParcel(parcel: android.os.Parcel): Args {
-                    val option = parcel.readParcelable<android.os.Parcelable>(Args::class.java.classLoader) as Option?
-                    val args = Args(option, PaymentMethodMetadata.CREATOR.createFromParcel(parcel), Intent(false))
-                    args.y = if (parcel.readInt() == 0) null else parcel.readInt()
-                    return args
-                }
-
-                override fun newArray(size: Int): Array<Args?> = arrayOfNulls(size)
-            }
+        /** As the project's ParcelCreator2 restores it: the parcel carries no intent, so it holds a test-mode one. */
+        constructor(c: Option?, v: PaymentMethodMetadata, y: Int?) : this(c, v, Intent(false)) {
+            this.y = y
         }
 
         class Intent(private val liveMode: Boolean) {
             /** Whether the intent is live rather than a test. */
             fun p1(): Boolean = liveMode
+        }
+
+        companion object {
+            /** Restored by the project's ParcelCreator2 (kind 12). */
+            @JvmField
+            @Suppress("UNCHECKED_CAST")
+            val CREATOR: android.os.Parcelable.Creator<Args> = unnamed.ParcelCreator2(12) as android.os.Parcelable.Creator<Args>
         }
     }
 }

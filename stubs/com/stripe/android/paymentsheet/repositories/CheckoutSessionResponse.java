@@ -10,4 +10,17 @@ public final class CheckoutSessionResponse {
         this.X0 = X0;
         this.Y0 = Y0;
     }
+
+    /** The library's creator; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<CheckoutSessionResponse> CREATOR = new android.os.Parcelable.Creator<CheckoutSessionResponse>() {
+        @Override
+        public CheckoutSessionResponse createFromParcel(android.os.Parcel parcel) {
+            return new CheckoutSessionResponse(false, null);
+        }
+
+        @Override
+        public CheckoutSessionResponse[] newArray(int size) {
+            return new CheckoutSessionResponse[size];
+        }
+    };
 }

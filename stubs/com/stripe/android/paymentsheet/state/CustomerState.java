@@ -7,18 +7,8 @@ import com.stripe.android.model.PaymentMethod;
 import java.util.List;
 
 public final class CustomerState {
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<CustomerState> CREATOR = new android.os.Parcelable.Creator<CustomerState>() {
-        @Override
-        public CustomerState createFromParcel(android.os.Parcel parcel) {
-            return new CustomerState();
-        }
-
-        @Override
-        public CustomerState[] newArray(int size) {
-            return new CustomerState[size];
-        }
-    };
+    /** Restored by the project's ParcelCreator2 (kind 27). */
+    public static final android.os.Parcelable.Creator<CustomerState> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(27);
 
     public List<PaymentMethod> paymentMethods;
 
@@ -27,5 +17,16 @@ public final class CustomerState {
         CustomerState copy = new CustomerState();
         copy.paymentMethods = (defaults & 1) != 0 ? customer.paymentMethods : paymentMethods;
         return copy;
+    }
+
+    public String defaultPaymentMethodId;
+
+    public CustomerState() {
+    }
+
+    /** The payment methods and default id, as the project's ParcelCreator2 restores them. */
+    public CustomerState(List paymentMethods, String defaultPaymentMethodId) {
+        this.paymentMethods = paymentMethods;
+        this.defaultPaymentMethodId = defaultPaymentMethodId;
     }
 }

@@ -56,4 +56,17 @@ public final class ChallengeResponseData {
             this.w = w;
         }
     }
+
+    /** The library's creator; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<ChallengeResponseData> CREATOR = new android.os.Parcelable.Creator<ChallengeResponseData>() {
+        @Override
+        public ChallengeResponseData createFromParcel(android.os.Parcel parcel) {
+            return new ChallengeResponseData(null, null, null, false, null, null, null);
+        }
+
+        @Override
+        public ChallengeResponseData[] newArray(int size) {
+            return new ChallengeResponseData[size];
+        }
+    };
 }

@@ -13,7 +13,7 @@ import com.stripe.android.checkout.CheckoutController$Configuration$State;
 import com.stripe.android.checkout.CheckoutControllerState;
 import com.stripe.android.common.model.CommonConfiguration;
 import com.stripe.android.core.model.CountryCode;
-import com.stripe.android.customersheet.CustomerSheet$Configuration;
+import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.customersheet.CustomerSheetConfigureRequest;
 import com.stripe.android.elements.CurrencySelectorElement$Appearance$State;
 import com.stripe.android.elements.CurrencySelectorElement$Configuration$State;
@@ -27,7 +27,7 @@ import com.stripe.android.financialconnections.model.DataAccessNoticeBody;
 import com.stripe.android.financialconnections.model.Image;
 import com.stripe.android.financialconnections.model.LegalDetailsNotice;
 import com.stripe.android.financialconnections.repository.CoreAuthorizationPendingNetworkingRepairRepository$State;
-import com.stripe.android.link.LinkAppearance$State;
+import com.stripe.android.link.LinkAppearance;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.Address;
 import com.stripe.android.model.Card;
@@ -36,6 +36,7 @@ import com.stripe.android.model.ClientAttributionMetadata;
 import com.stripe.android.model.ConfirmSetupIntentParams;
 import com.stripe.android.model.ConfirmationTokenClientContextParams;
 import com.stripe.android.model.ConsumerPaymentDetails;
+import com.stripe.android.model.ConsumerPaymentDetailsList;
 import com.stripe.android.model.ConsumerPaymentDetailsUpdateParams;
 import com.stripe.android.model.ConsumerSession;
 import com.stripe.android.model.ConsumerSessionRefresh;
@@ -51,16 +52,12 @@ import com.stripe.android.model.PaymentMethodCreateParams;
 import com.stripe.android.model.PaymentMethodOptionsParams;
 import com.stripe.android.model.RadarOptions;
 import com.stripe.android.model.ShippingInformation;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$Configuration;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Args;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Option;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResponse;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance;
 import com.stripe.android.paymentsheet.PaymentSheet$CardFundingType;
-import com.stripe.android.paymentsheet.PaymentSheet$CustomPaymentMethod;
 import com.stripe.android.paymentsheet.PaymentSheet$CustomerConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration;
@@ -239,7 +236,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 // The selection is nullable through readParcelable rather than through a presence
                 // flag. The Bundle is the last item in the stream.
-                return new CheckoutControllerState(configurationState, checkoutSessionResponse, map, (CheckoutCollectedDetails) CheckoutCollectedDetails.CREATOR.createFromParcel(parcel), (PaymentMethodMetadata) PaymentMethodMetadata.CREATOR.createFromParcel(parcel), (EmbeddedPaymentElement$Configuration) EmbeddedPaymentElement$Configuration.CREATOR.createFromParcel(parcel), (CommonConfiguration) CommonConfiguration.CREATOR.createFromParcel(parcel), (PaymentSelection) parcel.readParcelable(CheckoutControllerState.class.getClassLoader()), parcel.readString(), parcel.readBundle(CheckoutControllerState.class.getClassLoader()));
+                return new CheckoutControllerState(configurationState, checkoutSessionResponse, map, (CheckoutCollectedDetails) CheckoutCollectedDetails.CREATOR.createFromParcel(parcel), (PaymentMethodMetadata) PaymentMethodMetadata.CREATOR.createFromParcel(parcel), (EmbeddedPaymentElement.Configuration) EmbeddedPaymentElement.Configuration.CREATOR.createFromParcel(parcel), (CommonConfiguration) CommonConfiguration.CREATOR.createFromParcel(parcel), (PaymentSelection) parcel.readParcelable(CheckoutControllerState.class.getClassLoader()), parcel.readString(), parcel.readBundle(CheckoutControllerState.class.getClassLoader()));
             }
             case 9:
                 parcel.getClass();
@@ -252,12 +249,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // The link configuration has no presence flag and is always present, unlike its
                 // neighbours.
                 PaymentSheet$LinkConfiguration linkConfiguration = PaymentSheet$LinkConfiguration.CREATOR.createFromParcel(parcel);
-                PaymentSheet$BillingDetails billingDetails = parcel.readInt() == 0 ? null : PaymentSheet$BillingDetails.CREATOR.createFromParcel(parcel);
+                PaymentSheet.BillingDetails billingDetails = parcel.readInt() == 0 ? null : PaymentSheet.BillingDetails.CREATOR.createFromParcel(parcel);
                 AddressDetails addressDetails = parcel.readInt() == 0 ? null : (AddressDetails) AddressDetails.CREATOR.createFromParcel(parcel);
                 // Booleans are stored as ints, and any non-zero value reads as true.
                 boolean flag1 = parcel.readInt() != 0;
                 boolean flag2 = parcel.readInt() != 0;
-                PaymentSheet$BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration = (PaymentSheet$BillingDetailsCollectionConfiguration) PaymentSheet$BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
+                PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration = (PaymentSheet.BillingDetailsCollectionConfiguration) PaymentSheet.BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
                 // The brand list, funding types, custom payment methods and wallet buttons all
                 // start with a bare count and no presence flag. They therefore come back empty
                 // rather than null.
@@ -279,12 +276,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 int customPaymentMethodCount = parcel.readInt();
                 ArrayList customPaymentMethods = new ArrayList(customPaymentMethodCount);
-                for (int i = 0; i != customPaymentMethodCount; i = EllipsisUtils.addFromParcel(PaymentSheet$CustomPaymentMethod.CREATOR, parcel, customPaymentMethods, i, 1)) {
+                for (int i = 0; i != customPaymentMethodCount; i = EllipsisUtils.addFromParcel(PaymentSheet.CustomPaymentMethod.CREATOR, parcel, customPaymentMethods, i, 1)) {
                 }
                 String text2 = parcel.readString();
-                Parcelable.Creator linkAppearanceCreator = LinkAppearance$State.CREATOR;
+                Parcelable.Creator linkAppearanceCreator = LinkAppearance.State.CREATOR;
                 // The cast is applied after the conditional, so an absent appearance stays null.
-                LinkAppearance$State linkAppearanceState = (LinkAppearance$State) (parcel.readInt() == 0 ? null : linkAppearanceCreator.createFromParcel(parcel));
+                LinkAppearance.State linkAppearanceState = (LinkAppearance.State) (parcel.readInt() == 0 ? null : linkAppearanceCreator.createFromParcel(parcel));
                 int walletButtonCount = parcel.readInt();
                 LinkedHashMap walletButtons = new LinkedHashMap(walletButtonCount);
                 for (int i = 0; i != walletButtonCount; i++) {
@@ -292,7 +289,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // button type but stays in its first position.
                     walletButtons.put(parcel.readParcelable(CommonConfiguration.class.getClassLoader()), WalletButtonType.valueOf(parcel.readString()));
                 }
-                return new CommonConfiguration(text1, customerConfiguration, googlePayConfiguration, linkConfiguration, billingDetails, addressDetails, flag1, flag2, billingDetailsCollectionConfiguration, brands, flag3, stringList1, stringList2, cardBrandAcceptance, fundingTypes, customPaymentMethods, text2, linkAppearanceState, walletButtons, parcel.readInt() == 0 ? null : PaymentSheet$WalletButtonsConfiguration.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readString(), (PaymentSheet$Appearance) PaymentSheet$Appearance.CREATOR.createFromParcel(parcel));
+                return new CommonConfiguration(text1, customerConfiguration, googlePayConfiguration, linkConfiguration, billingDetails, addressDetails, flag1, flag2, billingDetailsCollectionConfiguration, brands, flag3, stringList1, stringList2, cardBrandAcceptance, fundingTypes, customPaymentMethods, text2, linkAppearanceState, walletButtons, parcel.readInt() == 0 ? null : PaymentSheet$WalletButtonsConfiguration.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readString(), (PaymentSheet.Appearance) PaymentSheet.Appearance.CREATOR.createFromParcel(parcel));
             }
             case 11: {
                 parcel.getClass();
@@ -316,11 +313,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
             case 12: {
                 parcel.getClass();
-                ConfirmationHandler$Option option = (ConfirmationHandler$Option) parcel.readParcelable(ConfirmationHandler$Args.class.getClassLoader());
+                ConfirmationHandler.Option option = (ConfirmationHandler.Option) parcel.readParcelable(ConfirmationHandler.Args.class.getClassLoader());
                 Parcelable.Creator metadataCreator = PaymentMethodMetadata.CREATOR;
                 // The optional int is read last, after the metadata, because it is the final
                 // argument.
-                return new ConfirmationHandler$Args(option, (PaymentMethodMetadata) metadataCreator.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
+                return new ConfirmationHandler.Args(option, (PaymentMethodMetadata) metadataCreator.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             }
             case 13:
                 parcel.getClass();
@@ -345,7 +342,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 for (int i = 0; i != size; i++) {
                     paymentDetails.add(parcel.readParcelable(ConsumerPaymentDetails.class.getClassLoader()));
                 }
-                return new ConsumerPaymentDetails(paymentDetails);
+                return new ConsumerPaymentDetailsList(paymentDetails);
             }
             case 16: {
                 parcel.getClass();
@@ -428,7 +425,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new CustomerCard((Card) parcel.readParcelable(CustomerCard.class.getClassLoader()));
             case 26:
                 parcel.getClass();
-                return new CustomerSheetConfigureRequest((CustomerSheet$Configuration) CustomerSheet$Configuration.CREATOR.createFromParcel(parcel));
+                return new CustomerSheetConfigureRequest((CustomerSheet.Configuration) CustomerSheet.Configuration.CREATOR.createFromParcel(parcel));
             case 27: {
                 parcel.getClass();
                 int size = parcel.readInt();
@@ -487,7 +484,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 11:
                 return new ConfirmSetupIntentParams[i];
             case 12:
-                return new ConfirmationHandler$Args[i];
+                return new ConfirmationHandler.Args[i];
             case 13:
                 return new ConfirmationTokenClientContextParams[i];
             case 14:
