@@ -6,7 +6,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.update
 
 internal class NoticeLinkHandler(
-    private val synchronizer: FinancialConnectionsSynchronizer,
+    private val synchronizer: NoticePaneViewModel,
     private val url: String,
 ) {
     fun handle() {
@@ -22,7 +22,7 @@ internal class NoticeLinkHandler(
         if (URLUtil.isNetworkUrl(clickableText)) { // network URLs are handed on as a view effect.
             // The effect carries the current time in milliseconds.
             synchronizer.mutableState.update {
-                it.copy(viewEffect = Loading(clickableText, Date().time))
+                it.copy(viewEffect = OpenUrlEffect(clickableText, Date().time))
             }
         } else {
             // Other links must match a known clickable-text entry, and the first match wins.
