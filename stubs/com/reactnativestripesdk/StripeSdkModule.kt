@@ -18,6 +18,14 @@ class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
 
     override fun getName(): String = "StripeSdk"
 
+    companion object {
+        /** Deletes a temporary file the module wrote (i, the shipped build's name). */
+        @JvmStatic
+        fun i(file: java.io.File) {
+            file.delete()
+        }
+    }
+
     class EventEmitter(private val reactContext: ReactApplicationContext) {
         fun emitEvent(params: WritableMap, eventName: String) {
             reactContext

@@ -15,6 +15,8 @@ public final class ErrorReporter5 {
     /** disabledClasses, under the name the view visitor task reads. */
     public static final Set<Object> disabledTypes = disabledClasses;
 
+    public static final Set<Object> crashingClasses = disabledClasses;
+
     private ErrorReporter5() {
     }
 

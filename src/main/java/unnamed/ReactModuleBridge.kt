@@ -21,6 +21,9 @@ class ReactModuleBridge {
     }
 
     /** Tries the waiting calls whose keys are registered again. */
+    /** Registers the pending calls that can be now. */
+    fun dispatchPending() = refresh()
+
     fun refresh() {
         synchronized(registry) {
             val ready = pending.filter { registry.containsKey(it.key) && tryRegister(it) }

@@ -2,6 +2,10 @@ package unnamed
 
 /** Size and padding modifiers, and the text content of the size labels. */
 object SizeModifier {
+    /** The trace section's name, as given. */
+    @JvmStatic
+    fun traceSectionName(name: String): String = name
+
     /** base followed by space in dp around the content. */
     @JvmStatic
     fun padding(base: Modifier2, start: Float, top: Float, end: Float, bottom: Float): Modifier2 =

@@ -14,6 +14,13 @@ public final class ScreenStack {
         return !stack.dismissedWrappers.contains(wrapper);
     }
 
+    /** The wrappers g ran for (g: the shipped build's name for a posted body the first commit doesn't hold). */
+    public static final Set<ScreenFragmentWrapper> postedWrappers = new HashSet<>();
+
+    public static void g(ScreenFragmentWrapper wrapper) {
+        postedWrappers.add(wrapper);
+    }
+
     /** Whether the stack's wrapper is dismissed. */
     public static boolean j(ScreenStack stack, ScreenStackFragmentWrapper wrapper) {
         return stack.dismissedWrappers.contains(wrapper);

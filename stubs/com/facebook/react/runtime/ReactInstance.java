@@ -31,6 +31,28 @@ public final class ReactInstance {
     reactContext.initializeWithInstance();
   }
 
+  /** The turbo module manager (b, the shipped build's name): the host's modules by name, all created eagerly. */
+  public final ModuleManager b = new ModuleManager();
+
+  public final class ModuleManager {
+    public List<String> getEagerInitModuleNames() {
+      List<String> names = new ArrayList<>();
+      for (NativeModule module : nativeModules) {
+        names.add(module.getName());
+      }
+      return names;
+    }
+
+    public NativeModule getModule(String name) {
+      for (NativeModule module : nativeModules) {
+        if (module.getName().equals(name)) {
+          return module;
+        }
+      }
+      return null;
+    }
+  }
+
   public ReactApplicationContext getReactContext() {
     return reactContext;
   }

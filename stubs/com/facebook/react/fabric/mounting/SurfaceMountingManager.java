@@ -14,6 +14,13 @@ public final class SurfaceMountingManager {
     private SurfaceMountingManager() {
     }
 
+    /** How often b, a posted body the first commit doesn't hold, ran. */
+    public static int bRuns;
+
+    public static void b(SurfaceMountingManager manager) {
+        bRuns++;
+    }
+
     public static void a(int surfaceId, int rootTag, Ref.IntRef startTime, View rootView) {
         attachedRootViews.put(surfaceId, rootView);
     }

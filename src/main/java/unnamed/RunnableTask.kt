@@ -93,7 +93,7 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                 }
             }
             9 -> {
-                val request = target as ApiRequest
+                val request = target as SideSheetSettleRequest
                 // Cleared first so a later post can be scheduled again.
                 request.posted = false
                 val sideSheetBehavior = request.behavior as SideSheetBehavior<*>
@@ -126,7 +126,7 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                 if (surface != null) {
                     // Players drop this surface as output before it is released; this step is
                     // skipped when there is no surface.
-                    for (listener in owner.listeners as CopyOnWriteArrayList<SurfaceListener>) {
+                    for (listener in owner.listeners as CopyOnWriteArrayList<VideoSurfaceListener>) {
                         listener.player.setOutputSurface(null)
                     }
                 }
@@ -156,7 +156,7 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                 SurfaceMountingManager.b(target as SurfaceMountingManager)
             }
             19 -> {
-                val hub = target as EventHub
+                val hub = target as HandlerHub
                 val handlers = hub.handlers as ListenerMap?
                 if (handlers != null) {
                     for (handler in handlers.values as Collection<Releasable>) {

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import java.util.ArrayDeque
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RunnableTaskTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun persistedQueueIsWrittenWithASeparatorAfterEachEntry() {
+        val prefs = app.getSharedPreferences("queue", Context.MODE_PRIVATE)
+        RunnableTask(8, PersistedQueue(ArrayDeque(listOf("a", "b")), prefs, "events", ",")).run()
+        assertEquals("a,b,", prefs.getString("events", null))
+    }
+
+    @Test
+    fun stopThenShowFoldsToHide() {
+        val shown = mutableListOf<String>()
+        val controller = object : TaggedHolder {
+            override fun show() {
+                shown.add("show")
+            }
+
+            override fun hide() {
+                shown.add("hide")
+            }
+        }
+        val view = View(app)
+        val imm = lazy { app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
+        val session = InputSessionHost(InputMethodHolder(imm, view, ControllerHolder(controller)), view)
+        session.commands.add(TextInputCommand.StopInput)
+        session.commands.add(TextInputCommand.ShowKeyboard)
+
+        RunnableTask(26, session).run()
+
+        assertEquals(listOf("hide"), shown)
+        assertEquals(0, session.commands.count)
+    }
+}

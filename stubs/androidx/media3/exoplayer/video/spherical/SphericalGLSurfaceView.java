@@ -1,0 +1,11 @@
+// Stand-in for Media3's spherical GL surface view: only the member the project calls (a, the shipped build's name for a posted body the
+// first commit doesn't hold). The stand-in counts the runs.
+package androidx.media3.exoplayer.video.spherical;
+
+public class SphericalGLSurfaceView {
+    public int deferredRuns;
+
+    public static void a(SphericalGLSurfaceView target) {
+        target.deferredRuns++;
+    }
+}

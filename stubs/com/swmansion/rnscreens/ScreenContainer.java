@@ -1,0 +1,11 @@
+// Stand-in for react-native-screens' ScreenContainer: only the member the project calls (a, the shipped build's name for a posted body the
+// first commit doesn't hold). The stand-in counts the runs.
+package com.swmansion.rnscreens;
+
+public class ScreenContainer {
+    public int deferredRuns;
+
+    public static void a(ScreenContainer target) {
+        target.deferredRuns++;
+    }
+}

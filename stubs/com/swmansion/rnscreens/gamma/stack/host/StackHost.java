@@ -1,0 +1,11 @@
+// Stand-in for react-native-screens' gamma stack host: only the member the project calls (a, the shipped build's name for a posted body the
+// first commit doesn't hold). The stand-in counts the runs.
+package com.swmansion.rnscreens.gamma.stack.host;
+
+public class StackHost {
+    public int deferredRuns;
+
+    public static void a(StackHost target) {
+        target.deferredRuns++;
+    }
+}
