@@ -114,9 +114,6 @@ interface TaggedHolder {
     fun hide()
 }
 
-/** Holds the keyboard controller. */
-class ControllerHolder(val controller: Any?)
-
 /** The input method a session talks to: its manager (lazy), view and controller holder. */
 class InputMethodHolder(val imm: Any, val view: Any, val controllerHolder: Any)
 
