@@ -41,4 +41,9 @@ public final class EllipsisUtils {
     public static int f(Parcelable.Creator<?> creator, Parcel parcel, ArrayList list, int index, int step) {
         return addNext(creator, parcel, list, index, step);
     }
+
+    /** addNext, under the name ParcelableCreatorSwitch calls. */
+    public static int readIntoList(Parcelable.Creator<?> creator, Parcel parcel, ArrayList list, int index, int step) {
+        return addNext(creator, parcel, list, index, step);
+    }
 }

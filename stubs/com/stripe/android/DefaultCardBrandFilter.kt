@@ -6,4 +6,8 @@ import com.stripe.android.model.PaymentMethod
 /** Accepts cards of every brand. */
 object DefaultCardBrandFilter : CardBrandFilter {
     override fun N0(paymentMethod: PaymentMethod): Boolean = true
+
+    /** The filter itself, under the shipped build's short name. */
+    @JvmField
+    val c: DefaultCardBrandFilter = this
 }

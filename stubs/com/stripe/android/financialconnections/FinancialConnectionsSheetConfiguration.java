@@ -14,8 +14,16 @@ public final class FinancialConnectionsSheetConfiguration implements android.os.
     }
 
     public FinancialConnectionsSheetConfiguration(String c, String v) {
+        this(c, v, null);
+    }
+
+    /** The connected account a session is made for; null when not given. */
+    public final String w;
+
+    public FinancialConnectionsSheetConfiguration(String c, String v, String w) {
         this.c = c;
         this.v = v;
+        this.w = w;
     }
 
     @Override

@@ -13,4 +13,10 @@ data class Token(
     val used: Boolean,
     val card: Any? = null,
     val bankAccount: Any? = null,
-) : StripeModel
+) : StripeModel, android.os.Parcelable {
+    override fun describeContents(): Int = 0
+
+    /** The stand-in writes nothing of itself: a parcel keeps only that one was there. */
+    override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
+    }
+}

@@ -13,4 +13,27 @@ public final class FraudDetectionData {
     public Map<String, String> getParams() {
         return params;
     }
+
+    /** When the data was made, and its three ids (guid, muid, sid); null in the params-only form. */
+    public Long timestamp;
+    public String guid;
+    public String muid;
+    public String sid;
+
+    /** As the project's ParcelableCreatorSwitch restores it: the params are the three ids under their names. */
+    public FraudDetectionData(long timestamp, String guid, String muid, String sid) {
+        this(ids(guid, muid, sid));
+        this.timestamp = timestamp;
+        this.guid = guid;
+        this.muid = muid;
+        this.sid = sid;
+    }
+
+    private static Map<String, String> ids(String guid, String muid, String sid) {
+        Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("guid", guid);
+        params.put("muid", muid);
+        params.put("sid", sid);
+        return params;
+    }
 }

@@ -20,4 +20,17 @@ public final class FinancialConnectionsAccount {
     public enum Permissions { PAYMENT_METHOD, BALANCES, OWNERSHIP, TRANSACTIONS, ACCOUNT_NUMBERS, UNKNOWN }
 
     public enum SupportedPaymentMethodTypes { US_BANK_ACCOUNT, LINK, UNKNOWN }
+
+    /** The library's creator; the stand-in keeps nothing of the parcel but the id. */
+    public static final android.os.Parcelable.Creator<FinancialConnectionsAccount> CREATOR = new android.os.Parcelable.Creator<FinancialConnectionsAccount>() {
+        @Override
+        public FinancialConnectionsAccount createFromParcel(android.os.Parcel parcel) {
+            return new FinancialConnectionsAccount(parcel.readString());
+        }
+
+        @Override
+        public FinancialConnectionsAccount[] newArray(int size) {
+            return new FinancialConnectionsAccount[size];
+        }
+    };
 }

@@ -28,4 +28,32 @@ public final class FinancialConnectionsInstitution {
             throw new UnsupportedOperationException("Stripe's financial connections serializer is not here");
         }
     };
+
+    /** Restored by the project's ParcelableCreatorSwitch (kind 16). */
+    public static final android.os.Parcelable.Creator<FinancialConnectionsInstitution> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(16);
+
+    public boolean featured;
+    public String id;
+    public boolean mobileHandoffCapable;
+    public String name;
+    public Image icon;
+    public Image logo;
+    public Integer featuredOrder;
+    public String url;
+
+    /** The whole model, in the order the project's ParcelableCreatorSwitch restores it. */
+    public FinancialConnectionsInstitution(boolean featured, String id, boolean mobileHandoffCapable, String name, Image icon, Image logo, Integer featuredOrder, String url) {
+        this.featured = featured;
+        this.id = id;
+        this.mobileHandoffCapable = mobileHandoffCapable;
+        this.name = name;
+        this.icon = icon;
+        this.logo = logo;
+        this.featuredOrder = featuredOrder;
+        this.url = url;
+    }
+
+    /** Nothing given; the fields stay unset. */
+    public FinancialConnectionsInstitution() {
+    }
 }

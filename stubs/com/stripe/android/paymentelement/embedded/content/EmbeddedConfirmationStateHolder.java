@@ -18,5 +18,20 @@ public final class EmbeddedConfirmationStateHolder {
         public State(Object selection) {
             this.selection = selection;
         }
+
+        /** Restored by the project's ParcelableCreatorSwitch (kind 9). */
+        public static final android.os.Parcelable.Creator<State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(9);
+
+        /** The int a parcel carries last; null when absent. */
+        public Integer x;
+
+        /** As the project's ParcelableCreatorSwitch restores it; the selection is also the one to confirm. */
+        public State(com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata c, com.stripe.android.paymentsheet.model.PaymentSelection v, com.stripe.android.paymentelement.EmbeddedPaymentElement.Configuration w, Integer x) {
+            this(v);
+            this.c = c;
+            this.v = v;
+            this.w = w;
+            this.x = x;
+        }
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.metadata.id3.GeobFrame;
 import com.google.android.exoplayer2.offline.DownloadRequest;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.stripe.android.DefaultCardBrandFilter;
-import com.stripe.android.GooglePayJsonFactory$BillingAddressParameters;
+import com.stripe.android.GooglePayJsonFactory;
 import com.stripe.android.GooglePayJsonFactory$MerchantInfo;
 import com.stripe.android.GooglePayJsonFactory$SoftwareInfo;
 import com.stripe.android.checkout.GooglePayConfiguration$State;
@@ -22,7 +22,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsAccount
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution;
 import com.stripe.android.financialconnections.model.Image;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher$BillingAddressConfig;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$BillingAddressConfig;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 import com.stripe.android.lpmfoundations.paymentmethod.DisplayableCustomPaymentMethod;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.Address;
@@ -30,13 +30,12 @@ import com.stripe.android.model.FinancialConnectionsSession;
 import com.stripe.android.model.GooglePayResult;
 import com.stripe.android.model.ShippingInformation;
 import com.stripe.android.model.Token;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$Configuration;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$State;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Option;
-import com.stripe.android.paymentelement.confirmation.DefaultConfirmationHandler$AwaitingConfirmationResultData;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.confirmation.DefaultConfirmationHandler;
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedConfigurationHandler$Arguments;
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedConfigurationHandler$ConfigurationCache;
-import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder$State;
+import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 import com.stripe.android.paymentsheet.state.CustomerState;
 import com.stripe.android.paymentsheet.state.PaymentElementLoader$State;
@@ -84,7 +83,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
             case 2:
                 parcel.getClass();
                 // Booleans travel as ints, so any nonzero value reads as true.
-                return new DefaultConfirmationHandler$AwaitingConfirmationResultData(parcel.readString(), (ConfirmationHandler$Option) parcel.readParcelable(DefaultConfirmationHandler$AwaitingConfirmationResultData.class.getClassLoader()), parcel.readInt() != 0);
+                return new DefaultConfirmationHandler.AwaitingConfirmationResultData(parcel.readString(), (ConfirmationHandler.Option) parcel.readParcelable(DefaultConfirmationHandler.AwaitingConfirmationResultData.class.getClassLoader()), parcel.readInt() != 0);
             case 3:
                 parcel.getClass();
                 // Both nested objects are written inline with no presence flag, so neither can be
@@ -108,10 +107,10 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 parcel.getClass();
                 // A nullable Integer is a flag int, followed by the value only when the flag is
                 // nonzero.
-                return new EmbeddedConfirmationStateHolder$State(PaymentMethodMetadata.CREATOR.createFromParcel(parcel), (PaymentSelection) parcel.readParcelable(EmbeddedConfirmationStateHolder$State.class.getClassLoader()), EmbeddedPaymentElement$Configuration.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
+                return new EmbeddedConfirmationStateHolder.State(PaymentMethodMetadata.CREATOR.createFromParcel(parcel), (PaymentSelection) parcel.readParcelable(EmbeddedConfirmationStateHolder.State.class.getClassLoader()), EmbeddedPaymentElement.Configuration.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
             case 10:
                 parcel.getClass();
-                return new EmbeddedPaymentElement$State(EmbeddedConfirmationStateHolder$State.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? CustomerState.CREATOR.createFromParcel(parcel) : null, parcel.readBundle(EmbeddedPaymentElement$State.class.getClassLoader()));
+                return new EmbeddedPaymentElement.State(EmbeddedConfirmationStateHolder.State.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? CustomerState.CREATOR.createFromParcel(parcel) : null, parcel.readBundle(EmbeddedPaymentElement.State.class.getClassLoader()));
             case 11:
                 parcel.getClass();
                 parcel.readInt();
@@ -120,7 +119,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 parcel.getClass();
                 // Enums travel by name, and valueOf throws IllegalArgumentException for a name
                 // this build does not know.
-                return new ErrorData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? ErrorType.valueOf(parcel.readString()) : null, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? SdkTransactionId.CREATOR.createFromParcel(parcel) : null);
+                return new ErrorData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? ErrorData.ErrorComponent.valueOf(parcel.readString()) : null, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? SdkTransactionId.CREATOR.createFromParcel(parcel) : null);
             case 13:
                 return new EventMessage(parcel);
             case 14:
@@ -181,7 +180,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 return new GooglePayConfiguration$State(PaymentEnvironment.valueOf(parcel.readString()), parcel.readString(), ButtonAppearance.valueOf(parcel.readString()), parcel.createStringArrayList());
             case 23:
                 parcel.getClass();
-                return new GooglePayJsonFactory$BillingAddressParameters(parcel.readInt() != 0, BillingAddressFormat.valueOf(parcel.readString()), parcel.readInt() != 0);
+                return new GooglePayJsonFactory.BillingAddressParameters(parcel.readInt() != 0, GooglePayJsonFactory.BillingAddressParameters.Format.valueOf(parcel.readString()), parcel.readInt() != 0);
             case 24:
                 parcel.getClass();
                 return new GooglePayJsonFactory$MerchantInfo(parcel.readString(), GooglePayJsonFactory$SoftwareInfo.CREATOR.createFromParcel(parcel));
@@ -190,10 +189,10 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 return new GooglePayJsonFactory$SoftwareInfo(SoftwareType.valueOf(parcel.readString()));
             case 26:
                 parcel.getClass();
-                return new GooglePayLauncher$BillingAddressConfig(parcel.readInt() != 0, BillingAddressMode.valueOf(parcel.readString()), parcel.readInt() != 0);
+                return new GooglePayLauncher$BillingAddressConfig(parcel.readInt() != 0, GooglePayPaymentMethodLauncher.BillingAddressConfig.Format.valueOf(parcel.readString()), parcel.readInt() != 0);
             case 27:
                 parcel.getClass();
-                return new GooglePayPaymentMethodLauncher$BillingAddressConfig(parcel.readInt() != 0, BillingAddressScope.valueOf(parcel.readString()), parcel.readInt() != 0);
+                return new GooglePayPaymentMethodLauncher.BillingAddressConfig(parcel.readInt() != 0, GooglePayPaymentMethodLauncher.BillingAddressConfig.Format.valueOf(parcel.readString()), parcel.readInt() != 0);
             case 28:
                 parcel.getClass();
                 return new GooglePayResult((Token) parcel.readParcelable(GooglePayResult.class.getClassLoader()), parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? ShippingInformation.CREATOR.createFromParcel(parcel) : null);
@@ -221,7 +220,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
             case 1:
                 return new DefaultCardBrandFilter[i];
             case 2:
-                return new DefaultConfirmationHandler$AwaitingConfirmationResultData[i];
+                return new DefaultConfirmationHandler.AwaitingConfirmationResultData[i];
             case 3:
                 return new DefaultEmbeddedConfigurationHandler$ConfigurationCache[i];
             case 4:
@@ -235,9 +234,9 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
             case 8:
                 return new EmailSpec[i];
             case 9:
-                return new EmbeddedConfirmationStateHolder$State[i];
+                return new EmbeddedConfirmationStateHolder.State[i];
             case 10:
-                return new EmbeddedPaymentElement$State[i];
+                return new EmbeddedPaymentElement.State[i];
             case 11:
                 return new EmptyFormSpec[i];
             case 12:
@@ -263,7 +262,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
             case 22:
                 return new GooglePayConfiguration$State[i];
             case 23:
-                return new GooglePayJsonFactory$BillingAddressParameters[i];
+                return new GooglePayJsonFactory.BillingAddressParameters[i];
             case 24:
                 return new GooglePayJsonFactory$MerchantInfo[i];
             case 25:
@@ -271,7 +270,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
             case 26:
                 return new GooglePayLauncher$BillingAddressConfig[i];
             case 27:
-                return new GooglePayPaymentMethodLauncher$BillingAddressConfig[i];
+                return new GooglePayPaymentMethodLauncher.BillingAddressConfig[i];
             case 28:
                 return new GooglePayResult[i];
             default:
