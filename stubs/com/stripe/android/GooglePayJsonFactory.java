@@ -6,6 +6,9 @@ public final class GooglePayJsonFactory {
     public static final class BillingAddressParameters {
         public enum Format { Min, Full }
 
+        /** Restored by the project's ParcelableCreatorSwitch (kind 23). */
+        public static final android.os.Parcelable.Creator<BillingAddressParameters> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(23);
+
         public final boolean isRequired;
         public final Format format;
         public final boolean isPhoneNumberRequired;

@@ -3,6 +3,9 @@
 package com.stripe.android.financialconnections;
 
 public final class FinancialConnectionsSheetConfiguration implements android.os.Parcelable {
+    /** Restored by the project's ParcelableCreatorSwitch (kind 18). */
+    public static final android.os.Parcelable.Creator<FinancialConnectionsSheetConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(18);
+
     /** The publishable key; null when none is set. */
     public final String v;
 
@@ -31,8 +34,11 @@ public final class FinancialConnectionsSheetConfiguration implements android.os.
         return 0;
     }
 
-    /** The stand-in writes nothing of itself: a parcel keeps only that one was there. */
+    /** Writes the three strings in the order its creator reads them. */
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(c);
+        parcel.writeString(v);
+        parcel.writeString(w);
     }
 }

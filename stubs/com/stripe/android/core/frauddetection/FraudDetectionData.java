@@ -4,6 +4,9 @@ package com.stripe.android.core.frauddetection;
 import java.util.Map;
 
 public final class FraudDetectionData {
+    /** Restored by the project's ParcelableCreatorSwitch (kind 19). */
+    public static final android.os.Parcelable.Creator<FraudDetectionData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(19);
+
     private final Map<String, String> params;
 
     public FraudDetectionData(Map<String, String> params) {

@@ -8,6 +8,9 @@ public final class DefaultConfirmationHandler {
 
     /** The confirmation awaited: c is its key, v its option, w whether it was started from a new handler. */
     public static final class AwaitingConfirmationResultData {
+        /** Restored by the project's ParcelableCreatorSwitch (kind 2). */
+        public static final android.os.Parcelable.Creator<AwaitingConfirmationResultData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(2);
+
         public final String c;
         public final ConfirmationHandler.Option v;
         public final boolean w;

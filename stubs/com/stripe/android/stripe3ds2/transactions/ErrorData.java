@@ -6,6 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ErrorData {
+    /** Restored by the project's ParcelableCreatorSwitch (kind 12). */
+    public static final android.os.Parcelable.Creator<ErrorData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(12);
+
     /** The component an error comes from, by its one-letter code. */
     public enum ErrorComponent {
         ThreeDsSdk("C"), ThreeDsServer("S"), DirectoryServer("D"), Acs("A");
