@@ -17,6 +17,14 @@ public class BitmapDescriptorImpl {
         this.size = size;
     }
 
+    /** The remote descriptor a marker's parcel carries, held as given. */
+    public Object wrapped;
+
+    public BitmapDescriptorImpl(Object wrapped) {
+        this(0);
+        this.wrapped = wrapped;
+    }
+
     public synchronized ContentConfig get(ImageCacheKey key) {
         BufferRef ref = staged.get(key);
         if (ref == null) {

@@ -32,6 +32,18 @@ object Checks {
         if (value == null) throw NullPointerException("null value in entry: $key=null")
     }
 
+    /** Throws IllegalArgumentException with the message when the condition fails. */
+    @JvmStatic
+    fun checkArgument(message: String, condition: Boolean) {
+        if (!condition) {
+            throw IllegalArgumentException(message)
+        }
+    }
+
+    /** The value, or a NullPointerException with the message when it is null. */
+    @JvmStatic
+    fun <T> checkNotNull(value: T?, message: String): T = value ?: throw NullPointerException(message)
+
     /** Throws IllegalArgumentException when the condition fails. */
     @JvmStatic
     fun checkArgument(condition: Boolean) {

@@ -161,4 +161,25 @@ public final class ParcelReader {
     public static void finishHeader(Parcel parcel, int end) {
         ParcelFieldReader.ensureAtEnd(parcel, end);
     }
+
+    /** ParcelFieldReader's reads, under the names ParcelableSwitchCreator gives them. */
+    public static double readDouble(Parcel parcel, int header) {
+        return ParcelFieldReader.readDouble(parcel, header);
+    }
+
+    public static android.os.IBinder readIBinder(Parcel parcel, int header) {
+        return ParcelFieldReader.readIBinder(parcel, header);
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        return ParcelFieldReader.readIntArray(parcel, header);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return ParcelFieldReader.readStringArray(parcel, header);
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return ParcelFieldReader.readTypedArray(parcel, header, creator);
+    }
 }

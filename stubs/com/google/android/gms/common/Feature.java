@@ -4,7 +4,7 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Feature {
+public class Feature implements Parcelable {
   /** Restores a feature from its name and version, in that order. */
   public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
     @Override
@@ -32,5 +32,17 @@ public class Feature {
 
   public long getVersion() {
     return version;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  /** Writes the name and version, as CREATOR reads them. */
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    parcel.writeString(name);
+    parcel.writeLong(version);
   }
 }

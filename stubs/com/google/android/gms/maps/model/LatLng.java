@@ -17,4 +17,13 @@ public class LatLng {
 
     public LatLng(android.os.Parcel parcel) {
     }
+
+    public double latitude;
+    public double longitude;
+
+    /** Restored by the project's ParcelableSwitchCreator (kind 3): latitude and longitude. */
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
 }

@@ -33,4 +33,14 @@ public final class LatLngBounds implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(description);
     }
+
+    public LatLng southwest;
+    public LatLng northeast;
+
+    /** Restored by the project's ParcelableSwitchCreator (kind 0): its two corners. */
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this((String) null);
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
 }

@@ -17,4 +17,13 @@ public class PatternItem {
 
     public PatternItem(android.os.Parcel parcel) {
     }
+
+    public int type;
+    public Float length;
+
+    /** Restored by the project's ParcelableSwitchCreator (kind 10): its type and length. */
+    public PatternItem(int type, Float length) {
+        this.type = type;
+        this.length = length;
+    }
 }

@@ -1,36 +1,21 @@
-// Stand-in for Google Play services FIDO's AuthenticatorAssertionResponse: an assertion response; only its key handle is kept (see README).
+// Stand-in for Google Play services FIDO's AuthenticatorAssertionResponse: its five byte arrays (see README).
 package com.google.android.gms.fido.fido2.api.common;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public final class AuthenticatorAssertionResponse {
+    /** Restored by the project's ParcelableSwitchCreator (kind 9). */
+    public static final android.os.Parcelable.Creator<AuthenticatorAssertionResponse> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableSwitchCreator(9);
 
-public final class AuthenticatorAssertionResponse implements Parcelable {
-    public static final Parcelable.Creator<AuthenticatorAssertionResponse> CREATOR = new Parcelable.Creator<AuthenticatorAssertionResponse>() {
-        @Override
-        public AuthenticatorAssertionResponse createFromParcel(Parcel parcel) {
-            return new AuthenticatorAssertionResponse(parcel.readString());
-        }
+    public final byte[] keyHandle;
+    public final byte[] clientDataJSON;
+    public final byte[] authenticatorData;
+    public final byte[] signature;
+    public final byte[] userHandle;
 
-        @Override
-        public AuthenticatorAssertionResponse[] newArray(int size) {
-            return new AuthenticatorAssertionResponse[size];
-        }
-    };
-
-    public final String keyHandle;
-
-    public AuthenticatorAssertionResponse(String keyHandle) {
+    public AuthenticatorAssertionResponse(byte[] keyHandle, byte[] clientDataJSON, byte[] authenticatorData, byte[] signature, byte[] userHandle) {
         this.keyHandle = keyHandle;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(keyHandle);
+        this.clientDataJSON = clientDataJSON;
+        this.authenticatorData = authenticatorData;
+        this.signature = signature;
+        this.userHandle = userHandle;
     }
 }

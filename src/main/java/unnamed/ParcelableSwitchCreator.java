@@ -1355,34 +1355,34 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator{
     public static void writeServiceRequest(final GetServiceRequest requ, final Parcel parcel, final int flag) {
         // The value returned here is the position finishObjectHeader needs to patch the header
         // once the body is written. Keep it until the end and pass it back unchanged.
-        final int l = EffectHost.beginObjectHeader(parcel, 20293);
+        final int l = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Plain ints get an explicit header with size 4 followed by a raw writeInt. The reader's
         // readInt for that id expects exactly that shape.
-        EffectHost.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(requ.c);
-        EffectHost.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(requ.v);
-        EffectHost.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(requ.w);
-        EffectHost.writeString(parcel, 4, requ.x, false);
-        EffectHost.writeIBinder(parcel, 5, requ.y);
-        EffectHost.writeTypedArray(parcel, 6, requ.z, flag);
-        EffectHost.writeBundle(parcel, 7, requ.X);
-        EffectHost.writeParcelable(parcel, 8, requ.Y, flag, false);
-        EffectHost.writeTypedArray(parcel, 10, requ.Z, flag);
-        EffectHost.writeTypedArray(parcel, 11, requ.P0, flag);
-        EffectHost.writeHeader(parcel, 12, 4);
+        SafeParcelWriter.writeString(parcel, 4, requ.x, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, requ.y);
+        SafeParcelWriter.writeTypedArray(parcel, 6, requ.z, flag);
+        SafeParcelWriter.writeBundle(parcel, 7, requ.X);
+        SafeParcelWriter.writeParcelable(parcel, 8, requ.Y, flag, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, requ.Z, flag);
+        SafeParcelWriter.writeTypedArray(parcel, 11, requ.P0, flag);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         // Booleans go out as an int of 1 or 0 under a 4-byte header. That is the form readBoolean
         // on the reading side accepts for ids 12 and 14.
         parcel.writeInt(requ.Q0 ? 1 : 0);
-        EffectHost.writeHeader(parcel, 13, 4);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(requ.R0);
-        EffectHost.writeHeader(parcel, 14, 4);
+        SafeParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(requ.S0 ? 1 : 0);
-        EffectHost.writeString(parcel, 15, requ.T0, false);
+        SafeParcelWriter.writeString(parcel, 15, requ.T0, false);
         // This must run after the last field. Anything written after it lies outside the object's
         // recorded extent, and the reader's loop never sees it.
-        EffectHost.finishObjectHeader(parcel, l);
+        SafeParcelWriter.finishObjectHeader(parcel, l);
     }
 
 }

@@ -1,0 +1,17 @@
+// Stand-in for Google Play services' ChannelIdValue (see README); restored from a parcel, a type only here.
+package com.google.android.gms.fido.u2f.api.common;
+
+public class ChannelIdValue {
+    /** The library's creator; the stand-in keeps nothing of the parcel. */
+    public static final android.os.Parcelable.Creator<ChannelIdValue> CREATOR = new android.os.Parcelable.Creator<ChannelIdValue>() {
+        @Override
+        public ChannelIdValue createFromParcel(android.os.Parcel parcel) {
+            return new ChannelIdValue();
+        }
+
+        @Override
+        public ChannelIdValue[] newArray(int size) {
+            return new ChannelIdValue[size];
+        }
+    };
+}
