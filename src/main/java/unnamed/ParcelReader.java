@@ -182,4 +182,33 @@ public final class ParcelReader {
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return ParcelFieldReader.readTypedArray(parcel, header, creator);
     }
+
+    /** ParcelFieldReader's reads, under the names ParcelCreator3 gives them. */
+    public static int readObjectEnd(Parcel parcel) {
+        return ParcelFieldReader.readObjectEnd(parcel);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return ParcelFieldReader.readString(parcel, header);
+    }
+
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return ParcelFieldReader.readParcelable(parcel, header, creator);
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return ParcelFieldReader.readByteArray(parcel, header);
+    }
+
+    public static int[] readIntArray(Parcel parcel, int header) {
+        return ParcelFieldReader.readIntArray(parcel, header);
+    }
+
+    public static String[] readStringArray(Parcel parcel, int header) {
+        return ParcelFieldReader.readStringArray(parcel, header);
+    }
+
+    public static ArrayList<String> readStringList(Parcel parcel, int header) {
+        return ParcelFieldReader.readStringList(parcel, header);
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in for Google Play services' zza (see README); restored from a parcel, a type only here.
+// Stand-in for Google Play services wallet's zza (shipped short name), an address: its fields, set by its creator (see README).
 package com.google.android.gms.wallet;
 
-public class zza {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<zza> CREATOR = new android.os.Parcelable.Creator<zza>() {
-        @Override
-        public zza createFromParcel(android.os.Parcel parcel) {
-            return new zza();
-        }
+public final class zza {
+    /** Restored by the project's ParcelCreator3 (kind 3). */
+    public static final android.os.Parcelable.Creator<zza> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(3);
 
-        @Override
-        public zza[] newArray(int size) {
-            return new zza[size];
-        }
-    };
+    public String c;
+    public String v;
+    public String w;
+    public String x;
+    public String y;
+    public String z;
+    public String X;
+    public String Y;
+    public String Z;
+    public boolean P0;
+    public String Q0;
 }

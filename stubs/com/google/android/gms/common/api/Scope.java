@@ -19,6 +19,15 @@ public final class Scope implements Parcelable {
 
     public final String scopeUri;
 
+    /** The version a parcel carries before the uri; 1 unless restored. */
+    public int version = 1;
+
+    /** Restored by the project's ParcelCreator3 (kind 24): its version and uri. */
+    public Scope(int version, String scopeUri) {
+        this(scopeUri);
+        this.version = version;
+    }
+
     public Scope(String scopeUri) {
         this.scopeUri = scopeUri;
     }

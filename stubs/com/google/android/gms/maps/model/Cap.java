@@ -14,4 +14,18 @@ public class Cap {
             return new Cap[size];
         }
     };
+
+    public Cap() {
+    }
+
+    public int type;
+    public unnamed.BitmapDescriptorImpl bitmapDescriptor;
+    public Float refWidth;
+
+    /** Restored by the project's ParcelCreator3 (kind 2): its type, bitmap and reference width. */
+    public Cap(int type, unnamed.BitmapDescriptorImpl bitmapDescriptor, Float refWidth) {
+        this.type = type;
+        this.bitmapDescriptor = bitmapDescriptor;
+        this.refWidth = refWidth;
+    }
 }

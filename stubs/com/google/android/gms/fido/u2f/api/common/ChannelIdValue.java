@@ -14,4 +14,18 @@ public class ChannelIdValue {
             return new ChannelIdValue[size];
         }
     };
+
+    public ChannelIdValue() {
+    }
+
+    public int type;
+    public String stringValue;
+    public String objectValue;
+
+    /** Restored by the project's ParcelCreator3 (kind 1): its type and two values. */
+    public ChannelIdValue(int type, String stringValue, String objectValue) {
+        this.type = type;
+        this.stringValue = stringValue;
+        this.objectValue = objectValue;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services cloud messaging's zzd (shipped short name): its binder (see README).
+package com.google.android.gms.cloudmessaging;
+
+public final class zzd {
+    /** Restored by the project's ParcelCreator3 (kind 6). */
+    public static final android.os.Parcelable.Creator<zzd> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(6);
+
+    public final android.os.IBinder c;
+
+    public zzd(android.os.IBinder c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services auth's zzax (shipped short name) (see README).
+package com.google.android.gms.internal.auth;
+
+public final class zzax {
+    /** Restored by the project's ParcelCreator3 (kind 0). */
+    public static final android.os.Parcelable.Creator<zzax> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(0);
+
+    public final String c;
+
+    public zzax(String c) {
+        this.c = c;
+    }
+}

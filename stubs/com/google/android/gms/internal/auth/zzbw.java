@@ -1,0 +1,15 @@
+// Stand-in for Google Play services auth's zzbw (shipped short name) (see README).
+package com.google.android.gms.internal.auth;
+
+public final class zzbw {
+    /** Restored by the project's ParcelCreator3 (kind 17). */
+    public static final android.os.Parcelable.Creator<zzbw> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(17);
+
+    public final int c;
+    public final String v;
+
+    public zzbw(int c, String v) {
+        this.c = c;
+        this.v = v;
+    }
+}
