@@ -1,22 +1,9 @@
-// Stand-in for Google Play services' Cap (see README); restored from a parcel, a type only here.
+// Stand-in for Google Play services' Cap (see README): its fields as restored.
 package com.google.android.gms.maps.model;
 
 public class Cap {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<Cap> CREATOR = new android.os.Parcelable.Creator<Cap>() {
-        @Override
-        public Cap createFromParcel(android.os.Parcel parcel) {
-            return new Cap();
-        }
-
-        @Override
-        public Cap[] newArray(int size) {
-            return new Cap[size];
-        }
-    };
-
-    public Cap() {
-    }
+    /** Restored by the project's ParcelCreator3 (kind 2). */
+    public static final android.os.Parcelable.Creator<Cap> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(2);
 
     public int type;
     public unnamed.BitmapDescriptorImpl bitmapDescriptor;

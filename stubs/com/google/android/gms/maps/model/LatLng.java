@@ -1,22 +1,9 @@
-// Stand-in for Google Play services Maps' LatLng (see README); restored from a parcel, a type only here.
+// Stand-in for Google Play services Maps' LatLng (see README): its fields as restored.
 package com.google.android.gms.maps.model;
 
 public class LatLng {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<LatLng> CREATOR = new android.os.Parcelable.Creator<LatLng>() {
-        @Override
-        public LatLng createFromParcel(android.os.Parcel parcel) {
-            return new LatLng(parcel);
-        }
-
-        @Override
-        public LatLng[] newArray(int size) {
-            return new LatLng[size];
-        }
-    };
-
-    public LatLng(android.os.Parcel parcel) {
-    }
+    /** Restored by the project's ParcelableSwitchCreator (kind 3). */
+    public static final android.os.Parcelable.Creator<LatLng> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableSwitchCreator(3);
 
     public double latitude;
     public double longitude;

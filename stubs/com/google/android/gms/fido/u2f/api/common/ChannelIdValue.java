@@ -1,22 +1,9 @@
-// Stand-in for Google Play services' ChannelIdValue (see README); restored from a parcel, a type only here.
+// Stand-in for Google Play services' ChannelIdValue (see README): its fields as restored.
 package com.google.android.gms.fido.u2f.api.common;
 
 public class ChannelIdValue {
-    /** The library's creator; the stand-in keeps nothing of the parcel. */
-    public static final android.os.Parcelable.Creator<ChannelIdValue> CREATOR = new android.os.Parcelable.Creator<ChannelIdValue>() {
-        @Override
-        public ChannelIdValue createFromParcel(android.os.Parcel parcel) {
-            return new ChannelIdValue();
-        }
-
-        @Override
-        public ChannelIdValue[] newArray(int size) {
-            return new ChannelIdValue[size];
-        }
-    };
-
-    public ChannelIdValue() {
-    }
+    /** Restored by the project's ParcelCreator3 (kind 1). */
+    public static final android.os.Parcelable.Creator<ChannelIdValue> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(1);
 
     public int type;
     public String stringValue;
