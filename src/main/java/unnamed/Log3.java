@@ -50,6 +50,11 @@ public final class Log3 {
         return new SimpleWrapper(settings, new RequestOptions(new HashMap<>()));
     }
 
+    /** wrap, under the name the LPM parser uses. */
+    public static SimpleWrapper build(Function1 configure) {
+        return wrap(configure);
+    }
+
     /** The row composable that ComposeLambdaWrapper kind 0 composes again: its group composes content. */
     public static void render(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, SharedHelpers helpers, Descriptor descriptor, boolean enabled, boolean selected, ComposeHandle content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup("Log3.render".hashCode());

@@ -9,4 +9,15 @@ public class RequestBuilder2 {
         this.owner = owner;
         this.options = options;
     }
+
+    /** Reads the value that serializer describes from JSON text. */
+    public Object decode(RequestContext serializer, String text) {
+        Object tree;
+        try {
+            tree = new org.json.JSONTokener(text).nextValue();
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("Malformed JSON: " + e.getMessage(), e);
+        }
+        return serializer.deserialize(new JsonTreeDecoder(tree));
+    }
 }

@@ -6,4 +6,8 @@ package unnamed
 object ResultBoxes {
     @JvmStatic
     fun box(value: Any?): Result<Any?> = Result(value)
+
+    /** The failure's exception when value is a failed Result's inner value, else null (Result.exceptionOrNull). */
+    @JvmStatic
+    fun exceptionOrNull(value: Any?): Throwable? = Result<Any?>(value).exceptionOrNull()
 }

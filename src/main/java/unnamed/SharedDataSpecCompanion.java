@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The companion of the Stripe SharedDataSpec; callers only name it. */
+/** The companion of the Stripe SharedDataSpec: hands out its serializer. */
 public final class SharedDataSpecCompanion {
+    public RequestContext serializer() {
+        return new SharedDataSpecSerializer(0);
+    }
 }

@@ -19,11 +19,11 @@ public abstract class LpmParser {
     public static Object parseLpms(String data) {
         Object result;
         try {
-            result = Result.constructor_impl((List) json.decode(new ElementListSerializer(SharedDataSpec.Companion.serializer(), 0), data));
+            result = (List) json.decode(new ElementListSerializer(SharedDataSpec.Companion.serializer(), 0), data);
         } catch (Throwable th) {
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull = Result.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull = ResultBoxes.exceptionOrNull(result);
         if (exceptionOrNull != null) {
             Log.w("STRIPE", "Error parsing LPMs", exceptionOrNull);
         }
