@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
  * A use case's config: its options, read with a default, or each in turn. CAPTURE_RESULT_OPTION
  * holds the capture config the use case's captures start from.
  */
-public final class CaptureRequest3 {
+public class CaptureRequest3 {
+    public static final ConfigKey CAPTURE_TYPE = new ConfigKey("camerax.core.useCase.captureType", CaptureType.class);
+
     public static final ConfigOption CAPTURE_RESULT_OPTION =
             new ConfigOption("camerax.core.useCase.defaultCaptureConfig", CaptureResult2.class);
 

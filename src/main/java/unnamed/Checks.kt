@@ -51,4 +51,12 @@ object Checks {
             throw IllegalArgumentException()
         }
     }
+
+    /** An invalid argument: throws IllegalArgumentException with message. */
+    @JvmStatic
+    fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A null where none may be: throws NullPointerException with message. */
+    @JvmStatic
+    fun failNull(message: String): Nothing = throw NullPointerException(message)
 }

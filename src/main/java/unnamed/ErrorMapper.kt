@@ -35,4 +35,9 @@ object ErrorMapper {
     @JvmStatic
     fun mapError(error: Throwable): WritableMap =
         createError("Failed", error.message, error.localizedMessage, null, null, null)
+
+    /** A failed API call as an error map with code. */
+    @JvmStatic
+    fun toErrorMap(error: ExceptionWrapper, code: String): WritableMap =
+        createError(code, error.message, error.localizedMessage, null, null, null)
 }

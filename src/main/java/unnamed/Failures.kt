@@ -21,4 +21,9 @@ object Failures {
     /** Fails with an IllegalStateException carrying message. */
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A config that names the wrong target: throws IllegalArgumentException with the parts joined. */
+    @JvmStatic
+    fun invalidConfig(prefix: String, owner: Any?, middle: String, value: Any?): Nothing =
+        throw IllegalArgumentException(prefix + owner + middle + value)
 }

@@ -22,4 +22,9 @@ public final class Log2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A debug line to the log under the tag. */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -66,4 +66,8 @@ public final class Log3 {
     public static Modifier2 adjustSize(Modifier2 base, float size, int defaults) {
         return (defaults & 2) != 0 ? base : SizeModifier.size(base, size);
     }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

@@ -66,4 +66,14 @@ public final class Logger4 implements TransportScheduleCallback {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs message at error level with its cause. */
+    public static void reportError(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
+    /** A state the code rules out: throws IllegalStateException with the message. */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -20,4 +20,23 @@ object ProgressContent {
     @JvmStatic
     fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String? =
         (composer.consume(AndroidLocals.context) as Context).getString(id, *args)
+
+    /**
+     * Follows lifecycle for host until the returned function is called, which stops following it.
+     */
+    @JvmStatic
+    fun disposeOnDestroy(host: ComposeHost, lifecycle: Lifecycle): Function0<Unit> {
+        val listener = HostLifecycleListener(host)
+        lifecycle.addListener(listener)
+        return { lifecycle.removeListener(listener) }
+    }
+}
+
+/** Marks when host's lifecycle has started. */
+class HostLifecycleListener(@JvmField val host: ComposeHost) : LifecycleListener {
+    @JvmField var started = false
+
+    override fun onStart() {
+        started = true
+    }
 }

@@ -89,10 +89,30 @@ open class NestedScrollContainer(context: Context) : FrameLayout(context), Polle
 }
 
 /** Reads an image's bytes. */
-interface ByteReader
+interface ByteReader {
+    @Throws(java.io.IOException::class)
+    fun readUInt16(): Int
+
+    @Throws(java.io.IOException::class)
+    fun readUInt8(): Int
+
+    /** Skips up to 4 bytes; returns how many were skipped. */
+    @Throws(java.io.IOException::class)
+    fun skip(): Long
+}
 
 /** Reads the bytes of a buffer. */
-class BufferByteReader(@JvmField val buffer: ByteBuffer) : ByteReader
+class BufferByteReader(@JvmField val buffer: ByteBuffer) : ByteReader {
+    override fun readUInt16(): Int = buffer.getShort().toInt() and 0xFFFF
+
+    override fun readUInt8(): Int = buffer.get().toInt() and 0xFF
+
+    override fun skip(): Long {
+        val count = minOf(4, buffer.remaining())
+        buffer.position(buffer.position() + count)
+        return count.toLong()
+    }
+}
 
 /** Where a frame decoder reads from: the image's bytes. */
 class FrameSource(@JvmField val buffer: ByteBuffer)

@@ -9,6 +9,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.fabric.SurfaceHandlerBinding;
 import com.facebook.react.uimanager.ViewManager;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.ReactPackageCompat;
@@ -33,6 +34,23 @@ public final class ReactInstance {
 
   /** The turbo module manager (b, the shipped build's name): the host's modules by name, all created eagerly. */
   public final ModuleManager b = new ModuleManager();
+
+  /** The shipped build's static h, read before logging under the class's tag. */
+  public static int h;
+
+  /** The view manager registry (d, the shipped build's name). */
+  public final ViewManagerRegistry d = new ViewManagerRegistry();
+
+  public final class ViewManagerRegistry {
+    /** The names of the host's view managers (C, the shipped build's name). */
+    public HashSet<String> C() {
+      HashSet<String> names = new HashSet<>();
+      for (ViewManager<View, ViewManagerProps> manager : viewManagers) {
+        names.add(manager.getName());
+      }
+      return names;
+    }
+  }
 
   public final class ModuleManager {
     public List<String> getEagerInitModuleNames() {

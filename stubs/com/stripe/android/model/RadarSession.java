@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's RadarSession (Stripe's SDK): its id (see README).
 package com.stripe.android.model;
 
-public final class RadarSession {
+public final class RadarSession implements com.stripe.android.core.model.StripeModel {
     /** Restored by the project's ParcelableFactory2 (kind 5). */
     public static final android.os.Parcelable.Creator<RadarSession> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(5);
 

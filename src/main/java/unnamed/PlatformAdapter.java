@@ -42,7 +42,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public final class PlatformAdapter implements ViewDisposalStrategy, EventListener, ComponentNameResolver, ByteReader, CompletionSignal, ManifestParser, ConfigFactory, ChildBoundsCallback, ConfigHolder, AsyncCallback, ErrorCallback, ModelCallback, FailureListener, ValueSupplier {
+public final class PlatformAdapter implements ViewDisposalStrategy, EventListener, ComponentNameResolver, ByteReader, CompletionSignal, ManifestParser, ConfigFactory, ChildBoundsCallback, OptionsConfigHolder, AsyncCallback, StripeErrorCallback, ModelCallback, FailureListener, ValueSupplier {
     public final int kind;
     public Object value;
 
@@ -142,9 +142,9 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
                 int size = list.size;
                 // Shift the tail to make room for the inserted elements.
                 if (index != size) {
-                    ArraysKt.n(grown, grown, copy.length + index, index, size);
+                    ArraysKt.copyInto(grown, grown, copy.length + index, index, size);
                 }
-                ArraysKt.q(index, copy, grown);
+                ArraysKt.copyInto(copy, grown, index, 0, copy.length);
                 list.size += copy.length;
             }
         } else {
@@ -161,7 +161,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
 
     public PlatformAdapter(Context context, MediaSessionHolder holder) {
         this.kind = 2;
-        MediaSessionCompat$Token token = holder.session.token;
+        MediaSessionCompat$Token token = holder.token;
         if (token == null) {
             Checks.failNull("sessionToken must not be null");
             throw null;
@@ -302,7 +302,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
     public Object get() {
         Context context = (Context) this.value;
         Object flags = FlagStore.state;
-        OptionalValue overrides;
+        FlagValue overrides;
         synchronized (OverridesCache.class) {
             overrides = OverridesCache.overrides;
             if (overrides == null) {
@@ -319,7 +319,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
                     StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
                     try {
                         StrictMode.allowThreadDiskWrites();
-                        OptionalValue overridesFile = AbsentValue.INSTANCE;
+                        FlagValue overridesFile = AbsentValue.INSTANCE;
                         File file = null;
                         try {
                             file = new File(context.getDir("phenotype_hermetic", 0), "overrides.txt");
@@ -458,7 +458,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
     public void onModel(StripeModel stripeModel) {
         RadarSession radarSession = (RadarSession) stripeModel;
         WritableNativeMap writableNativeMap = new WritableNativeMap();
-        writableNativeMap.putString("", radarSession.c);
+        writableNativeMap.putString("", radarSession.id);
         ((Promise) this.value).resolve(writableNativeMap);
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of capture a use case makes. */
+public enum CaptureType {
+    STREAM_SHARING
+}

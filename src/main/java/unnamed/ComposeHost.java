@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view that hosts composed content and is disposed by a {@link ViewDisposalStrategy}. */
+public interface ComposeHost {
+}

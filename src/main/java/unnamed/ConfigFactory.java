@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a use case's config from the options it holds. */
+public interface ConfigFactory {
+    CaptureRequest3 createConfig();
+}

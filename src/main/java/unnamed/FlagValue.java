@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A value that may be absent. */
+public interface FlagValue {
+    boolean isPresent();
+
+    Object get();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The stream-sharing use case's config: a snapshot of its options. */
+public final class StreamSharingConfig extends CaptureRequest3 {
+    public final OptionsSnapshot options;
+
+    public StreamSharingConfig(OptionsSnapshot options) {
+        super(g49.w);
+        this.options = options;
+    }
+}
