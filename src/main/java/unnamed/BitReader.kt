@@ -1,7 +1,7 @@
 package unnamed
 
 /** Reads a byte array bit by bit, most significant bit first. */
-class BitReader(@JvmField val data: ByteArray) {
+class BitReader(@JvmField val data: ByteArray) : ParticleReader {
     private var byteOffset = 0
     private var bitOffset = 0
 
@@ -11,7 +11,7 @@ class BitReader(@JvmField val data: ByteArray) {
         return bit
     }
 
-    fun readBits(count: Int): Int {
+    override fun readBits(count: Int): Int {
         var value = 0
         repeat(count) {
             value = (value shl 1) or (if (readBit()) 1 else 0)

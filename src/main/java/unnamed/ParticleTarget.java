@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the values a particle emits, each on its channel. */
+public interface ParticleTarget {
+    void emit(float value, int channel);
+}
