@@ -5,13 +5,13 @@ import java.util.concurrent.Executor;
 /**
  * Hands a finished task to a listener on the given executor.
  */
-public final class ResultDispatcher implements CompletionListener {
+public final class ResultDispatcher implements TaskResultListener {
 
    public final PlatformAdapter completer;
-   public final CompletionListener listener;
+   public final TaskResultListener listener;
    public final Executor executor;
 
-   public ResultDispatcher(PlatformAdapter completer, CompletionListener listener,
+   public ResultDispatcher(PlatformAdapter completer, TaskResultListener listener,
          Executor executor) {
       this.completer = completer;
       this.listener = listener;
@@ -19,7 +19,7 @@ public final class ResultDispatcher implements CompletionListener {
    }
 
    @Override
-   public final void onResult(TaskHandle task) {
+   public final void onResult(CompletedTask task) {
       try {
          executor.execute(new QueuedRunnable(5, completer, listener, task, false));
       } catch (Exception e) {
