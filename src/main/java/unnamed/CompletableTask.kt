@@ -34,6 +34,12 @@ class CompletableTask : Task<Any?>() {
 
     override fun g(): Any? = result
 
+    /** It completes only with a result, so a complete task succeeded. */
+    override fun j(): Boolean = complete
+
+    /** It never fails: there is no exception to hand on. */
+    override fun f(): Exception? = null
+
     /** Completes the task with result; false when it was complete already. */
     fun trySetResult(value: Any?): Boolean {
         val toCall = synchronized(listeners) {

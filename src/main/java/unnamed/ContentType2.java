@@ -10,6 +10,9 @@ public final class ContentType2 {
     /** Type and subtype, as in "text/plain". */
     public static final Pattern TYPE_PATTERN = Pattern.compile(TOKEN + "/" + TOKEN);
 
+    /** TYPE_PATTERN, under the name the request body code reads. */
+    public static final Pattern PATTERN = TYPE_PATTERN;
+
     /** One "; name=value" parameter; the value is a token or a quoted string. */
     public static final Pattern PARAMETER_PATTERN = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
@@ -22,5 +25,24 @@ public final class ContentType2 {
         this.parameterNamesAndValues = parameterNamesAndValues;
         this.mediaType = mediaType;
         this.type = type;
+    }
+
+    /** The charset parameter's charset, or defaultValue when there is none or it isn't known. */
+    public java.nio.charset.Charset charset(java.nio.charset.Charset defaultValue) {
+        for (int i = 0; i + 1 < parameterNamesAndValues.length; i += 2) {
+            if (parameterNamesAndValues[i].equalsIgnoreCase("charset")) {
+                try {
+                    return java.nio.charset.Charset.forName(parameterNamesAndValues[i + 1]);
+                } catch (IllegalArgumentException e) {
+                    return defaultValue;
+                }
+            }
+        }
+        return defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return mediaType;
     }
 }

@@ -17,6 +17,9 @@ public final class ErrorReporter5 {
 
     public static final Set<Object> crashingClasses = disabledClasses;
 
+    /** disabledClasses, under the name the billing wrapper reads. */
+    public static final Set<Object> disabledObjects = disabledClasses;
+
     private ErrorReporter5() {
     }
 
@@ -26,6 +29,11 @@ public final class ErrorReporter5 {
 
     /** handleError, under the name the store callbacks call it. */
     public static void reportError(Throwable error, Object part) {
+        handleError(error, part);
+    }
+
+    /** handleError, under the name the billing wrapper calls it. */
+    public static void handle(Throwable error, Object part) {
         handleError(error, part);
     }
 

@@ -17,6 +17,11 @@ public final class ParamFlattener {
      * (prefix ""), a nested one as prefix[key]; nested maps are walked, and other values kept as
      * their text (null stays null).
      */
+    /** A pool of up to size objects that factory makes. */
+    public static ObjectPool createPool(int size, ObjectFactory factory) {
+        return new ObjectPool(size, factory);
+    }
+
     public static void flatten(java.util.Map params, String prefix, java.util.LinkedHashMap out) {
         for (Object entryObject : params.entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;

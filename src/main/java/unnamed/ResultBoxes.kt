@@ -7,6 +7,10 @@ object ResultBoxes {
     @JvmStatic
     fun box(value: Any?): Result<Any?> = Result(value)
 
+    /** Whether value is a failed Result's inner value (Result.isFailure). */
+    @JvmStatic
+    fun isFailure(value: Any?): Boolean = Result<Any?>(value).isFailure
+
     /** The failure's exception when value is a failed Result's inner value, else null (Result.exceptionOrNull). */
     @JvmStatic
     fun exceptionOrNull(value: Any?): Throwable? = Result<Any?>(value).exceptionOrNull()

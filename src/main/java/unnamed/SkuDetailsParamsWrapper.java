@@ -7,6 +7,9 @@ public final class SkuDetailsParamsWrapper {
     /** The wrapper made once the methods were found; null before. */
     public static SkuDetailsParamsWrapper instance;
 
+    /** Held while the wrapper is read or made. */
+    public static final Object LOCK = new Object();
+
     public final Class<?> paramsClass;
     public final Class<?> builderClass;
     public final Method newBuilderMethod;

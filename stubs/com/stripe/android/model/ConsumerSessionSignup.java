@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's Link consumer sign-up answer (Stripe's SDK) (see README).
 package com.stripe.android.model;
 
-public final class ConsumerSessionSignup {
+public final class ConsumerSessionSignup implements com.stripe.android.core.model.StripeModel {
     /** Restored by the project's ParcelableFactory3 (kind 18). */
     public static final android.os.Parcelable.Creator<ConsumerSessionSignup> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(18);
 

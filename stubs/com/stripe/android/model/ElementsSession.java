@@ -22,6 +22,8 @@ public final class ElementsSession implements Parcelable {
     public final String externalPaymentMethodData;
     public final StripeIntent stripeIntent;
     public final List<String> orderedPaymentMethodTypes;
+    /** The ordered payment method types and wallets (y, the shipped short name); the stand-in keeps one ordered list. */
+    public final List<String> y;
     /** The session's flags. */
     public final Map<ElementsKeys, Boolean> z;
     /** The experiment arms the session reports. */
@@ -52,6 +54,7 @@ public final class ElementsSession implements Parcelable {
         this.externalPaymentMethodData = externalPaymentMethodData;
         this.stripeIntent = stripeIntent;
         this.orderedPaymentMethodTypes = orderedPaymentMethodTypes;
+        this.y = orderedPaymentMethodTypes;
         this.z = flags;
         this.X = experimentsData;
         this.customer = customer;

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's shared payment details (Stripe's SDK): last four digits and brand (see README).
 package com.stripe.android.model;
 
-public final class SharePaymentDetails {
+public final class SharePaymentDetails implements com.stripe.android.core.model.StripeModel {
     /** Restored by the project's ParcelableFactory2 (kind 16). */
     public static final android.os.Parcelable.Creator<SharePaymentDetails> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(16);
 

@@ -12,4 +12,8 @@ public abstract class Task<TResult> {
 
   /** The task's result (g, the shipped short name of getResult). */
   public abstract TResult g();
+  /** Whether the task completed with a result (j, the shipped short name of isSuccessful). */
+  public abstract boolean j();
+  /** The exception the task failed with, or null (f, the shipped short name of getException). */
+  public abstract Exception f();
 }

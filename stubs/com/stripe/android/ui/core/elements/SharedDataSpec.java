@@ -12,6 +12,8 @@ public final class SharedDataSpec {
     public static final android.os.Parcelable.Creator<SharedDataSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(19);
 
     public String type;
+    /** type, under the shipped short name. */
+    public String c;
     public java.util.List fields;
     public SelectorIcon selectorIcon;
 
@@ -20,6 +22,7 @@ public final class SharedDataSpec {
 
     public SharedDataSpec(String type, java.util.List fields, SelectorIcon selectorIcon) {
         this.type = type;
+        this.c = type;
         this.fields = fields;
         this.selectorIcon = selectorIcon;
     }

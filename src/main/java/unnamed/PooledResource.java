@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pooled wrapper around a resource. Recycling is deferred while it is locked.
  */
-public final class PooledResource implements ResourceHolder, TypedSupplier {
+public final class PooledResource implements ResourceHolder, Poolable {
 
     public static final ObjectPool pool;
     public ResourceHolder delegate;

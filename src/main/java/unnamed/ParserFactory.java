@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * One instance per type value; only parse() reads it, and every other interface method behaves the
  * same for all instances.
  */
-public class ParserFactory implements StripeModelParser, LogListener, PointConverter, BundleContinuation, ExecutorFactory, ListResetter, ObjectFactory {
+public class ParserFactory implements StripeModelParser, LogListener, PointConverter, BundleContinuation, ExecutorComponentFactory, ListResetter, ObjectFactory {
     /**
      * parse() builds a ConsumerSessionSignup for type 1 and a SharePaymentDetails for any other
      * type, including 3, 4 and 5.
@@ -95,8 +95,8 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
                 } catch (UnsupportedEncodingException ignored) {
                 }
                 str.getClass();
-                mediaMetadataRetriever.setDataSource(StringsKt.L(str, "file://", ""));
-            } else if (StringsKt.q(str, "content://")) {
+                mediaMetadataRetriever.setDataSource(StringsKt.replace(str, "file://", "", false));
+            } else if (StringsKt.startsWith(str, "content://", false)) {
                 mediaMetadataRetriever.setDataSource(context, Uri.parse(str));
             } else {
                 // Any other source goes through the header-taking overload, so the map's entries
@@ -196,18 +196,18 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      * unavailable, any required class or method is missing, or any builder step returns null.
      */
     public static BillingStateHolder createBillingWrapper(Context context) {
-        SkuDetailsParamsHolder paramsHolder;
+        SkuDetailsParamsWrapper paramsHolder;
         // Reading the holder and falling back to initSkuDetailsFactory run under one lock, which
         // serializes callers.
-        synchronized (SkuDetailsParamsHolder.LOCK) {
-            SkuDetailsParamsHolder current = null;
+        synchronized (SkuDetailsParamsWrapper.LOCK) {
+            SkuDetailsParamsWrapper current = null;
             // Anything listed in ErrorReporter5.disabledObjects is never touched, and its value
             // counts as null.
-            if (!ErrorReporter5.disabledObjects.contains(SkuDetailsParamsHolder.class)) {
+            if (!ErrorReporter5.disabledObjects.contains(SkuDetailsParamsWrapper.class)) {
                 try {
-                    current = SkuDetailsParamsHolder.instance;
+                    current = SkuDetailsParamsWrapper.instance;
                 } catch (Throwable th) {
-                    ErrorReporter5.handle(th, SkuDetailsParamsHolder.class);
+                    ErrorReporter5.handle(th, SkuDetailsParamsWrapper.class);
                 }
             }
             paramsHolder = current == null ? MultiPurposeCallback.initSkuDetailsFactory() : current;
@@ -326,14 +326,14 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
         String message = null;
         if (str != null && str.length() != 0) {
             Object parseResult = LpmParser.parseLpms(str);
-            isFailure = Result.isFailure_impl(parseResult);
-            Throwable error = Result.exceptionOrNull_impl(parseResult);
+            isFailure = ResultBoxes.isFailure(parseResult);
+            Throwable error = ResultBoxes.exceptionOrNull(parseResult);
             message = error != null ? error.getMessage() : null;
             // On parse failure no server specs are kept, but the failure flag and message are
             // still returned.
-            CollectionsKt.c(arrayList, (Iterable) (Result.exceptionOrNull_impl(parseResult) != null ? CollectionsKt.emptyList() : parseResult));
+            CollectionsKt.addAll(arrayList, (Iterable) (ResultBoxes.exceptionOrNull(parseResult) != null ? CollectionsKt.emptyList() : parseResult));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.i(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator specIterator = arrayList.iterator();
         while (specIterator.hasNext()) {
             // Only the c values matter here; intent types already among them need no fallback.
@@ -363,7 +363,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
                 CloseableKt.closeFinally(bufferedReader, null);
                 if (text != null) {
                     Object fallbackResult = LpmParser.parseLpms(text);
-                    if (Result.exceptionOrNull_impl(fallbackResult) != null) {
+                    if (ResultBoxes.exceptionOrNull(fallbackResult) != null) {
                         fallbackResult = CollectionsKt.emptyList();
                     }
                     list = (List) fallbackResult;
@@ -379,7 +379,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
                         arrayList4.add(next2);
                     }
                 }
-                CollectionsKt.c(arrayList, arrayList4);
+                CollectionsKt.addAll(arrayList, arrayList4);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -449,7 +449,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
             arrayList.add(next);
         }
         // Capacity is sized for the kept entries, never below 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.i(arrayList)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16));
         Iterator entryIterator = arrayList.iterator();
         while (entryIterator.hasNext()) {
             Object next = entryIterator.next();
@@ -499,7 +499,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      */
     @Override
     public Object getExecutor(DependencyContainer dependencyContainer) {
-        Object executor = dependencyContainer.get(new ClassKey(ExecutorQualifier.class, Executor.class));
+        Object executor = dependencyContainer.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
         executor.getClass();
         return ActionBarContent.fromExecutor((Executor) executor);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a back-stack entry's stores come from. */
+public interface EntryStoreProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a back-stack entry shows. */
+public interface EntryTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Empties a list handed back for reuse. */
+public interface ListResetter {
+    void clearList(Object list);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes log lines. */
+public interface LogListener {
+    void onLog(String message);
+}
