@@ -9,11 +9,19 @@ public final class FinancialConnectionsSheet$Configuration {
     public final String publishableKey;
     public final String stripeAccountId;
 
+    /** The shipped build's short names for the three values, in constructor order. */
+    public final String c;
+    public final String v;
+    public final String w;
+
     public FinancialConnectionsSheet$Configuration(String financialConnectionsSessionClientSecret,
             String publishableKey,
             String stripeAccountId) {
         this.financialConnectionsSessionClientSecret = financialConnectionsSessionClientSecret;
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
+        this.c = financialConnectionsSessionClientSecret;
+        this.v = publishableKey;
+        this.w = stripeAccountId;
     }
 }

@@ -5,6 +5,14 @@ package com.stripe.android.financialconnections.launcher;
 public abstract class FinancialConnectionsSheetActivityArgs {
     /** Linking accounts for their data. */
     public static final class ForData extends FinancialConnectionsSheetActivityArgs {
+        public final com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration;
+        public final com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext;
+
+        public ForData(com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration,
+                com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext) {
+            this.configuration = configuration;
+            this.elementsSessionContext = elementsSessionContext;
+        }
     }
 
     /** Linking an account for instant debits. */
@@ -13,5 +21,13 @@ public abstract class FinancialConnectionsSheetActivityArgs {
 
     /** Linking an account for a token. */
     public static final class ForToken extends FinancialConnectionsSheetActivityArgs {
+        public final com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration;
+        public final com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext;
+
+        public ForToken(com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration,
+                com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext) {
+            this.configuration = configuration;
+            this.elementsSessionContext = elementsSessionContext;
+        }
     }
 }
