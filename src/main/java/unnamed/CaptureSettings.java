@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 /**
  * Tags that are still being added to.
  */
-public final class CaptureSettings extends TagValues {
+public final class CaptureSettings extends MutableTagBundle {
     private CaptureSettings(ArrayMap tags) {
         super(tags);
     }

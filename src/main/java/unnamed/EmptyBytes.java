@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class EmptyBytes {
     public static final byte[] EMPTY = new byte[0];
@@ -10,6 +12,12 @@ public final class EmptyBytes {
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
     private EmptyBytes() {
+    }
+
+    /** A handler on the current thread's looper, or the main looper's when the thread has none. */
+    public static Handler createHandler(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
 
     /** Whether the two values are equal, two nulls included. */

@@ -22,6 +22,11 @@ public final class EventStore {
         return helper.getWritableDatabase();
     }
 
+    /** getDb, under the name the metrics upload calls it. */
+    public SQLiteDatabase getDatabase() {
+        return getDb();
+    }
+
     /** What reader makes of the cursor; the cursor is closed after. */
     public static Object tryWithCursor(Cursor cursor, Function1 reader) {
         try {

@@ -62,6 +62,9 @@ class StripeClient(
         CoroutineLauncher.launch(Clock.create(coroutineContext), block = TimerAction(block, this, promise, null, 12))
     }
 
+    /** Runs request and settles callback with its outcome. */
+    fun executeAsync(callback: PromiseCallback, request: suspend () -> Any?) = launch(callback, request)
+
     /**
      * A failed result is rethrown through ExceptionMapper.wrap, so callers get an exception, not a
      * Result.

@@ -1,8 +1,9 @@
 // Stand-in for Media3's SimpleBasePlayer (androidx.media3:media3-common): its State and the state suppliers the
-// shipped build names L, S, H, l0, G, f, n and g, each giving the state that a pending operation shows.
+// shipped build names L, S, H, l0, G, f, n and g, each giving the state that a pending operation shows, and s, which
+// tells a listener of one iteration's events.
 package androidx.media3.common;
 
-public abstract class SimpleBasePlayer {
+public abstract class SimpleBasePlayer implements Player {
     /** A player's state, immutable. */
     public static final class State {
     }
@@ -38,5 +39,10 @@ public abstract class SimpleBasePlayer {
 
     public static State g(State state) {
         return state;
+    }
+
+    /** Tells listener of the events of one iteration. */
+    public static void s(SimpleBasePlayer player, Player.Listener listener, FlagSet flags) {
+        listener.onEvents(player, new Player.Events(flags));
     }
 }

@@ -12,7 +12,7 @@ public final class ListenerSet {
   }
 
   /** Told once all listeners got the events of one iteration. */
-  public interface IterationFinishedEvent {
-    void invoke(Object listener, FlagSet eventFlags);
+  public interface IterationFinishedEvent<T> {
+    void invoke(T listener, FlagSet eventFlags);
   }
 }

@@ -20,7 +20,7 @@ public final class DisplayChangeObserver implements ResultCallback2, DisplayMana
         DisplayManager displayManager = this.displayManager;
         displayManager.registerDisplayListener(this, handler);
         Display display = displayManager.getDisplay(0);
-        multiCallbackAdapter.updateDisplayRefreshRate(display);
+        multiCallbackAdapter.updateRefreshRate(display);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DisplayChangeObserver implements ResultCallback2, DisplayMana
             return;
         }
         Display display = this.displayManager.getDisplay(0);
-        multiCallbackAdapter.updateDisplayRefreshRate(display);
+        multiCallbackAdapter.updateRefreshRate(display);
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener

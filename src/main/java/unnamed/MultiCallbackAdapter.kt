@@ -65,13 +65,13 @@ class MultiCallbackAdapter(
     CriticalSection,
     TrackSelectionUtil.AdaptiveTrackSelectionFactory,
     PermissionResultListener,
-    ValueSink,
+    StateValueSink,
     ScreenFlashListener,
     ReorderingBufferQueue.OutputConsumer,
     GetTargetUserTask.NextAction,
     ListenerSet.IterationFinishedEvent<Any>,
     Consumer<Any>,
-    TaskContinuation,
+    TaskDoneContinuation,
     RefreshRateListener,
     PaymentCallback,
     ObserverHandle,
@@ -110,7 +110,7 @@ class MultiCallbackAdapter(
         ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, id)
 
     override fun onValue(v: StateValue) {
-        (target as ValueHolder).value = v
+        (target as StateValueHolder).value = v
     }
 
     override fun invoke(p1: Any?, p2: FlagSet?): Unit =
@@ -132,8 +132,8 @@ class MultiCallbackAdapter(
         val v = target as Function2<*, *, *>
         // The sum is assigned back under the lock, replacing the collection rather than changing
         // the old one in place.
-        synchronized(ObserverRegistry.lock) {
-            ObserverRegistry.callbacks = ObserverRegistry.callbacks + v
+        synchronized(ApplyObserverRegistry.lock) {
+            ApplyObserverRegistry.callbacks = ApplyObserverRegistry.callbacks + v
         }
     }
 
@@ -143,7 +143,7 @@ class MultiCallbackAdapter(
     }
 
     override fun onRequest(re: QueuedRequest) {
-        val v = target as RequestQueue
+        val v = target as CountingRequestQueue
         // Only the counter is guarded; process runs outside the lock.
         synchronized(v.lock) {
             v.requestCount++

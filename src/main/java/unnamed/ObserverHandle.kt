@@ -1,0 +1,4 @@
+package unnamed
+
+/** Registers an observer: a type only here. */
+interface ObserverHandle

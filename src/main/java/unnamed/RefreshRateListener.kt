@@ -1,0 +1,4 @@
+package unnamed
+
+/** Follows the display's refresh rate: a type only here. */
+interface RefreshRateListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the last state value it was given. */
+class StateValueHolder(var value: StateValue?)

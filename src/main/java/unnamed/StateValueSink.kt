@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes each new state value. */
+interface StateValueSink {
+    fun onValue(v: StateValue)
+}

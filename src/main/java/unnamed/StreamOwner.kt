@@ -1,0 +1,4 @@
+package unnamed
+
+/** What owns a stream: a type only here. */
+interface StreamOwner
