@@ -56,6 +56,9 @@ class FinancialConnectionsGenericInfoScreen : Parcelable {
         }
     }
 
+    /** The screen's footer, as its composable is handed it. */
+    class Footer
+
     /** The screen's body. */
     class Body {
         companion object Values {

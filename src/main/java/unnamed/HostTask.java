@@ -43,6 +43,36 @@ public final class HostTask {
         return new HostTask(next);
     }
 
+    /** getResult, under its short name. */
+    public Object d() {
+        return getResult();
+    }
+
+    /** isFaulted, under its short name. */
+    public boolean f() {
+        return isFaulted();
+    }
+
+    /** Whether the task was cancelled (short name). */
+    public boolean e() {
+        return future.isCancelled();
+    }
+
+    /** The error the task failed with, or null (short name). */
+    public Throwable c() {
+        if (!isFaulted()) {
+            return null;
+        }
+        try {
+            future.getNow(null);
+            return null;
+        } catch (java.util.concurrent.CompletionException error) {
+            return error.getCause();
+        } catch (java.util.concurrent.CancellationException error) {
+            return error;
+        }
+    }
+
     public boolean isFaulted() {
         return future.isCompletedExceptionally();
     }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Whether a pane's dialog is shown. */
-class ay2
+class ay2 : ey2

@@ -11,4 +11,9 @@ object bf7 {
     @JvmStatic
     fun e(permissions: Function1<*, *>, moreInfo: Function1<*, *>, onLearnMore: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "bf7.e", permissions, changed)
+
+    /** The Link account's screen. */
+    @JvmStatic
+    fun g(account: com.stripe.android.link.model.LinkAccount?, onLogout: Function0<*>?, onClose: Function0<*>?, onAction: Function1<*, *>?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "bf7.g", account, changed)
 }

@@ -17,8 +17,21 @@ public final class bi4 extends FunctionReferenceImpl implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * A reference of kind to a Link view model's callback (kinds 21 to 25) whose method the first commit
+     * doesn't name: invoke goes to the view model's callback record.
+     */
+    public bi4(int kind, Object receiver) {
+        super(0, receiver, receiver.getClass(), "callback" + kind, "callback" + kind + "()V", 0);
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+        if (getBoundReceiver() instanceof com.stripe.android.link.n) {
+            ((com.stripe.android.link.n) getBoundReceiver()).callback(kind, null);
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("No method reference of kind " + kind);
         }

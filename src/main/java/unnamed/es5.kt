@@ -4,4 +4,9 @@ package unnamed
 object es5 {
     @JvmStatic
     fun l(composer: Composer): Int = composer.compoundKeyHash
+
+    /** A list row; its drawing is not done in this program. */
+    @JvmStatic
+    fun b(onClick: Function0<*>?, modifier: Modifier2?, state: i57?, item: w47?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "es5.b", item, changed)
 }

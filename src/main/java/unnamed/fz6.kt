@@ -16,4 +16,9 @@ object fz6 {
     @JvmStatic
     fun c(selectedCode: String, methods: Any?, enabled: Boolean, onClick: Function1<*, *>, text: Any?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fz6.c", selectedCode, changed)
+
+    /** The Material theme with colors, typography and shapes around content. */
+    @JvmStatic
+    fun b(colors: Any?, typography: bfd, shapes: wrb, content: h52, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "fz6.b", content, changed)
 }

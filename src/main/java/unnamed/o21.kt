@@ -4,7 +4,7 @@ package unnamed
 object o21 {
     /** modifier followed by onPlaced, told where the content is placed. */
     @JvmStatic
-    fun x(modifier: Modifier2, onPlaced: Function1<*, *>): Modifier2 = CombinedModifier(modifier, CallbackElement(onPlaced))
+    fun x(modifier: Modifier2?, onPlaced: Function1<*, *>): Modifier2 = CombinedModifier(checkNotNull(modifier), CallbackElement(onPlaced))
 
     /** The sheet state remembered in this group: made on the first composition. */
     @JvmStatic

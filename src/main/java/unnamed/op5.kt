@@ -24,4 +24,7 @@ interface op5 : Composer {
 
     /** useNode, under its short name. */
     fun j0() = useNode()
+
+    /** The value the composition local key has here, under its short name. */
+    fun j(key: androidx.compose.runtime.e): Any? = consume(key)
 }

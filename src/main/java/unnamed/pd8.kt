@@ -6,4 +6,14 @@ object pd8 {
     @JvmStatic
     fun d(state: ln0, onSelected: Function1<*, *>, modifier: Modifier2, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pd8.d", state, changed)
+
+    /** A titled text block. */
+    @JvmStatic
+    fun e(title: String?, subtitle: String?, label: String?, description: String?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "pd8.e", title, changed)
+
+    /** A details dialog. */
+    @JvmStatic
+    fun j(state: hd4?, details: djd?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "pd8.j", details, changed)
 }

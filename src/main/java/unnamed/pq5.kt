@@ -11,4 +11,9 @@ object pq5 {
     @JvmStatic
     fun a(body: FinancialConnectionsGenericInfoScreen.Body, modifier: Modifier2, onLoading: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pq5.a", body, changed)
+
+    /** A generic information screen's footer. */
+    @JvmStatic
+    fun c(footer: FinancialConnectionsGenericInfoScreen.Footer?, modifier: Modifier2?, onPrimaryClick: Function0<*>?, onSecondaryClick: Function0<*>?, onLinkClick: Function1<*, *>?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "pq5.c", footer, changed)
 }

@@ -8,4 +8,8 @@ object q53 {
         val side = if (defaults and 1 != 0) 0f else horizontal
         return CombinedModifier(modifier, PaddingElement(side, vertical, side, vertical, NoInspectorInfo))
     }
+
+    /** modifier followed by padding in dp on every side. */
+    @JvmStatic
+    fun Q(modifier: Modifier2, all: Float): Modifier2 = CombinedModifier(modifier, PaddingElement(all, all, all, all, NoInspectorInfo))
 }

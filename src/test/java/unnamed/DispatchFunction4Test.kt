@@ -91,7 +91,7 @@ class DispatchFunction4Test {
         })
         val resolve = DispatchFunction4(0, owner)
         val family = object : xg5 {}
-        val weight = object : xh5 {}
+        val weight = xh5(400)
         assertSame(Typeface.SERIF, resolve.invoke(family, weight, th5(0), uh5(1)))
         assertNull(owner.P0)
 

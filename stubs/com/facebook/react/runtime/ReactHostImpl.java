@@ -31,6 +31,19 @@ public class ReactHostImpl implements HostRef {
   }
   /** The attached surfaces. */
   public final Set<Object> h = new HashSet<>();
+
+  /** The messages h was given, with their tags: "tag: message". */
+  public final List<String> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Logs message under tag (and error, when one is given). */
+  public void h(String tag, String message, Throwable error) {
+    messages.add(tag + ": " + message);
+  }
+
+  /** The instance the host holds, or null. */
+  public ReactInstance getJ() {
+    return instance;
+  }
   /** The background executor that the instance is made and surfaces are started on. */
   public final ExecutorService d =
       Executors.newSingleThreadExecutor(

@@ -43,6 +43,24 @@ public final class n {
                 navigationStore, linkLaunchMode, stateStore, valueHolder };
     }
 
+    /** The Link state and the error state the sheet's screens read. */
+    public Object x;
+    public Object Z0;
+
+    /** The screens navigated to, in order, and the callbacks run (kind, argument), in order. */
+    public final java.util.List<Object> screens = new java.util.ArrayList<>();
+    public final java.util.List<Object[]> callbacks = new java.util.ArrayList<>();
+
+    /** Navigates to screen. */
+    public void navigate(Object screen, boolean clearStack, boolean launchedDirectly) {
+        screens.add(screen);
+    }
+
+    /** Records the callback of kind that the sheet's screens ran, with its argument. */
+    public void callback(int kind, Object argument) {
+        callbacks.add(new Object[] { kind, argument });
+    }
+
     /** Takes in a refreshed consumer session. */
     public void r(boolean flag, ConsumerSessionRefresh refresh) {
         this.refreshFlag = flag;

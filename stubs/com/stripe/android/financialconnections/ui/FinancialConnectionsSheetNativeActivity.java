@@ -6,6 +6,8 @@ import com.stripe.android.financialconnections.presentation.e;
 import java.util.HashMap;
 
 public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
+    public static int y;
+
     private final e viewModel = new e(null, new HashMap<>());
 
     /** The sheet's view model. */

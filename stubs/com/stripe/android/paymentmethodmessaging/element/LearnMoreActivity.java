@@ -14,6 +14,15 @@ import unnamed.LearnMoreTopic;
 public class LearnMoreActivity extends Activity {
     public static int x;
 
+    /** The dark and flat themes' background colours, packed (unset: 0). */
+    public static long v;
+    public static long w;
+
+    /** The screen's content for url in theme; drawing is not done here. */
+    public final void g(String url, unnamed.dh9 theme, kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
+        ComposableGroups.show(composer, "LearnMoreActivity.g", url, changed);
+    }
+
     public final void h(float fraction, LearnMoreTopic topic, Composer composer, int changed) {
         ComposableGroups.restartable(composer, "LearnMoreActivity.h", Arrays.asList(fraction, topic), changed, new LearnMoreLambda(this, fraction, topic, changed));
     }

@@ -5,8 +5,18 @@ public final class LearnMoreActivityArgs {
     public final String publishableKey;
     public final unnamed.LearnMoreTopic topic;
 
+    /** The page's url and the theme it is shown in. */
+    public final String c;
+    public final unnamed.dh9 v;
+
     public LearnMoreActivityArgs(String publishableKey, unnamed.LearnMoreTopic topic) {
+        this(publishableKey, topic, null, unnamed.dh9.LIGHT);
+    }
+
+    public LearnMoreActivityArgs(String publishableKey, unnamed.LearnMoreTopic topic, String c, unnamed.dh9 v) {
         this.publishableKey = publishableKey;
         this.topic = topic;
+        this.c = c;
+        this.v = v;
     }
 }

@@ -200,7 +200,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val measurePolicy = vy0.d(hx4.X, true)
                     // Long.hashCode folds the 64-bit key to 32 bits by xor of its halves. For
                     // example, 0x1_00000002 gives 1 xor 2 = 3.
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = hu6.O(composer, rowModifier)
                     t72.o
@@ -292,7 +292,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val columnModifier = fy0.q(modifier, null, 3)
                     val measurePolicy = i02.a(columnArrangement, hx4.Y0, composer, 0)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = hu6.O(composer, columnModifier)
                     t72.o
@@ -421,7 +421,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     }
                     val boxModifier = fy0.q(zx3.n(modifier, backgroundColor, fca.l), et0.r0(0, 0, null, 7), 2)
                     val measurePolicy = vy0.d(hx4.X, false)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = hu6.O(composer, boxModifier)
                     t72.o
@@ -698,7 +698,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         }
                     }
                     val measurePolicy = i02.a(columnArrangement, hx4.Y0, composer, 0)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = hu6.O(composer, modifier)
                     t72.o

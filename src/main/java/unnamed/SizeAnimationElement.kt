@@ -1,0 +1,4 @@
+package unnamed
+
+/** Animates the content's size with animationSpec when it changes. */
+data class SizeAnimationElement(@JvmField val animationSpec: Any?) : UiModifier

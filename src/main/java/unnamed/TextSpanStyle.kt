@@ -1,0 +1,16 @@
+package unnamed
+
+/** A text style's span attributes: its colour, b its size, c its weight, f its family, h its letter spacing (packed text units). */
+class TextSpanStyle(
+    @JvmField val color: Long,
+    @JvmField val b: Long,
+    @JvmField val c: xh5?,
+    @JvmField val f: xg5?,
+    @JvmField val h: Long,
+) {
+    companion object {
+        /** The packed text unit with no unit type: not set. */
+        @JvmField
+        val UNSPECIFIED: Long = TextUnitPacking.pack(0L, Float.NaN)
+    }
+}

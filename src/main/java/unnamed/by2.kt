@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pane's list while it loads. */
+class by2 : ey2

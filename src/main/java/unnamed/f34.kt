@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a confirmation dialog, as its composable is handed it. */
+class f34

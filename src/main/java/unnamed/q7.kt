@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item a sheet offers: c, what its composable shows. */
+class q7(@JvmField val c: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a sheet, as its composables are handed it. */
+class wg8

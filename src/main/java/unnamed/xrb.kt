@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local of the Material shapes (a wrb). */
+object xrb {
+    @JvmField
+    val a = StaticLocal { throw IllegalStateException("CompositionLocal LocalShapes not present") }
+}
