@@ -17,6 +17,10 @@ object Clock {
     @JvmStatic
     fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
+    /** A scope of its own over the default dispatcher of [dispatchers], the holder of the dispatchers. */
+    @JvmStatic
+    fun create(dispatchers: Companion): CoroutineScope = CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+
     /** A scope of its own over [context]. */
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

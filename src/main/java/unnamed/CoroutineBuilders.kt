@@ -6,6 +6,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
 
@@ -42,4 +43,16 @@ object CoroutineBuilders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         CoroutineLauncher.launch(scope, context, start, block as Function2<*, *, *>, defaults)
+
+    /** withContext in its compiled form: block is a compiled suspend lambda, continuation the caller's. */
+    @JvmStatic
+    @JvmName("withContextCompiled")
+    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.withContext(context) { invokeCompiled(block, this) } }
+
+    /** async, with block as a compiled suspend lambda taking the scope. */
+    @JvmStatic
+    @JvmName("asyncCompiled")
+    fun async(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): Deferred<Any?> =
+        startAsync(scope, context, start, { invokeCompiled(block, it) }, defaults)
 }

@@ -1,11 +1,13 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.time.Duration.Companion.milliseconds
 
 /** The operations whose duration is measured. */
 enum class MeasuredOperation {
     PaymentSheetLoadCreateLinkState,
     PaymentLauncher,
+    NfcScanAttempt,
 }
 
 /** Measures operations: the start time of each started one and the duration of each measured one, in ms. */
@@ -15,6 +17,14 @@ class DefaultOperationTracker {
 
     fun start(operation: MeasuredOperation) {
         started[operation] = SystemClock.elapsedRealtime()
+    }
+
+    /** How long since operation started, ending it; null when it was not started. */
+    fun end(operation: MeasuredOperation): kotlin.time.Duration? {
+        val start = started.remove(operation) ?: return null
+        val duration = SystemClock.elapsedRealtime() - start
+        durations[operation] = duration
+        return duration.milliseconds
     }
 
     /** Runs block and keeps how long it took. */

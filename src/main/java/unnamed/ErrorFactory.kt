@@ -6,6 +6,11 @@ import com.stripe.android.core.strings.StaticResolvableString
 import org.json.JSONObject
 
 object ErrorFactory {
+    /** ErrorMapper.createError, under the name the payment option result calls it. */
+    @JvmStatic
+    fun create(code: String, message: String?, localizedMessage: String?, stripeErrorCode: String?, declineCode: String?, type: String?): com.facebook.react.bridge.WritableMap =
+        ErrorMapper.createError(code, message, localizedMessage, stripeErrorCode, declineCode, type)
+
     /** The field as a string; null when it is missing, JSON null, empty or "null". */
     @JvmStatic
     fun optString(name: String, json: JSONObject): String? {

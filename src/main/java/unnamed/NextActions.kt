@@ -17,7 +17,18 @@ class DefaultNextActionRegistry {
 
     fun handlerFor(intent: StripeIntent): NextActionHandler =
         handlers[intent.i0()] ?: throw IllegalStateException("No next action handler for ${intent.i0()}")
+
+    /** handlerFor, under the name the payment launcher calls it. */
+    fun authenticatorFor(intent: StripeIntent): NextActionHandler = handlerFor(intent)
 }
+
+/** The registry and host of next actions, under the names the payment launcher gives them. */
+typealias AuthenticatorRegistry = DefaultNextActionRegistry
+typealias AuthHost = LaunchHost
+
+/** performNextAction in its compiled form. */
+fun NextActionHandler.authenticate(host: LaunchHost, intent: StripeIntent, options: ApiRequest.Options, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callSuspending(continuation) { performNextAction(host, intent, options) }
 
 /** Where intents are retrieved from, by client secret. */
 fun interface IntentSource {

@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation
 /** Runs its task; b is its suspend step in compiled form (the shipped build's name), resumed by SuspendCallContinuation4. */
 interface TaskRunner {
     fun b(continuation: Continuation<Any?>): Any?
+
+    /** Runs task's step: b, in the same compiled form. */
+    fun run(task: HookedTask, continuation: Continuation<Any?>): Any? = b(continuation)
 }

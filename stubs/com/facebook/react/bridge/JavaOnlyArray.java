@@ -12,6 +12,11 @@ public class JavaOnlyArray implements WritableArray {
     values.add(value);
   }
 
+  @Override
+  public void pushMap(ReadableMap value) {
+    values.add(value);
+  }
+
   public int size() {
     return values.size();
   }

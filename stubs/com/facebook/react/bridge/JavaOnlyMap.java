@@ -51,4 +51,14 @@ public class JavaOnlyMap implements WritableMap {
   public void putString(String key, String value) {
     values.put(key, value);
   }
+
+  @Override
+  public void merge(ReadableMap source) {
+    values.putAll(source.toHashMap());
+  }
+
+  @Override
+  public HashMap<String, Object> toHashMap() {
+    return new HashMap<>(values);
+  }
 }

@@ -7,4 +7,6 @@ public interface ReadableMap {
   String getString(String name);
 
   ReadableMap getMap(String name);
+
+  java.util.HashMap<String, Object> toHashMap();
 }

@@ -13,4 +13,6 @@ public interface WritableMap extends ReadableMap {
   void putMap(String key, ReadableMap value);
 
   void putNull(String key);
+
+  void merge(ReadableMap source);
 }

@@ -9,6 +9,10 @@ import unnamed.ZoomController
 
 /** State the composition remembers. */
 object d {
+    /** snapshotFlow of block's value. */
+    @JvmStatic
+    fun m(block: Function0<Any?>): kotlinx.coroutines.flow.Flow<Any?> = snapshotFlow(block)
+
     /** A state holding value, that counts a structurally equal value as no change. */
     @JvmStatic
     fun j(value: Any?): MutableStateValue = ParcelableSnapshotMutableState(value, MultiRoleHelper.STRUCTURAL_EQUALITY_POLICY)

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -185,7 +185,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val client = capturedArg as BillingClientWrapper
-                val params = secondArg as PurchaseParams
+                val params = secondArg as PurchaseParams?
                 val suspended = COROUTINE_SUSPENDED
                 val callback: PurchaseCallback
                 if (resumeLabel != 0) {
@@ -207,11 +207,11 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throwOnFailure(param)
                         result = param.getOrNull()
                     } else {
-                        val flow = PurchaseFlowLambda(params, client, callback, null)
+                        val flow = PurchaseFlowLambda(params!!, client, callback, null)
                         secondArg = null
                         firstArg = callback
                         resumeLabel = 1
-                        result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, flow, this)
+                        result = CoroutineBuilders.withContext(IoDispatcher, flow, this)
                         if (result == suspended) return suspended
                     }
                     purchases = result as List<*>?
@@ -229,14 +229,14 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return PurchaseSuccess(purchases)
             }
             2 -> {
-                val scope = secondArg as TaskScope
+                val scope = secondArg as TaskScope?
                 val suspended = COROUTINE_SUSPENDED
                 if (resumeLabel == 0) {
                     throwOnFailure(param)
                     val first = firstArg as Function1<*, *>
                     // Both tasks are started in scope before either is awaited. The result is
                     // whatever awaiting the pair returns.
-                    val firstTask = CoroutineBuilders.async(scope, null, null, AsyncBlockLambda(2, null, first), 3)
+                    val firstTask = CoroutineBuilders.async(scope!!, null, null, AsyncBlockLambda(2, null, first), 3)
                     val second = capturedArg as Function1<*, *>
                     val tasks = arrayOf<DeferredValue>(firstTask, CoroutineBuilders.async(scope, null, null, AsyncBlockLambda(3, null, second), 3))
                     secondArg = null
@@ -252,22 +252,22 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             3 -> {
-                val controller = capturedArg as PurchaseController
-                val params = secondArg as PurchaseParams
+                val controller = capturedArg as PurchaseScreenController
+                val params = secondArg as PurchaseParams?
                 val suspended = COROUTINE_SUSPENDED
                 var productId: String?
                 var result: Any? = null
                 var failure: Throwable? = null
                 if (resumeLabel == 0) {
                     throwOnFailure(param)
-                    val item = params.item
-                    if (item is ProductItem) {
+                    val item = params!!.item
+                    if (item is ProductPurchaseItem) {
                         // The first product id, or for subscriptions the first plan id, marks the
                         // purchase as pending. A null or empty list gives null, and then no
                         // pending marker is set.
                         productId = item.details.offer.productIds?.firstOrNull() as String?
                     } else {
-                        if (item !is SubscriptionItem) { WhenErrors.noBranchMatched(); return null }
+                        if (item !is SubscriptionPurchaseItem) { WhenErrors.noBranchMatched(); return null }
                         productId = item.details.offer.planIds?.firstOrNull() as String?
                     }
                     if (productId != null) {
@@ -304,7 +304,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The pending marker is removed whether the purchase succeeded, failed or returned
                 // null, and before any failure is rethrown.
-                if (productId != null) PurchaseController.clearPending(controller, productId)
+                if (productId != null) PurchaseScreenController.clearPending(controller, productId)
                 if (failure != null) throw failure
                 return outcome
             }
@@ -333,7 +333,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val forwarder = firstArg as EventForwarder
+                val forwarder = firstArg as EventQueueOwner
                 val suspended = COROUTINE_SUSPENDED
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) { CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
@@ -369,7 +369,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val image = option.image
                         resumeLabel = 1
-                        encoded = ImageEncoder.encode(ImageSource(image), this)
+                        encoded = ImageEncoder.encode(DrawableImage(image), this)
                         if (encoded == suspended) return suspended
                     }
                     encodedImage = encoded as String?
@@ -425,7 +425,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val uris = capturedArg as List<*>
                         secondArg = null; resumeLabel = 1
                         // Metadata for all picked URIs is read on the IO dispatcher.
-                        picked = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, ReadMetadataLambda(uris, metadataGetter, context, options, null), this)
+                        picked = CoroutineBuilders.withContext(IoDispatcher, ReadMetadataLambda(uris, metadataGetter, context, options, null), this)
                         if (picked == suspended) return suspended
                     }
                     val array = picked as ReadableArray?
@@ -449,7 +449,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val keys = secondArg as Set<*>
+                val keys = secondArg as Set<*>?
                 val suspended = COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumeLabel != 0) {
@@ -464,13 +464,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // keys are read before secondArg is cleared. The lookup result is returned
                     // unchanged.
                     secondArg = null; resumeLabel = 1
-                    result = (repository as DefaultLookupRepository).lookup(id, null, null, null, null, query, keys, this)
+                    result = (repository as DefaultLookupRepository).lookup(id, null, null, null, null, query, keys!!, this)
                     if (result == suspended) return suspended
                 }
                 return result
             }
             11 -> {
-                val scope = secondArg as ProcessingScope
+                val scope = secondArg as ProcessingScope?
                 val suspended = COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumeLabel != 0) {
@@ -481,7 +481,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val processor = firstArg as PaymentMethodProcessor
                     val paymentMethod = capturedArg as PaymentMethod
                     secondArg = null; resumeLabel = 1
-                    result = processor.process(paymentMethod, scope, DefaultOptionsLambda(14), this)
+                    result = processor.process(paymentMethod, scope!!, DefaultOptionsLambda(14), this)
                     if (result == suspended) return suspended
                 }
                 return Result.success(result)
@@ -544,7 +544,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (resumeLabel == 0) {
                     throwOnFailure(param)
-                    val collector = secondArg as ValueCollector
+                    val collector = secondArg as ValueCollector<Any?>
                     // With an empty context the source is collected in the caller's context;
                     // otherwise collection runs inside withContext. Labels 1 and 2 mark which path
                     // suspended, and both end with Unit.
@@ -702,7 +702,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     observed = secondArg as ObservedValue; mutex = firstArg as SuspendLockImpl; throwOnFailure(param)
                 } else { throwOnFailure(param)
                     val impl = observed as ObservedValueImpl
-                    (ObserverRegistries.registry.value as ObserverRegistry).register(impl, ObserverRegistries.scope, impl.key)
+                    (ObserverRegistries.registry.value as ValueObserverRegistry).register(impl, ObserverRegistries.scope, impl.key)
                     val implMutex = impl.mutex
                     firstArg = implMutex; secondArg = observed; resumeLabel = 1
                     if (implMutex.lock(this) == suspended) return suspended
