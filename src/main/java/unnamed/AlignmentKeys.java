@@ -17,4 +17,12 @@ public final class AlignmentKeys {
 
     /** At the start of the horizontal axis. */
     public static final Alignment START = new Alignment(-1.0f);
+
+    /** Centred and at the top, across a row. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
+
+    /** A column's children at the start. */
+    public static final ContentAlignment start = Alignments.start;
 }

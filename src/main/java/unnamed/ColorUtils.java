@@ -34,6 +34,18 @@ public final class ColorUtils {
         return fromArgb(argb);
     }
 
+    /** The 32-bit ARGB value of a colour. */
+    public static int toArgb(long color) {
+        return ColorConversions.toArgb(color);
+    }
+
+    /** The image composable: the image at url, loaded by loader; its group keeps the url it shows. */
+    public static void image(String url, ImageLoader loader, String contentDescription, Modifier2 modifier, ContentScaling contentScale,
+            Object placeholder, Object error, Object fallback, boolean clipToBounds, Object onState, Object alignment,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposableGroups.show(composer, "ColorUtils.image", url, changed);
+    }
+
     /** The relative luminance of a colour, its channels taken as sRGB-encoded. */
     public static float luminance(long color) {
         return 0.2126f * linear(ColorConstants.red(color))

@@ -188,6 +188,11 @@ public interface Composer {
         return false;
     }
 
+    /** changed, for an int value. */
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
     /** changed, for a long value. */
     default boolean changedLong(long value) {
         return changed(value);

@@ -18,6 +18,14 @@ object DimensionDefaults {
     @JvmStatic
     fun fillWidth(modifier: Modifier2, fraction: Float): Modifier2 = CombinedModifier(modifier, FillWidthElement(fraction))
 
+    /** modifier followed by a fixed height in dp. */
+    @JvmStatic
+    fun height(modifier: Modifier2, height: Float): Modifier2 = LayoutSizing.height(modifier, height)
+
+    /** modifier followed by a fixed width in dp. */
+    @JvmStatic
+    fun width(modifier: Modifier2, width: Float): Modifier2 = CombinedModifier(modifier, FixedWidthElement(width))
+
     /** modifier followed by a minimum size in dp (NaN: none on that side). */
     @JvmStatic
     fun defaultSize(modifier: UiModifier, minWidth: Float, minHeight: Float): UiModifier = modifier.then(MinSizeElement(minWidth, minHeight))

@@ -6,6 +6,10 @@ object LambdaFactory {
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableContent =
         ComposableLambdas.composableLambda(key, block, composer)
 
+    /** rememberComposableLambda, under the name the messaging composables give it. */
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer): LambdaHolder = ComposableLambdas.composableLambda(key, block, composer)
+
     /** rememberComposableLambda, under the name the selection handle gives it. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): LambdaHolder = ComposableLambdas.composableLambda(key, block, composer)

@@ -18,6 +18,11 @@ public final class Logger2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** unexpectedBranch, under the name the messaging composables call it. */
+    public static void noWhenBranch() {
+        unexpectedBranch();
+    }
+
     /** A value of a kind that the caller has no answer for is reported, and the caller goes on without one. */
     public static void report() {
         android.util.Log.w("Logger2", "Value of an unexpected kind");

@@ -6,6 +6,10 @@ object SpacerContent {
     fun divider(modifier: UiModifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "Divider", color, changed)
 
+    /** The spacer composable: modifier's space, empty. */
+    @JvmStatic
+    fun render(composer: Composer, modifier: Modifier2) = ComposableGroups.show(composer, "Spacer", modifier, 0)
+
     /** The Google Pay request's billing address parameters for a launcher's billing address config. */
     @JvmStatic
     fun toBillingAddressParameters(

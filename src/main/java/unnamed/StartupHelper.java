@@ -9,6 +9,16 @@ public final class StartupHelper {
     /** The D50 white point, the reference white of XYZ profile connection. */
     public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.3585f);
 
+    /** The payment messaging request the composables send on a click; nothing provides it by default. */
+    public static final StaticLocal messageRequest = new StaticLocal(() -> {
+        throw new IllegalStateException("CompositionLocal messageRequest not present");
+    });
+
+    /** The messaging request provided where composer is. */
+    public static PaymentMessageRequest obtain(Composer composer) {
+        return (PaymentMessageRequest) composer.consume(messageRequest);
+    }
+
     private StartupHelper() {
     }
 

@@ -20,6 +20,27 @@ object TextRenderer {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposableGroups.show(composer, "TextRenderer.render", text, changed)
 
+    /** render, under the name the messaging composables call it. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = render(
+        text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+
+    /** Styled text with inline content: its group keeps the text it shows. */
+    @JvmStatic
+    fun annotatedText(
+        text: StyledText, modifier: UiModifier?, color: Long, fontSize: Long, letterSpacing: Long,
+        textAlign: IntValueWrapper?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<*, *>?, onTextLayout: Any?, style: Navigator?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) = ComposableGroups.show(composer, "TextRenderer.annotatedText", text, changed)
+
     /** The text composable with its weight, style, decoration and alignment as values. */
     @JvmStatic
     fun Text(

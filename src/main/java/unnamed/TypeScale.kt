@@ -8,4 +8,7 @@ class TypeScale(
     @JvmField val labelStyle: Any?,
     /** The style of body text. */
     @JvmField val bodyStyle: Any?,
+    /** The body and caption text styles, as the messaging composables read them. */
+    @JvmField val body: Navigator,
+    @JvmField val caption: Navigator,
 )

@@ -4,4 +4,8 @@ package unnamed
 object TypeScaleLocals {
     @JvmField
     val typeScale = StaticLocal { throw IllegalStateException("CompositionLocal typeScale not present") }
+
+    /** typeScale, under the name the messaging composables read it by. */
+    @JvmField
+    val current = typeScale
 }

@@ -7,9 +7,14 @@ public final class PaymentMethodMessageLearnMore {
 
     public final String url;
     public final String message;
+    /** url and message, under the SDK's short names. */
+    public final String c;
+    public final String v;
 
     public PaymentMethodMessageLearnMore(String url, String message) {
         this.url = url;
         this.message = message;
+        this.c = url;
+        this.v = message;
     }
 }

@@ -6,8 +6,11 @@ public final class PaymentMethodMessageLegalDisclosure {
     public static final android.os.Parcelable.Creator<PaymentMethodMessageLegalDisclosure> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(16);
 
     public final String text;
+    /** text, under the SDK's short name. */
+    public final String c;
 
     public PaymentMethodMessageLegalDisclosure(String text) {
         this.text = text;
+        this.c = text;
     }
 }

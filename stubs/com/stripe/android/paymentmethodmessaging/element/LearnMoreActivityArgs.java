@@ -1,7 +1,13 @@
 // Stand-in for the Stripe Android SDK's payment method messaging 'learn more' arguments (see README): the fields the project's TypedParcelableCreator restores, as given.
 package com.stripe.android.paymentmethodmessaging.element;
 
-public final class LearnMoreActivityArgs {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LearnMoreActivityArgs implements Parcelable {
+    /** Restored by the project's TypedParcelableCreator (type 9). */
+    public static final Parcelable.Creator<LearnMoreActivityArgs> CREATOR = new unnamed.TypedParcelableCreator(9);
+
     public final String publishableKey;
     public final unnamed.LearnMoreTopic topic;
 
@@ -18,5 +24,17 @@ public final class LearnMoreActivityArgs {
         this.topic = topic;
         this.c = c;
         this.v = v;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written as the creator reads it: the first string, then the topic's name. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(publishableKey);
+        parcel.writeString(topic.name());
     }
 }

@@ -70,15 +70,15 @@ public abstract class PaymentMethodMessageRenderer {
                 float height = fontSize / 16.0f * 20.0f;
                 ModifierBase modifierBase = ModifierBase.INSTANCE;
                 Modifier2 rowModifier = DimensionDefaults.height(modifierBase, height);
-                RowMeasurePolicy rowPolicy = RowPolicies.create(CompositionScopes.start, AlignmentKeys.centerVertically, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                RowPolicy rowPolicy = RowPolicies.create(CompositionScopes.start, AlignmentKeys.centerVertically, composer, 0);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ParcelReader.materialize(composer, rowModifier);
                 NodeConstructor constructor = ComposeNodeKeys.constructor;
                 // A node is created on the first pass and reused afterwards. The measure policy,
                 // locals, key hash, attach callback and modifier are then applied in this order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -123,9 +123,9 @@ public abstract class PaymentMethodMessageRenderer {
         }
         // A null result means nothing read here can trigger a restart. Otherwise the same call is
         // stored with the caller's original flags, not the computed ones.
-        Disposable disposable = composer.endRestartGroup();
+        ScopeUpdateScope disposable = composer.endRestartGroup();
         if (disposable != null) {
-            disposable.block = new ListRestartLambda(images, textCustomization, i);
+            disposable.updateBlock = new ListRestartLambda(images, textCustomization, i);
         }
     }
 
@@ -140,14 +140,14 @@ public abstract class PaymentMethodMessageRenderer {
         int flags = i | (composer.changedInstance(disclosure) ? 4 : 2) | (composer.changedInt(theme.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             String str = disclosure.c;
-            ColorSet lightColors = DisclosureColors.light;
+            MessagingColors lightColors = DisclosureColors.light;
             TextRenderer.text(str, null, (theme == LearnMoreTopic.DARK ? DisclosureColors.dark : DisclosureColors.light).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.current)).caption, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable disposable = composer.endRestartGroup();
+        ScopeUpdateScope disposable = composer.endRestartGroup();
         if (disposable != null) {
-            disposable.block = new PairRestartLambda(disclosure, theme, i, 28);
+            disposable.updateBlock = new PairRestartLambda(disclosure, theme, i, 28);
         }
     }
 
@@ -190,12 +190,12 @@ public abstract class PaymentMethodMessageRenderer {
             Context context = (Context) composer.consume(AndroidLocals.context);
             PaymentMessageRequest request = StartupHelper.obtain(composer);
             Object remembered = composer.rememberedValue();
-            MultiRoleHelper empty = CacheHolder.POOL;
+            EmptyMarker empty = CacheHolder.POOL;
             if (remembered == empty) {
                 remembered = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) remembered;
             // The click callback is rebuilt when the scope, request, launcher, context, partner or
             // customization has changed.
             boolean z = composer.changedInstance(coroutineScope2) | composer.changedInstance(request) | (flags & 896) == 256 | composer.changedInstance(context);
@@ -211,27 +211,27 @@ public abstract class PaymentMethodMessageRenderer {
             Function0 onClick = (Function0) rememberedCallback;
             ModifierBase modifierBase = ModifierBase.INSTANCE;
             Modifier2 clickableModifier = Clickables.clickable(modifierBase, false, null, null, onClick, 15);
-            Painter columnPolicy = PainterFactory.create(new SpacedArrangement(2.0f, true, new AlignLambda(9)), AlignmentKeys.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColumnMeasureRule columnPolicy = PainterFactory.create(new SpacedArrangement(2.0f, true, new AlignmentLambda(9)), AlignmentKeys.start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ParcelReader.materialize(composer, clickableModifier);
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             PaymentHelpers.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             PaymentHelpers.updateIfChanged(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             PaymentHelpers.updateIfRecording(composer, keyHashValue, setKeyHash);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            kotlin.jvm.functions.Function1 onAttach = ComposeNodeKeys.onAttach;
             PaymentHelpers.runEffect(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeKeys.setModifier;
             PaymentHelpers.updateIfChanged(composer, materialized, setModifier);
             int ordinal = theme.ordinal();
             List list;
@@ -255,12 +255,12 @@ public abstract class PaymentMethodMessageRenderer {
             // the list itself.
             renderImages(list, textCustomization, composer, customizationFlags);
             VerticalAlignment top = AlignmentKeys.top;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(CompositionScopes.start, top, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            RowPolicy rowPolicy = RowPolicies.create(CompositionScopes.start, top, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ParcelReader.materialize(composer, modifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -293,9 +293,9 @@ public abstract class PaymentMethodMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable disposable = composer.endRestartGroup();
+        ScopeUpdateScope disposable = composer.endRestartGroup();
         if (disposable != null) {
-            disposable.block = new TripleRestartLambda(i, 21, partner, textCustomization, launcher);
+            disposable.updateBlock = new TripleRestartLambda(i, 21, partner, textCustomization, launcher);
         }
     }
 
@@ -336,12 +336,12 @@ public abstract class PaymentMethodMessageRenderer {
             Context context = (Context) composer.consume(AndroidLocals.context);
             PaymentMessageRequest request = StartupHelper.obtain(composer);
             Object remembered = composer.rememberedValue();
-            MultiRoleHelper empty = CacheHolder.POOL;
+            EmptyMarker empty = CacheHolder.POOL;
             if (remembered == empty) {
                 remembered = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) remembered;
             VerticalAlignment top = AlignmentKeys.top;
             boolean z = composer.changedInstance(coroutineScope2) | composer.changedInstance(request) | (allFlags & 896) == 256 | composer.changedInstance(context);
             boolean z1 = ((allFlags & 14) == 4 || (allFlags & 8) != 0 && composer.changedInstance(partner)) | z | (allFlags & 112) == 32;
@@ -353,34 +353,34 @@ public abstract class PaymentMethodMessageRenderer {
             Function0 onClick = (Function0) rememberedCallback;
             ModifierBase modifierBase = ModifierBase.INSTANCE;
             Modifier2 clickableModifier = Clickables.clickable(modifierBase, false, null, null, onClick, 15);
-            RowMeasurePolicy rowPolicy = RowPolicies.create(CompositionScopes.start, top, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            RowPolicy rowPolicy = RowPolicies.create(CompositionScopes.start, top, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ParcelReader.materialize(composer, clickableModifier);
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             PaymentHelpers.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             PaymentHelpers.updateIfChanged(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             PaymentHelpers.updateIfRecording(composer, keyHashValue, setKeyHash);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            kotlin.jvm.functions.Function1 onAttach = ComposeNodeKeys.onAttach;
             PaymentHelpers.runEffect(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeKeys.setModifier;
             PaymentHelpers.updateIfChanged(composer, materialized, setModifier);
-            Painter columnPolicy = PainterFactory.create(new SpacedArrangement(2.0f, true, new AlignLambda(9)), AlignmentKeys.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ColumnMeasureRule columnPolicy = PainterFactory.create(new SpacedArrangement(2.0f, true, new AlignmentLambda(9)), AlignmentKeys.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = ParcelReader.materialize(composer, modifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -407,9 +407,9 @@ public abstract class PaymentMethodMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable disposable = composer.endRestartGroup();
+        ScopeUpdateScope disposable = composer.endRestartGroup();
         if (disposable != null) {
-            disposable.block = new TripleRestartLambda(i, 22, partner, textCustomization, launcher);
+            disposable.updateBlock = new TripleRestartLambda(i, 22, partner, textCustomization, launcher);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class PaymentMethodMessageRenderer {
             String text = ensureTrailingPeriod(message);
             StyledTextBuilder builder = new StyledTextBuilder();
             // the "{partner}" marker is replaced by the inline partner image
-            List parts = StringsKt.O(text, new String[]{"{partner}"}, 0, 6);
+            List parts = StringsKt.split(text, new String[]{"{partner}"}, false, 0);
             String before = (String) CollectionsKt.getOrNull(parts, 0);
             String after = (String) CollectionsKt.getOrNull(parts, 1);
             // The marker is inlined only when the parts have both a first and a second element.
@@ -484,7 +484,7 @@ public abstract class PaymentMethodMessageRenderer {
             // 2.5. A 16 font gives a slot 40 wide and 16 high.
             long placeholderWidth = TextUnits.pack(fontSize & 0xff00000000L, (float) (TextUnitOps.value(fontSize) * 2.5));
             long placeholderHeight = spanStyle.fontSize;
-            Placeholder placeholder = new Placeholder(placeholderWidth, placeholderHeight, 4);
+            InlinePlaceholder placeholder = new InlinePlaceholder(placeholderWidth, placeholderHeight, 4);
             ComposableLambda imageContent = LambdaFactory.remember(1124179646, new ImageContentLambda(image, imageLoader, 1), composer);
             // The map key must equal the id passed to appendInline, or the placeholder is never
             // filled.
@@ -492,9 +492,9 @@ public abstract class PaymentMethodMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable disposable = composer.endRestartGroup();
+        ScopeUpdateScope disposable = composer.endRestartGroup();
         if (disposable != null) {
-            disposable.block = new QuadRestartLambda(message, i, image, textCustomization, learnMoreText, 11);
+            disposable.updateBlock = new QuadRestartLambda(message, i, image, textCustomization, learnMoreText, 11);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class PaymentMethodMessageRenderer {
         if (linkColor != null) {
             colorValue = linkColor;
         } else {
-            ColorSet darkColors = TextColors.dark;
+            MessagingColors darkColors = TextColors.dark;
             colorValue = ColorUtils.toArgb((modifierHolder.theme == LearnMoreTopic.DARK ? TextColors.dark : TextColors.light).linkColor.value());
         }
         long color = ColorUtils.toColor(colorValue);
@@ -530,7 +530,7 @@ public abstract class PaymentMethodMessageRenderer {
         if (textColor != null) {
             return textColor;
         }
-        ColorSet darkColors = TextColors.dark;
+        MessagingColors darkColors = TextColors.dark;
         return ColorUtils.toArgb((modifierHolder.theme == LearnMoreTopic.DARK ? TextColors.dark : TextColors.light).textColor);
     }
 
@@ -557,7 +557,7 @@ public abstract class PaymentMethodMessageRenderer {
 
     public static final String ensureTrailingPeriod(String str) {
         // A period is added unless StringsKt.t matches the string against '.' or '}'.
-        return !StringsKt.t(str, '.') && !StringsKt.t(str, '}') ? StringUtils.concat(str, ".") : str;
+        return !StringsKt.endsWith(str, '.', false) && !StringsKt.endsWith(str, '}', false) ? StringUtils.concat(str, ".") : str;
     }
 
     /**
@@ -567,7 +567,7 @@ public abstract class PaymentMethodMessageRenderer {
     public static final Navigator createTextStyle(FontState fontState) {
         Float fontSizeSp = fontState.fontSizeSp;
         long fontSize = TextUnits.pack(4294967296L, fontSizeSp != null ? fontSizeSp.floatValue() : 16.0f);
-        Number fontId = fontState.fontId;
+        Number fontId = fontState.fontFamily;
         FontList fontList;
         if (fontId != null) {
             FontEntry[] fonts = {Fonts.fromResource(fontId.intValue())};

@@ -33,11 +33,11 @@ public final class MultiPartnerMessage extends BaseComposable {
             composer.skipToGroupEnd();
 
         }
-        Disposable
+        ScopeUpdateScope
                 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart action gets the incoming changed value, not the updated $changed.
-            endRestartGroup.block = new RecomposeAction(this, modifier,
+            endRestartGroup.updateBlock = new RecomposeAction(this, modifier,
                     changed, 25);
         }
     }
