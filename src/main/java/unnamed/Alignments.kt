@@ -10,6 +10,10 @@ object Alignments {
     @JvmField
     val boxAlignment: ContentAlignment = BiasAlignment(-1f, -1f)
 
+    /** boxAlignment, under the name the lifecycle-aware content's box is placed with. */
+    @JvmField
+    val CONTENT_ALIGNMENT: ContentAlignment = boxAlignment
+
     @JvmField
     val CENTER: ContentAlignment = BiasAlignment(0f, 0f)
 

@@ -8,6 +8,10 @@ object AndroidLocals {
     @JvmField
     val localView = StaticLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
 
+    /** context, under the name the message composables use. */
+    @JvmField
+    val LOCAL_CONTEXT = context
+
     /** localView, under the name the section composables use. */
     @JvmField
     val LOCAL_VIEW = localView

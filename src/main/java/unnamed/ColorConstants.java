@@ -14,6 +14,8 @@ public final class ColorConstants {
     public static final long defaultColor = UNSPECIFIED;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** The tint of an image shown on a light surface: black. */
+    public static final long TINT = BLACK;
     /** What a colour that is not given defaults to: unspecified. */
     public static final long DEFAULT_COLOR = UNSPECIFIED;
     /** Transparent black: what a colour fades from. */

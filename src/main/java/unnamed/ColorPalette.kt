@@ -1,8 +1,10 @@
 package unnamed
 
 /** A theme's colour scheme, as surfaces and text read it. */
-interface ColorPalette {
+interface ColorPalette : ThemeColorScheme {
     fun surface(): Long
+
+    override fun surfaceColor(): Long = surface()
 
     fun isLight(): Boolean
 

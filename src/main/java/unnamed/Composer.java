@@ -31,6 +31,11 @@ public interface Composer {
     /** The hash of the keys of the groups that enclose this point, the same on every composition. */
     int getCompoundKeyHash();
 
+    /** getCompoundKeyHash, under the name the lifecycle-aware content reads it by. */
+    default int getCompositeKey() {
+        return getCompoundKeyHash();
+    }
+
     /** Whether this composition is adding new groups and nodes rather than going over old ones. */
     boolean getInserting();
 

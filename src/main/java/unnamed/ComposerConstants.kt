@@ -5,4 +5,8 @@ object ComposerConstants {
     /** What a slot holds before anything is remembered in it. */
     @JvmField
     val empty: Any = ComposerCompanion.EMPTY
+
+    /** empty, under the name the checkbox and message composables read it by. */
+    @JvmField
+    val EMPTY: Any = empty
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** What a confirmation reports along with its result. */
-interface ConfirmationMetadata
+interface ConfirmationMetadata {
+    /** The detail this metadata carries: the metadata itself unless a metadata holds another. */
+    fun value(): Any? = this
+}

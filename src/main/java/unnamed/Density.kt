@@ -4,5 +4,13 @@ package unnamed
 class Density(
     val density: Float,
 ) : PixelDensity {
+    /** The scale of fonts on top of the density. */
+    var fontScale: Float = 1f
+        private set
+
+    constructor(density: Float, fontScale: Float) : this(density) {
+        this.fontScale = fontScale
+    }
+
     override fun toPx(dp: Float): Float = dp * density
 }

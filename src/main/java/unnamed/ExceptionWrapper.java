@@ -22,6 +22,11 @@ public class ExceptionWrapper extends Exception {
         this(stripeError, paymentIntentId, statusCode, cause, requestId);
     }
 
+    /** The code of the error the server sent, or null when it sent none. */
+    public String errorCode() {
+        return stripeError != null ? stripeError.code : null;
+    }
+
     public String getErrorName() {
         return ExceptionWrapper.class.getSimpleName();
     }

@@ -39,6 +39,19 @@ object NodeSetters {
     @JvmField
     val reconcile: UiNode.() -> Unit = APPLY_KEY_HASH
 
+    /** The setters under the names the lifecycle-aware content gives them. */
+    @JvmField
+    val SET_MEASURE_POLICY: UiNode.(Any?) -> Unit = SET_MEASURE_RULE
+
+    @JvmField
+    val SET_LOCAL_MAP: UiNode.(Any?) -> Unit = SET_LOCALS
+
+    @JvmField
+    val SET_COMPOSITE_KEY: UiNode.(Int) -> Unit = SET_KEY_HASH
+
+    @JvmField
+    val ON_NODE_READY: UiNode.() -> Unit = APPLY_KEY_HASH
+
     @JvmField
     val setModifier: UiNode.(UiModifier) -> Unit = { modifier = it }
 }

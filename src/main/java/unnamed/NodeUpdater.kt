@@ -41,6 +41,10 @@ object NodeUpdater {
     @JvmStatic
     fun <T> applyCheck(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
 
+    /** Updaters.setKeyHash, under the name the lifecycle-aware content uses. */
+    @JvmStatic
+    fun <T> setKey(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)
+
     /** apply, under the name the enter/exit composables give it. */
     @JvmStatic
     fun <T> reconcile(composer: Composer, block: T.() -> Unit) = apply(composer, block)

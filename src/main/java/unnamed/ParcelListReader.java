@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class ParcelListReader {
+    /** The kind it was made with, where one is made by kind. */
+    public final int kind;
+
+    public ParcelListReader(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Appends the value and the closing text, and returns the whole string.
      */

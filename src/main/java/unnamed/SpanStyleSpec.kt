@@ -2,6 +2,16 @@ package unnamed
 
 /** The style of a span of text: its colour and background colour (0: unset). */
 data class SpanStyleSpec(@JvmField val color: Long, @JvmField val background: Long) {
+    /**
+     * Text's span style with all its arguments, of which only the colours are kept; a bit set in
+     * defaults (bit 0 the colour, bit 11 the background) leaves that colour unset.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
+    ) : this(if (defaults and 1 != 0) 0L else color, if (defaults and 0x800 != 0) 0L else background)
+
     companion object {
         /**
          * A copy with value put in the places whose bit is clear in defaults: bit 0 the colour,

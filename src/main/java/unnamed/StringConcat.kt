@@ -7,6 +7,9 @@ object StringConcat {
     fun wrap(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
 
     @JvmStatic
+    fun concat(first: String, second: String): String = first + second
+
+    @JvmStatic
     fun concat(first: String, second: String, third: String): String = first + second + third
 
     /** The five parts joined in order. */

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A colour filter applied to what is painted. */
-interface TintFilter
+interface TintFilter : DrawableColorFilter

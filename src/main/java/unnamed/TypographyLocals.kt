@@ -4,4 +4,8 @@ package unnamed
 object TypographyLocals {
     @JvmField
     val localTypography = StaticLocal { throw IllegalStateException("CompositionLocal localTypography not present") }
+
+    /** localTypography, under the name the message composables use. */
+    @JvmField
+    val LOCAL_TYPOGRAPHY = localTypography
 }

@@ -93,15 +93,7 @@ class EntityInsertAdapter(val kind: Int) {
 }
 
 /**
- * This object with extra merged in, as a copy: a key both hold as objects is merged the same way,
- * any other key of extra replaces this object's value.
+ * This object with extra merged in, as a copy: NativeUtils.mergeJson, in the receiver form KeyProvider
+ * calls it in.
  */
-fun JSONObject.mergeJson(extra: JSONObject): JSONObject {
-    val merged = JSONObject(toString())
-    for (key in extra.keys()) {
-        val baseValue = optJSONObject(key)
-        val extraValue = extra.optJSONObject(key)
-        merged.put(key, if (baseValue != null && extraValue != null) baseValue.mergeJson(extraValue) else extra.get(key))
-    }
-    return merged
-}
+fun JSONObject.mergeJson(extra: JSONObject): JSONObject = NativeUtils.mergeJson(this, extra)

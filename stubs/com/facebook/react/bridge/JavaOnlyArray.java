@@ -24,4 +24,9 @@ public class JavaOnlyArray implements WritableArray {
   public String getString(int index) {
     return (String) values.get(index);
   }
+
+  @Override
+  public ArrayList<Object> toArrayList() {
+    return new ArrayList<>(values);
+  }
 }

@@ -44,6 +44,11 @@ public final class PaymentIntent implements StripeIntent {
     public final String d1;
     public final boolean e1;
 
+    @Override
+    public String getId() {
+        return c;
+    }
+
     public PaymentIntent(Status status, NextActionData nextActionData, NextActionType nextActionType, PaymentMethod paymentMethod, Error Y0) {
         this(null, Collections.emptyList(), null, 0L, null, null, null, null, null, 0L, null, null, false, paymentMethod, null,
                 null, status, null, Y0, null, Collections.emptyList(), null, nextActionData, null, false, nextActionType);

@@ -31,6 +31,11 @@ public final class SetupIntent implements StripeIntent {
                 Collections.emptyList(), Collections.emptyList(), false);
     }
 
+    @Override
+    public String getId() {
+        return id;
+    }
+
     public SetupIntent(String id, long created, String countryCode, boolean isLiveMode, List<String> paymentMethodTypes,
             Status status, List<String> unactivatedPaymentMethods, List<String> linkFundingSources,
             boolean automaticPaymentMethodsEnabled) {

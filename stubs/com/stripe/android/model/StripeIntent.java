@@ -44,6 +44,11 @@ public interface StripeIntent extends Parcelable {
     /** The status. */
     Status f();
 
+    /** The intent's id, where the intent holds one. */
+    default String getId() {
+        return null;
+    }
+
     /** Whether the customer must act next. */
     default boolean z() {
         return f() == Status.RequiresAction;

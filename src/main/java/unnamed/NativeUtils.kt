@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "DEPRECATION_ERROR")
+
 package unnamed
 
 import android.content.Context
@@ -292,14 +294,14 @@ abstract class NativeUtils : ViewOffsetProvider {
         }
 
         @JvmStatic
-        val defaultScale get() = ScaleFactor(1f, 1f)
+        val defaultScale get() = Density(1f, 1f)
 
         @JvmStatic
         fun ModifierSource.asModifier(): UiModifier = ModifierImpl(this)
 
         @JvmStatic
         fun createLabelled(context: RequestContext, label: String): KSerializerRef {
-            return KSerializerRef(label, PkRef(context))
+            return LabelledSerializer(label, PkRef(context))
         }
 
         @JvmStatic
@@ -443,9 +445,9 @@ abstract class NativeUtils : ViewOffsetProvider {
                     // No tint is applied on a dark surface. A light surface gets the tint filter.
                     null
                 } else {
-                    TintFilter(ColorConstants.TINT, 5)
+                    BlendTint(ColorConstants.TINT, 5)
                 }
-                val drawableMap = mapOf("afterpay" to DrawableSpec(drawableRes, themeRes, tint, 8))
+                val drawableMap = mapOf("afterpay" to DrawableSpec(drawableRes, themeRes, tint))
                 val color = (composer.consume(StripeThemeSupport.LOCAL_COLORS) as ThemeColorPalette).textColor
                 val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as ThemeTypography).bodyStyle
                 val spanStyle = SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
@@ -479,7 +481,7 @@ abstract class NativeUtils : ViewOffsetProvider {
         }
 
         @JvmField
-        val cachedComposable: ComposeHandle = ComposeHandle(-1155375669, ComposableBodies(20), false)
+        val cachedComposable: ComposeHandle = LambdaHolder(-1155375669, ComposableBodies(20), false)
         @JvmField
         val cachedFactory: EmptyProvider = EmptyProvider(28)
         @JvmField
@@ -569,7 +571,7 @@ abstract class NativeUtils : ViewOffsetProvider {
                 // The coroutine is completed with the unwrapped cause before it is rethrown, so it
                 // does not stay active.
                 val cause = e.originalCause
-                coroutine.makeCompleting(CompletedWithError(cause, false))
+                (coroutine as kotlinx.coroutines.JobSupport).makeCompleting(CompletedWithError(cause, false))
                 throw cause
             } catch (e: Throwable) {
                 // Any other failure from the block becomes a completion value, not an immediate
@@ -581,7 +583,7 @@ abstract class NativeUtils : ViewOffsetProvider {
             }
             // If children are still running, completion is pending, and the caller sees a
             // suspension.
-            val state = coroutine.makeCompletingOnce(result)
+            val state = (coroutine as kotlinx.coroutines.JobSupport).makeCompletingOnce(result)
             if (state === JobStates.COMPLETING_WAITING_CHILDREN) {
                 return COROUTINE_SUSPENDED
             }

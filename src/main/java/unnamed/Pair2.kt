@@ -1,0 +1,4 @@
+package unnamed
+
+/** The save-for-future-use checkbox's form element: the controller that keeps its state. */
+class Pair2(@JvmField val controller: CheckboxController)

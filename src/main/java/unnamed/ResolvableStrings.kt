@@ -1,0 +1,4 @@
+package unnamed
+
+/** StringResolver, under the name the checkbox element resolves its label with. */
+typealias ResolvableStrings = StringResolver

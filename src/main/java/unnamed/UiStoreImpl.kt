@@ -1,0 +1,27 @@
+package unnamed
+
+import com.stripe.android.paymentsheet.model.PaymentSelection
+
+/** The Link screens' state: keeps the outcome last dispatched for a selection. */
+class UiStoreImpl : UiStore {
+    var lastSelection: PaymentSelection? = null
+        private set
+    var lastDetail: ConfirmationDetail? = null
+        private set
+    var lastIntentId: String? = null
+        private set
+    var lastFailure: SelectionResult? = null
+        private set
+
+    fun onConfirmed(selection: PaymentSelection, detail: ConfirmationDetail, intentId: String?) {
+        lastSelection = selection
+        lastDetail = detail
+        lastIntentId = intentId
+        lastFailure = null
+    }
+
+    fun onFailed(selection: PaymentSelection, result: SelectionResult) {
+        lastSelection = selection
+        lastFailure = result
+    }
+}
