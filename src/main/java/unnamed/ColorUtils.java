@@ -101,4 +101,9 @@ public final class ColorUtils {
     private static float clamp(float value) {
         return Math.max(0.0f, Math.min(1.0f, value));
     }
+
+    /** text resolved against the composition's context. */
+    public static String resolve(com.stripe.android.core.strings.ResolvableString text, Composer composer) {
+        return text.resolve((android.content.Context) composer.consume(AndroidLocals.context));
+    }
 }

@@ -16,6 +16,11 @@ object ProgressContent {
     fun render(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.restartable(composer, "ProgressContent.render", modifier, changed, ComposableInvoker(modifier, changed, defaults, 1))
 
+    /** The string resource id in the composition's context. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String =
+        (composer.consume(AndroidLocals.context) as Context).getString(id)
+
     /** The string resource id, formatted with args, in the composition's context. */
     @JvmStatic
     fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String? =

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The state of a confirmation dialog, as its composable is handed it. */
-class f34
+/** A saved payment method, under the name the shipped build gives it. */
+typealias f34 = SavedPaymentMethod

@@ -1,9 +1,9 @@
 package unnamed
 
-/** Composables whose drawing is not done in this program. */
+/** The saved payment method label's dialog, under the name the shipped build gives it. */
 object xua {
-    /** A confirmation dialog. */
+    /** [PaymentMethodLabel.paymentMethodLabel]: what its restart block composes again. */
     @JvmStatic
     fun a(state: f34?, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
-        ComposableGroups.show(composer, "xua.a", text, changed)
+        PaymentMethodLabel.paymentMethodLabel(state, text, onConfirm, onDismiss, composer, changed)
 }

@@ -7,19 +7,31 @@ import android.os.Parcelable;
 
 import unnamed.CardBrand;
 
-public final class LinkPaymentDetails {
+public abstract class LinkPaymentDetails {
     private LinkPaymentDetails() {
     }
 
-    public static final class BankAccount implements Parcelable {
+    /** The last four digits the details show (a0, the shipped build's name). */
+    public abstract String a0();
+
+    public static final class BankAccount extends LinkPaymentDetails implements Parcelable {
         public static final Parcelable.Creator<BankAccount> CREATOR = new LinkBankAccountCreator();
 
         public final String bankName;
         public final String last4;
 
+        /** last4, under the short name the shipped build gives it. */
+        public final String v;
+
         public BankAccount(String bankName, String last4) {
             this.bankName = bankName;
             this.last4 = last4;
+            this.v = last4;
+        }
+
+        @Override
+        public String a0() {
+            return last4;
         }
 
         @Override
@@ -34,7 +46,7 @@ public final class LinkPaymentDetails {
         }
     }
 
-    public static final class Card implements Parcelable {
+    public static final class Card extends LinkPaymentDetails implements Parcelable {
         public static final Parcelable.Creator<Card> CREATOR = new LinkCardDetailsCreator();
 
         public final String nickname;
@@ -44,13 +56,22 @@ public final class LinkPaymentDetails {
         public final CardBrand brand;
         public final String funding;
 
+        /** last4, under the short name the shipped build gives it. */
+        public final String x;
+
         public Card(String nickname, int expMonth, int expYear, String last4, CardBrand brand, String funding) {
             this.nickname = nickname;
             this.expMonth = expMonth;
             this.expYear = expYear;
             this.last4 = last4;
+            this.x = last4;
             this.brand = brand;
             this.funding = funding;
+        }
+
+        @Override
+        public String a0() {
+            return last4;
         }
 
         @Override
@@ -69,7 +90,7 @@ public final class LinkPaymentDetails {
         }
     }
 
-    public static final class Generic implements Parcelable {
+    public static final class Generic extends LinkPaymentDetails implements Parcelable {
         public static final Parcelable.Creator<Generic> CREATOR = new LinkGenericDetailsCreator();
 
         public final String type;
@@ -84,6 +105,11 @@ public final class LinkPaymentDetails {
             this.last4 = last4;
             this.icon = icon;
             this.description = description;
+        }
+
+        @Override
+        public String a0() {
+            return last4;
         }
 
         @Override

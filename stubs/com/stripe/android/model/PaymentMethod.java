@@ -15,6 +15,11 @@ public final class PaymentMethod {
     public final Type y;
     /** The card's details, null for another type. */
     public final Card Y;
+    /** The Link, US bank account and SEPA debit details (short names), null unless set. */
+    public LinkPaymentDetails W0;
+    public USBankAccount V0;
+    public SepaDebit R0;
+
     /** The billing details, null unless set. */
     public BillingDetails billingDetails;
 
@@ -43,6 +48,11 @@ public final class PaymentMethod {
         this.Y = Y;
     }
 
+    /** Whether the method is paid from a Link bank account (its Link details are a bank account's). */
+    public boolean c() {
+        return W0 instanceof LinkPaymentDetails.BankAccount;
+    }
+
     /** The id, as Kotlin callers read it. */
     public String getId() {
         return c;
@@ -57,7 +67,8 @@ public final class PaymentMethod {
         /** US bank accounts, under the name the shipped build gives the type. */
         s1("us_bank_account", true),
         /** Link. */
-        Link("link", false);
+        Link("link", false),
+        SepaDebit("sepa_debit", true);
 
         /** The type's code in the API. */
         public final String code;
@@ -183,12 +194,24 @@ public final class PaymentMethod {
         }
     }
 
-    /** A SEPA debit method's details. */
+    /** A SEPA debit method's details: y, the account's last four digits (the "last4" value). */
     public static final class SepaDebit extends OpaqueModel {
         public static final Parcelable.Creator<SepaDebit> CREATOR = new OpaqueModel.Creator<>(SepaDebit::new, SepaDebit[]::new);
 
+        public final String y;
+
         public SepaDebit(Bundle values) {
             super(values);
+            this.y = values.getString("last4");
+        }
+    }
+
+    /** A US bank account method's details: y, the account's last four digits. */
+    public static final class USBankAccount {
+        public final String y;
+
+        public USBankAccount(String y) {
+            this.y = y;
         }
     }
 

@@ -141,7 +141,7 @@ public abstract class PaymentMethodLabel
             final int shifted = changed << 9;
             ConfirmationDialog.show(titleText, label, confirmText, dismissText, true, primaryButtonCallback, secondaryButtonCallback, composer, (0x70000 & shifted) | 0x6000 | (shifted & 0x380000));
         }
-        final Disposable scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments and the incoming i, not changed,
             // so recomposition recomputes the change bits.
