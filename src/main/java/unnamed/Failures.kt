@@ -26,4 +26,8 @@ object Failures {
     @JvmStatic
     fun invalidConfig(prefix: String, owner: Any?, middle: String, value: Any?): Nothing =
         throw IllegalArgumentException(prefix + owner + middle + value)
+
+    /** The item as a throwable: itself when it is one, else wrapped with its text. */
+    @JvmStatic
+    fun wrap(item: Any?): Throwable = item as? Throwable ?: IllegalStateException(item.toString())
 }

@@ -17,4 +17,15 @@ public final class FutureAdapter {
         }
         return future;
     }
+
+    /** A future that the resolver completes. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> from(ShutdownResolver resolver) {
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        try {
+            resolver.attach(future);
+        } catch (RuntimeException e) {
+            future.setException(e);
+        }
+        return future;
+    }
 }

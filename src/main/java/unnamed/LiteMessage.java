@@ -56,4 +56,9 @@ public abstract class LiteMessage implements LogMessage {
         }
         return copy;
     }
+
+    /** The message's size in bytes as the schema measures it. */
+    public int serializedSize(ProtoSchema schema) {
+        return schema.serializedSize(this);
+    }
 }

@@ -107,13 +107,6 @@ class CommandBuffer {
     fun clear() = list.clear()
 }
 
-/** Shows or hides the keyboard. */
-interface TaggedHolder {
-    fun show()
-
-    fun hide()
-}
-
 /** The input method a session talks to: its manager (lazy), view and controller holder. */
 class InputMethodHolder(val imm: Any, val view: Any, val controllerHolder: Any)
 

@@ -5,10 +5,12 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import java.util.ArrayDeque
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RunnableTaskTest {
@@ -23,25 +25,18 @@ class RunnableTaskTest {
 
     @Test
     fun stopThenShowFoldsToHide() {
-        val shown = mutableListOf<String>()
-        val controller = object : TaggedHolder {
-            override fun show() {
-                shown.add("show")
-            }
-
-            override fun hide() {
-                shown.add("hide")
-            }
-        }
         val view = View(app)
+        // The holder hides the keyboard through the input method manager for its view.
+        val controller = TaggedHolder(0, view)
         val imm = lazy { app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
         val session = InputSessionHost(InputMethodHolder(imm, view, ControllerHolder(controller)), view)
         session.commands.add(TextInputCommand.StopInput)
         session.commands.add(TextInputCommand.ShowKeyboard)
 
+        imm.value.showSoftInput(view, 0)
         RunnableTask(26, session).run()
 
-        assertEquals(listOf("hide"), shown)
+        assertFalse(shadowOf(imm.value).isSoftInputVisible)
         assertEquals(0, session.commands.count)
     }
 }

@@ -53,4 +53,45 @@ public class RecyclerView extends ViewGroup {
       this.interpolator = interpolator;
     }
   }
+
+  /** Its layout manager, by its short name: which directions it scrolls in. */
+  public ScrollDirections W0 = new ScrollDirections();
+  /** The scaled horizontal and vertical scroll factors. */
+  public float G1;
+  public float H1;
+  /** The velocities of the last fling it took. */
+  public int flingVelocityX;
+  public int flingVelocityY;
+  public boolean scrollStopped;
+
+  /** Stops the scroll in progress (stopScroll). */
+  public void o0() {
+    scrollStopped = true;
+  }
+
+  /** Flings at the velocities given, clamped to +-maxVelocity (fling); false when nothing moves. */
+  public boolean I(int velocityX, int velocityY, int minVelocity, int maxVelocity) {
+    int vx = W0.d() && Math.abs(velocityX) >= minVelocity ? Math.max(-maxVelocity, Math.min(velocityX, maxVelocity)) : 0;
+    int vy = W0.e() && Math.abs(velocityY) >= minVelocity ? Math.max(-maxVelocity, Math.min(velocityY, maxVelocity)) : 0;
+    if (vx == 0 && vy == 0) {
+      return false;
+    }
+    flingVelocityX = vx;
+    flingVelocityY = vy;
+    return true;
+  }
+
+  /** Which directions a layout manager scrolls in: d() horizontally, e() vertically. */
+  public static class ScrollDirections {
+    public boolean horizontal;
+    public boolean vertical;
+
+    public boolean d() {
+      return horizontal;
+    }
+
+    public boolean e() {
+      return vertical;
+    }
+  }
 }

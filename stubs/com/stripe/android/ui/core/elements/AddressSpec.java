@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** An address section's spec: the fields it shows, by the countries it allows. */
-public final class AddressSpec {
+public final class AddressSpec extends FormItemSpec {
     public final Set<?> allowedCountryCodes;
     public Map<?, ?> initialValues;
     public Object addressRepository;

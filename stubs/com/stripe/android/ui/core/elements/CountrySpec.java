@@ -4,7 +4,7 @@ package com.stripe.android.ui.core.elements;
 import unnamed.CountrySpecCompanion;
 
 /** A country field's spec; only its companion is named. */
-public final class CountrySpec {
+public final class CountrySpec extends FormItemSpec {
     public static final CountrySpecCompanion Companion = new CountrySpecCompanion();
 
     /** Restored by the project's ParcelableFactory3 (kind 21). */
@@ -15,7 +15,13 @@ public final class CountrySpec {
     public final java.util.Set allowedCountryCodes;
 
     public CountrySpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, java.util.Set allowedCountryCodes) {
+        this.c = apiPath;
+        this.v = allowedCountryCodes;
         this.apiPath = apiPath;
         this.allowedCountryCodes = allowedCountryCodes;
     }
+
+    /** apiPath and allowedCountryCodes, by their short names. */
+    public final com.stripe.android.uicore.elements.IdentifierSpec c;
+    public final java.util.Set v;
 }

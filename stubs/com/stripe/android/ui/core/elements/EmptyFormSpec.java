@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's EmptyFormSpec, a form spec with no fields (an outside library; see README).
 package com.stripe.android.ui.core.elements;
 
-public final class EmptyFormSpec {
+public final class EmptyFormSpec extends FormItemSpec {
     public static final EmptyFormSpec INSTANCE = new EmptyFormSpec();
 
     /** Restored by the project's ParcelableCreatorSwitch (kind 11). */

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's IBAN form element spec (Stripe's SDK) (see README).
 package com.stripe.android.ui.core.elements;
 
-public final class IbanSpec {
+public final class IbanSpec extends FormItemSpec {
     /** Restored by the project's ParcelCreator4 (kind 1). */
     public static final android.os.Parcelable.Creator<IbanSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(1);
 
@@ -11,6 +11,10 @@ public final class IbanSpec {
     public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
 
     public IbanSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
+        this.c = apiPath;
         this.apiPath = apiPath;
     }
+
+    /** apiPath, by its short name. */
+    public final com.stripe.android.uicore.elements.IdentifierSpec c;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's mandate text spec (Stripe's SDK) (see README).
 package com.stripe.android.ui.core.elements;
 
-public final class MandateTextSpec {
+public final class MandateTextSpec extends FormItemSpec {
     /** Restored by the project's ParcelCreator4 (kind 21). */
     public static final android.os.Parcelable.Creator<MandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(21);
 
@@ -14,5 +14,10 @@ public final class MandateTextSpec {
     public MandateTextSpec(int stringResId, com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
         this.stringResId = stringResId;
         this.apiPath = apiPath;
+    }
+
+    /** The mandate text's element, its string formatted with args. */
+    public MandateTextElement c(String... args) {
+        return new MandateTextElement(apiPath, stringResId, java.util.Arrays.asList(args));
     }
 }

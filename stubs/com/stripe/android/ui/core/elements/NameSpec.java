@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's name form element spec (Stripe's SDK) (see README).
 package com.stripe.android.ui.core.elements;
 
-public final class NameSpec {
+public final class NameSpec extends FormItemSpec {
     /** Restored by the project's ParcelCreator4 (kind 28). */
     public static final android.os.Parcelable.Creator<NameSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(28);
 
@@ -12,7 +12,12 @@ public final class NameSpec {
     public final unnamed.DropdownKind labelTranslationId;
 
     public NameSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, unnamed.DropdownKind labelTranslationId) {
+        this.w = new SimpleTextSpec();
+        this.w.apiPath = apiPath;
         this.apiPath = apiPath;
         this.labelTranslationId = labelTranslationId;
     }
+
+    /** The name field as a text spec under apiPath, by its short name. */
+    public final SimpleTextSpec w;
 }

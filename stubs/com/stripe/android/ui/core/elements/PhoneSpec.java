@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's PhoneSpec form element spec: its field identifier (Stripe's SDK; see README).
 package com.stripe.android.ui.core.elements;
 
-public final class PhoneSpec {
+public final class PhoneSpec extends FormItemSpec {
     /** Restored by the project's ParcelCreatorByKind (its default kind). */
     public static final android.os.Parcelable.Creator<PhoneSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreatorByKind(29);
 
@@ -9,5 +9,10 @@ public final class PhoneSpec {
 
     public PhoneSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath) {
         this.apiPath = apiPath;
+    }
+
+    /** The field's element, starting from the value initialValues holds under apiPath. */
+    public com.stripe.android.uicore.elements.SimpleTextElement c(java.util.Map<?, ?> initialValues) {
+        return new com.stripe.android.uicore.elements.SimpleTextElement(apiPath, (String) initialValues.get(apiPath));
     }
 }

@@ -4,7 +4,7 @@ package com.stripe.android.ui.core.elements;
 import unnamed.PlaceholderSpecCompanion;
 
 /** A placeholder field's spec; only its companion is named. */
-public final class PlaceholderSpec {
+public final class PlaceholderSpec extends FormItemSpec {
     public static final PlaceholderSpecCompanion Companion = new PlaceholderSpecCompanion();
 
     /** Restored by the project's ParcelableFactory2 (kind 1). */
@@ -19,5 +19,9 @@ public final class PlaceholderSpec {
     public PlaceholderSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, unnamed.PlaceholderLocation field) {
         this.apiPath = apiPath;
         this.field = field;
+        this.v = field;
     }
+
+    /** field, by its short name. */
+    public unnamed.PlaceholderLocation v;
 }

@@ -4,7 +4,7 @@ package com.stripe.android.ui.core.elements;
 import unnamed.SimpleTextSpecCompanion;
 
 /** A text field's spec; only its companion is named. */
-public final class SimpleTextSpec {
+public final class SimpleTextSpec extends FormItemSpec {
     public static final SimpleTextSpecCompanion Companion = new SimpleTextSpecCompanion();
 
     /** Restored by the project's ParcelableFactory2 (kind 21). */
@@ -26,5 +26,10 @@ public final class SimpleTextSpec {
         this.capitalization = capitalization;
         this.keyboardType = keyboardType;
         this.showOptionalLabel = showOptionalLabel;
+    }
+
+    /** The field's element, starting from the value initialValues holds under apiPath. */
+    public com.stripe.android.uicore.elements.SimpleTextElement c(java.util.Map<?, ?> initialValues) {
+        return new com.stripe.android.uicore.elements.SimpleTextElement(apiPath, (String) initialValues.get(apiPath));
     }
 }

@@ -4,7 +4,7 @@ package com.stripe.android.ui.core.elements;
 
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
-public final class StaticTextSpec {
+public final class StaticTextSpec extends FormItemSpec {
     /** Restored by the project's ParcelCreator (kind 24). */
     public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(24);
 
@@ -15,7 +15,13 @@ public final class StaticTextSpec {
     public final IdentifierSpec apiPath;
 
     public StaticTextSpec(int stringResId, IdentifierSpec apiPath) {
+        this.c = apiPath;
+        this.v = stringResId;
         this.stringResId = stringResId;
         this.apiPath = apiPath;
     }
+
+    /** apiPath and stringResId, by their short names. */
+    public final IdentifierSpec c;
+    public final int v;
 }

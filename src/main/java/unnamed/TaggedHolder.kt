@@ -71,7 +71,7 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface
  * value to the type its role needs, and a mismatched call fails with a ClassCastException.
  */
 class TaggedHolder :
-    InstanceProvider,
+    DependencyProvider,
     FlingTarget,
     KeyUpdater,
     RemoteCall,
@@ -80,9 +80,9 @@ class TaggedHolder :
     ResultCallback,
     OnMenuItemClickListener,
     MotionSpecs,
-    ErrorCallback,
-    ModelCallback,
-    EventHandler {
+    StripeErrorCallback,
+    IntentResultCallback,
+    ItemHandler {
 
     @JvmField
     val tag: Int
@@ -376,11 +376,11 @@ class TaggedHolder :
         (value as Bundle).putCharSequence(key, text)
     }
 
-    override fun onError(error: RequestError) {
+    override fun onError(error: ExceptionWrapper) {
         val promise = value as Promise
         // The promise is resolved with an error map, not rejected, so callers must inspect the
         // result.
-        promise.resolve(ErrorMaps.create(error, "Failed"))
+        promise.resolve(ErrorMapper.toErrorMap(error, "Failed"))
     }
 
     fun setForceDark(i: Int) = (value as WebSettingsBoundaryInterface).setForceDark(i)
@@ -396,7 +396,7 @@ class TaggedHolder :
             0 -> (value as CloseableResource).close()
 
             else -> {
-                val provider = value as CameraSession
+                val provider = value as CameraProviderState
                 val resetTask = ProviderTask(4, provider)
                 // The reset must run on the main thread. Off it, this thread blocks for up to 30
                 // seconds, then throws on timeout. An interrupt is rethrown wrapped.
@@ -657,7 +657,7 @@ class TaggedHolder :
                 specElements = listOf(TextLabelElement(2131952392, id))
             } else if (spec is DropdownSpec) {
                 val id: IdentifierSpec = spec.c
-                val config = DropdownConfig(ResolvableStrings.of(spec.v.c), spec.w)
+                val config = ItemsDropdownConfig(ResolvableStrings.of(spec.v.c), spec.w)
                 val initial = initialValues[id] as String?
                 val controller = DropdownController(config, initial)
                 specElements = listOf(FormItemSpec.b(DropdownFieldElement(id, controller)))
@@ -706,7 +706,7 @@ class TaggedHolder :
     @Throws(ProtoWriteException::class)
     fun writeMessage(fieldNumber: Int, message: Any?, schema: ProtoSchema) {
         val output = value as ProtoOutput
-        val protoMessage = message as ProtoMessage
+        val protoMessage = message as LiteMessage
         // This is a length-delimited field, so the length prefix must equal the bytes
         // schema.writeTo then produces, or the output is corrupt.
         output.writeTag(fieldNumber, 2)
@@ -742,7 +742,7 @@ class TaggedHolder :
     override fun onResult(model: StripeModel) {
         val intent = model as PaymentIntent
         val promise = value as Promise
-        val intentMap: WritableMap = IntentMappers.toWritableMap(intent)
+        val intentMap: WritableMap = IntentMapper.paymentIntentToMap(intent)
         val result = Arguments.createMap()
         result.putMap("paymentIntent", intentMap)
         promise.resolve(result)

@@ -35,7 +35,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return this.registry;
     }
 }
