@@ -77,12 +77,6 @@ object IntentText {
     fun currencyText(intent: StripeIntent): String? = (intent as? PaymentIntent)?.Q0
 }
 
-/** Resolvable strings by their resource. */
-object ResolvableStrings {
-    @JvmStatic
-    fun of(id: Int): IdentifierResolvableString = ErrorFactory.resolvableString(id)
-}
-
 /** A static text under its field identifier. */
 class TextLabelElement(@JvmField val text: Int, @JvmField val identifier: IdentifierSpec)
 
@@ -131,9 +125,6 @@ object Sections {
 
 /** A label: its string kind and the arguments it is formatted with. */
 class FormattedLabel(@JvmField val kind: Int, @JvmField val args: Array<Any?>)
-
-/** A checkbox's controller: its label and whether it is checked. */
-class CheckboxController(@JvmField val label: FormattedLabel, @JvmField var checked: Boolean)
 
 /** A checkbox field. */
 class CheckboxElement(@JvmField val identifier: IdentifierSpec, @JvmField val controller: CheckboxController)

@@ -16,4 +16,8 @@ object StringResolver {
             else -> throw IllegalArgumentException("Unknown resolvable string: $string")
         }
     }
+
+    /** The string resource id as a resolvable string. */
+    @JvmStatic
+    fun of(id: Int): IdentifierResolvableString = ErrorFactory.resolvableString(id)
 }
