@@ -17,6 +17,9 @@ class ContinuationResult(
         val TARGET = FloatVector(0.0f)
     }
 
+    /** An amount accumulated until it is delivered; delivery zeroes it. */
+    var pending = 0f
+
     /** The last result handed out through this holder. */
     var value: Any? = null
 }

@@ -25,7 +25,7 @@ object Effects {
         val changed = composer.changed(key)
         val remembered = composer.rememberedValue()
         if (changed || remembered === ComposerCompanion.EMPTY) {
-            (remembered as? DisposeHandle)?.dispose()
+            (remembered as? DisposableResult)?.dispose()
             composer.updateRememberedValue((effect as Function1<Any?, Any?>)(EffectScope))
         }
     }

@@ -4,6 +4,10 @@ package unnamed
 class EventChannel {
     val events = mutableListOf<Any?>()
 
+    /** The receivers and child channels registered with it while their effects last. */
+    val receivers = mutableListOf<EventReceiver>()
+    val children = mutableListOf<EventChannel>()
+
     fun send(event: Any?) {
         events.add(event)
     }

@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** A two-input suspend step, [step], that [process] runs in its compiled form. */
 class InnerStateMachine(private val step: suspend (Any?, Any?) -> Any?) {
+    /** As an API call's step, the factory and sender of its analytics requests; set by whoever makes the step. */
+    lateinit var analyticsFactory: AnalyticsRequestFactory
+    lateinit var analyticsSender: AnalyticsSender
 
     /**
      * The step in its compiled form: a fresh call keeps its inputs in a [ContinuationForP] and

@@ -16,4 +16,17 @@ class SelectionHolder(val selectionCallbacks: Any?, val completion: CompletableJ
     var launcherState = LauncherState(null)
     var customerStateHolder: Any? = null
     var selectionHolder: Any? = null
+
+    /** As a text's link scope: the text, and the layout last made of it (a TextLayoutSnapshot, or null). */
+    var text: CharSequence? = null
+    val layoutState = LoadingFlag(null)
+
+    companion object {
+        /** range within snapshot's text, cut at its end; null when nothing of it is there. */
+        @JvmStatic
+        fun rangeIn(range: LinkRange, snapshot: TextLayoutSnapshot): TextSpanRange? {
+            val end = minOf(range.end, snapshot.input.text.length)
+            return if (range.start < end) TextSpanRange(range.start, end) else null
+        }
+    }
 }

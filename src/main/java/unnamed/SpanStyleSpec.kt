@@ -12,6 +12,16 @@ data class SpanStyleSpec(@JvmField val color: Long, @JvmField val background: Lo
         localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
     ) : this(if (defaults and 1 != 0) 0L else color, if (defaults and 0x800 != 0) 0L else background)
 
+    /** This style with other's set values over it; null other leaves it as it is. */
+    fun merge(other: SpanStyleSpec?): SpanStyleSpec = if (other == null) {
+        this
+    } else {
+        SpanStyleSpec(
+            if (other.color != 0L) other.color else color,
+            if (other.background != 0L) other.background else background,
+        )
+    }
+
     companion object {
         /**
          * A copy with value put in the places whose bit is clear in defaults: bit 0 the colour,

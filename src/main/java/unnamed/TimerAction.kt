@@ -1,5 +1,7 @@
 package unnamed
 
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+import com.stripe.android.stripe3ds2.transaction.ChallengeResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +18,15 @@ class TimerAction(
      */
     constructor(work: suspend () -> Any?, client: StripeClient, promise: PromiseCallback, continuation: Continuation<Any?>?, kind: Int) :
         this(TimerHost(client.coroutineContext), settle(work, promise), continuation, kind)
+
+    /** Hands a 3-D Secure 2 challenge's [result] to [completion], in [activity]'s lifecycle scope. */
+    constructor(
+        activity: Stripe3ds2TransactionActivity,
+        result: ChallengeResult,
+        completion: ChallengeCompletion,
+        continuation: Continuation<Any?>?,
+        kind: Int,
+    ) : this(TimerHost(lifecycleScopeOf(activity).coroutineContext), { completion.complete(result) }, continuation, kind)
 
     /** Sends an error report's JSON [body] through the reporter's client, in the reporter's context. */
     constructor(reporter: ErrorDataReporter, body: String, continuation: Continuation<Any?>?, kind: Int) :

@@ -1,4 +1,8 @@
 package unnamed
 
-/** A float that the composition watches. */
-class ZoomController(@JvmField var value: Float)
+/** A float that the composition watches; as a progress animator, the fraction it is set to. */
+class ZoomController(@JvmField var value: Float) : ProgressAnimator {
+    override fun setFraction(fraction: Float) {
+        value = fraction
+    }
+}

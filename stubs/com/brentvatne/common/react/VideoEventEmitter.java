@@ -1,5 +1,5 @@
 // Stand-in for react-native-video's VideoEventEmitter (a third-party React Native package; see README): the
-// short-named bodies that put one flag of an event into its map. The keys are the events' documented fields.
+// short-named bodies that put one flag of an event into its map (Q: a map-valued field, its values as strings). The keys are the events' documented fields.
 package com.brentvatne.common.react;
 
 import com.facebook.react.bridge.WritableMap;
@@ -12,6 +12,15 @@ public final class VideoEventEmitter {
 
     private static Unit put(WritableMap map, String key, boolean value) {
         map.putBoolean(key, value);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit Q(String key, java.util.Map<?, ?> value, WritableMap map) {
+        WritableMap field = com.facebook.react.bridge.Arguments.createMap();
+        for (java.util.Map.Entry<?, ?> entry : value.entrySet()) {
+            field.putString(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+        }
+        map.putMap(key, field);
         return Unit.INSTANCE;
     }
 

@@ -32,8 +32,12 @@ public final class PaymentMethodCreateParams implements Parcelable {
     /** The billing details the params carry; unset unless given. */
     public PaymentMethod.BillingDetails T0;
 
+    /** paymentMethodType, under the shipped build's name. */
+    public final String c;
+
     public PaymentMethodCreateParams(String paymentMethodType, Bundle values) {
         this.paymentMethodType = paymentMethodType;
+        this.c = paymentMethodType;
         this.values = values;
         this.V0 = values == null ? null : values.getParcelable("radar_options");
     }
@@ -46,6 +50,15 @@ public final class PaymentMethodCreateParams implements Parcelable {
         Bundle values = params.values == null ? new Bundle() : new Bundle(params.values);
         values.putParcelable("radar_options", radarOptions);
         return new PaymentMethodCreateParams(params.paymentMethodType, values);
+    }
+
+    /** The product usage tokens (k, the shipped short name), kept in values under "product_usage". */
+    public java.util.Set<String> k() {
+        java.util.Set<String> tokens = new java.util.HashSet<>();
+        if (values != null && values.getStringArrayList("product_usage") != null) {
+            tokens.addAll(values.getStringArrayList("product_usage"));
+        }
+        return tokens;
     }
 
     /** The params as a map of their values, the type under "type". */

@@ -8,7 +8,14 @@ import android.os.Parcelable;
 import java.util.Set;
 
 public final class PaymentMethodUpdateParams {
+    /** The product usage tokens (n(), the shipped short name). */
+    public final Set<String> productUsageTokens = new java.util.HashSet<>();
+
     private PaymentMethodUpdateParams() {
+    }
+
+    public Set<String> n() {
+        return productUsageTokens;
     }
 
     public static final class Card implements Parcelable {

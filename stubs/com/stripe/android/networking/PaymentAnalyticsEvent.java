@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's PaymentAnalyticsEvent (the SDK is an outside library; see README): the one
-// event the project sends.
+// events the project sends.
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
@@ -9,4 +9,8 @@ public enum PaymentAnalyticsEvent {
     ConfirmReturnUrlDefault,
     ConfirmReturnUrlNull,
     ConfirmReturnUrlCustom,
+    TokenCreate,
+    PaymentMethodCreate,
+    PaymentMethodUpdate,
+    ConfirmationTokenCreate,
 }

@@ -165,7 +165,7 @@ class MultiCaseLambda(
                 val link = value as ScopedRequest
                 // A new ContextProvider per request, keyed by its id and sharing the captured
                 // coroutine context.
-                ContextProvider(
+                ScopedContextProvider(
                     context,
                     link.id,
                     capturedW,
@@ -374,7 +374,7 @@ class MultiCaseLambda(
                 for (i in 0 until count) {
                     val pair = children?.get(i) ?: break
                     val (child) = pair
-                    LayoutPlaceable.placeAt(
+                    LayoutPlaceable.placeRelative(
                         topLevel,
                         child,
                         pair.second.packed,
@@ -387,7 +387,7 @@ class MultiCaseLambda(
                     val pair = it?.get(i5) ?: break
                     val (child) = pair
                     val function = pair.second
-                    LayoutPlaceable.placeAt(
+                    LayoutPlaceable.placeRelative(
                         topLevel,
                         child,
                         if (function != null) function().packed else 0L,
@@ -408,7 +408,7 @@ class MultiCaseLambda(
                 u.listeners.add(r)
                 val firstFrameRenderedListeners = u.backStack
                 if (!firstFrameRenderedListeners.isEmpty()) {
-                    val entry = firstFrameRenderedListeners.last() as Item
+                    val entry = firstFrameRenderedListeners.last() as NavEntry
                     val owner = u.owner
                     val destination = entry.destination
                     entry.arguments.resolve()
@@ -419,7 +419,7 @@ class MultiCaseLambda(
             }
 
             16 -> {
-                val ci = capturedV as ValueSink
+                val ci = capturedV as ValueReceiver
                 val coroutineContext1 = capturedW as ValueMapper
                 val input = value
                 ci.emit(coroutineContext1.apply(input))
@@ -436,7 +436,6 @@ class MultiCaseLambda(
                     StartMode.UNDISPATCHED,
                     MultiStepEffectLambda(
                         psl,
-                        null,
                     ),
                     1,
                 )
@@ -540,7 +539,7 @@ class MultiCaseLambda(
             )
 
             else -> {
-                val timerAction = capturedV as Input
+                val timerAction = capturedV as AttachTarget
                 val covered = capturedW as View
                 val it = value as EffectScope
                 // Attaching happens when the effect starts; the returned callback keeps both

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Sends analytics requests. */
+fun interface AnalyticsSender {
+    fun send(request: AnalyticsRequest)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How support is contacted: a type only here. */
+interface ContactInfo

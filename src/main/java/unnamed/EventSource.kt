@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a channel's events come from: a type only here. */
+interface EventSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a flag changes. */
+fun interface FlagListener {
+    fun onFlagChanged(flag: Boolean)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The cancel handles still registered, changed under lock. */
+class HandleRegistry {
+    val lock = Any()
+    val handles = HashSet<CancelHandle>()
+}

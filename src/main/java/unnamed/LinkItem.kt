@@ -1,0 +1,6 @@
+package unnamed
+
+/** A link, with the styles it shows in. */
+interface LinkItem {
+    fun styles(): LinkStyles?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The lines of laid-out text. */
+fun interface ParagraphLines {
+    fun lineOf(offset: Int): Int
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A shape drawn as the outline of a text range. */
+class PathShape(val path: RangePath)

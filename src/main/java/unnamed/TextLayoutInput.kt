@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a text layout is made from. */
+class TextLayoutInput(val text: CharSequence)

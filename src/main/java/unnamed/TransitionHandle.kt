@@ -1,0 +1,6 @@
+package unnamed
+
+/** An open transition, closed once. */
+fun interface TransitionHandle {
+    fun close()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Opens a URL. */
+fun interface UrlOpener {
+    fun open(url: String)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Maps one value to another. */
+fun interface ValueMapper {
+    fun apply(input: Any?): Any?
+}
