@@ -1,7 +1,7 @@
 package unnamed
 
 /** Makes analytics requests. */
-class AnalyticsRequestFactory() {
+open class AnalyticsRequestFactory() {
     /** The context, publishable key provider and product usage it was made with, or null. */
     var context: android.content.Context? = null
     var publishableKeyProvider: Function0<*>? = null

@@ -1,6 +1,14 @@
 package unnamed
 
 object AnimationSpecs {
+    /** spring, under the name the transition lambdas call it. */
+    @JvmStatic
+    fun springy(stiffness: Float, defaults: Int, visibilityThreshold: Any?): SpringSpec = spring(stiffness, defaults, visibilityThreshold)
+
+    /** tween, under the name the transition lambdas call it. */
+    @JvmStatic
+    fun timed(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): TweenSpec = tween(durationMillis, delayMillis, easing, defaults)
+
     /** A spring of the stiffness given; mask bit 1 leaves the damping ratio at 1, no bounce. */
     @JvmStatic
     fun spring(stiffness: Float, defaults: Int, visibilityThreshold: Any?): SpringSpec = SpringSpec(1.0f, stiffness, visibilityThreshold)

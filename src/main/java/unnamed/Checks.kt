@@ -59,4 +59,10 @@ object Checks {
     /** A null where none may be: throws NullPointerException with message. */
     @JvmStatic
     fun failNull(message: String): Nothing = throw NullPointerException(message)
+
+    /** A value that may not be null: throws NullPointerException when it is. */
+    @JvmStatic
+    fun requireValue(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }

@@ -8,4 +8,8 @@ object Errors {
     /** A failure the code reached though it should not: IllegalStateException with message. */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** The error for a call that no input may make: IllegalStateException naming the input. */
+    @JvmStatic
+    fun unexpected(input: Any?): IllegalStateException = IllegalStateException("Unexpected call with $input")
 }

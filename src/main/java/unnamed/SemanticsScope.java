@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The semantics properties a node sets for accessibility and tests. */
-public final class SemanticsScope {
+public class SemanticsScope {
     public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
 
     public void set(SemanticsKey key, Object value) {

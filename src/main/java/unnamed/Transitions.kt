@@ -2,6 +2,14 @@ package unnamed
 
 /** Transitions as composables remember them (see StateTransition: each reaches its target at once). */
 object Transitions {
+    /** A fade out with animationSpec; defaults as fadeOut reads them. */
+    @JvmStatic
+    fun exit(animationSpec: Any?, defaults: Int): ExitSpec = EnterExitTransitions.fadeOut(animationSpec, defaults)
+
+    /** A fade in with animationSpec; defaults as fadeIn reads them. */
+    @JvmStatic
+    fun enter(animationSpec: Any?, defaults: Int): EnterSpec = EnterExitTransitions.fadeIn(animationSpec, defaults)
+
     /** The transition remembered for this call, moved to targetState. */
     @JvmStatic
     fun updateTransition(targetState: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): StateTransition {

@@ -74,9 +74,12 @@ public final class PaymentMethod {
         public final String code;
         /** Whether the payment settles later than it is confirmed. */
         public final boolean y;
+        /** The code, under its short name. */
+        public final String c;
 
         Type(String code, boolean y) {
             this.code = code;
+            this.c = code;
             this.y = y;
         }
 

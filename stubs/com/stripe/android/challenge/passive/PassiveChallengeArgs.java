@@ -8,10 +8,15 @@ public final class PassiveChallengeArgs {
     public final com.stripe.android.model.PassiveCaptchaParams passiveCaptchaParams;
     public final String publishableKey;
     public final java.util.List productUsage;
+    /** The captcha parameters and the product usage, under their short names. */
+    public final com.stripe.android.model.PassiveCaptchaParams c;
+    public final java.util.List w;
 
     public PassiveChallengeArgs(com.stripe.android.model.PassiveCaptchaParams passiveCaptchaParams, String publishableKey, java.util.List productUsage) {
         this.passiveCaptchaParams = passiveCaptchaParams;
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;
+        this.c = passiveCaptchaParams;
+        this.w = productUsage;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class PaymentLauncherConfirmationActivity extends Activity {
     private final ViewModel viewModel = new ViewModel();
+    /** The activity's companion, as the shipped build names it: the code reads it before it makes the view model. */
+    public static int x;
 
     public ViewModel h() {
         return viewModel;

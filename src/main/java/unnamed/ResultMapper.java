@@ -37,7 +37,7 @@ public final class ResultMapper implements Function1 {
         // as the same object through rethrow.
         try {
             final int caseId = this.caseId;
-            final KeyedLookup applicationKey = AppKeys.APPLICATION;
+            final androidx.lifecycle.viewmodel.CreationExtras.Key applicationKey = AppKeys.APPLICATION;
             Object value = null;
             switch (caseId) {
                 default: {
@@ -87,12 +87,12 @@ public final class ResultMapper implements Function1 {
                     // The executor and request factory are built twice from the same inputs. One
                     // pair goes to the dependencies directly, and the other only to the
                     // EventReporter, so the two never share instances.
-                    final RequestExecutor executor = new RequestExecutor(logConfig, context);
+                    final BrowserViewModelState executor = new BrowserViewModelState(logConfig, context);
                     final RequestFactory requestFactory = new RequestFactory(application, argsSupplier, set);
                     final ReportSink reportSink = (ReportSink)provider.get();
-                    final RequestExecutor executor2 = new RequestExecutor(logConfig, context);
+                    final BrowserViewModelState executor2 = new BrowserViewModelState(logConfig, context);
                     final RequestFactory requestFactory2 = new RequestFactory(application, argsSupplier, set);
-                    final EventReporter eventReporter = new EventReporter(executor2, requestFactory2);
+                    final ChallengeEventReporter eventReporter = new ChallengeEventReporter(executor2, requestFactory2);
                     reportSink.getClass();
                     final ChallengeComponent component = ComponentFactory.create(taskConfig, new ChallengeDependencies(executor, requestFactory, reportSink, eventReporter));
                     return new WarmerViewModel(params, component);
@@ -122,12 +122,12 @@ public final class ResultMapper implements Function1 {
                     final WorkDispatcher dispatcher = DispatcherPool.DEFAULT;
                     final BlankContext context = BlankContext.INSTANCE;
                     Checks.requireValue(context);
-                    final RequestExecutor executor = new RequestExecutor(logConfig, context);
+                    final BrowserViewModelState executor = new BrowserViewModelState(logConfig, context);
                     final RequestFactory requestFactory = new RequestFactory(application, argsSupplier, set);
                     final ReportSink reportSink = (ReportSink)provider.get();
-                    final RequestExecutor executor2 = new RequestExecutor(logConfig, context);
+                    final BrowserViewModelState executor2 = new BrowserViewModelState(logConfig, context);
                     final RequestFactory requestFactory2 = new RequestFactory(application, argsSupplier, set);
-                    final EventReporter eventReporter = new EventReporter(executor2, requestFactory2);
+                    final ChallengeEventReporter eventReporter = new ChallengeEventReporter(executor2, requestFactory2);
                     reportSink.getClass();
                     final ChallengeComponent component = ComponentFactory.create(taskConfig, new ChallengeDependencies(executor, requestFactory, reportSink, eventReporter));
                     return new com.stripe.android.challenge.passive.d(params, component);
@@ -154,7 +154,7 @@ public final class ResultMapper implements Function1 {
                     // takes its color and padding from the config.
                     final LocalReader reader = (LocalReader)input;
                     final int flag = OverscrollFlags.DEFAULT;
-                    final ValueKey contextKey = ContextLocals.CONTEXT;
+                    final LocalKey contextKey = ContextLocals.CONTEXT;
                     reader.getClass();
                     final Context context = (Context)LocalValues.read(reader, contextKey);
                     final ScreenDensity density = (ScreenDensity)LocalValues.read(reader, DensityLocals.DENSITY);
@@ -196,7 +196,7 @@ public final class ResultMapper implements Function1 {
                 }
                 case 13: {
                     final ActionHolder holder = (ActionHolder)input;
-                    final Action action = holder.action;
+                    final kotlin.jvm.functions.Function0 action = holder.action;
                     // A holder without an action is a no-op.
                     if (action != null) {
                         action.invoke();
@@ -267,11 +267,11 @@ public final class ResultMapper implements Function1 {
                     return Transitions.enter(AnimationSpecs.timed(700, 0, null, 6), 2);
                 }
                 case 0: {
-                    final ScreenState state = (ScreenState)input;
+                    final NavigationScreenState state = (NavigationScreenState)input;
                     state.getClass();
                     // Only an active state yields a value. Every other state returns null.
                     if (state instanceof ActiveScreenState) {
-                        final ValueHolder holder = ((ActiveScreenState)state).holder;
+                        final KeyedValueHolder holder = ((ActiveScreenState)state).holder;
                         value = holder.get(holder.key);
                     }
                     return value;

@@ -1,0 +1,10 @@
+// Stand-in for the Stripe Android SDK's passive challenge activity (Stripe's SDK; see README): its companion's
+// short name only.
+package com.stripe.android.challenge.passive;
+
+import android.app.Activity;
+
+public class PassiveChallengeActivity extends Activity {
+    /** The activity's companion, as the shipped build names it. */
+    public static int w;
+}
