@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Collects a followed flow into its view model: mode 0 keeps each store state as the form state, any other mode
- * keeps each value as the request button's status.
+ * Collects a followed flow into its view model through FormStateUpdater: mode 0 reduces each store event into the
+ * form state, any other mode sets the request button from each action status.
  */
 class FormStateCollector(
     val owner: FormViewModel,
@@ -12,11 +13,7 @@ class FormStateCollector(
     val mode: Int
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(value: Any?, completion: Continuation<Any?>): Any? {
-        if (mode == 0) {
-            owner.formState = value
-        } else {
-            owner.requestButton = value
-        }
-        return Unit
+        val update: suspend (Any?) -> Unit = FormStateUpdater(owner, mode)::invoke
+        return update.startCoroutineUninterceptedOrReturn(value, completion)
     }
 }

@@ -14,8 +14,10 @@ interface ErrorTracker
 /** Signs what the embedded content confirms. */
 interface Signer
 
-/** Where the embedded content's selection comes from. */
-interface SelectionSource
+/** Where the embedded content's selection comes from: the selection in force. */
+interface SelectionSource {
+    fun current(): Any?
+}
 
 /** Where the embedded element's forms come from. */
 interface EmbeddedFormSource

@@ -29,4 +29,13 @@ object PaymentHelpers {
     /** applyHook, under the name the account screens call it. */
     @JvmStatic
     fun <T> runEffect(composer: Composer, block: T.() -> Unit) = applyHook(composer, block)
+
+    /** Whether the 4x4 matrix is the identity: 1 on its diagonal, 0 elsewhere. */
+    @JvmStatic
+    fun isIdentityMatrix(matrix: FloatArray): Boolean {
+        for (i in 0 until 16) {
+            if (matrix[i] != (if (i % 5 == 0) 1f else 0f)) return false
+        }
+        return true
+    }
 }

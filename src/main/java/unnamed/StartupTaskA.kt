@@ -21,4 +21,8 @@ object StartupTaskA {
             singleLine, label, optional, onClick, colors, contentPadding, leadingIcon, trailingIcon, changed, changed1, defaults,
         ),
     )
+
+    /** A new 4x4 matrix, column-major: the identity. */
+    @JvmStatic
+    fun create(): FloatArray = FloatArray(16) { if (it % 5 == 0) 1f else 0f }
 }

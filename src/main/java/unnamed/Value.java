@@ -20,6 +20,11 @@ public final class Value {
         return first == second;
     }
 
+    /** areEqual, under the name the layer's pivot update calls it by. */
+    public static boolean isEqual(long first, long second) {
+        return areEqual(first, second);
+    }
+
     /** Offset(x, y), as an offset prints itself. */
     public static String describe(long offset) {
         return "Offset(" + x(offset) + ", " + y(offset) + ')';

@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.model.PaymentSelection
  * Mode 0 reduces a ProcessorEvent into the state. Any other mode sets the request button from an
  * ActionStatus.
  */
-class FormStateUpdater(val owner: ProcessorState, val mode: Int) {
+class FormStateUpdater(val owner: FormViewModel, val mode: Int) {
 
     suspend fun invoke(value: Any?) {
 
@@ -15,7 +15,7 @@ class FormStateUpdater(val owner: ProcessorState, val mode: Int) {
                 val event = value as ProcessorEvent
                 // Selection events are dispatched with the current selection before the state is
                 // reduced.
-                if (event is SelectionEvent) {
+                if (event is ConfirmationEvent) {
                     NativeUtils.dispatchSelection(owner.reporter, event.payload, owner.selectionSource.current() as PaymentSelection)
                 }
 
@@ -25,7 +25,7 @@ class FormStateUpdater(val owner: ProcessorState, val mode: Int) {
                 // must have no side effects.
                 while (true) {
                     val current = atomic.value
-                    val updated = ProcessorState.reduce(current, event)
+                    val updated = FormViewModel.reduce(current, event)
                     if (atomic.compareAndSet(current, updated)) break
                 }
             }

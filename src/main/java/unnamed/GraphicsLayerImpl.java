@@ -79,7 +79,7 @@ public final class GraphicsLayerImpl implements OwnedLayer {
         // Both packed halves hold Integer.MAX_VALUE until a size is set.
         this.sizeInPx = 9223372034707292159L;
         this.identityMatrix = StartupTaskA.create();
-        this.density = NativeUtils.defaultScale();
+        this.density = NativeUtils.getDefaultScale();
         this.layoutDirection = LayoutDirectionState.Ltr;
         this.reusableBounds = new CanvasHolder();
         // While UNSPECIFIED, drawLayer leaves the pivot offset untouched.

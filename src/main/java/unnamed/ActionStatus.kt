@@ -1,0 +1,7 @@
+package unnamed
+
+/** The status of the form's primary action. */
+interface ActionStatus
+
+/** The action is running: the request button is disabled meanwhile. */
+object ActionInProgress : ActionStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What makes and keeps the graphics layers of an owning tree. */
+interface LayerContext

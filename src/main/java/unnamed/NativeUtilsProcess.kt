@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The suspend function that ResumeContinuation4 resumes. Its body is not in the first commit, so it
+ * hands on what it is given: the value, or, when resumed (the continuation's label has its sign bit
+ * set), the result it was resumed with.
+ */
+fun NativeUtils.Companion.process(value: Any?, continuation: Continuation<Any?>): Any? {
+    if (continuation is ResumeContinuation4 && continuation.label and Int.MIN_VALUE != 0) {
+        continuation.label = continuation.label and Int.MAX_VALUE
+        return continuation.result
+    }
+    return value
+}
