@@ -25,4 +25,13 @@ public final class AlignmentKeys {
 
     /** A column's children at the start. */
     public static final ContentAlignment start = Alignments.start;
+
+    /** A row's children centred across it, as the payment details row places them. */
+    public static final VerticalAlignment VERTICAL_BIAS = Alignments.middle;
+
+    /** A row's children at its top, where a row places them by default. */
+    public static final VerticalAlignment HORIZONTAL_BIAS = Alignments.rowDefault;
+
+    /** A box's child in its centre. */
+    public static final ContentAlignment CENTER_ALIGNMENT = Alignments.CENTER;
 }

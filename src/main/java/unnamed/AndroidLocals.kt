@@ -5,6 +5,10 @@ object AndroidLocals {
     @JvmField
     val context = StaticLocal { throw IllegalStateException("CompositionLocal LocalContext not present") }
 
+    /** context, under the name the theme reads it by. */
+    @JvmField
+    val LocalContext = context
+
     @JvmField
     val localView = StaticLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
 

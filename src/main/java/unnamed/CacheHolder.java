@@ -8,4 +8,7 @@ public final class CacheHolder {
 
     /** What a composer's slot holds before anything is remembered in it. */
     public static final EmptyMarker POOL = ComposerCompanion.EMPTY;
+
+    /** POOL, under the name the content lambdas compare with. */
+    public static final EmptyMarker EMPTY = POOL;
 }

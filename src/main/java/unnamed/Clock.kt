@@ -4,11 +4,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 
 /** Runs guarded blocks in a scope of their own. */
 object Clock {
+    /** Cancels scope's job, with cause when one is given. */
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
     /** Whether [scope]'s job is still active. */
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive

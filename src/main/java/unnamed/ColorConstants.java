@@ -18,6 +18,9 @@ public final class ColorConstants {
     public static final long TINT = BLACK;
     /** What a colour that is not given defaults to: unspecified. */
     public static final long DEFAULT_COLOR = UNSPECIFIED;
+
+    /** The scaffold's container colour as the challenge screen passes it: unspecified, so the theme's surface. */
+    public static final long surfaceColor = UNSPECIFIED;
     /** Transparent black: what a colour fades from. */
     public static final long baseColor = 0L;
 
@@ -29,6 +32,11 @@ public final class ColorConstants {
 
     /** The colour as an ARGB int (an sRGB colour keeps it in the top 32 bits). */
     public final int argb;
+
+    /** The colour it holds. */
+    public long resolve() {
+        return value;
+    }
 
     public ColorConstants(long value) {
         this.value = value;

@@ -106,4 +106,19 @@ public final class ColorUtils {
     public static String resolve(com.stripe.android.core.strings.ResolvableString text, Composer composer) {
         return text.resolve((android.content.Context) composer.consume(AndroidLocals.context));
     }
+
+    /** The luminance of the content colour, by which a tint for it is picked. */
+    public static float applyTint(long color) {
+        return luminance(color);
+    }
+
+    /** The colour of an ARGB value given as a long. */
+    public static long fromArgbLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** The colour of an ARGB value given as an int. */
+    public static long fromArgbInt(int argb) {
+        return fromArgb(argb & 0xffffffffL);
+    }
 }

@@ -27,6 +27,10 @@ object ComposableLambdas {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)
 
+    /** composableLambda, under the name the sheet content lambdas give it. */
+    @JvmStatic
+    fun lambda(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)
+
     /** composableLambda, under the name the section composables give it. */
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)

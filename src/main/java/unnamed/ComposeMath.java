@@ -57,6 +57,11 @@ public final class ComposeMath {
         }
     }
 
+    /** The state flow's current value, as a state the composition reads. */
+    public static ValueState collect(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return new ValueState(flow.getValue());
+    }
+
     /** Whether two values are equal, null equal only to null. */
     public static boolean areEqual(Object first, Object second) {
         return first == second || (first != null && first.equals(second));

@@ -4,4 +4,8 @@ package unnamed
 object ComposeNodeFactory {
     @JvmField
     val instance: ComposeNodeFactory = this
+
+    /** The node constructor, as the Link brand rows read it. */
+    @JvmField
+    val constructor: NodeConstructor = ComposeNodeKeys.constructor
 }

@@ -30,6 +30,25 @@ object ComposeNodeKeys {
     @JvmField
     val setModifier: UiNode.(Modifier2) -> Unit = NodeSetters.SET_MODIFIER
 
+    /** The constructor and setters, under the names the Link brand rows use. */
+    @JvmField
+    val Constructor: NodeConstructor = constructor
+
+    @JvmField
+    val SetMeasurePolicy: UiNode.(Any?) -> Unit = setMeasurePolicy
+
+    @JvmField
+    val SetDensity: UiNode.(Any?) -> Unit = setLocals
+
+    @JvmField
+    val SetLayoutDirection: UiNode.(Int) -> Unit = setKeyHash
+
+    @JvmField
+    val SetViewConfiguration: UiNode.() -> Unit = onAttach
+
+    @JvmField
+    val SetModifier: UiNode.(UiModifier) -> Unit = { modifier = it }
+
     /** constructor, under the name the account screens give it. */
     @JvmField
     val CONSTRUCTOR: ComposeNode = object : ComposeNode {

@@ -500,4 +500,13 @@ public abstract class ComposeStateKt {
                 changed
         );
     }
+
+    /** The scaffold composable around content; its drawing is not done in this program. */
+    public static final void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object floatingActionButtonPosition, int fabPosition, boolean isFloatingActionButtonDocked,
+            Object drawerContent, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
+            long drawerScrimColor, long backgroundColor, long contentColor, LambdaHolder content, Composer composer,
+            int changed, int changed1, int defaults) {
+        ComposableGroups.show(composer, "ComposeStateKt.scaffold", content, changed);
+    }
 }

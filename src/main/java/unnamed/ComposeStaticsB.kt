@@ -1,7 +1,10 @@
 package unnamed
 
 /** The state an animated render composable shows. */
-interface ComposeRenderState
+interface ComposeRenderState {
+    /** Its place among the states it is one of, as the theme compares it. */
+    fun ordinal(): Int
+}
 
 object ComposeStaticsB {
     /** The render composable: state drawn with content; its drawing is not done in this program. */

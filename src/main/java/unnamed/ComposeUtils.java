@@ -27,4 +27,27 @@ public final class ComposeUtils {
     public static void cvcField(String cvc, UiModifier modifier, Composer composer, int changed) {
         ComposableGroups.show(composer, "CvcField", cvc, changed);
     }
+
+    /** The modifier drawn at alpha. */
+    public static UiModifier alpha(UiModifier modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha));
+    }
+
+    /** Sets value on the node being built with block, when it is new or changed. */
+    @SuppressWarnings("unchecked")
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    /** Sets the node's compound key hash with block. */
+    @SuppressWarnings("unchecked")
+    public static void setCompositeKeyHash(Composer composer, int keyHash, kotlin.jvm.functions.Function2 block) {
+        Updaters.setKeyHash(composer, keyHash, block);
+    }
+
+    /** Runs block on the node being built. */
+    @SuppressWarnings("unchecked")
+    public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

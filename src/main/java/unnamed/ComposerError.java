@@ -14,4 +14,11 @@ public final class ComposerError {
     public static String appendWithSuffix(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Closes the group key opens around a when with no matching branch, and gives the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException createError(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -32,6 +32,11 @@ public interface ComposerHandle extends Composer {
         return getInserting();
     }
 
+    /** The composition locals in force here, under the name the Link brand rows read them. */
+    default LocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
     default CompositionLocals currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }

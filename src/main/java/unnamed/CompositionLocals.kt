@@ -8,5 +8,9 @@ class CompositionLocals(@JvmField val values: Map<e, Any?>) : LocalMap {
         /** No local provided. */
         @JvmField
         val EMPTY = CompositionLocals(emptyMap())
+
+        /** The theme's colours, under the name the chip content reads them by. */
+        @JvmField
+        val localColors = ThemeLocals.localColors
     }
 }

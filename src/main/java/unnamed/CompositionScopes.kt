@@ -9,4 +9,10 @@ object CompositionScopes {
     /** A column's children from the top. */
     @JvmField
     val TOP: ColumnArrangement = ColumnArrangement.Top
+
+    /** Launches block, a suspend lambda over the effect's scope, for key, as LaunchedEffect does. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun effect(composer: Composer, key: Any?, block: Function2<Any?, Any?, Any?>) =
+        androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

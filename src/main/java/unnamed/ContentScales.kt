@@ -4,4 +4,7 @@ package unnamed
 object ContentScales {
     @JvmField
     val fit: ContentScaling = FitScale
+
+    @JvmField
+    val FIT: ContentScaling = fit
 }

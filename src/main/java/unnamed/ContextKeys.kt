@@ -4,4 +4,8 @@ package unnamed
 object ContextKeys {
     @JvmField
     val instance = ContextKey()
+
+    /** The context composables are shown in. */
+    @JvmField
+    val LocalContext = AndroidLocals.context
 }

@@ -14,6 +14,34 @@ object DimensionDefaults {
     @JvmField
     var baseSize: Float = Float.NaN
 
+    /** modifier followed by a size of size dp on both sides. */
+    @JvmStatic
+    fun size(modifier: UiModifier, size: Float): UiModifier = SizeModifiers.size(modifier, size, size)
+
+    /** modifier followed by all dp of padding on each side. */
+    @JvmStatic
+    fun padding(modifier: UiModifier, all: Float): UiModifier = Paddings.padding(modifier, all, all, all, all)
+
+    /** A card icon's modifier: the one that adds nothing. */
+    @JvmField
+    val DEFAULT_SIZE: Modifier2 = defaultValue
+
+    /** modifier followed by a fixed width in dp. */
+    @JvmStatic
+    fun padded(modifier: UiModifier, width: Float): UiModifier = SizeModifiers.width(modifier, width)
+
+    /** modifier followed by filling fraction of the available height. */
+    @JvmStatic
+    fun sized(modifier: UiModifier, fraction: Float): UiModifier = SizeModifiers.fillMaxHeight(modifier, fraction)
+
+    /** modifier followed by a fixed height in dp. */
+    @JvmStatic
+    fun height(modifier: UiModifier, height: Float): UiModifier = SizeModifiers.height(modifier, height)
+
+    /** modifier followed by a weight in its row, filling it. */
+    @JvmStatic
+    fun weight(modifier: UiModifier, weight: Float): UiModifier = modifier.then(TextStyleParams(weight, true))
+
     /** modifier followed by filling fraction of the available width. */
     @JvmStatic
     fun fillWidth(modifier: Modifier2, fraction: Float): Modifier2 = CombinedModifier(modifier, FillWidthElement(fraction))

@@ -45,4 +45,11 @@ internal class DismissController(
     }
     snapshotFlow { visibilityState.isVisible() }.first { it }
   }
+
+  companion object {
+    /** The modal sheet composable, in state, dismissed through onDismiss; its drawing is not done in this program. */
+    @JvmStatic
+    fun sheet(state: SheetAnchorsState, modifier: UiModifier?, onDismiss: () -> Unit, content: LambdaHolder, composer: Composer, changed: Int) =
+      ComposableGroups.show(composer, "DismissController.sheet", state, changed)
+  }
 }

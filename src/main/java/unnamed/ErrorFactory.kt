@@ -35,6 +35,10 @@ object ErrorFactory {
     @JvmStatic
     fun resolvableString(id: Int): IdentifierResolvableString = resolvableString(id, emptyArray())
 
+    /** resolvableString, under the name the Link brand label calls it. */
+    @JvmStatic
+    fun getString(id: Int, args: Array<Any?>): IdentifierResolvableString = resolvableString(id, args)
+
     /** A hash of the first len limbs, as a field element's hashCode mixes them in. */
     @JvmStatic
     fun hashLimbs(len: Int, limbs: IntArray): Int {

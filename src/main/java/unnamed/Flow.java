@@ -39,4 +39,9 @@ public class Flow {
     public static Flow2 flowOf(Object value) {
         return new SingleValueFlow(value);
     }
+
+    /** A state that holds value. */
+    public static ValueHolder3 stateOf(Object value) {
+        return StateHolders.of(value);
+    }
 }

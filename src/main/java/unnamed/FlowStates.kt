@@ -2,6 +2,10 @@ package unnamed
 
 /** Flows read as composition state. */
 object FlowStates {
+    /** A state holding the held state's current value. */
+    @JvmStatic
+    fun collectAsState(flow: ValueHolder3, composer: Composer, changed: Int): ValueState = ValueState(flow.value)
+
     /** A state holding flow's current value; a new flow instance gives a new state. */
     @JvmStatic
     fun collectAsState(flow: ValueFlow, composer: Composer, changed: Int): SelectedIndexState {

@@ -8,7 +8,7 @@ object Fonts {
 }
 
 /** A font, by its Android font resource. */
-data class FontEntry(@JvmField val resId: Int)
+data class FontEntry(@JvmField val resId: Int) : Font
 
 /** A font family: the fonts it picks from. */
 data class FontList(@JvmField val fonts: List<FontEntry>)

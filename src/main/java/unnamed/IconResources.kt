@@ -11,6 +11,9 @@ object IconResources {
 
     /** painterFor, under the name the row icon content calls it. */
     @JvmStatic
+    fun loadIcon(resId: Int, changed: Int, composer: Composer): IconPainter = painterFor(resId, changed, composer)
+
+    @JvmStatic
     fun loadPainter(resId: Int, changed: Int, composer: Composer): IconPainter = painterFor(resId, changed, composer)
 
     @JvmStatic

@@ -75,3 +75,6 @@ class PaymentDetailsCall(
         return (body as Function1<Continuation<Any?>, Any?>).invoke(completion)
     }
 }
+
+/** The Link payment screen's state: the payment method selected, null until one is. */
+class LinkPaymentState(@JvmField val selectedPaymentMethod: LinkPaymentMethod?)

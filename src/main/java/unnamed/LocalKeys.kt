@@ -9,6 +9,10 @@ object LocalKeys {
     @JvmField
     val COLORS = localValue
 
+    /** The typography the Link brand text consumes. */
+    @JvmField
+    val TYPOGRAPHY = StaticLocal { throw IllegalStateException("CompositionLocal Typography not present") }
+
     /** The Stripe theme's style local the Link button reads: none unless one is provided. */
     @JvmField
     val localStyle = LocalKey { null }

@@ -15,6 +15,11 @@ public final class LocalProviders {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }
 
+    /** Composes content with values provided; as with the others, each local keeps its default here. */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
     /** provideLocal, under the name the search composables call it. */
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         provideLocal(value, content, composer, changed);

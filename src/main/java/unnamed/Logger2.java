@@ -28,6 +28,16 @@ public final class Logger2 {
         android.util.Log.w("Logger2", "Value of an unexpected kind");
     }
 
+    /** The institution's icon, loaded from url; its drawing is not done in this program. */
+    public static void institutionIcon(int changed, int defaults, Composer composer, Object modifier, String url, boolean showBorder) {
+        ComposableGroups.show(composer, "Logger2.institutionIcon", url, changed);
+    }
+
+    /** The content composable for model; its drawing is not done in this program. */
+    public static void render(ContentModel model, Composer composer, int changed) {
+        ComposableGroups.show(composer, "Logger2.render", model, changed);
+    }
+
     /** The collection changed under an iterator that didn't make the change. */
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();

@@ -49,6 +49,10 @@ object NodeUpdater {
     @JvmStatic
     fun <T> reconcile(composer: Composer, block: T.() -> Unit) = apply(composer, block)
 
+    /** Updaters.setKeyHash, under the name the sheet content lambdas use. */
+    @JvmStatic
+    fun <T> setKeyHash(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)
+
     /** Updaters.setKeyHash, under the name the scaffold lambdas use. */
     @JvmStatic
     fun <T> updateKeyHash(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)

@@ -103,6 +103,11 @@ public final class ParcelReader {
     }
 
     /** modifier made ready for the composition it is used in. */
+    /** The modifier as the node takes it: handed on as it is. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return Modifiers.materialize(composer, modifier);
     }

@@ -4,6 +4,21 @@ import android.content.Context
 
 /** The progress content composable. */
 object ProgressContent {
+    /** text with the first brandName in it marked as the place of inline content id. */
+    @JvmStatic
+    fun buildLabel(text: String, brandName: String, id: String): AnnotatedText {
+        val builder = IdMapBuilder()
+        val start = text.indexOf(brandName)
+        if (start < 0) {
+            builder.appendText(text)
+        } else {
+            builder.appendText(text.substring(0, start))
+            InlineContents.append(builder, id, brandName)
+            builder.appendText(text.substring(start + brandName.length))
+        }
+        return builder.build()
+    }
+
     /** A copy of map that can't be changed, in the same order. */
     @JvmStatic
     fun toImmutable(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))

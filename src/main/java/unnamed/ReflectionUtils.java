@@ -73,4 +73,9 @@ public abstract class ReflectionUtils {
     public static android.content.res.ColorStateList getColorStateList(android.content.Context context, StyledAttributes attributes, int index) {
         return attributes.getColorStateList(index);
     }
+
+    /** A spacer that fills the rest of its column, weighted by weight (none when 0); its drawing is not done in this program. */
+    public static void fillSpacer(float weight, Composer composer, int changed, int defaults) {
+        ComposableGroups.show(composer, "ReflectionUtils.fillSpacer", weight, changed);
+    }
 }

@@ -7,6 +7,10 @@ object ResultBoxes {
     @JvmStatic
     fun box(value: Any?): Result<Any?> = Result(value)
 
+    /** Result's constructor, as Java calls it: a Result's inner value is the value itself. */
+    @JvmStatic
+    fun of(value: Any?): Any? = value
+
     /** Whether value is a failed Result's inner value (Result.isFailure). */
     @JvmStatic
     fun isFailure(value: Any?): Boolean = Result<Any?>(value).isFailure

@@ -10,4 +10,18 @@ class ScopeOwner(
     private val consumed: Boolean,
 ) {
     fun isConsumed(): Boolean = consumed
+
+    companion object {
+        /** The modal sheet state remembered in composer's next slot, resting at initial (Hidden when null) when made. */
+        @JvmStatic
+        fun rememberSheetState(initial: SheetPosition?, composer: Composer, changed: Int, defaults: Int): SheetAnchorsState {
+            val remembered = composer.rememberedValue()
+            if (remembered !== ComposerCompanion.EMPTY) {
+                return remembered as SheetAnchorsState
+            }
+            val state = SheetAnchorsState(false, AnchoredSheetState(initial ?: SheetPosition.Hidden))
+            composer.updateRememberedValue(state)
+            return state
+        }
+    }
 }

@@ -2,6 +2,15 @@ package unnamed
 
 /** Size and padding modifiers, and the text content of the size labels. */
 object SizeModifier {
+    /** base clipped to shape. */
+    @JvmStatic
+    fun withShape(base: UiModifier, shape: OutlineShape): UiModifier = ClipModifiers.clip(base, shape)
+
+    /** withPadding, under the name the Link title calls it. */
+    @JvmStatic
+    fun inset(base: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        withPadding(base, start, top, end, bottom, defaults)
+
     /** The trace section's name, as given. */
     @JvmStatic
     fun traceSectionName(name: String): String = name

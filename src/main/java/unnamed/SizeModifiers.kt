@@ -19,6 +19,11 @@ object SizeModifiers {
     fun size(modifier: UiModifier?, width: Float, height: Float): UiModifier =
         (modifier ?: ModifierRoot.instance).then(FixedSizeElement(width, height))
 
+    /** The modifier followed by letting content take its own size, aligned by alignment (centred when null). */
+    @JvmStatic
+    fun wrapContent(modifier: UiModifier?, alignment: ContentAlignment?, defaults: Int): UiModifier =
+        (modifier ?: ModifierRoot.instance).then(WrapContentElement(alignment ?: Alignments.CENTER))
+
     /** The modifier followed by a fixed width in dp. */
     @JvmStatic
     fun width(modifier: UiModifier?, width: Float): UiModifier = (modifier ?: ModifierRoot.instance).then(FixedWidthElement(width))

@@ -1,7 +1,11 @@
 package unnamed
 
 /** A value the composition reads, replaced as the state it stands for changes. */
-class SnapshotValue(@Volatile private var value: Any?) : SnapshotMutableState {
+class SnapshotValue(value: Any?) : SnapshotMutableState {
+    @Volatile
+    @JvmField
+    var value: Any? = value
+
     override fun getValue(): Any? = value
 
     fun setValue(value: Any?) {

@@ -41,6 +41,23 @@ object TextRenderer {
         changed: Int, changed1: Int, defaults: Int,
     ) = ComposableGroups.show(composer, "TextRenderer.annotatedText", text, changed)
 
+    /** The annotated text composable, with its inline contents; its drawing is not done in this program. */
+    @JvmStatic
+    fun render(
+        text: AnnotatedText, modifier: UiModifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
+        onTextLayout: Any?, style: TypographyStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ComposableGroups.show(composer, "TextRenderer.render", text, changed)
+
+    /** The text composable with a typography style; its drawing is not done in this program. */
+    @JvmStatic
+    fun renderText(
+        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TypographyStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ComposableGroups.show(composer, "TextRenderer.renderText", text, changed)
+
     /** The text composable with its weight, style, decoration and alignment as values. */
     @JvmStatic
     fun Text(

@@ -21,6 +21,10 @@ public final class ThemeColors implements ColorScheme {
     public final BooleanState onErrorState;
     private final MutableStateValue isLightState;
 
+    /** The player's border colour and the one it takes when focused: unspecified until the theme sets them. */
+    public long border = ColorConstants.UNSPECIFIED;
+    public ColorConstants focusedBorder = new ColorConstants(ColorConstants.UNSPECIFIED);
+
     public ThemeColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         this.primaryState = d.j(new ColorConstants(primary));
         this.primaryVariantState = d.j(new ColorConstants(primaryVariant));

@@ -9,4 +9,15 @@ public abstract class ThemeDefaults {
    static {
       defaultStyle = StylePreset.STANDARD;
    }
+
+   /** The player theme's defaults: each holds what the theme sets, null until it does. */
+   public static ThemeColors DarkColors;
+   public static ThemeColors LightColors;
+   public static ThemeDimensions DefaultSpacing;
+   public static ThemeTypography DefaultTypography;
+   public static Float DefaultBorderWidth;
+   public static ComposeRenderState DefaultRenderState;
+   public static Sizes DefaultSizes;
+   public static Elevation DefaultElevation;
+   public static Sizes DefaultContentPadding;
 }

@@ -11,5 +11,8 @@ object TimeValue {
 
     /** Whether two packed values are the same. */
     @JvmStatic
+    fun sizeOf(unit: Long): Float = java.lang.Float.intBitsToFloat(unit.toInt())
+
+    @JvmStatic
     fun isEqual(first: Long, second: Long): Boolean = first == second
 }

@@ -17,6 +17,19 @@ object UiNodeSetters {
     @JvmField
     val nodeCheck: UiNode.() -> Unit = NodeProperties.applyOnAttach
 
+    /** The names the sheet content lambdas use. */
+    @JvmField
+    val factory: () -> UiNode = nodeFactory
+
+    @JvmField
+    val setLocals: UiNode.(Any?) -> Unit = setLocalMap
+
+    @JvmField
+    val setCompositeKeyHash: UiNode.(Int) -> Unit = setKeyHash
+
+    @JvmField
+    val setResolved: UiNode.() -> Unit = nodeCheck
+
     @JvmField
     val setModifier: UiNode.(UiModifier) -> Unit = NodeProperties.setModifier
 }

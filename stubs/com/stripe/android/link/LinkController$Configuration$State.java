@@ -15,6 +15,8 @@ public final class LinkController$Configuration$State {
     public final String linkAuthTokenClientSecret;
     public final java.util.ArrayList enrollmentModes;
     public final java.util.ArrayList<String> allowedBrands;
+    /** The payment method modes the selection offers, R0 by its short name; null: any. */
+    public java.util.List<?> R0;
 
     public LinkController$Configuration$State(String merchantDisplayName, String customerEmail, String customerId, com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance cardBrandAcceptance, com.stripe.android.paymentsheet.PaymentSheet.BillingDetails defaultBillingDetails, com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration, boolean allowUserEmailEdits, boolean allowLogOut, LinkAppearance.State appearance, String linkAuthIntentId, String linkAuthTokenClientSecret, java.util.ArrayList enrollmentModes, java.util.ArrayList<String> allowedBrands) {
         this.merchantDisplayName = merchantDisplayName;

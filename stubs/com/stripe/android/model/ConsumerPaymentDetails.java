@@ -135,6 +135,9 @@ public abstract class ConsumerPaymentDetails {
     public static final class Generic extends ConsumerPaymentDetails implements PaymentDetails {
         private final String last4;
 
+        /** The details' display, S0 by its short name; set by whoever shows them. */
+        public Display S0;
+
         public Generic(Object X, String last4) {
             super(X);
             this.last4 = last4;
@@ -159,6 +162,11 @@ public abstract class ConsumerPaymentDetails {
             this.icon = icon;
         }
 
+        /** icon, under its short name w. */
+        public Icon getW() {
+            return icon;
+        }
+
         @Override
         public int describeContents() {
             return 0;
@@ -176,6 +184,11 @@ public abstract class ConsumerPaymentDetails {
 
             public Icon(Bundle values) {
                 super(values);
+            }
+
+            /** The icon's address, c by its short name, as its values carry it. */
+            public String getC() {
+                return values.getString("c");
             }
         }
     }

@@ -3,5 +3,10 @@ package com.stripe.android.model;
 
 public enum LinkBrand {
     Link,
-    Notlink,
+    Notlink;
+
+    /** The brand's name as shown. */
+    public String brandName() {
+        return name();
+    }
 }

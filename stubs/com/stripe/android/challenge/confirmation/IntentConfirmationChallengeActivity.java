@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class IntentConfirmationChallengeActivity extends Activity {
+    /** The activity's companion, w by its short name. */
+    public static final Companion w = new Companion();
+
+    public static final class Companion {
+    }
+
     private final ViewModel viewModel = new ViewModel();
 
     /** The screen's view model. */

@@ -41,6 +41,16 @@ public final class FinancialConnectionsInstitution {
     public Integer featuredOrder;
     public String url;
 
+    /** icon, under its short name y. */
+    public Image getY() {
+        return icon;
+    }
+
+    /** id, under its short name v. */
+    public String getV() {
+        return id;
+    }
+
     /** The whole model, in the order the project's ParcelableCreatorSwitch restores it. */
     public FinancialConnectionsInstitution(boolean featured, String id, boolean mobileHandoffCapable, String name, Image icon, Image logo, Integer featuredOrder, String url) {
         this.featured = featured;

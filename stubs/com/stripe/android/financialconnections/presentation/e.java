@@ -18,6 +18,14 @@ public final class e extends ViewModel {
     /** The sheet's state, null until the sheet has one. */
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
 
+    /** state, under its short name w. */
+    public final MutableStateFlow<Object> w = state;
+
+    /** Back closes the sheet as canceled. */
+    public void onBackPressed() {
+        s(this, null, null, 1);
+    }
+
     /** The analytics tracker the sheet's events go to. */
     public Object Z;
 

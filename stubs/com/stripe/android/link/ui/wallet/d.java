@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's Link wallet UI mapper `d` (the short name the shipped build gives it; see
-// README): a makes the payment UI a Link button shows for an account's displayable payment details.
+// README): a makes the payment UI a Link button shows for an account's displayable payment details: its type and last 4.
 package com.stripe.android.link.ui.wallet;
 
 public final class d {
@@ -7,6 +7,10 @@ public final class d {
     }
 
     public static DefaultPaymentUI a(com.stripe.android.model.DisplayablePaymentDetails details, boolean showOption) {
-        return new DefaultPaymentUI();
+        // A bank account when the details say so (its bank icon is not known here), else a card (no icon resource here).
+        DefaultPaymentUI.PaymentType type = "BANK_ACCOUNT".equals(details.defaultPaymentType)
+                ? new DefaultPaymentUI.PaymentType.BankAccount(null)
+                : new DefaultPaymentUI.PaymentType.Card(0);
+        return new DefaultPaymentUI(type, details.last4);
     }
 }

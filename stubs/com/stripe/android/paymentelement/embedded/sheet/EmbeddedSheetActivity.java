@@ -9,6 +9,12 @@ public class EmbeddedSheetActivity extends Activity {
     /** The sheet's state holder. */
     public Object Y;
 
+    /** The activity's companion, Z by its short name. */
+    public static final Companion Z = new Companion();
+
+    public static final class Companion {
+    }
+
     public EmbeddedSheetViewModel j() {
         return viewModel;
     }

@@ -7,7 +7,7 @@ import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution
 import com.stripe.android.financialconnections.model.Image
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.link.LinkController
+import com.stripe.android.link.`LinkController$Configuration$State`
 import com.stripe.android.link.LinkLaunchMode
 import com.stripe.android.link.LinkPaymentMethod
 import com.stripe.android.link.ui.wallet.DefaultPaymentUI
@@ -17,6 +17,7 @@ import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity
 import com.swmansion.reanimated.NativeProxy
 import com.swmansion.rnscreens.gamma.modals.formsheet.FormSheetHost
 import javax.inject.Provider
+import kotlin.coroutines.resume
 
 // Two-argument function whose behaviour is chosen by switchIndex; each branch works on its own captured value.
 class ComposeLambdaAdapter(
@@ -42,7 +43,7 @@ class ComposeLambdaAdapter(
             }
 
             1 -> {
-                val handler = captured as HandlerFactory
+                val handler = captured as HostedContent
                 handler.content(ChangedFlags.update(1), p1 as RuntimeComposer)
                 Unit
             }
@@ -343,12 +344,12 @@ class ComposeLambdaAdapter(
             }
 
             16 -> {
-                LinkPaymentComposables.defaultPayment(captured as DefaultPaymentUI, p1 as RuntimeComposer, ChangedFlags.update(1))
+                LinkPaymentComposables.PaymentTypeIcon(captured as DefaultPaymentUI, p1 as RuntimeComposer, ChangedFlags.update(1))
                 Unit
             }
 
             17 -> {
-                val state = captured as LinkController.Configuration.State
+                val state = captured as `LinkController$Configuration$State`
                 val paymentState = p2 as LinkPaymentState
 
                 val selectedMethod: LinkPaymentMethod? = paymentState.selectedPaymentMethod
@@ -529,7 +530,7 @@ class ComposeLambdaAdapter(
                                     ComposeImages.padding(BaseModifier.INSTANCE, 2f, 0f, 6f, 0f, 10),
                                     RoundedShapes.rounded(8f)
                                 ),
-                                (composer.consume(CompositionLocals.localColors) as ColorPalette).surface,
+                                (composer.consume(CompositionLocals.localColors) as ColorPalette).surface(),
                                 ShapeDefaults.rectangle
                             ),
                             8f,

@@ -291,22 +291,22 @@ public abstract class PlayerThemeDefaults {
                 Result.Companion companion = Result.Companion;
                 // Both results wrap FALSE, and a failure also maps to FALSE, so booleanValue and
                 // secondValue are always false.
-                firstResult = Result.constructor_impl(Boolean.FALSE);
+                firstResult = ResultBoxes.of(Boolean.FALSE);
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                firstResult = Result.constructor_impl(ResultKt.createFailure(e));
+                firstResult = ResultBoxes.of(ResultKt.createFailure(e));
             }
             Boolean fallback = Boolean.FALSE;
-            boolean booleanValue = (Boolean) (Result.isFailure_impl(firstResult) ? fallback : firstResult);
+            boolean booleanValue = (Boolean) (ResultBoxes.isFailure(firstResult) ? fallback : firstResult);
             Object secondResult;
             try {
-                secondResult = Result.constructor_impl(fallback);
+                secondResult = ResultBoxes.of(fallback);
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                secondResult = Result.constructor_impl(ResultKt.createFailure(e));
+                secondResult = ResultBoxes.of(ResultKt.createFailure(e));
             }
             Boolean secondFallback = Boolean.FALSE;
-            Boolean secondValue = (Boolean) (Result.isFailure_impl(secondResult) ? secondFallback : secondResult);
+            Boolean secondValue = (Boolean) (ResultBoxes.isFailure(secondResult) ? secondFallback : secondResult);
             secondValue.getClass();
             ThemeLocal previewLocal = PreviewLocals.LocalInPreview;
             // With booleanValue false, inPreview is just the value already provided by an
@@ -342,6 +342,16 @@ public abstract class PlayerThemeDefaults {
             scope.updateBlock = new ThemeProviderRestarter(darkTheme, playerState, spacing, typography, borderWidth,
                     animation, sizes, elevation, content, changed);
         }
+    }
+
+    /** The space around a sheet's content: the payment form's insets. */
+    public static final FormInsets insets() {
+        return ComposeDefaults.insets;
+    }
+
+    /** The shape content is laid out in when no other is given: the rectangle. */
+    public static final OutlineShape defaultShape() {
+        return ShapeDefaults.rectangle;
     }
 
     /**

@@ -67,11 +67,11 @@ public abstract class LinkPaymentComposables {
         }
         UiModifier modifier1 = modifier;
         BrandSize brandSize1 = brandSize;
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the same arguments and the original mask i, so a later
             // recomposition repeats this call.
-            endRestartGroup.block = new RestartBlock(state, z, function0, modifier1, linkBrand, brandSize1, i, 9);
+            endRestartGroup.updateBlock = new RestartBlock(state, z, function0, modifier1, linkBrand, brandSize1, i, 9);
         }
     }
 
@@ -115,9 +115,9 @@ public abstract class LinkPaymentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BrandIconLambda(linkBrand, i, 0);
+            endRestartGroup.updateBlock = new BrandIconLambda(linkBrand, i, 0);
         }
     }
 
@@ -131,9 +131,9 @@ public abstract class LinkPaymentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColoredBackgroundBlock(j, i);
+            endRestartGroup.updateBlock = new ColoredBackgroundBlock(j, i);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class LinkPaymentComposables {
             // divider spacer, divider and divider spacer, in that order. Both spacer placeholders
             // share the LinkDividerSpacer entry.
             Object rememberedValue = composer.rememberedValue();
-            MultiRoleHelper multiRoleHelper = CacheHolder.POOL;
+            EmptyMarker multiRoleHelper = CacheHolder.POOL;
             if (rememberedValue == multiRoleHelper) {
                 IdMapBuilder idMapBuilder = new IdMapBuilder();
                 InlineContents.append(idMapBuilder, "LinkIcon", "[icon]");
@@ -205,9 +205,9 @@ public abstract class LinkPaymentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BrandIconWithDividerBlock(linkBrand, i);
+            endRestartGroup.updateBlock = new BrandIconWithDividerBlock(linkBrand, i);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class LinkPaymentComposables {
             long textColor = ColorConstants.copy(14, getIconTint(composer), ((Number) composer.consume(LocalContentAlpha.KEY)).floatValue());
             VerticalAlignment verticalAlignment = AlignmentKeys.VERTICAL_BIAS;
             RowLayoutPolicy rowLayoutPolicy = MeasurePolicies.rememberMeasurePolicy(CompositionScopes.INSTANCE, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierBase modifierBase = ModifierBase.INSTANCE;
             UiModifier materialize = ParcelReader.materialize(composer, modifierBase);
@@ -235,7 +235,7 @@ public abstract class LinkPaymentComposables {
             // A new node is created on the first insert and reused after that. endGroup(true)
             // below must close it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -259,9 +259,9 @@ public abstract class LinkPaymentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaymentDetailsRowBlock(defaultPaymentUI, linkBrand, i);
+            endRestartGroup.updateBlock = new PaymentDetailsRowBlock(defaultPaymentUI, linkBrand, i);
         }
     }
 
@@ -271,13 +271,13 @@ public abstract class LinkPaymentComposables {
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             UiModifier height = DimensionDefaults.height(ModifierBase.INSTANCE, 24.0f);
             BoxMeasurePolicy boxMeasurePolicy = AlignmentHelper.align(AlignmentKeys.CENTER_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier materialize = ParcelReader.materialize(composer, height);
             ComposeNodeFactory.constructor.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -291,7 +291,7 @@ public abstract class LinkPaymentComposables {
             // Only Card and BankAccount are handled. Any other payment type throws.
             if (paymentType instanceof DefaultPaymentUI.PaymentType.Card) {
                 composer.startReplaceGroup(1447982235);
-                ComposeHelpers.ShowLabeledItem(IconResources.loadIcon(((DefaultPaymentUI.PaymentType.Card) paymentType).c, 0, composer), null, DimensionDefaults.DEFAULT_SIZE, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
+                LabeledItems.ShowLabeledItem(IconResources.loadIcon(((DefaultPaymentUI.PaymentType.Card) paymentType).c, 0, composer), null, DimensionDefaults.DEFAULT_SIZE, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
                 composer.endGroup(false);
             } else {
                 if (!(paymentType instanceof DefaultPaymentUI.PaymentType.BankAccount)) {
@@ -305,9 +305,9 @@ public abstract class LinkPaymentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaAdapter(defaultPaymentUI, i, 16);
+            endRestartGroup.updateBlock = new ComposeLambdaAdapter(defaultPaymentUI, i, 16);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class LinkPaymentComposables {
             // is otherwise reused.
             int textChanged = (i2 & 14) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            MultiRoleHelper multiRoleHelper = CacheHolder.POOL;
+            EmptyMarker multiRoleHelper = CacheHolder.POOL;
             if (textChanged != 0 || rememberedValue == multiRoleHelper) {
                 // The segment list stays empty, so the text holds str with no ranges.
                 StringBuilder sb = new StringBuilder(16);
@@ -353,13 +353,13 @@ public abstract class LinkPaymentComposables {
             Function1 function1 = (Function1) rememberedValue2;
             UiModifier clickable = ComposeSelectors.clickable(ModifierBase.INSTANCE, true, function1);
             RowLayoutPolicy rowLayoutPolicy = MeasurePolicies.rememberMeasurePolicy(CompositionScopes.INSTANCE, AlignmentKeys.HORIZONTAL_BIAS, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier materialize = ParcelReader.materialize(composer, clickable);
             ComposeNodeFactory.constructor.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -377,9 +377,9 @@ public abstract class LinkPaymentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BrandTextBlock(str, linkBrand, i, 0);
+            endRestartGroup.updateBlock = new BrandTextBlock(str, linkBrand, i, 0);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class LinkPaymentComposables {
             ComposeHandle composableLambda = ComposableLambdas.composableLambda(2042825599, new BrandIconLambda(linkBrand, 2, (byte) 0), composer);
             TextStyleHolder textStyleHolder = new TextStyleHolder(dp2, dp, 4);
             ContentWrapper contentWrapper = new ContentWrapper(composableLambda, 2);
-            ComposeHandle composeHandle = new ComposeHandle(-905386904, contentWrapper, true);
+            ComposeHandle composeHandle = new LambdaHolder(-905386904, contentWrapper, true);
             inlineContent.put("LinkIcon", new MapValue(textStyleHolder, composeHandle));
             composer.endGroup(false);
             UiModifier weighted = DimensionDefaults.weight(SizeModifier.inset(ModifierBase.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
@@ -453,9 +453,9 @@ public abstract class LinkPaymentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LinkBrandTitleBlock(rowScope, linkBrand, i);
+            endRestartGroup.updateBlock = new LinkBrandTitleBlock(rowScope, linkBrand, i);
         }
     }
 

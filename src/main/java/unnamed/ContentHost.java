@@ -42,9 +42,9 @@ public final class ContentHost extends HostedContent implements Closeable
             composer.skipToGroupEnd();
         }
         // A non-null scope gets a block that reruns content with the same n.
-        final Disposable r = composer.endRestartGroup();
+        final ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeLambdaAdapter(this, n, 0);
+            r.updateBlock = new ComposeLambdaAdapter(this, n, 0);
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer as the two-argument content lambdas (ComposeLambdaAdapter) call it. */
+public interface RuntimeComposer extends UiComposer {
+}
