@@ -12,12 +12,6 @@ object LocalContentAlpha {
     val KEY = StaticLocal { 1.0f }
 }
 
-/** The values the Link brand composables consume with their local; the local's default. */
-object LocalValues {
-    @JvmField
-    val DEFAULT: LocalValue? = null
-}
-
 /** The tint of the Link brand's text: unspecified, so the content colour. */
 object IconTints {
     const val DEFAULT: Long = ColorConstants.UNSPECIFIED

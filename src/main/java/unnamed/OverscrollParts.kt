@@ -6,11 +6,19 @@ object LocalValues {
     /** The value of key where reader is attached. */
     @JvmStatic
     fun read(reader: LocalReader, key: LocalKey): Any? = reader.currentValueOf(key)
+
+    /** The value the Link brand composables consume with their local; the local's default. */
+    @JvmField
+    val DEFAULT: LocalValue? = null
 }
 
 object ContextLocals {
     @JvmField
     val CONTEXT = LocalKey { throw IllegalStateException("CompositionLocal LocalContext not present") }
+
+    /** The player theme's context service (a ContextService). */
+    @JvmField
+    val LocalContextService = ThemeLocal { throw IllegalStateException("CompositionLocal LocalContextService not present") }
 }
 
 object DensityLocals {

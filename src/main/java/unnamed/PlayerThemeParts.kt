@@ -71,11 +71,6 @@ object PreviewLocals {
 /** The application context the player theme hands its composables, as a service. */
 class ContextService(@JvmField val context: Context, @JvmField val kind: Int)
 
-object ContextLocals {
-    @JvmField
-    val LocalContextService = ThemeLocal { throw IllegalStateException("CompositionLocal LocalContextService not present") }
-}
-
 /** How the player's controls behave. */
 interface PlayerBehavior
 
