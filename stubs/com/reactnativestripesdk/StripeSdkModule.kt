@@ -33,6 +33,11 @@ class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
                 .emit(eventName, params)
         }
 
+        /** emitEvent, under the names the payment messaging view calls it by. */
+        fun a(params: WritableMap, eventName: String) = emitEvent(params, eventName)
+
+        fun sendEvent(params: WritableMap, eventName: String) = emitEvent(params, eventName)
+
         /** Sends eventName with params, which may be none. */
         fun emit(params: WritableMap?, eventName: String) {
             reactContext

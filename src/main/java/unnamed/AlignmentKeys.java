@@ -8,6 +8,9 @@ public final class AlignmentKeys {
     /** The top start corner: where a box puts its content unless told otherwise. */
     public static final ContentAlignment contentAlignment = new BiasAlignment(-1f, -1f);
 
+    /** contentAlignment, under the name the messaging view reads it by. */
+    public static final ContentAlignment topStart = contentAlignment;
+
 
     /** key's hash code (0 for null) spread over all bits, so that the low bits pick a bucket well. */
     public static int smearedHash(Object key) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Work launched for a target, by kind (7: a payment status poller's first poll round; 26 and 27: a
- * messaging request, then its argument).
+ * messaging request, then its argument; 29: emits the value it is called with into the target collector).
  */
 class AsyncAction(
     val target: Any?,
@@ -21,6 +21,12 @@ class AsyncAction(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (kind == 29) {
+            // The value to emit comes in scope's place: the target collector gets it.
+            val emit: suspend (Any?) -> Unit = { (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(it) }
+            @Suppress("UNCHECKED_CAST")
+            return (emit as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+        }
         val work: suspend CoroutineScope.() -> Unit = when (kind) {
             7 -> { { (target as PaymentStatusPoller).pollUntilDone() } }
             26 -> { { (target as PaymentMessageRequest).send { (argument as PendingAction).perform() } } }

@@ -44,6 +44,10 @@ object Checks {
     @JvmStatic
     fun <T> checkNotNull(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
+    /** value, which must not be null. */
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+
     /** Throws IllegalArgumentException when the condition fails. */
     @JvmStatic
     fun checkArgument(condition: Boolean) {

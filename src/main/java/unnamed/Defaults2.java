@@ -4,6 +4,9 @@ package unnamed;
 public final class Defaults2 {
     public static final Companion DEFAULT_STYLE = new Companion();
 
+    /** The dispatcher the messaging repository's work runs on. */
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
     private Defaults2() {
     }
 }

@@ -30,6 +30,10 @@ object LoggerDefaults {
     /** Writes each message to the debug log. */
     @JvmField
     val DEFAULT_LOGGER = Logger3 { Log.d("StripeSdk", it) }
+
+    /** DEFAULT_LOGGER, under the name the messaging view reads it by. */
+    @JvmField
+    val DEFAULT = DEFAULT_LOGGER
 }
 
 /** Runs analytics requests in workContext, telling logger about them. */

@@ -4,6 +4,10 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 
 /** Painters for icon resources. */
 object IconResources {
+    /** The compound key hash where composer is, as the node setters take it. */
+    @JvmStatic
+    fun currentKeyHash(composer: Composer): Int = composer.compoundKeyHash
+
     @JvmStatic
     fun painterFor(resId: Int, changed: Int, composer: Composer): IconPainter = IconPainter(resId)
 

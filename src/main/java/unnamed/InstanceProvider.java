@@ -11,6 +11,11 @@ public final class InstanceProvider implements ProviderFactory {
         this.value = instance;
     }
 
+    /** A provider of instance, under the name the messaging view makes it by. */
+    public static InstanceProvider of(Object instance) {
+        return new InstanceProvider(instance);
+    }
+
     @Override
     public Object get() {
         return instance;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** An element's new state. */
-class StateEvent(val state: ElementState)
+class StateEvent(val state: ElementState) : MessagingEvent

@@ -5,4 +5,9 @@ class ZoomController(@JvmField var value: Float) : ProgressAnimator {
     override fun setFraction(fraction: Float) {
         value = fraction
     }
+
+    /** Moves to the page at index. */
+    fun moveTo(index: Int) {
+        value = index.toFloat()
+    }
 }

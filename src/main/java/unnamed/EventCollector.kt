@@ -10,13 +10,13 @@ class EventCollector(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : ValueCollector {
+) : ValueCollector<Any?> {
 
     /**
      * Mode 5 forwards values into collector under context. The element count of context is taken
      * once, here.
      */
-    constructor(collector: ValueCollector, context: CoroutineContext) : this(
+    constructor(collector: ValueCollector<Any?>, context: CoroutineContext) : this(
         5,
         context,
         ThreadContexts.countElements(context),
@@ -42,14 +42,14 @@ class EventCollector(
         val configuration = when (event) {
             is ConfigureEvent -> event.configuration
             is StateEvent -> {
-                (third as StateHolder4).value = event.state
+                (third as MutableStateValue).value = event.state
                 return
             }
         }
         val writableMap = Arguments.createMap()
         // "loading" is sent before the fetch, and the outcome follows under the same event name.
         writableMap.putString("status", "loading")
-        view.getStripeModule().eventEmitter.sendEvent(writableMap, "paymentMethodMessagingElementConfigureResult")
+        view.getStripeModule()!!.eventEmitter.sendEvent(writableMap, "paymentMethodMessagingElementConfigureResult")
         val messagingRepository = second as MessagingRepository
         val client = messagingRepository.client
         // A missing language falls back to the default locale's language.
@@ -81,7 +81,7 @@ class EventCollector(
                 view.setViewHeight(0.0f)
             }
         }
-        view.getStripeModule().eventEmitter.sendEvent(writableMap2, "paymentMethodMessagingElementConfigureResult")
+        view.getStripeModule()!!.eventEmitter.sendEvent(writableMap2, "paymentMethodMessagingElementConfigureResult")
     }
 
     override suspend fun emit(value: Any?) {
@@ -108,7 +108,7 @@ class EventCollector(
                     val handler = third as SearchHandler
                     // Every non-null query cancels the running search. A new search starts only
                     // from 3 characters, so "ab" only cancels.
-                    val currentJob = holder.job as CancellableJob?
+                    val currentJob = holder.job as kotlinx.coroutines.Job?
                     currentJob?.cancel(null)
                     if (query.length >= 3) {
                         holder.job = startJob(scope, block = SearchLambda(handler, query, null, 6))
@@ -134,7 +134,7 @@ class EventCollector(
                     ((second as StateHolder4).value as (Any?) -> Any?).invoke(visibility)
                 }
             }
-            else -> ComposeMath.emitInContext(first as CoroutineContext, value, second, third as AsyncAction)
+            else -> FlowContexts.emitInContext(first as CoroutineContext, value, second, third as AsyncAction)
         }
     }
 }

@@ -48,19 +48,19 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 val module = ComponentModule(17)
                 val instanceProvider = InstanceProvider.of(application)
                 val switchingProvider = SwitchingProvider(instanceProvider, 16)
-                val repositoryFactory = RepositoryFactory(module, switchingProvider, 0)
-                val paymentConfigurationProvider = RepositoryFactory.provide(module, repositoryFactory)
+                val repositoryFactory = ConfigurationFactory(module, switchingProvider, 0)
+                val paymentConfigurationProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val requestSurface = PaymentElementType.PaymentElement
-                val uiContext: CoroutineContext = DispatcherProvider2.get(dispatchers)
+                val uiContext: CoroutineContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val productUsage: Set<Any?> = emptySet()
                 // The empty sets are non-null by construction, so these checks always pass.
                 Checks.checkNotNull(productUsage)
-                val analyticsConfigProvider = RepositoryFactory.provide(module, repositoryFactory)
+                val analyticsConfigProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val analyticsProductUsage: Set<Any?> = emptySet()
                 Checks.checkNotNull(analyticsProductUsage)
                 val analyticsRequestFactory = AnalyticsRequestFactory(application, analyticsConfigProvider, analyticsProductUsage)
                 val logger = LoggerDefaults.DEFAULT
-                val loaderContext = DispatcherProvider2.get(dispatchers)
+                val loaderContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val loaderState = BrowserViewModelState(logger, loaderContext)
                 val paymentElementLoader = DefaultPaymentElementLoader2(
                     application,
@@ -72,23 +72,23 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                     loaderState,
                     logger
                 )
-                val stateMachineContext = DispatcherProvider2.get(dispatchers)
+                val stateMachineContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val stateMachineState = BrowserViewModelState(logger, stateMachineContext)
-                val stateMachineConfigProvider = RepositoryFactory.provide(module, repositoryFactory)
+                val stateMachineConfigProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val stateMachineProductUsage: Set<Any?> = emptySet()
                 Checks.checkNotNull(stateMachineProductUsage)
                 val stateMachineAnalytics = AnalyticsRequestFactory(application, stateMachineConfigProvider, stateMachineProductUsage)
                 val duration = DurationProvider.instance
                 // This checked duration is reused for the host state machine further down.
                 Checks.checkNotNull(duration)
-                val stateMachineWorkContext = DispatcherProvider2.get(dispatchers)
+                val stateMachineWorkContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val linkStateMachine = LinkStateMachine(stateMachineState, stateMachineAnalytics, duration, stateMachineWorkContext)
                 val job = JobFactory.create()
                 val dispatcher = Defaults2.dispatcher
-                val scope = CoroutineScope2.create(job.plus(GlobalScope2.context))
-                val offlineContext = DispatcherProvider2.get(dispatchers)
+                val scope = kotlinx.coroutines.CoroutineScope(job.plus(GlobalScope2.context))
+                val offlineContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val offlineState = BrowserViewModelState(logger, offlineContext)
-                val offlineConfigProvider = RepositoryFactory.provide(module, repositoryFactory)
+                val offlineConfigProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val offlineProductUsage: Set<Any?> = emptySet()
                 Checks.checkNotNull(offlineProductUsage)
                 val offlineAnalytics = AnalyticsRequestFactory(application, offlineConfigProvider, offlineProductUsage)
@@ -96,14 +96,14 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 // The repository's LinkStateMachine is a separate instance from hostStateMachine;
                 // each has its own state, analytics factory and work context.
                 val repository = MessagingRepository(paymentElementLoader, repositoryFactory, linkStateMachine, scope, offlineDurationProvider)
-                val hostContext = DispatcherProvider2.get(dispatchers)
+                val hostContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val hostState = BrowserViewModelState(logger, hostContext)
-                val hostConfigProvider = RepositoryFactory.provide(module, repositoryFactory)
+                val hostConfigProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val hostProductUsage: Set<Any?> = emptySet()
                 Checks.checkNotNull(hostProductUsage)
                 val hostAnalytics = AnalyticsRequestFactory(application, hostConfigProvider, hostProductUsage)
                 Checks.checkNotNull(duration)
-                val hostWorkContext = DispatcherProvider2.get(dispatchers)
+                val hostWorkContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val hostStateMachine = LinkStateMachine(hostState, hostAnalytics, duration, hostWorkContext)
                 val newHost = PaymentSheetHost(repository, hostStateMachine)
                 // Stored before use so the next recomposition finds the host instead of EMPTY.
@@ -118,13 +118,13 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 rememberedState = androidx.compose.runtime.d.j(MessagingState())
                 composer.updateRememberedValue(rememberedState)
             }
-            val state = rememberedState as ValueState
+            val state = rememberedState as MutableStateValue
             val effectChanged = composer.changedInstance(this) or composer.changedInstance(host)
             var effect = composer.rememberedValue()
             // The effect block is rebuilt whenever this view or the host instance changes, so the
             // launched effect never captures stale references.
             if (effectChanged || effect === empty) {
-                val block = SuspendBlock(this, host, state, null, 5)
+                val block = MessagingEffectBlock(this, host, state, null, 5)
                 composer.updateRememberedValue(block)
                 effect = block
             }
@@ -150,7 +150,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, modifier, NodeOps.setModifier)
             val callbackChanged = composer.changedInstance(this)
@@ -174,7 +174,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // Recomposition re-enters Content with the original changed flags.
-            restartScope.updateBlock = RecomposeBlock(this, changed, 2)
+            restartScope.updateBlock = ContentRestartBlock(this, changed, 2)
         }
     }
 
@@ -203,7 +203,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 rememberedHeight = androidx.compose.runtime.d.j(ParsingConfiguration(1.0f))
                 composer.updateRememberedValue(rememberedHeight)
             }
-            val heightState = rememberedHeight as ValueState
+            val heightState = rememberedHeight as MutableStateValue
             // (dirty and 0xe) == 4 means onSizeChange changed; a density change also rebuilds the
             // callback, since it captures density.
             val sizeCallbackChanged = ((dirty and 0xe) == 4) or composer.changed(density)
@@ -235,7 +235,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
             NodeUpdater.set(composer, locals, NodeOps.setLocals)
             val setKeyHash = NodeOps.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, modifier, NodeOps.setModifier)
             // Content's own bits are shifted down into the first slot, e.g. dirty 32 gives 32 shr
