@@ -171,16 +171,3 @@ class ContentRestartBlock(val view: PaymentMessagingView, val changed: Int, val 
         return Unit
     }
 }
-
-/** Composes a view's wrapped content again, by kind (23: the messaging view's wrapContent). */
-class RestartBlock(val changed: Int, val kind: Int, val view: Any?, val first: Any?, val second: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
-        when (kind) {
-            23 -> (view as PaymentMessagingView).wrapContent(
-                first as Function1<Any?, Any?>, second as ComposeHandle, composer as Composer, changed or 1,
-            )
-            else -> throw IllegalArgumentException("No restart block of kind $kind")
-        }
-        return Unit
-    }
-}
