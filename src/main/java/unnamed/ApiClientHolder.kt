@@ -22,6 +22,18 @@ class ApiClientHolder(
 ) {
     constructor() : this(null, null, null, null, null, null, null, null, null)
 
+    /** The API its requests are submitted to and the settings it was made with; set by its wiring. */
+    lateinit var repository: ParamsApi
+    lateinit var config: ApiClientSettings
+
+    /** The options a request is made with: the publishable key and account the providers give, and idempotencyKey. */
+    fun requestOptions(idempotencyKey: String?): com.stripe.android.core.networking.ApiRequest.Options =
+        com.stripe.android.core.networking.ApiRequest.Options(
+            publishableKeyProvider?.invoke() as String?,
+            stripeAccountIdProvider?.invoke() as String?,
+            idempotencyKey,
+        )
+
     fun request(
         first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
         sixth: Any?, seventh: Any?, eighth: Any?, ninth: Any?,

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BillingWrapper implements IapModule {
     public final Object lock = new Object();
+    /** The store connection the subscription queries go through, the invoker they run with, and the product details known. */
+    public BillingConnection billingClient;
+    public QueryInvoker billingContext;
+    public final ProductStore productStore = new ProductStore();
     public PurchaseCallback activeCallback;
     public BillingClient activeClient;
     /** Counts the connection attempts, so a late answer to an earlier one can be told apart. */

@@ -6,6 +6,7 @@ import kotlin.time.Duration.Companion.milliseconds
 /** The operations whose duration is measured. */
 enum class MeasuredOperation {
     PaymentSheetLoadCreateLinkState,
+    PaymentSheetLoadCreateCustomerState,
     PaymentLauncher,
     NfcScanAttempt,
 }

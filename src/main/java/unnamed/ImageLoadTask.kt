@@ -39,7 +39,10 @@ data class ImageLoadRequest(
     val priority: Int,
     val tint: String?,
     val noCache: Boolean,
-)
+) {
+    /** Whether the loaded image is read from and written to the memory cache. */
+    var memoryCachePolicy = CachePolicy.ENABLED
+}
 
 /** Loads an image, as a suspend lambda taking its scope: the request it is given goes on to callback. */
 class Task2(

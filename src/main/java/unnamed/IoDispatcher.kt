@@ -7,6 +7,11 @@ import kotlinx.coroutines.Dispatchers
 
 /** The context of blocking I/O work: kotlinx's Dispatchers.IO. */
 object IoDispatcher : CoroutineContext by Dispatchers.IO {
+    /** This context, under the name the file readers use. */
+    @JvmStatic
+    val instance: CoroutineContext
+        get() = this
+
     /** The dispatcher context runs on, or the I/O one when it names none. */
     @JvmStatic
     fun from(context: CoroutineContext): CoroutineDispatcher =

@@ -5,13 +5,14 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
-import coil.memory.MemoryCache
+import coil.memory.`MemoryCache$Key`
 import com.facebook.react.bridge.Arguments
 import com.stripe.android.core.networking.ApiRequest
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.ElementsSession
 import com.stripe.android.paymentsheet.state.PaymentElementLoader
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -35,11 +36,11 @@ class MultiCaseSuspendLambda private constructor(
      * thirdArg, matching what caseZero reads.
      */
     constructor(
-        metadataValue: PendingValue,
+        metadataValue: Deferred<*>,
         loader: com.stripe.android.paymentsheet.state.g,
         mode: PaymentElementLoader.InitializationMode,
         session: ElementsSession,
-        customerValue: PendingValue,
+        customerValue: Deferred<*>,
         handle: TaskHandle
     ) : this(0, null, metadataValue, customerValue, loader, mode, session, handle)
 
@@ -63,7 +64,7 @@ class MultiCaseSuspendLambda private constructor(
         data: Any?,
         options: ImageOptions,
         listener: LoadListener,
-        key: MemoryCache.Key?,
+        key: `MemoryCache$Key`?,
         chain: ChainState?
     ) : this(2, data, engine, request, options, listener, key, chain)
 
@@ -121,7 +122,7 @@ class MultiCaseSuspendLambda private constructor(
     private suspend fun caseZero(): Any? {
         // Waits for the metadata before anything is measured, so that wait is not counted in the
         // metric.
-        val metadata = (firstArg as PendingValue).await() as PaymentMethodMetadata?
+        val metadata = (firstArg as Deferred<*>).await() as PaymentMethodMetadata?
         val loader = thirdArg as com.stripe.android.paymentsheet.state.g
         val metrics = loader.y
         val event = LoadMetricEvent.PaymentSheetLoadCreateCustomerState
@@ -130,7 +131,7 @@ class MultiCaseSuspendLambda private constructor(
             fourthArg as PaymentElementLoader.InitializationMode?,
             fifthArg as ElementsSession?,
             metadata,
-            secondArg as PendingValue?,
+            secondArg as Deferred<*>?,
             sixthArg as TaskHandle?,
             null
         )
@@ -151,7 +152,7 @@ class MultiCaseSuspendLambda private constructor(
 
     private suspend fun caseTwo(): Any? {
         val engine = firstArg as ImageEngine
-        val key = fifthArg as MemoryCache.Key?
+        val key = fifthArg as `MemoryCache$Key`?
         val fetchResult = ImageEngine.executeRequest(
             engine,
             secondArg as ImageLoadRequest?,
@@ -178,7 +179,7 @@ class MultiCaseSuspendLambda private constructor(
                     // A new key copies the caller's key with its extras made immutable, so later
                     // changes to the original map do not affect the cache entry.
                     memCache.strongCache.set(
-                        MemoryCache.Key(key.key, MapUtils.toImmutable(key.extras)),
+                        `MemoryCache$Key`(key.key, MapUtils.toImmutable(key.extras)),
                         rawBitmap,
                         MapUtils.toImmutable(extras)
                     )
@@ -245,7 +246,7 @@ class MultiCaseSuspendLambda private constructor(
     private suspend fun caseFive(): Any? {
         val wrapper = fifthArg as BillingWrapper
         val client = wrapper.billingClient ?: throw IapErrors.notInitialized
-        val purchases = IntHashUtil.queryPurchases(client, wrapper.billingContext, "subs", false) as Iterable<*>
+        val purchases = PurchaseQueries.queryPurchases(client, wrapper.billingContext, "subs", false) as Iterable<*>
         val purchased = purchases.filterIsInstance<PurchaseRecord>().filter { it.state == PurchaseState.Purchased }
         // A null or empty list means every purchased subscription is returned.
         val wanted = (sixthArg as List<String>?) ?: emptyList()
@@ -282,7 +283,7 @@ class MultiCaseSuspendLambda private constructor(
         return matching.map { purchaseFuture ->
             val purchaseInfo = wrapper.productStore.cached(purchaseFuture.productId, "subs")
             val offers = purchaseInfo?.offers ?: emptyList()
-            val purchaseOffer = IntHashUtil.selectPlanId(null, offers.map { OfferChoice(it.planId, it.offerToken) })
+            val purchaseOffer = PurchaseQueries.selectPlanId(null, offers.map { OfferChoice(it.planId, it.offerToken) })
             // A selected offer replaces the plan only when the purchase itself has no planId; an
             // existing planId is always kept.
             if (purchaseOffer != null && purchaseFuture.planId == null) {
@@ -331,7 +332,7 @@ class MultiCaseSuspendLambda private constructor(
                     // Each started request gets a completion callback; jobs are only started under
                     // the lock, not awaited.
                     val job = EventQueue.startRequest(queue, request, session)
-                    (job as TaskHandleImpl).onCompletion(CompletionCallback(15, queue, job, request, session))
+                    (job as TaskHandleImpl).onCompletion(RequestCompletion(15, queue, job, request, session))
                 }
             }
         } finally {

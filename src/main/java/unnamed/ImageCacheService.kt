@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the engine caches through: the image loader it belongs to. */
+class ImageCacheService(val imageLoader: Any?)

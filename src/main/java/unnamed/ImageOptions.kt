@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options an image request runs with: a type only here. */
+interface ImageOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an API request comes from: a type only here. */
+interface RequestSource
