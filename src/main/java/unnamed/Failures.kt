@@ -30,4 +30,8 @@ object Failures {
     /** The item as a throwable: itself when it is one, else wrapped with its text. */
     @JvmStatic
     fun wrap(item: Any?): Throwable = item as? Throwable ?: IllegalStateException(item.toString())
+
+    /** An invalid argument: throws IllegalArgumentException with message. */
+    @JvmStatic
+    fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -30,4 +30,7 @@ public abstract class FeatureFlags
     {
         return true;
     }
+
+    /** Whether WebView's messages may carry array buffers. */
+    public static final WebFeature payloadFeature = new WebFeature("WEB_MESSAGE_ARRAY_BUFFER");
 }

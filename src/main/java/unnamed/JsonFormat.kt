@@ -24,6 +24,9 @@ class JsonFormat(
         throw JsonDecodeException(e.message, e)
     }
 
+    /** decode, with the deserializer first. */
+    fun <T> decode(deserializer: ClassDeserializer<T>, body: String): T? = decode(body, deserializer)
+
     companion object {
         @JvmField
         val shared = JsonFormat(Gson())

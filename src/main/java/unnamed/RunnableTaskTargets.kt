@@ -36,9 +36,6 @@ class SideSheetSettleRequest(val behavior: SideSheetBehavior<*>, var targetState
     fun settleTo(state: Int) = behavior.f(state)
 }
 
-/** Wraps a tagged object. */
-class TaggedWrapper(val wrapped: Any?)
-
 /** A state machine that advances when armed. */
 class StateMachineHost(var state: Int, private val onAdvance: () -> Unit) {
     var armed = false

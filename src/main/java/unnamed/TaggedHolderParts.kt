@@ -354,3 +354,7 @@ class ProviderFilter(@JvmField val kind: Int, @JvmField val provider: Any?) : (A
 fun TaggedHolder.show() = showSoftInput()
 
 fun TaggedHolder.hide() = hideSoftInput()
+
+/** The object a run task holds, under the name the task reads it by. */
+val TaggedWrapper.wrapped: Any?
+    get() = value

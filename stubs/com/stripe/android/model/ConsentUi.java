@@ -11,4 +11,15 @@ public class ConsentUi {
             public static final v Companion = new v();
         }
     }
+
+    /** Its serializer's holder. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Reads a consent UI from JSON through the project's JSON format. */
+        public static unnamed.ClassDeserializer<ConsentUi> serializer() {
+            return new unnamed.ClassDeserializer<>(ConsentUi.class);
+        }
+    }
 }

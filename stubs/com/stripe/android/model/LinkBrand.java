@@ -2,8 +2,15 @@
 package com.stripe.android.model;
 
 public enum LinkBrand {
-    Link,
-    Notlink;
+    Link("link"),
+    Notlink("notlink");
+
+    /** The brand's name in API responses. */
+    public final String value;
+
+    LinkBrand(String value) {
+        this.value = value;
+    }
 
     /** The brand's name as shown. */
     public String brandName() {

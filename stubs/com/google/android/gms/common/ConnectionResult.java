@@ -17,4 +17,19 @@ public class ConnectionResult {
             return new ConnectionResult[size];
         }
     };
+
+    /** The error code; 0 is success. */
+    public int errorCode;
+
+    public ConnectionResult() {
+    }
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    /** Whether the connection succeeded (isSuccess). */
+    public boolean B1() {
+        return errorCode == 0;
+    }
 }

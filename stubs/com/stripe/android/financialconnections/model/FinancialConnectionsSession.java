@@ -19,4 +19,12 @@ public final class FinancialConnectionsSession {
             this.data = data;
         }
     }
+
+    /** The bank account token the session made, or null. */
+    public com.stripe.android.model.Token token;
+
+    /** The token, by its short name. */
+    public com.stripe.android.model.Token k() {
+        return token;
+    }
 }

@@ -23,4 +23,18 @@ public class a {
         this.clientName = clientName;
         this.apiVersion = apiVersion;
     }
+
+    /** The scopes it asks for, by its short name. */
+    public java.util.Set<?> x = java.util.Collections.emptySet();
+    /** Its connection-failed listener's holder, by its short name. */
+    public unnamed.TaggedWrapper o;
+    /** The account accessor and scopes of the last remote service request. */
+    public Object requestedAccountAccessor;
+    public java.util.Set<?> requestedScopes;
+
+    /** Asks for the remote service with an account accessor and scopes (getRemoteService). */
+    public void g(Object accountAccessor, java.util.Set<?> scopes) {
+        requestedAccountAccessor = accountAccessor;
+        requestedScopes = scopes;
+    }
 }

@@ -13,7 +13,7 @@ import android.util.Base64
 import android.util.Log
 import android.view.MenuItem
 import android.webkit.WebView
-import coil.memory.MemoryCache
+import coil.memory.`MemoryCache$Key`
 import com.google.android.gms.common.ConnectionResult
 import com.stripe.android.core.model.StripeModel
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession
@@ -49,7 +49,7 @@ class TaggedWrapper(
 ) : WebMessageListenerBoundaryInterface,
     ConnectionReportCallback,
     ActivityStarter,
-    ResourceConverter,
+    HandleTranscoder,
     MenuHoverListener,
     InstanceFactory,
     SuspendCallback,
@@ -85,7 +85,7 @@ class TaggedWrapper(
 
     constructor(context: Context, name: String) : this(25, CredentialStore(context, name))
 
-    constructor(store: ModelStore, factory: ModelFactory, extras: CreationArgs) : this(
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: ModelFactory, extras: CreationArgs) : this(
         1,
         ModelProviderCore(store, factory, extras),
     )
@@ -141,11 +141,11 @@ class TaggedWrapper(
         val onConnectionFailedListener = apiClient.o
         // When B1() is false and no listener is set, the report is ignored.
         if (onConnectionFailedListener != null) {
-            (onConnectionFailedListener.value as FailureListener).onConnectionFailed(result)
+            (onConnectionFailedListener.value as ConnectionFailedListener).onConnectionFailed(result)
         }
     }
 
-    override fun put(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<*, *>) {
+    override fun put(key: `MemoryCache$Key`, bitmap: Bitmap, extras: Map<*, *>) {
         (value as WeakBitmapCache).store(key, bitmap, extras, BitmapUtil.sizeOf(bitmap))
     }
 
@@ -358,7 +358,7 @@ class TaggedWrapper(
         return DrawableResource(resources, transform)
     }
 
-    override fun getCached(key: MemoryCache.Key): CachedBitmap? {
+    override fun getCached(key: `MemoryCache$Key`): CachedBitmap? {
         return null
     }
 
@@ -492,7 +492,7 @@ class TaggedWrapper(
     override fun parse(`object`: JSONObject): StripeModel {
         // A missing "exists" key, or one that is not true, counts as false.
         val exists = `object`.has("exists") && `object`.optBoolean("exists", false)
-        val consumerSession = ConsumerSessionJson.parse(`object`)
+        val consumerSession = ConsumerSessionJsonParser.parse(`object`)
         val errorMessage = JsonFields.optStringOrNull("error_message", `object`)
         val publishableKey = JsonFields.optStringOrNull("publishable_key", `object`)
 
