@@ -10,6 +10,10 @@ class ActionHolder {
     lateinit var action: () -> Any?
 
     companion object {
+        /** modifier tagged with tag for tests. */
+        @JvmStatic
+        fun testTag(modifier: UiModifier, tag: String): CombinedModifier = CombinedModifier(modifier, TestTagElement(tag))
+
         /** The value of key where reader is attached. */
         @JvmStatic
         fun read(reader: LocalReader, key: LocalKey): Any? = reader.currentValueOf(key)

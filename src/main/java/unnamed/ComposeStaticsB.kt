@@ -4,6 +4,17 @@ package unnamed
 interface ComposeRenderState {
     /** Its place among the states it is one of, as the theme compares it. */
     fun ordinal(): Int
+
+    companion object {
+        /** A section drawn with a border. */
+        @JvmField
+        val Bordered: ComposeRenderState = BorderedRenderState
+    }
+}
+
+/** The bordered look of a Link section: the second of its styles (borderless, bordered). */
+object BorderedRenderState : ComposeRenderState {
+    override fun ordinal(): Int = 1
 }
 
 object ComposeStaticsB {
@@ -11,6 +22,11 @@ object ComposeStaticsB {
     @JvmStatic
     fun render(state: ComposeRenderState, content: ComposeHandle, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "ComposeStaticsB.render", state, changed)
+
+    /** A section of a Link screen around content, bordered or (null) plain; its drawing is not done in this program. */
+    @JvmStatic
+    fun section(state: ComposeRenderState?, content: ComposeHandle, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "ComposeStaticsB.section", state, changed)
 }
 
 /** The add payment method form, as the compiled code calls it. */

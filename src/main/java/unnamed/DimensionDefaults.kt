@@ -46,6 +46,10 @@ object DimensionDefaults {
     @JvmStatic
     fun fillWidth(modifier: Modifier2, fraction: Float): Modifier2 = CombinedModifier(modifier, FillWidthElement(fraction))
 
+    /** fillWidth, under the name the Link screens call it. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: UiModifier, fraction: Float): CombinedModifier = CombinedModifier(modifier, FillWidthElement(fraction))
+
     /** modifier followed by a fixed height in dp. */
     @JvmStatic
     fun height(modifier: Modifier2, height: Float): Modifier2 = LayoutSizing.height(modifier, height)

@@ -6,6 +6,13 @@ import com.stripe.android.core.strings.StaticResolvableString
 import org.json.JSONObject
 
 object ErrorFactory {
+    /** The Link signup row: its label, mode and actions; its drawing is not done in this program. */
+    @JvmStatic
+    fun signupModeRow(
+        modifier: Modifier, label: String, signupMode: SignupMode, onClick: Function0<*>, enabled: Boolean,
+        onSecondary: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+    ) = ComposableGroups.show(composer, "ErrorFactory.signupModeRow", label, changed)
+
     /** ErrorMapper.createError, under the name the payment option result calls it. */
     @JvmStatic
     fun create(code: String, message: String?, localizedMessage: String?, stripeErrorCode: String?, declineCode: String?, type: String?): com.facebook.react.bridge.WritableMap =

@@ -24,12 +24,16 @@ data class PrimaryButtonLabel(val stripeIntent: Any?, val launchMode: LinkLaunch
 data class LinkUiState(
     val requestSurface: FormKind,
     val paymentDetailsTypes: Set<FormKind>,
-    val signupMode: SignupMode,
+    @JvmField val signupMode: SignupMode,
     val primaryButtonLabel: PrimaryButtonLabel,
     val isProcessing: Boolean,
     val error: Throwable?,
-    val errorMessage: Any?,
-)
+    @JvmField val errorMessage: Any?,
+) {
+    /** The primary button's label, as the screen's content reads it. */
+    @JvmField
+    val label: PrimaryButtonLabel = primaryButtonLabel
+}
 
 /** Where the Link payment methods come from. */
 interface RepositoryBase3

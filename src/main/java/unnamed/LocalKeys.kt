@@ -17,6 +17,14 @@ object LocalKeys {
     @JvmField
     val localStyle = LocalKey { null }
 
+    /** The Link theme's typography; provided by the Link theme. */
+    @JvmField
+    val LocalTypographyTheme = StaticLocal { throw IllegalStateException("CompositionLocal LocalLinkTypography not present") }
+
+    /** The Link theme's colours; provided by the Link theme. */
+    @JvmField
+    val LocalColorTheme = StaticLocal { throw IllegalStateException("CompositionLocal LocalLinkColors not present") }
+
     /**
      * Runs content in a group of its own with value provided (null: nothing). The composer here
      * keeps no provided values, so content reads each local's default.

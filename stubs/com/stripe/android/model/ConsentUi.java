@@ -3,6 +3,15 @@
 package com.stripe.android.model;
 
 public class ConsentUi {
+    /** A consent section a screen shows: its disclaimer. */
+    public static final class ConsentSection {
+        public final String disclaimer;
+
+        public ConsentSection(String disclaimer) {
+            this.disclaimer = disclaimer;
+        }
+    }
+
     private ConsentUi() {
     }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One item body chosen by kind, which the constructor sets: 0 for LinkUiState, 1 for verification,
  * 2 for the payment menu. Fields hold different types per kind, so each branch casts them as its
@@ -61,7 +63,7 @@ public final class ScreenContentLambda implements Function3 {
                             DimensionDefaults.fillMaxWidth(ModifierBase.INSTANCE, 1.0F),
                             null, null, null,
                             ComposableLambdas.composableLambda(1484717243,
-                                    new SwitchingLambda(23, state),
+                                    new ErrorContentLambda(23, state),
                                     composer),
                             composer,
                             (flags & 14) | 0x180180,
@@ -132,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     ComposeStaticsB.section(ComposeRenderState.Bordered,
                             ComposableLambdas.composableLambda(1138633705,
-                                    new VerificationContentLambda(9, viewState, (VerificationModel) this.scope,
+                                    new VerificationSectionLambda(9, viewState, (VerificationModel) this.scope,
                                             (ResourceProvider) this.tag),
                                     composer),
                             composer, 54, 0);
@@ -213,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Three actions, each remembered in its own slot and read back by call order.
                     // They differ only in callback (onPrimary, onSecondary, tag) and index 0, 1,
                     // 2. Reordering the blocks would swap remembered values.
-                    boolean ch = pc.changedInstance((CoroutineScope2) this.scope);
+                    boolean ch = pc.changedInstance((CoroutineScope) this.scope);
                     ch |= pc.changedInstance((Function1) this.onDismiss);
                     ch |= pc.changed((Function1) this.onPrimary);
                     // Every changed call must run on each composition because each one records its
@@ -222,20 +224,20 @@ public final class ScreenContentLambda implements Function3 {
                     Object first = pc.rememberedValue();
                     if (ch | chh || first == empty) {
 
-                        first = new PaymentMenuAction((CoroutineScope2) this.scope,
+                        first = new PaymentMenuAction((CoroutineScope) this.scope,
                                 (Function1) this.onDismiss,
                                 (Function1) this.onPrimary,
                                 (ConsumerPaymentDetails.PaymentDetails) this.payload, 0);
                         pc.updateRememberedValue(first);
                     }
 
-                    boolean chSecond = pc.changedInstance((CoroutineScope2) this.scope);
+                    boolean chSecond = pc.changedInstance((CoroutineScope) this.scope);
                     chSecond |= pc.changedInstance((Function1) this.onDismiss);
                     chSecond |= pc.changed((Function1) this.onSecondary);
                     chSecond |= pc.changedInstance((ConsumerPaymentDetails.PaymentDetails) this.payload);
                     Object second = pc.rememberedValue();
                     if (chSecond || second == empty) {
-                        second = new PaymentMenuAction((CoroutineScope2) this.scope,
+                        second = new PaymentMenuAction((CoroutineScope) this.scope,
                                 (Function1) this.onDismiss,
                                 (Function1) this.onSecondary,
                                 (ConsumerPaymentDetails.PaymentDetails) this.payload, 1);
@@ -250,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                     chThird |= pc.changedInstance(this.payload);
                     Object third = pc.rememberedValue();
                     if (chThird || third == empty) {
-                        third = new PaymentMenuAction((CoroutineScope2) this.scope,
+                        third = new PaymentMenuAction((CoroutineScope) this.scope,
                                 (Function1) this.onDismiss,
                                 (Function1) this.tag,
                                 (ConsumerPaymentDetails.PaymentDetails) this.payload, 2);
@@ -305,7 +307,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2: f1 becomes onDismiss. f11, f12 and f13 become onPrimary, onSecondary and tag, the
      * three menu callbacks.
      */
-    public ScreenContentLambda(ConsumerPaymentDetails.PaymentDetails paymentDetails, CoroutineScope2 csc2,
+    public ScreenContentLambda(ConsumerPaymentDetails.PaymentDetails paymentDetails, CoroutineScope csc2,
             Function1 f1, Function1 f11, Function1 f12, Function1 f13) {
         kind = 2;
         payload = paymentDetails;
