@@ -23,15 +23,6 @@ object MaterialStateHolder5 {
     ) = ComposableGroups.show(composer, "AnimatedVisibility", visible, changed)
 }
 
-object PaddingUtils {
-    /** modifier padded horizontally and vertically; a set bit 0 of defaults leaves the horizontal padding at 0. */
-    @JvmStatic
-    fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): CombinedModifier {
-        val start = if (defaults and 1 != 0) 0f else horizontal
-        return CombinedModifier(modifier, PaddingModifiers.padding(ModifierRoot.instance, start, vertical, start, vertical))
-    }
-}
-
 /** Notes the click on the selector, then runs the primary action. */
 class ClickCallback(val selector: InstitutionSelector, val primary: Function0<*>, val kind: Int) : Function0<Unit> {
     override fun invoke() {
@@ -115,7 +106,7 @@ object PaymentMenu {
     /** The payment method's menu sheet with its three actions; its drawing is not done in this program. */
     @JvmStatic
     fun menuSheet(
-        modifier: UiModifier, paymentDetails: ConsumerPaymentDetails.PaymentDetails, first: Function0<*>, second: Function0<*>,
+        modifier: Modifier, paymentDetails: ConsumerPaymentDetails.PaymentDetails, first: Function0<*>, second: Function0<*>,
         third: Function0<*>, composer: Composer, changed: Int,
     ) = ComposableGroups.show(composer, "PaymentMenu.menuSheet", paymentDetails, changed)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** How a composable is laid out and decorated, as its caller hands it on: a chain of modifier elements. */
-interface Modifier : UiModifier
+/** How a composable is laid out and decorated, as its caller hands it on; only a type to its callers. */
+interface Modifier

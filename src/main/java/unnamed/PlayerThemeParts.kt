@@ -35,6 +35,13 @@ object BorderStrokes {
 data class PaddingValues(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
 
 object PaddingUtils {
+    /** modifier padded horizontally and vertically; a set bit 0 of defaults leaves the horizontal padding at 0. */
+    @JvmStatic
+    fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): CombinedModifier {
+        val start = if (defaults and 1 != 0) 0f else horizontal
+        return CombinedModifier(modifier, PaddingModifiers.padding(ModifierRoot.instance, start, vertical, start, vertical))
+    }
+
     /** Padding of start, top and end, and bottom; each side whose bit (1, 2, 4, 8) is set in defaults gets 0. */
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, defaults: Int): PaddingValues = PaddingValues(

@@ -20,6 +20,18 @@ object TextRenderer {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposableGroups.show(composer, "TextRenderer.render", text, changed)
 
+    /** text, for a modifier its caller holds as a plain Modifier (each is a UiModifier chain). */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = text(
+        text, modifier as UiModifier?, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+
     /** render, under the name the messaging composables call it. */
     @JvmStatic
     fun text(
