@@ -16,4 +16,10 @@ public final class ButtonContent {
                 return "UNKNOWN-" + mode;
         }
     }
+
+    /** The primary button composable; its drawing is not done in this program. */
+    public static void PrimaryButton(String text, Modifier2 modifier, IconResource icon, ButtonStyleSpec style, String secondaryText,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        ComposableGroups.show(composer, "ButtonContent.PrimaryButton", text, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A country drop-down field: whether its list is open, and the entry picked last. */
-class CountryListField() {
+class CountryListField() : GroupedSectionField() {
     /** The countries it offers, and the country it starts with. */
     var spec: CountryListSpec? = null
         private set

@@ -23,7 +23,7 @@ class FieldValueSpec(
     @JvmField val initialValue: String?,
     @JvmField val overrideValue: Any?,
     defaults: Int,
-)
+) : GroupedSectionField()
 
 /** A text field of the form under identifier. */
 class FieldSpec(@JvmField val identifier: IdentifierSpec, @JvmField val value: FieldValueSpec)

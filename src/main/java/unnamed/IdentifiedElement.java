@@ -6,8 +6,14 @@ import com.stripe.android.uicore.elements.IdentifierSpec;
 import java.util.Map;
 
 /** A form element: its identifier, controller, label, and the fields and values it reports. */
-public interface IdentifiedElement {
+public interface IdentifiedElement extends StripeId {
     IdentifierSpec getIdentifier();
+
+    /** getIdentifier, as a StripeId gives it. */
+    @Override
+    default IdentifierSpec identifier() {
+        return getIdentifier();
+    }
 
     ElementController getController();
 

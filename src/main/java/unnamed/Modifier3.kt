@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.model.Card
 import org.json.JSONObject
 
-open class Modifier3 {
+open class Modifier3 : LinkButtonState() {
     companion object {
         /** The request that passes values on unchanged. */
         @JvmField

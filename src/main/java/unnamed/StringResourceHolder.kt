@@ -1,4 +1,4 @@
 package unnamed
 
 /** Holds the string whose format arguments a composable shows. */
-class StringResourceHolder(@JvmField val resource: FormatArgs)
+class StringResourceHolder(@JvmField val resource: FormatArgs) : GroupedSectionField()

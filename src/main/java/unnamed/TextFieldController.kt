@@ -76,6 +76,12 @@ class TextFieldController(
         )
     }
 
+    /** ComposeUi as compiled Compose calls it, with the composer and the changed flags. */
+    fun Content(
+        enabled: Boolean, field: IdentifiedElement, modifier: Modifier2, hiddenIdentifiers: Set<IdentifierSpec>,
+        lastTextFieldIdentifier: IdentifierSpec?, composer: UiComposer, changed: Int,
+    ) = ComposeUi(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier)
+
     override fun onValueChange(text: String) {
         // Input is filtered by whichever formatter is current before it is stored.
         val filtered = (formatter.valueProvider.invoke() as InputFormatter).filterInput(text)

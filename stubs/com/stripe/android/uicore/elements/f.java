@@ -23,4 +23,10 @@ public final class f {
     public f(boolean a) {
         this.a = a;
     }
+
+    /** The field's content (i, its short name), as compiled Compose calls it; its group keeps the element shown. */
+    public void i(boolean enabled, unnamed.IdentifiedElement element, unnamed.Modifier2 modifier, java.util.Set hiddenIdentifiers,
+            IdentifierSpec lastTextFieldIdentifier, unnamed.UiComposer composer, int changed) {
+        unnamed.ComposableGroups.show(composer, "f.i", element, changed);
+    }
 }
