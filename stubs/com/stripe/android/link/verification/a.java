@@ -8,4 +8,10 @@ public final class a {
     public a(Object c) {
         this.c = c;
     }
+
+    /** Made by the project's FactoryProvider (kind 6) from the verification's scope, account, Link parts, logger, event logger and sign-in helper; holds the scope as its state. */
+    public a(unnamed.VerificationScope scope, com.stripe.android.link.r account, com.stripe.android.link.b0 link,
+            unnamed.RepositoryHolder logger, unnamed.EventLogger eventLogger, unnamed.LinkAuthHelper authHelper) {
+        this(scope);
+    }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.stripe.android.CardBrandFilter;
 import com.stripe.android.CardFundingFilter;
-import com.stripe.android.GooglePayJsonFactory$BillingAddressParameters;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$Config;
+import com.stripe.android.GooglePayJsonFactory;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
@@ -86,7 +86,7 @@ public final class FactoryProvider implements Provider3 {
          }
          case 3: {
             final Context context = (Context) provider1.get();
-            final GooglePayPaymentMethodLauncher$Config launcherConfig = (GooglePayPaymentMethodLauncher$Config) provider2.get();
+            final GooglePayPaymentMethodLauncher.Config launcherConfig = (GooglePayPaymentMethodLauncher.Config) provider2.get();
             final RepositoryHolder readyCallback = (RepositoryHolder) provider3.get();
             final Analytics resultCallback = (Analytics) provider4.get();
             final CardBrandFilter paymentsClientFactory = (CardBrandFilter) provider5.get();
@@ -95,11 +95,11 @@ public final class FactoryProvider implements Provider3 {
             // context as resolved.
             Context applicationContext = context.getApplicationContext();
             ProductionMode environment = launcherConfig.c;
-            GooglePayJsonFactory$BillingAddressParameters billingAddressParameters = SpacerContent.toBillingAddressParameters(launcherConfig.y);
+            GooglePayJsonFactory.BillingAddressParameters billingAddressParameters = SpacerContent.toBillingAddressParameters(launcherConfig.y);
             boolean isEmailRequired = launcherConfig.z;
             boolean allowCreditCards = launcherConfig.X;
             PayClientFactory googlePayRepositoryFactory = new PayClientFactory(context);
-            List allowedCardNetworks = launcherConfig.Y;
+            List allowedCardNetworks = launcherConfig.additionalEnabledNetworks;
             // The value from provider4 is passed before the one from provider3. Constructor order,
             // not resolution order, decides the argument positions.
             return new PayReadinessRepository(applicationContext, environment, billingAddressParameters, isEmailRequired, allowCreditCards, googlePayRepositoryFactory, resultCallback, readyCallback, paymentsClientFactory, logger, allowedCardNetworks);
@@ -107,7 +107,7 @@ public final class FactoryProvider implements Provider3 {
          case 4:
             // Arguments map to providers one to six in order, each cast to the type the
             // constructor expects.
-            return new CacheStore((LinkAccountSource) provider1.get(), (LinkSessionSource) provider2.get(), (LinkStateSource) provider3.get(), (LinkConfiguration) provider4.get(), (Analytics) provider5.get(), (CoroutineContext) provider6.get());
+            return new LinkAccountStore((LinkAccountSource) provider1.get(), (LinkSessionSource) provider2.get(), (LinkStateSource) provider3.get(), (LinkConfiguration) provider4.get(), (Analytics) provider5.get(), (CoroutineContext) provider6.get());
          case 5:
             return new LinkAuthHelper((ApiConfiguration) provider1.get(), (WebViewRouter) provider2.get(), (Analytics) provider3.get(), (CoroutineContext) provider4.get(), (RepositoryHolder) provider5.get(), (ErrorReporter) provider6.get());
          case 6:
@@ -119,18 +119,18 @@ public final class FactoryProvider implements Provider3 {
             RouteStore routeStore = (RouteStore) provider4.get();
             RepositoryHolder cookieStore = (RepositoryHolder) provider5.get();
             CoroutineContext saveToLink = (CoroutineContext) provider6.get();
-            return new ApiRepository(stripeApiRepository, configuration, browserLauncher, routeStore, cookieStore, saveToLink);
+            return new LinkApiRepository(stripeApiRepository, configuration, browserLauncher, routeStore, cookieStore, saveToLink);
          }
          case 8:
             // The third provider must yield a String. A different type fails here with
             // ClassCastException.
             return new ArgumentRunner((Context) provider1.get(), (Set) provider2.get(), (String) provider3.get(), (UiStore) provider4.get(), (EventLogger) provider5.get(), (EventReporter$Mode) provider6.get());
          case 9:
-            return new PaymentFlowCoordinator((FlowSource) provider1.get(), (FlowState) provider2.get(), (SelectionStore) provider3.get(), (FlowLauncher) provider4.get(), (FlowCallbacks) provider5.get(), (FlowReporter) provider6.get());
+            return new PaymentFlowLauncher((FlowSource) provider1.get(), (FlowState) provider2.get(), (SelectionStore) provider3.get(), (FlowLauncher) provider4.get(), (FlowCallbacks) provider5.get(), (FlowReporter) provider6.get());
          // Covers kind 10 and any value with no explicit case.
          default:
             // The fourth dependency is handed over as a provider, not resolved here
-            return new PaymentElementRepository((Application) provider1.get(), (AuthValidator) provider2.get(), (PaymentsApi) provider3.get(), provider4, (CoroutineContext) provider5.get(), (SessionStore) provider6.get());
+            return new ElementsSessionRepository((Application) provider1.get(), (AuthValidator) provider2.get(), (PaymentsApi) provider3.get(), provider4, (CoroutineContext) provider5.get(), (SessionStore) provider6.get());
       }
    }
 }
