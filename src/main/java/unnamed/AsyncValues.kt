@@ -7,6 +7,9 @@ class AsyncStateHolder(val state: MutableStateFlow<Any?>)
 
 /** The state of async work; current is the value it holds, if any. */
 sealed interface AsyncValue {
+    /** The value when it has loaded; null otherwise. */
+    fun valueOrNull(): Any? = (this as? AsyncSuccess)?.value
+
     fun current(): Any?
 }
 

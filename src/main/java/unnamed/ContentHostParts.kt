@@ -39,6 +39,13 @@ data class TopBarState(
 
 /** A top bar's action (kind 28: the hosted screen's close, which the sheet handles). */
 class ActionLambda(@JvmField val kind: Int) : () -> Unit {
+    /** The list action's captures (kinds 3 and 4): the items provider, selector, value and loading state. */
+    var captures: List<Any?> = emptyList()
+
+    constructor(kind: Int, itemsProvider: Any?, selector: Any?, value: Any?, loadingState: Any?) : this(kind) {
+        captures = listOf(itemsProvider, selector, value, loadingState)
+    }
+
     override fun invoke() {
         ActionLambdaEvents.invoked.add(kind)
     }

@@ -2,6 +2,15 @@ package unnamed
 
 /** Holds the value it was last animated to. */
 class FieldUpdater2(var value: Any? = null) {
+    /** Where a drag of the value is anchored. */
+    val anchor = DragAnchor(StateCell(value))
+
+    companion object {
+        /** value as updater may take it: here, as it is. */
+        @JvmStatic
+        fun adjust(updater: FieldUpdater2, value: Any?): Any? = value
+    }
+
     /** Goes to [target]; with no frames to run here it arrives at once, whatever the [velocity]. */
     suspend fun animateTo(velocity: Float, target: Any?) {
         value = target

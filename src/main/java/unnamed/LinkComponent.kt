@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Provider
 
 /** The Link flow's component: it gives the flow's navigation and its view model's component. */
-class LinkComponent(
+open class LinkComponent(
     val navigationProvider: Provider<LinkNavigation>,
     val viewModelComponent: LinkViewModelComponent,
 ) {

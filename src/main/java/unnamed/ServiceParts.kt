@@ -175,7 +175,7 @@ class LinkFlowParts(
 )
 
 /** A function of a Link component's context, chosen by kind; it gives the context it was made with. */
-class SwitchingLambda(@JvmField val kind: Int, @JvmField val target: LinkComponentContext) : Function0<Any?> {
+class SwitchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Function0<Any?> {
     override fun invoke(): Any? = target
 }
 

@@ -2,6 +2,10 @@ package unnamed
 
 /** One step of an update: the state it updates and the value it brings. */
 class UpdateRequest2(@JvmField val state: Any?, @JvmField val value: Any?) {
+    /** state, under the name animation steps read it. */
+    val valueState: Any?
+        get() = state
+
     /** Whether the update was stopped. */
     var cancelled = false
         private set

@@ -10,6 +10,14 @@ public abstract class LinkAccountUpdate {
         /** The account, under the short name the payment sheet reads it by. */
         public final Object c;
 
+        /** Why the account was updated, when given. */
+        public Object reason;
+
+        public Value(Object account, Object reason) {
+            this(account);
+            this.reason = reason;
+        }
+
         public Value(Object account) {
             this.account = account;
             this.c = account;

@@ -23,6 +23,12 @@ class s(
     @JvmField
     val r: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 1)
 
+    /** The flow's state (i), its account updates (d), the source of the current account (h) and its confirmation presenter (T0); set by whoever makes the view model. */
+    lateinit var i: unnamed.StateCell
+    lateinit var d: unnamed.AccountUpdates
+    lateinit var h: unnamed.AccountSource
+    lateinit var T0: unnamed.ConfirmationController
+
     suspend fun b(request: Request): Result<Any?> =
         Result.failure(UnsupportedOperationException("Link's service is not reachable here"))
 }

@@ -8,6 +8,13 @@ public class TextResource {
         this.text = text;
     }
 
+    /** A plain text. */
+    public static final class Text extends TextResource {
+        public Text(CharSequence text) {
+            super(text);
+        }
+    }
+
     /** The text, as composition reads it; flags are the caller's changed flags. */
     public CharSequence u(int flags, Object composer) {
         return text;

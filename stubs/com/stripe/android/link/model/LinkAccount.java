@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's LinkAccount, a signed-in Link consumer (Stripe's SDK; see README): handed to
-// the account screen; w is its displayable default payment details, unset unless given.
+// the account screen; w is its displayable default payment details, unset unless given; Y its email.
 package com.stripe.android.link.model;
 
 public final class LinkAccount {
@@ -13,6 +13,8 @@ public final class LinkAccount {
     public String consumerPublishableKey;
     public LinkAuthIntentInfo linkAuthIntentInfo;
     public boolean isNewlyCreated;
+    /** The consumer's email (Y, the shipped short name), unset unless given. */
+    public String Y;
 
     public LinkAccount() {
     }

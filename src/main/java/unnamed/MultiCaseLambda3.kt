@@ -77,14 +77,14 @@ class MultiCaseLambda3(
             val updated = `$capture3` as Ref.BooleanRef
             val updateRequest = p1 as UpdateRequest2
             AnimationSupport.prepare(updateRequest, fieldUpdater.anchor)
-            val current = updateRequest.valueState as StateCell<Any?>
+            val current = updateRequest.valueState as StateCell
             val adjusted = FieldUpdater2.adjust(fieldUpdater, current.value)
             // A changed value is written to both the anchor state and the callback state before
             // the listener runs. The request is then cancelled and updated is set. An unchanged
             // value only notifies the listener.
             if (adjusted != current.value) {
-                (fieldUpdater.anchor.anchorState as StateCell<Any?>).value = adjusted
-                (callbackState.state as StateCell<Any?>).value = adjusted
+                (fieldUpdater.anchor.anchorState as StateCell).value = adjusted
+                (callbackState.state as StateCell).value = adjusted
                 listener?.invoke(fieldUpdater)
                 updateRequest.cancel()
                 updated.element = true
@@ -239,14 +239,14 @@ class MultiCaseLambda3(
         }
 
         5 -> {
-            val durationOverride: ReadableState<Any?> = `$capture0` as WritableState<Any?>
+            val durationOverride: ReadableState = `$capture0` as WritableState<Any?>
             val trackState = `$capture1` as TrackState
             val durationScale = `$capture2` as Ref.FloatRef
             val scope = `$capture3` as TaskScope
             val frameTimeNanos = p1 as Long
             // A non-null override replaces the frame time as play time, but a restart below still
             // takes its start time from the frame time.
-            val overrideState = durationOverride.value as ReadableState<Any?>?
+            val overrideState = durationOverride.value as ReadableState?
             val playTimeNanos = if (overrideState != null) (overrideState.value as Number).toLong() else frameTimeNanos
             val startTimeNanos = trackState.startTimeNanos
             val tracks = trackState.tracks
@@ -272,7 +272,7 @@ class MultiCaseLambda3(
                 for (index in 0 until count) {
                     val track = items[index] as AnimationTrack
                     val target = track.animation.targetValue
-                    (track.valueState as StateCell<Any?>).value = target
+                    (track.valueState as StateCell).value = target
                     track.needsReset = true
                 }
             } else {
@@ -285,7 +285,7 @@ class MultiCaseLambda3(
                 for (index in 0 until count) {
                     val track = items[index] as AnimationTrack
                     if (!track.finished) {
-                        (track.owner.activeState as StateCell<Any?>).value = false
+                        (track.owner.activeState as StateCell).value = false
                         // A reset track takes the current elapsed time as its offset, so its own
                         // time restarts at 0.
                         if (track.needsReset) {
@@ -294,7 +294,7 @@ class MultiCaseLambda3(
                         }
                         val trackTimeNanos = elapsedNanos - track.offsetNanos
                         val currentValue = track.animation.valueAt(trackTimeNanos)
-                        (track.valueState as StateCell<Any?>).value = currentValue
+                        (track.valueState as StateCell).value = currentValue
                         track.finished = track.animation.isFinishedAt(trackTimeNanos)
                     }
                     // runningState stays true while any track is unfinished. Finished tracks skip
@@ -303,7 +303,7 @@ class MultiCaseLambda3(
                         allFinished = false
                     }
                 }
-                (trackState.runningState as StateCell<Any?>).value = !allFinished
+                (trackState.runningState as StateCell).value = !allFinished
             }
             Unit
         }
@@ -427,7 +427,7 @@ class MultiCaseLambda3(
             // returns null.
             val metadata: PaymentMethodMetadata? = (state.value as LinkFlowState).metadata
             if (metadata != null) {
-                val confirmationMode = ConfirmationMode.ENABLED
+                val confirmationMode = ConfirmationMode.Enabled
                 val accountUpdate =
                     (accountUpdates.store.flow as StateFlowCell<Any?>).value as LinkAccountUpdate.Value?
                 launcher.launch(
@@ -457,7 +457,7 @@ class MultiCaseLambda3(
             // Example: value 10 with previous 4 gives delta 6. If the decider consumes all 6,
             // previous becomes 10. If it consumes 2, the 4 left over cancels the request and
             // previous stays 4.
-            val delta = ((updateRequest.valueState as StateCell<Any?>).value as Number).toFloat() - previous.element
+            val delta = ((updateRequest.valueState as StateCell).value as Number).toFloat() - previous.element
             var cancelled = false
             if (!FloatChecks.isNegligible(delta)) {
                 if (!FloatChecks.isNegligible(delta - dragDecider.consume(offsetScope, delta))) {
@@ -556,7 +556,7 @@ class MultiCaseLambda3(
             val onSignOutCallback = `$capture1` as Function1<Any?, Any?>
             val completePaymentCallback = `$capture3` as Function1<Any?, Any?>
             p1 as LinkAccountHolder
-            val configuration = (component as LinkInjector).configuration
+            val configuration = (component as LinkViewModelInjector).configuration
             val injector = component
             val accountsStore = injector.accountsStore.get() as AccountsStore
             val repositoryHolder = injector.repositoryHolder.get() as RepositoryHolder
@@ -576,7 +576,7 @@ class MultiCaseLambda3(
                 0,
                 22,
             )
-            SyncWorker(
+            SignUpViewModel(
                 configuration,
                 accountsStore,
                 repositoryHolder,
@@ -630,7 +630,7 @@ class MultiCaseLambda3(
             val identifier = `$capture1` as String
             val coroutineState = `$capture3` as CoroutineState2
             p1 as LinkAccountHolder
-            val injector = component as LinkInjector
+            val injector = component as LinkViewModelInjector
             val repositoryHolder = injector.repositoryHolder.get() as RepositoryHolder
             val eventLogger = injector.eventLogger()
             val navigationStore = injector.navigationStore.get() as NavigationStore
@@ -642,7 +642,7 @@ class MultiCaseLambda3(
             val repositoryLogger = injector.eventLogger()
             val repositoryObservability = injector.observability()
             val repositoryLaunchMode = injector.launchMode
-            val repository = AccountRepository(
+            val repository = LinkAccountManager(
                 session,
                 repositoryLogger,
                 repositoryObservability,
@@ -668,7 +668,7 @@ class MultiCaseLambda3(
             val logoutListener = `$capture2` as Function1<Any?, Any?>
             val userVerifiedListener = `$capture3` as Function1<Any?, Any?>
             p1 as LinkAccountHolder
-            val injector = component as LinkInjector
+            val injector = component as LinkViewModelInjector
             val session = (injector.sessionFactory.get() as LinkSessionFactory)
                 .create(injector.linkHandler().T0)
             val configuration = injector.configuration
@@ -676,7 +676,7 @@ class MultiCaseLambda3(
             val repositoryLogger = injector.eventLogger()
             val repositoryObservability = injector.observability()
             val repositoryLaunchMode = injector.launchMode
-            val repository = AccountRepository(
+            val repository = LinkAccountManager(
                 session,
                 repositoryLogger,
                 repositoryObservability,

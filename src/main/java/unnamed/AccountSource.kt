@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the current Link account. */
+class AccountSource(val current: Function0<Any?>)

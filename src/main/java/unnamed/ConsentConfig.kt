@@ -1,0 +1,4 @@
+package unnamed
+
+/** How consent is asked: a type only here. */
+interface ConsentConfig

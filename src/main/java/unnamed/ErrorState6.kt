@@ -1,0 +1,4 @@
+package unnamed
+
+/** AsyncFailure, under the name the payment lists check for. */
+typealias ErrorState6 = AsyncFailure

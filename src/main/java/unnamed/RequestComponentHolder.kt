@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the component a Link request is made from. */
+class RequestComponentHolder(val component: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow's current value. */
+class StateFlowCell<T>(var value: T)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a subscription is made for: a type only here. */
+interface SubscriptionKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told of a subscription's updates: a type only here. */
+interface SubscriptionListener

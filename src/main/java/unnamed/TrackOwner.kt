@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a track belongs to: its active state. */
+class TrackOwner(val activeState: StateCell)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The object a challenge page's scripts reach as Android: a type only here. */
+interface WebBridge

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A state whose value can be read and replaced. */
+interface WritableState<T> : ReadableState {
+    override var value: Any?
+}
