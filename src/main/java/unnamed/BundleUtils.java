@@ -80,6 +80,11 @@ public final class BundleUtils {
         return new ReadOnlyValue(state);
     }
 
+    /** Marks node's semantics as invalidated: its focus changed. */
+    public static void invalidate(FocusTrackingNode node) {
+        node.invalidated = true;
+    }
+
     /** Marks node as invalidated: its source changed. */
     public static void invalidate(NodeImpl node) {
         node.setInvalidated(true);

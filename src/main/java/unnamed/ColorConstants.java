@@ -10,6 +10,8 @@ import android.util.Half;
 public final class ColorConstants {
     /** What a colour that was not given holds. */
     public static final long UNSPECIFIED = 16L;
+    /** UNSPECIFIED, under the name the savers read. */
+    public static final long unset = UNSPECIFIED;
     /** The colour a text takes when none is given: unspecified, so its style's colour. */
     public static final long defaultColor = UNSPECIFIED;
     public static final long BLACK = 0xFF000000L << 32;

@@ -20,4 +20,8 @@ object ColorMath {
     /** The relative luminance of a packed colour. */
     @JvmStatic
     fun luminance(color: Long): Float = ColorUtils.luminance(color)
+
+    /** The colour of a 32-bit ARGB value. */
+    @JvmStatic
+    fun fromArgb(argb: Int): Long = ColorUtils.fromArgb(argb.toLong())
 }

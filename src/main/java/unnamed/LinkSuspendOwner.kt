@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation
 
 /** A repository that hands on the result it holds when asked. */
 class LinkSuspendOwner(val result: Any?) {
+    /** The stream its configuration exposes, as set. */
+    val config = StreamHolder()
+
     suspend fun getResult(): Any? = result
 
     /** Resolves to the result it holds; the continuation resumes its caller's frame. */

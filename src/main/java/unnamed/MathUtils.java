@@ -27,4 +27,9 @@ public final class MathUtils {
     public static FileSource openSource(File file) throws FileNotFoundException {
         return new FileSource(file);
     }
+
+    /** first and second packed in a long: first in the high 32 bits, second in the low. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

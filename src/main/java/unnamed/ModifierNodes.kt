@@ -8,10 +8,13 @@ import androidx.compose.ui.focus.FocusStateImpl
  * A modifier node made of other nodes, its delegates. The composition provides it the handle of
  * the item it is in.
  */
-abstract class DelegatingModifierNode {
+abstract class DelegatingModifierNode : ModifierNode(), FocusHandleSource {
     val delegates = ArrayList<Any>()
 
     var providedHandle: FocusHandle? = null
+
+    /** The handle pinned while the node is focused. */
+    var pinnedHandle: FocusHandle? = null
 
     fun <T : Any> delegate(node: T): T {
         delegates += node
@@ -22,7 +25,7 @@ abstract class DelegatingModifierNode {
     fun runInSnapshot(block: () -> Unit) = block()
 
     /** The handle of the item the node is in, as the composition provides it. */
-    fun findFocusHandle(): FocusHandle? = providedHandle
+    override fun findFocusHandle(): FocusHandle? = providedHandle
 }
 
 /** A node that reads the composition's locals, told when the values it read have changed. */

@@ -12,6 +12,12 @@ class PaymentFlowConfig {
     val processingFlow = MutableStateFlow(false)
     val editingFlow = MutableStateFlow(false)
 
+    /** Confirms paymentMethod: it becomes the selection. */
+    fun confirm(paymentMethod: com.stripe.android.model.PaymentMethod, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        selectionFlow.value = paymentMethod
+        return Unit
+    }
+
     fun toggleEditing() {
         editingFlow.update { !it }
     }

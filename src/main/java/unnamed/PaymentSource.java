@@ -6,4 +6,9 @@ public abstract class PaymentSource {
 
     /** Whether the buyer may change how this way to pay is set up. */
     public abstract boolean isCustomizable();
+
+    /** The code of the way to pay: its type's name. */
+    public String code() {
+        return getType().name();
+    }
 }

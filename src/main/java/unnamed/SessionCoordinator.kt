@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Resolves a client's session for a client secret and parameters: [resolver] does the work it is handed. */
 class SessionCoordinator(private val resolver: suspend (String?, Any?) -> ClientSession?) {
+    /** The coordinator's settings, as given: disabled until someone enables them. */
+    @JvmField
+    var settings: CoordinatorSettings = CoordinatorSettings(false)
+
     /**
      * The resolved session, in the compiled form of a suspend call: COROUTINE_SUSPENDED while it
      * runs, after which a SessionCollectContinuation re-enters with null arguments and its label's

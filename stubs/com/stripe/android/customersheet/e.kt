@@ -63,4 +63,16 @@ class e(
     fun interface EventReporter {
         fun report(event: Any)
     }
+
+    /** The payment methods handed to n, in order. */
+    val handledPaymentMethods = ArrayList<com.stripe.android.model.PaymentMethod>()
+
+    companion object {
+        /** Takes in paymentMethod for viewModel (the shipped build's short name; a suspend call that completes at once here). */
+        @JvmStatic
+        fun n(viewModel: e, paymentMethod: com.stripe.android.model.PaymentMethod, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            viewModel.handledPaymentMethods.add(paymentMethod)
+            return Unit
+        }
+    }
 }

@@ -6,4 +6,7 @@ import android.app.Activity;
 public class LinkActivity extends Activity {
     /** The activity's view model, once it has one. */
     public n v;
+
+    /** The launcher of the Link flow, once registered. */
+    public androidx.activity.result.ActivityResultLauncher<e> w;
 }

@@ -18,4 +18,12 @@ public abstract class LinkLaunchMode {
             this.shouldShowSecondaryCta = shouldShowSecondaryCta;
         }
     }
+
+    /** The full Link flow; c is the one instance. */
+    public static final class Full extends LinkLaunchMode {
+        public static final Full c = new Full();
+
+        private Full() {
+        }
+    }
 }

@@ -26,4 +26,16 @@ public final class ReadableMapBuffer {
     public int e(int index) {
         return HEADER_SIZE + BUCKET_SIZE * index;
     }
+
+    /** The short at position (a key, read unsigned by callers). */
+    public short h(int position) {
+        return c.getShort(position);
+    }
+
+    /** The map buffer whose bytes start at position. */
+    public ReadableMapBuffer a(int position) {
+        ByteBuffer view = c.duplicate();
+        view.position(position);
+        return new ReadableMapBuffer(view.slice().order(c.order()));
+    }
 }

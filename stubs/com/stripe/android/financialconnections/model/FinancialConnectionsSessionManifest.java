@@ -21,6 +21,9 @@ public final class FinancialConnectionsSessionManifest {
 
     /** The url of the hosted authentication page (n1, the short name the shipped build gives it). */
     public final String n1;
+
+    /** The Link brand the manifest names (z1, the shipped build's short name), or null; as set. */
+    public com.stripe.android.model.LinkBrand z1;
     /** The business's name (W0, the shipped build's short name), null until set. */
     public String W0;
     /** The institution the user picked, null before one is picked. */

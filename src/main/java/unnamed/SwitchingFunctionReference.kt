@@ -229,11 +229,11 @@ class SwitchingFunctionReference : FunctionReferenceImpl, Function2<Any?, Any?, 
                         if (focused) {
                             CoroutineLauncher.launch(node.coroutineScope(), null, null, FocusCoroutineBlock(node, null, 13), 3)
                             val handle = Ref.ObjectRef<FocusHandle?>()
-                            SharedUtils.observeReads(node, DispatchingThunk(handle, node, 0))
+                            SharedUtils.observeReads(node, PinHandleObserver(handle, node))
                             node.pinnedHandle = handle.element?.also { it.pin() }
                             // Listeners are notified on gain only while focusJob is active. On
                             // loss they are always notified.
-                            node.focusJob?.takeIf { it.isActive() }?.let { node.notifyFocusChanged() }
+                            node.focusJob?.takeIf { it.isActive }?.let { node.notifyFocusChanged() }
                         } else {
                             node.pinnedHandle?.release()
                             node.pinnedHandle = null

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session coordinator's settings: enabled, whether a deleted session is checked for conflicts. */
+class CoordinatorSettings(@JvmField var enabled: Boolean)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether the Link flow may launch straight into express checkout. */
+enum class ExpressLaunchMode {
+    DISABLED,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The interaction a node emits when it gains focus. */
+class FocusGained

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a node's interactions go. */
+interface InteractionSink {
+    fun tryEmit(interaction: Any): Boolean
+}

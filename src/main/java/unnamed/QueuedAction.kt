@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action queued for an action processor. */
+interface QueuedAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event an analytics reporter reports, as given. */
+interface ReportEvent

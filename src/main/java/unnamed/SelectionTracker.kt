@@ -1,0 +1,7 @@
+package unnamed
+
+/** A list item that can be selected while selectable. */
+class SelectionTracker {
+    @JvmField
+    var selectable: Boolean = false
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Holds the stream a configuration exposes, as given, or null. */
+class StreamHolder {
+    @JvmField
+    var stream: Flow2? = null
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner a mapper of kind 9 is made for, as given. */
+class StubOwner
