@@ -28,4 +28,8 @@ object ComposeStaticsD {
         changed: Int,
         defaults: Int,
     ) = ComposableGroups.show(composer, "ComposeStaticsD.PromotionMessage", promotion, changed)
+
+    /** The provider of no value (null), as the Link wiring passes it for a missing verifier. */
+    @JvmField
+    val emptyProvider = InstanceProvider(null)
 }

@@ -24,5 +24,19 @@ interface UiStore
 /** What the Link flow keeps between screens. */
 interface CacheStore
 
-/** A provider of the generated wiring that builds a screen's content. */
-interface ContentFactory2 : DependencyProvider
+/**
+ * A provider of the generated wiring that builds a screen's content from the providers it is given; kind tells
+ * which. The first commit holds no body for it, so get hands on the values its providers give, in order.
+ */
+open class ContentFactory2(
+    @JvmField val sessionState: DependencyProvider?,
+    @JvmField val reporterProvider: DependencyProvider?,
+    @JvmField val contextProvider: DependencyProvider?,
+    @JvmField val loggerProvider: DependencyProvider?,
+    @JvmField val linkAccountHolder: DependencyProvider?,
+    @JvmField val applicationProvider: DependencyProvider?,
+    @JvmField val kind: Int,
+) : DependencyProvider {
+    override fun get(): Any? = listOf(sessionState, reporterProvider, contextProvider, loggerProvider, linkAccountHolder, applicationProvider)
+        .map { it?.get() }
+}

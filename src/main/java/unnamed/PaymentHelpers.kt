@@ -38,4 +38,8 @@ object PaymentHelpers {
         }
         return true
     }
+
+    /** The provider of no value (null), as the Link wiring passes it. */
+    @JvmField
+    val nullValueKey = InstanceProvider(null)
 }

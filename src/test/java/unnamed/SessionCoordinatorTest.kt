@@ -13,7 +13,7 @@ import org.junit.Test
 class SessionCoordinatorTest {
     @Test
     fun aSuspendedResolveResumesThroughItsContinuation() = runBlocking {
-        val session = ClientSession()
+        val session = ClientSession(QueuedSession("s1"), emptyList())
         val pending = CompletableDeferred<ClientSession?>()
         val asked = mutableListOf<Any?>()
         val coordinator = SessionCoordinator { secret, params ->

@@ -30,7 +30,7 @@ public final class LinkViewModelFactory {
         // contentProvider is a local rather than a field; only paymentMethods keeps a reference to
         // it.
         DependencyProvider contentProvider = DoubleCheck.provider(new ContentFactory2(this.sessionState, appComponent.reporterProvider, appComponent.contextProvider, appComponent.loggerProvider, this.linkAccountHolder, new SwitchingProvider(appComponent.applicationProvider, 1), 3));
-        this.paymentMethods = DoubleCheck.provider(new DependencyFactory(appComponent.repositoryProvider, this.linkAccountHolder, appComponent.reporterProvider, appComponent.stateProvider, appComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
+        this.paymentMethods = DoubleCheck.provider(new LinkPaymentMethodsFactory(appComponent.repositoryProvider, this.linkAccountHolder, appComponent.reporterProvider, appComponent.stateProvider, appComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
         // Here the sixth FactoryProvider argument is ComposeStaticsD.emptyProvider, as in the
         // embedded constructor. The other constructors pass their component's verifierProvider.
         this.signupState = DoubleCheck.provider(new FactoryProvider(this.sessionState, appComponent.contextProvider, this.paymentMethods, this.linkAccountHolder, appComponent.loggerProvider, ComposeStaticsD.emptyProvider, 4));
@@ -47,7 +47,7 @@ public final class LinkViewModelFactory {
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
         this.sessionState = DoubleCheck.provider(new SwitchingProvider(this.linkAccountHolder, 14));
         DependencyProvider contentProvider = DoubleCheck.provider(new ContentFactory2(this.sessionState, paymentSheetComponent.reporterProvider, paymentSheetComponent.contextProvider, paymentSheetComponent.loggerProvider, this.linkAccountHolder, new SwitchingProvider(paymentSheetComponent.applicationProvider, 1), 3));
-        this.paymentMethods = DoubleCheck.provider(new DependencyFactory(paymentSheetComponent.repositoryProvider, this.linkAccountHolder, paymentSheetComponent.reporterProvider, paymentSheetComponent.stateProvider, paymentSheetComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
+        this.paymentMethods = DoubleCheck.provider(new LinkPaymentMethodsFactory(paymentSheetComponent.repositoryProvider, this.linkAccountHolder, paymentSheetComponent.reporterProvider, paymentSheetComponent.stateProvider, paymentSheetComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
         this.signupState = DoubleCheck.provider(new FactoryProvider(this.sessionState, paymentSheetComponent.contextProvider, this.paymentMethods, this.linkAccountHolder, paymentSheetComponent.loggerProvider, paymentSheetComponent.verifierProvider, 4));
         this.navigator$delegate = NavigatorFactoryProvider.create(new NavigatorFactory(this.linkAccountHolder, this.paymentMethods, paymentSheetComponent.stateProvider, paymentSheetComponent.savedStateProvider));
     }
@@ -97,7 +97,7 @@ public final class LinkViewModelFactory {
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
         this.sessionState = DoubleCheck.provider(new SwitchingProvider(this.linkAccountHolder, 14));
         DependencyProvider contentProvider = DoubleCheck.provider(new ContentFactory2(this.sessionState, embeddedPaymentComponent.reporterProvider, embeddedPaymentComponent.contextProvider, embeddedPaymentComponent.loggerProvider, this.linkAccountHolder, new SwitchingProvider(embeddedPaymentComponent.applicationProvider, 1), 3));
-        this.paymentMethods = DoubleCheck.provider(new DependencyFactory(embeddedPaymentComponent.repositoryProvider, this.linkAccountHolder, embeddedPaymentComponent.reporterProvider, embeddedPaymentComponent.stateProvider, embeddedPaymentComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
+        this.paymentMethods = DoubleCheck.provider(new LinkPaymentMethodsFactory(embeddedPaymentComponent.repositoryProvider, this.linkAccountHolder, embeddedPaymentComponent.reporterProvider, embeddedPaymentComponent.stateProvider, embeddedPaymentComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
         // Like the first constructor, this one passes ComposeStaticsD.emptyProvider to
         // FactoryProvider instead of a component verifier.
         this.signupState = DoubleCheck.provider(new FactoryProvider(this.sessionState, embeddedPaymentComponent.contextProvider, this.paymentMethods, this.linkAccountHolder, embeddedPaymentComponent.loggerProvider, ComposeStaticsD.emptyProvider, 4));
@@ -110,7 +110,7 @@ public final class LinkViewModelFactory {
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
         this.sessionState = DoubleCheck.provider(new SwitchingProvider(this.linkAccountHolder, 14));
         DependencyProvider contentProvider = DoubleCheck.provider(new ContentFactory2(this.sessionState, flowComponent.reporterProvider, flowComponent.contextProvider, flowComponent.loggerProvider, this.linkAccountHolder, new SwitchingProvider(flowComponent.applicationProvider, 1), 3));
-        this.paymentMethods = DoubleCheck.provider(new DependencyFactory(flowComponent.repositoryProvider, this.linkAccountHolder, flowComponent.reporterProvider, flowComponent.stateProvider, flowComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
+        this.paymentMethods = DoubleCheck.provider(new LinkPaymentMethodsFactory(flowComponent.repositoryProvider, this.linkAccountHolder, flowComponent.reporterProvider, flowComponent.stateProvider, flowComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
         this.signupState = DoubleCheck.provider(new FactoryProvider(this.sessionState, flowComponent.contextProvider, this.paymentMethods, this.linkAccountHolder, flowComponent.loggerProvider, flowComponent.verifierProvider, 4));
         this.navigator$delegate = NavigatorFactoryProvider.create(new NavigatorFactory(this.linkAccountHolder, this.paymentMethods, flowComponent.stateProvider, flowComponent.savedStateProvider));
     }
@@ -121,7 +121,7 @@ public final class LinkViewModelFactory {
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
         this.sessionState = DoubleCheck.provider(new SwitchingProvider(this.linkAccountHolder, 14));
         DependencyProvider contentProvider = DoubleCheck.provider(new ContentFactory2(this.sessionState, paymentMethodComponent.reporterProvider, paymentMethodComponent.contextProvider, paymentMethodComponent.loggerProvider, this.linkAccountHolder, new SwitchingProvider(paymentMethodComponent.applicationProvider, 1), 3));
-        this.paymentMethods = DoubleCheck.provider(new DependencyFactory(paymentMethodComponent.repositoryProvider, this.linkAccountHolder, paymentMethodComponent.reporterProvider, paymentMethodComponent.stateProvider, paymentMethodComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
+        this.paymentMethods = DoubleCheck.provider(new LinkPaymentMethodsFactory(paymentMethodComponent.repositoryProvider, this.linkAccountHolder, paymentMethodComponent.reporterProvider, paymentMethodComponent.stateProvider, paymentMethodComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
         this.signupState = DoubleCheck.provider(new FactoryProvider(this.sessionState, paymentMethodComponent.contextProvider, this.paymentMethods, this.linkAccountHolder, paymentMethodComponent.loggerProvider, paymentMethodComponent.verifierProvider, 4));
         this.navigator$delegate = NavigatorFactoryProvider.create(new NavigatorFactory(this.linkAccountHolder, this.paymentMethods, paymentMethodComponent.stateProvider, paymentMethodComponent.savedStateProvider));
     }
@@ -132,7 +132,7 @@ public final class LinkViewModelFactory {
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
         this.sessionState = DoubleCheck.provider(new SwitchingProvider(this.linkAccountHolder, 14));
         DependencyProvider contentProvider = DoubleCheck.provider(new ContentFactory2(this.sessionState, cardComponent.reporterProvider, cardComponent.contextProvider, cardComponent.loggerProvider, this.linkAccountHolder, new SwitchingProvider(cardComponent.applicationProvider, 1), 3));
-        this.paymentMethods = DoubleCheck.provider(new DependencyFactory(cardComponent.repositoryProvider, this.linkAccountHolder, cardComponent.reporterProvider, cardComponent.stateProvider, cardComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
+        this.paymentMethods = DoubleCheck.provider(new LinkPaymentMethodsFactory(cardComponent.repositoryProvider, this.linkAccountHolder, cardComponent.reporterProvider, cardComponent.stateProvider, cardComponent.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
         this.signupState = DoubleCheck.provider(new FactoryProvider(this.sessionState, cardComponent.contextProvider, this.paymentMethods, this.linkAccountHolder, cardComponent.loggerProvider, cardComponent.verifierProvider, 4));
         this.navigator$delegate = NavigatorFactoryProvider.create(new NavigatorFactory(this.linkAccountHolder, this.paymentMethods, cardComponent.stateProvider, cardComponent.savedStateProvider));
     }
@@ -143,7 +143,7 @@ public final class LinkViewModelFactory {
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
         this.sessionState = DoubleCheck.provider(new SwitchingProvider(this.linkAccountHolder, 14));
         DependencyProvider contentProvider = DoubleCheck.provider(new ContentFactory2(this.sessionState, paymentSheetGraph.reporterProvider, paymentSheetGraph.contextProvider, paymentSheetGraph.loggerProvider, this.linkAccountHolder, new SwitchingProvider(paymentSheetGraph.applicationProvider, 1), 3));
-        this.paymentMethods = DoubleCheck.provider(new DependencyFactory(paymentSheetGraph.repositoryProvider, this.linkAccountHolder, paymentSheetGraph.reporterProvider, paymentSheetGraph.stateProvider, paymentSheetGraph.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
+        this.paymentMethods = DoubleCheck.provider(new LinkPaymentMethodsFactory(paymentSheetGraph.repositoryProvider, this.linkAccountHolder, paymentSheetGraph.reporterProvider, paymentSheetGraph.stateProvider, paymentSheetGraph.loggerProvider, PaymentHelpers.nullValueKey, contentProvider, 0));
         this.signupState = DoubleCheck.provider(new FactoryProvider(this.sessionState, paymentSheetGraph.contextProvider, this.paymentMethods, this.linkAccountHolder, paymentSheetGraph.loggerProvider, paymentSheetGraph.verifierProvider, 4));
         this.navigator$delegate = NavigatorFactoryProvider.create(new NavigatorFactory(this.linkAccountHolder, this.paymentMethods, paymentSheetGraph.stateProvider, paymentSheetGraph.savedStateProvider));
     }

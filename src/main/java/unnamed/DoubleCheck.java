@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Providers that resolve their delegate once (the generated wiring's double check). */
+public final class DoubleCheck {
+    private DoubleCheck() {
+    }
+
+    /** delegate, resolved once and provided from then on. */
+    public static DependencyProvider provider(DependencyProvider delegate) {
+        return delegate instanceof ScopedProvider ? delegate : new ScopedProvider(delegate);
+    }
+}

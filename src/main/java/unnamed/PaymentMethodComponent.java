@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The payment method form's component: the providers it hands the Link view model factory. */
+public final class PaymentMethodComponent extends LinkComponentProviders {
+    public PaymentMethodComponent(DependencyProvider reporterProvider, DependencyProvider contextProvider, DependencyProvider loggerProvider,
+            InstanceProvider applicationProvider, DependencyProvider repositoryProvider, DependencyProvider stateProvider,
+            DependencyProvider savedStateProvider, DependencyProvider verifierProvider) {
+        super(reporterProvider, contextProvider, loggerProvider, applicationProvider, repositoryProvider, stateProvider,
+                savedStateProvider, verifierProvider);
+    }
+}

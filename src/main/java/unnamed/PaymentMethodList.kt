@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Link account's payment methods, as the Link view model factory gives them. */
+interface PaymentMethodList
