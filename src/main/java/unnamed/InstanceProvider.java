@@ -20,9 +20,4 @@ public final class InstanceProvider implements ProviderFactory {
     public Object get() {
         return instance;
     }
-
-    /** A provider of instance. */
-    public static InstanceProvider of(Object instance) {
-        return new InstanceProvider(instance);
-    }
 }

@@ -21,6 +21,10 @@ object JobFactory {
     /** A job whose children fail on their own. */
     @JvmStatic
     fun create(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
+    /** create, under the name the mappers call it: the root job of a named scope. */
+    @JvmStatic
+    fun rootJob(): kotlinx.coroutines.CompletableJob = create()
 }
 
 /** Times what the messaging element does; the one instance is shared. */
