@@ -66,4 +66,11 @@ public final class ComposeMath {
     public static boolean areEqual(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
+
+    /** Checks that [offset, offset + count) lies in [0, size); throws ArrayIndexOutOfBoundsException if not. */
+    public static void i(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
 }

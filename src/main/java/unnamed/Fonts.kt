@@ -8,14 +8,7 @@ object Fonts {
 }
 
 /** A font, by its Android font resource. */
-data class FontEntry(override val resId: Int) : Font, ResourceFont {
-    /** A resource font is of normal weight and has no variation settings unless given. */
-    override val weight: FontWeight
-        get() = FontWeight.Normal
-
-    override val variationSettings: Any?
-        get() = null
-}
+data class FontEntry(@JvmField val resId: Int) : Font
 
 /** A font family: the fonts it picks from. */
-data class FontList(@JvmField val fonts: List<Font>)
+data class FontList(@JvmField val fonts: List<FontEntry>)

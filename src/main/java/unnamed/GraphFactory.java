@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * A factory node of a session's dependency graph. No first-commit line shows what a node builds, so it builds from
- * its inputs only: it provides the list of their values (an input that is a node is asked for its value).
+ * its inputs only: it provides the list of their values (an input that is a provider is asked for its value).
  */
-public abstract class GraphFactory implements SourceProvider {
+public abstract class GraphFactory implements SourceProvider, Provider3 {
     public final List<Object> inputs;
 
     protected GraphFactory(Object... inputs) {
@@ -21,7 +21,7 @@ public abstract class GraphFactory implements SourceProvider {
     public Object get() {
         List<Object> values = new ArrayList<>(inputs.size());
         for (Object input : inputs) {
-            values.add(input instanceof BindingProvider ? ((BindingProvider) input).get() : input);
+            values.add(input instanceof javax.inject.Provider ? ((javax.inject.Provider<?>) input).get() : input);
         }
         return Collections.unmodifiableList(values);
     }

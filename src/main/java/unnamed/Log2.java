@@ -23,6 +23,11 @@ public final class Log2 {
         throw new IllegalStateException(message);
     }
 
+    /** A warning to the log under the sessions' tag. */
+    public static void g(String message) {
+        android.util.Log.w("FirebaseSessions", message);
+    }
+
     /** A debug line to the log under the tag. */
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);

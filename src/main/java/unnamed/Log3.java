@@ -7,6 +7,9 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 public final class Log3 {
+    /** The wiring's node of no inputs that the API clients log with. */
+    public static final StaticBindings b = StaticBindings.DEFAULT;
+
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }

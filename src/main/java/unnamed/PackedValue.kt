@@ -1,7 +1,4 @@
 package unnamed
 
 /** A value packed into a long. */
-interface PackedValue {
-    /** The packed long. */
-    val packed: Long
-}
+interface PackedValue

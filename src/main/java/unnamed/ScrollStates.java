@@ -12,6 +12,9 @@ public final class ScrollStates {
      */
     public static final float[] ARC_TABLE = new float[91];
 
+    /** The wiring's node of no inputs that the session manager shares. */
+    public static final StaticBindings b = StaticBindings.DEFAULT;
+
     /** The lifecycle owner set on view or on a parent of it, or null. */
     public static LifecycleOwner findOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);

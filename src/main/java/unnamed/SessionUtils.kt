@@ -24,7 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SessionUtils constructor(
 	val variant: Int
-) : EventParamsMapper, LayoutSpec, ComposeSlotParams, ComposeSlot, ScaleSource, DataSourceFactory, SpanProvider, EventListener, ResourceHolder {
+) : EventParamsMapper, HorizontalPlacement, ComposeSlotParams, ComposeSlot, ScaleSource, DataSourceFactory, SpanProvider, EventListener, CloseableLeakHandler {
 
 	companion object {
         var instance: SessionUtils? = null
@@ -47,7 +47,7 @@ class SessionUtils constructor(
             val apiRequestFactory = ApiRequestFactory()
             val outputFileResults = OutputFileResults(9)
             val retrofitProvider = RetrofitProvider(9)
-            val contextProvider = InstanceProvider.a(applicationContext)
+            val contextProvider = InstanceProvider.of(applicationContext)
             val repositoryFactory = RepositoryFactory(environment, contextProvider, 0)
             val repositoryFactory1 = RepositoryFactory(environment, repositoryFactory, 1)
             val handlerFactory = HandlerFactory2(14, apiRequestFactory)
@@ -86,9 +86,9 @@ class SessionUtils constructor(
             // The provider's value is cast without a check, so a value that is not a SessionConfig
             // throws ClassCastException here.
             val config = provider.get() as SessionConfig
-            val lambdaContext = DispatcherProvider2.b(outputFileResults)
+            val lambdaContext = DispatcherProvider2.provideDefaultContext(outputFileResults)
             val multiCaseLambda = MultiCaseLambda(applicationContext, lambdaContext, 5)
-            val ownerContext = DispatcherProvider2.b(outputFileResults)
+            val ownerContext = DispatcherProvider2.provideDefaultContext(outputFileResults)
             return StateMachineOwner(
                 applicationContext,
                 options,
@@ -300,7 +300,7 @@ class SessionUtils constructor(
          * certificates. An empty chain fails on the index.
          */
         fun validateCertPath(chain: List<*>, trustedCertificates: ArrayList<*>) {
-            val certificateChain = hu6.Q(chain)
+            val certificateChain = chain.toList()
             val keyStore: KeyStore = KeyStore.getInstance(KeyStore.getDefaultType())
             // Loading with null creates an empty in-memory key store that holds only the entries
             // added below.
@@ -342,7 +342,7 @@ class SessionUtils constructor(
             return l41(bytes.copyOfRange(0, length))
         }
 
-        fun getUseCaseType(config: UseCaseConfig): UseCaseType {
+        fun getUseCaseType(config: CaptureRequest3): UseCaseType {
             // The first matching branch wins, so the order of these checks decides the type of a
             // config that matches several.
             return when {
@@ -357,7 +357,7 @@ class SessionUtils constructor(
 
         fun logMessage(writer: LogWriter, tag: String, message: String, vararg args: Any?) {
             // Only takes the shared lock; nothing is written.
-            synchronized(FacebookSdkContext.b) {
+            synchronized(FacebookSdkContext.lock) {
             }
         }
 
@@ -399,7 +399,7 @@ class SessionUtils constructor(
      * Never throws an Exception. Each value that fails to load becomes an empty string and is
      * logged.
      */
-    suspend fun fetchSessionDetails(source: SessionSource): SessionDetails {
+    suspend fun fetchSessionDetails(source: InstallationSource): InstallationIdentity {
         val authToken = try {
             val authTokenResult = s(source.d())
             (authTokenResult as AuthToken).a
@@ -417,7 +417,7 @@ class SessionUtils constructor(
             )
             ""
         }
-        return SessionDetails(installationId, authToken)
+        return InstallationIdentity(installationId, authToken)
     }
 
 	suspend fun decodeSampledBitmap(url: URL, reqWidth: Int, reqHeight: Int): LoadedImage? {
@@ -457,7 +457,7 @@ class SessionUtils constructor(
         // The shared lock is only taken and released before the write. The inner lock on this is
         // re-entrant because its monitor is already held.
         synchronized(this) {
-            synchronized(FacebookSdkContext.b) {
+            synchronized(FacebookSdkContext.lock) {
             }
             synchronized(this) {
                 // Maps the token to its removal marker.
@@ -522,7 +522,7 @@ class SessionUtils constructor(
 
     }
 
-    override fun reportLeak(reference: Releasable, e: Throwable) {
+    override fun reportLeak(reference: SharedValueReference, e: Throwable) {
         // Both identity hashes are printed in hexadecimal, so the two objects can be matched
         // across log lines.
         gv4.o(
