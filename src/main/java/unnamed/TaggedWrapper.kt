@@ -404,7 +404,7 @@ class TaggedWrapper(
         )
 
         val boundaryInterfacePortsList = messageBoundaryInterface.ports
-        val ports = boundaryInterfacePortsList.map {
+        val ports = boundaryInterfacePortsList!!.map {
             TaggedBox(20, false).apply {
                 value = SupportUtils.castToBoundary(WebMessagePortBoundaryInterface::class.java, it)
             }
