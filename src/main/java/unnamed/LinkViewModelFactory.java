@@ -22,7 +22,7 @@ public final class LinkViewModelFactory {
      * paymentMethods, and paymentMethods feeds signupState and the navigator. Final fields can't
      * be read before assignment, so reordering won't compile.
      */
-    public LinkViewModelFactory(AppComponent appComponent, LinkConfiguration linkConfiguration) {
+    public LinkViewModelFactory(AppLinkProviders appComponent, LinkConfiguration linkConfiguration) {
         this.$id = 0;
         this.$linkConfiguration = linkConfiguration;
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
@@ -41,7 +41,7 @@ public final class LinkViewModelFactory {
      * Same wiring as the first constructor except for the verifierProvider passed to
      * FactoryProvider. The trailing integers 14, 1, 3, 0 and 4 are identical in every constructor.
      */
-    public LinkViewModelFactory(PaymentSheetComponent paymentSheetComponent, LinkConfiguration linkConfiguration) {
+    public LinkViewModelFactory(PaymentSheetLinkProviders paymentSheetComponent, LinkConfiguration linkConfiguration) {
         this.$id = 6;
         this.$linkConfiguration = linkConfiguration;
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
@@ -91,7 +91,7 @@ public final class LinkViewModelFactory {
         return (PaymentMethodList) this.sessionState.get();
     }
 
-    public LinkViewModelFactory(EmbeddedPaymentComponent embeddedPaymentComponent, LinkConfiguration linkConfiguration) {
+    public LinkViewModelFactory(EmbeddedLinkProviders embeddedPaymentComponent, LinkConfiguration linkConfiguration) {
         this.$id = 1;
         this.$linkConfiguration = linkConfiguration;
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
@@ -104,7 +104,7 @@ public final class LinkViewModelFactory {
         this.navigator$delegate = NavigatorFactoryProvider.create(new NavigatorFactory(this.linkAccountHolder, this.paymentMethods, embeddedPaymentComponent.stateProvider, embeddedPaymentComponent.savedStateProvider));
     }
 
-    public LinkViewModelFactory(FlowComponent flowComponent, LinkConfiguration linkConfiguration) {
+    public LinkViewModelFactory(FlowLinkProviders flowComponent, LinkConfiguration linkConfiguration) {
         this.$id = 2;
         this.$linkConfiguration = linkConfiguration;
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);
@@ -137,7 +137,7 @@ public final class LinkViewModelFactory {
         this.navigator$delegate = NavigatorFactoryProvider.create(new NavigatorFactory(this.linkAccountHolder, this.paymentMethods, cardComponent.stateProvider, cardComponent.savedStateProvider));
     }
 
-    public LinkViewModelFactory(PaymentSheetGraph paymentSheetGraph, LinkConfiguration linkConfiguration) {
+    public LinkViewModelFactory(PaymentSheetGraphLinkProviders paymentSheetGraph, LinkConfiguration linkConfiguration) {
         this.$id = 5;
         this.$linkConfiguration = linkConfiguration;
         this.linkAccountHolder = InstanceProvider.of(linkConfiguration);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's component: the providers it hands the Link view model factory. */
-public final class AppComponent extends LinkComponentProviders {
-    public AppComponent(DependencyProvider reporterProvider, DependencyProvider contextProvider, DependencyProvider loggerProvider,
+/** The payment sheet's component: the providers it hands the Link view model factory. */
+public final class PaymentSheetLinkProviders extends LinkComponentProviders {
+    public PaymentSheetLinkProviders(DependencyProvider reporterProvider, DependencyProvider contextProvider, DependencyProvider loggerProvider,
             InstanceProvider applicationProvider, DependencyProvider repositoryProvider, DependencyProvider stateProvider,
             DependencyProvider savedStateProvider, DependencyProvider verifierProvider) {
         super(reporterProvider, contextProvider, loggerProvider, applicationProvider, repositoryProvider, stateProvider,

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The payment sheet's component: the providers it hands the Link view model factory. */
-public final class PaymentSheetComponent extends LinkComponentProviders {
-    public PaymentSheetComponent(DependencyProvider reporterProvider, DependencyProvider contextProvider, DependencyProvider loggerProvider,
+/** The flow controller's component: the providers it hands the Link view model factory. */
+public final class FlowLinkProviders extends LinkComponentProviders {
+    public FlowLinkProviders(DependencyProvider reporterProvider, DependencyProvider contextProvider, DependencyProvider loggerProvider,
             InstanceProvider applicationProvider, DependencyProvider repositoryProvider, DependencyProvider stateProvider,
             DependencyProvider savedStateProvider, DependencyProvider verifierProvider) {
         super(reporterProvider, contextProvider, loggerProvider, applicationProvider, repositoryProvider, stateProvider,
