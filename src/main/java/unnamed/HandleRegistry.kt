@@ -4,4 +4,11 @@ package unnamed
 class HandleRegistry {
     val lock = Any()
     val handles = HashSet<CancelHandle>()
+
+    /** Lets the handle go. */
+    fun release(handle: RegisteredHandle) {
+        synchronized(lock) {
+            handles.remove(handle)
+        }
+    }
 }

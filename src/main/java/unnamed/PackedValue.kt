@@ -1,4 +1,7 @@
 package unnamed
 
 /** A value packed into a long. */
-interface PackedValue
+interface PackedValue {
+    /** The packed long. */
+    val packed: Long
+}

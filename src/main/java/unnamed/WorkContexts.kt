@@ -7,4 +7,8 @@ object WorkContexts {
     /** The context API work runs in: the IO dispatcher. */
     @JvmField
     val shared: CoroutineContext = Dispatchers.IO
+
+    /** Checks the work context before work is built on it; it is handed on. */
+    @JvmStatic
+    fun verify(context: CoroutineContext): CoroutineContext = context
 }

@@ -5,6 +5,7 @@ import com.stripe.android.attestation.AttestationActivityContract
 import com.stripe.android.attestation.AttestationActivityResult
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.AndroidVerificationObject
+import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.RadarOptions
 import com.stripe.android.paymentelement.confirmation.ConfirmationChallengeState
@@ -59,7 +60,7 @@ class AttestationConfirmationHandlerTest {
 
     @Test
     fun aSavedCardGetsTheTokenInItsChallengeStateAndNoResultIsLogged() {
-        val saved = PaymentMethodConfirmationOption.Saved("pm", ConfirmationChallengeState("captcha", null, false))
+        val saved = PaymentMethodConfirmationOption.Saved(PaymentMethod("pm", PaymentMethod.Type.X), ConfirmationChallengeState("captcha", null, false))
         val attested = handler.handleResult(saved, enabled, args, AttestationActivityResult.Success("attested")) as ConfirmationResult
         val state = (attested.option as PaymentMethodConfirmationOption.Saved).x
         assertEquals("captcha", state.c)

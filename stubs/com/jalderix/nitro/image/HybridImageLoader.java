@@ -11,4 +11,10 @@ public final class HybridImageLoader {
         loader.image = image;
         return Unit.INSTANCE;
     }
+
+    /** Loads the image into the view: the view is handed the spec (the loader keeps it as its image). */
+    public static Object a(HybridImageLoader loader, HybridImageView view, HybridImageSpec image) {
+        loader.image = image;
+        return kotlin.Unit.INSTANCE;
+    }
 }

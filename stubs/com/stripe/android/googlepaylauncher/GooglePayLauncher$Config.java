@@ -30,5 +30,15 @@ public final class GooglePayLauncher$Config {
         this.existingPaymentMethodRequired = existingPaymentMethodRequired;
         this.allowCreditCards = allowCreditCards;
         this.additionalEnabledNetworks = additionalEnabledNetworks;
+        this.c = environment;
+        this.y = billingAddressConfig;
+        this.z = existingPaymentMethodRequired;
+        this.X = allowCreditCards;
     }
+
+    /** environment, billingAddressConfig, existingPaymentMethodRequired and allowCreditCards, by their short names. */
+    public final unnamed.ProductionMode c;
+    public final GooglePayLauncher$BillingAddressConfig y;
+    public final boolean z;
+    public final boolean X;
 }

@@ -23,7 +23,13 @@ public abstract class PaymentMethodConfirmationOption implements ConfirmationHan
         /** A new payment method from its create params; the options and extra params, and whether to save it, are not kept. */
         public New(PaymentMethodCreateParams c, Object optionsParams, Object extraParams, boolean shouldSave) {
             this(c, null);
+            this.v = optionsParams;
+            this.w = extraParams;
         }
+
+        /** The options and extra params, by their short names. */
+        public Object v;
+        public Object w;
 
         @Override
         public ConfirmationChallengeState A0() {
@@ -40,10 +46,12 @@ public abstract class PaymentMethodConfirmationOption implements ConfirmationHan
     }
 
     public static final class Saved extends PaymentMethodConfirmationOption {
-        public final Object c;
+        public final com.stripe.android.model.PaymentMethod c;
         public final ConfirmationChallengeState x;
+        /** Its payment method options params, by its short name. */
+        public Object v;
 
-        public Saved(Object c, ConfirmationChallengeState x) {
+        public Saved(com.stripe.android.model.PaymentMethod c, ConfirmationChallengeState x) {
             this.c = c;
             this.x = x;
         }
@@ -57,7 +65,7 @@ public abstract class PaymentMethodConfirmationOption implements ConfirmationHan
          * The compiled copy: a copy of option with the given payment method and challenge state; a null
          * argument keeps the option's own. The default mask is that of the call.
          */
-        public static Saved b(Saved option, Object c, ConfirmationChallengeState x, int defaults) {
+        public static Saved b(Saved option, com.stripe.android.model.PaymentMethod c, ConfirmationChallengeState x, int defaults) {
             return new Saved(c != null ? c : option.c, x != null ? x : option.x);
         }
     }

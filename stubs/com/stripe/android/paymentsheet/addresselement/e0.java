@@ -76,4 +76,7 @@ public final class e0 extends ViewModel {
             this.rawValue = value;
         }
     }
+
+    /** A flag's state, by its short name. */
+    public final MutableStateFlow<Object> U0 = StateFlowKt.MutableStateFlow(null);
 }

@@ -9,7 +9,7 @@ import com.jalderix.nitro.image.HybridImageLoader
 import com.jalderix.nitro.image.HybridImageSpec
 import com.jalderix.nitro.image.HybridImageView
 import com.stripe.android.DefaultCardFundingFilter
-import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config
+import com.stripe.android.googlepaylauncher.`GooglePayLauncher$Config` as Config
 import com.stripe.android.model.RadarOptions
 import com.stripe.android.paymentelement.confirmation.PaymentMethodConfirmationOption
 import java.io.File
@@ -18,7 +18,6 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import kotlin.jvm.internal.Ref
 import kotlin.text.MatchResult
-import kotlin.text.StringsKt
 
 /**
  * One function object serves every tag; context and payload are fixed at construction and arg
@@ -68,7 +67,7 @@ class TaggedLambda(
                 // The primary value is tested first, so if both values equal requestId, the
                 // primary branch runs. Primary passes false to its tasks and secondary passes
                 // true.
-                if (StringsKt.q(requestId, params.primary)) {
+                if (requestId.startsWith(params.primary)) {
                     when (SheetModes.modeOf(args).ordinal) {
                         0 -> CoroutineLauncher.launch(ViewModelScopes.of(viewModel), dispatcher, null, FirstModeTask(viewModel, false, null), 2)
                         // Mode 1 launches without the view model's dispatcher.
@@ -81,7 +80,7 @@ class TaggedLambda(
                             return null
                         }
                     }
-                } else if (StringsKt.q(requestId, params.secondary)) {
+                } else if (requestId.startsWith(params.secondary)) {
                     when (SheetModes.modeOf(args).ordinal) {
                         0 -> CoroutineLauncher.launch(ViewModelScopes.of(viewModel), dispatcher, null, FirstModeTask(viewModel, true, null), 2)
                         1 -> CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, SecondModeTask(viewModel, null), 3)
@@ -93,7 +92,7 @@ class TaggedLambda(
                     }
                 } else {
                     // An id that matches neither value starts the deferred task.
-                    CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, DeferredTask(viewModel, requestId, null, 28), 3)
+                    CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, DeferredUrlTask(viewModel, requestId, null, 28), 3)
                 }
                 Unit
             }
@@ -323,7 +322,7 @@ class TaggedLambda(
                         ImmutableFontResult(initial, true)
                     } else {
                         val asyncLoad = AsyncFontLoad(pendingFonts, initial, request, resolver.cache, onLoaded, fontContext)
-                        CoroutineLauncher.launch(resolver.scope, null, LaunchStart.UNDISPATCHED, SuspendTask(asyncLoad, null, 14), 1)
+                        CoroutineLauncher.launch(resolver.scope, null, LaunchStart.UNDISPATCHED, FontLoadTask(asyncLoad, null, 14), 1)
                         AsyncFontResult(asyncLoad)
                     }
                 }
@@ -369,7 +368,7 @@ class TaggedLambda(
                 // The work context is verified before the executor is built on it.
                 WorkContexts.verify(workContext)
                 val executor = AnalyticsExecutor(logger, workContext)
-                val eventFactory = AnalyticsEventFactory(applicationContext, ContextKeySupplier(applicationContext, 3), productUsage)
+                val eventFactory = AnalyticsRequestFactory(applicationContext, ContextKeySupplier(applicationContext, 3), productUsage)
                 val eventSender = AnalyticsEventSender(executor, eventFactory)
                 val fundingFilter = DefaultCardFundingFilter.c
                 GooglePayAvailability(
@@ -498,7 +497,7 @@ class TaggedLambda(
 
             18 -> {
                 val v = context as View
-                val callback = payload as MutableValue
+                val callback = payload as MutableValue<*>
                 val listener = LayoutListener(v, callback)
                 v.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 // The returned disposable carries the listener so the same instance can be removed
@@ -539,7 +538,7 @@ class TaggedLambda(
             22 -> {
                 val state = context as AccountListState
                 val accounts = payload as List<*>
-                val screen = arg as ScreenState
+                val screen = arg as PaneScreenState
                 val updated = AccountListState(
                     state.title,
                     state.items,
@@ -555,12 +554,12 @@ class TaggedLambda(
                     state.secondDataAccessNotice,
                     state.secondaryFlag
                 )
-                ScreenState.copyWith(screen, LoadedContent(updated), null, null, 6)
+                PaneScreenState.copyWith(screen, LoadedContent(updated), null, null, 6)
             }
 
             23 -> {
                 val list = context as List<*>
-                val source = payload as EntrySource
+                val source = payload as KeyedEntrySource
                 val updater = arg as TimelineBuilder
                 val state = EntryCollector.collect(list, source.key)
                 if (state != null) {
