@@ -12,6 +12,8 @@ public final class ColorConstants {
     public static final long UNSPECIFIED = 16L;
     /** UNSPECIFIED, under the name the savers read. */
     public static final long unset = UNSPECIFIED;
+    /** UNSPECIFIED, under the name the background node compares with. */
+    public static final long Unspecified = UNSPECIFIED;
     /** The colour a text takes when none is given: unspecified, so its style's colour. */
     public static final long defaultColor = UNSPECIFIED;
     public static final long BLACK = 0xFF000000L << 32;

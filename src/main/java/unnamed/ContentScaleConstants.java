@@ -5,6 +5,10 @@ public abstract class ContentScaleConstants {
     /** The wake lock the app holds while it works; released when the host is destroyed. */
     public static android.os.PowerManager.WakeLock wakeLock;
 
+    /** The rectangle shape: its outline is the whole size, so a background needs none. */
+    public static final ExtractorFactory None = (size, layoutDirection, density) -> new RectangleOutline(
+            new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+
     /** The value validated, packed in a long. */
     public long value;
 

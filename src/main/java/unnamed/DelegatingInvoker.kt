@@ -79,11 +79,11 @@ class DelegatingInvoker(val target: Any?, val argument: Any?, val kind: Int) : F
                 Unit
             }
             8 -> {
-                val node = target as OutlineNode
-                val scope = argument as DrawingScope
+                val node = target as PainterModifierNode
+                val scope = argument as ContentDrawScope
                 // The outline is rebuilt from the current draw size and layout direction on each
                 // call.
-                node.outline = node.shape.createOutline(scope.drawContext.size(), scope.layoutDirection, scope)
+                node.pendingPainter = node.contentScale.create(scope.drawScope.size(), scope.layoutDirection, scope)
                 Unit
             }
             9 -> {

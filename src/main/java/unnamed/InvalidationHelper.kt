@@ -114,6 +114,12 @@ object InvalidationHelper {
         return r
     }
 
+    /** Asks for the node's layout node to be drawn again. */
+    @JvmStatic
+    fun invalidateDraw(node: ModifierNode) {
+        node.layoutNode?.drawInvalidated = true
+    }
+
     @JvmField
     val headerContent: Function2<*, *, *> = IndexedComposableLambda(0)
 

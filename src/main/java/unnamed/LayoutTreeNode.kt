@@ -9,5 +9,8 @@ class LayoutTreeNode(@JvmField val nodes: NodeChainEnds, @JvmField val parent: L
     @JvmField
     var measurementInvalidated = false
 
+    /** Whether a node of the layout node asked to be drawn again. */
+    var drawInvalidated = false
+
     fun parentNode(): LayoutTreeNode? = parent
 }

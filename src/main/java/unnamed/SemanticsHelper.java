@@ -23,6 +23,11 @@ public final class SemanticsHelper {
         scope.set(SemanticsKeys.UNIT_KEY, kotlin.Unit.INSTANCE);
     }
 
+    /** The shape the node's background is drawn in. */
+    public static void setContentScale(SemanticsScope scope, ExtractorFactory shape) {
+        scope.set(SemanticsKeys.SHAPE, shape);
+    }
+
     /** Whether the node is selected. */
     public static void setSelected(SemanticsScope scope, boolean selected) {
         scope.set(SemanticsKeys.SELECTED, selected);

@@ -9,6 +9,8 @@ public final class SemanticsKeys {
     /** The mode an indicator is in. */
     public static final SemanticsKey STATE_KEY = new SemanticsKey("State");
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    /** The shape a node is drawn in. */
+    public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
     /** Set with Unit on a heading. */

@@ -35,6 +35,12 @@ abstract class SharedUtils {
     abstract fun animateView(deltaY: Int, view: View): ViewPropertyAnimator
 
     companion object {
+        /** Runs block for node; the reads it makes are those the node follows. */
+        @JvmStatic
+        fun runInSnapshot(node: ModifierNode, block: () -> Any?) {
+            block()
+        }
+
         @JvmField
         val emptyContinuations: Array<Continuation<*>> = emptyArray()
 

@@ -5,4 +5,8 @@ object SizeUtil {
     @JvmStatic
     fun minDimension(packed: Long): Float =
         minOf(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
+
+    /** Whether two packed sizes are the same. */
+    @JvmStatic
+    fun sameSize(first: Long, second: Long): Boolean = first == second
 }
