@@ -1,7 +1,12 @@
 package unnamed
 
-/** Message and callback composables. */
-object AtomicHelper {
+/**
+ * Message and callback composables; in the embedded element's wiring, the provider of the API clients'
+ * logging flag (off).
+ */
+object AtomicHelper : EmptyProvider() {
+    override fun get(): Any = false
+
     @JvmStatic
     fun renderMessages(changed: Int, composer: Composer, messages: List<*>) =
         ComposableGroups.restartable(composer, "AtomicHelper.renderMessages", messages, changed, ActivityCallbacks(messages, 0, 14))

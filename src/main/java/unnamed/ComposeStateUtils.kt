@@ -4,8 +4,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 
-/** Composables and scopes for state-driven content. */
-object ComposeStateUtils {
+/**
+ * Composables and scopes for state-driven content; in the embedded element's wiring, the provider of
+ * its event reporter mode (what DependencySupplier's kind 0 gives).
+ */
+object ComposeStateUtils : EmptyProvider() {
+    override fun get(): Any = com.stripe.android.paymentsheet.analytics.`EventReporter$Mode`.Embedded
+
     /** A page's content. */
     @JvmStatic
     fun renderPage(page: PageState, composer: Composer, changed: Int) =

@@ -3,7 +3,10 @@ package unnamed
 import android.graphics.Canvas
 import androidx.compose.runtime.Composable
 
-object ComposeStaticsD {
+/** Composables of the challenge and promotion content; in the embedded element's wiring, the provider of the work context. */
+object ComposeStaticsD : EmptyProvider() {
+    override fun get(): Any = kotlinx.coroutines.Dispatchers.IO
+
     /** A canvas that draws into the image. */
     @JvmStatic
     fun canvasFor(image: hp): am = am(Canvas(image.a))

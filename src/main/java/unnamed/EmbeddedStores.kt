@@ -28,7 +28,7 @@ interface SelectionStore {
 /** Something that holds a result for the payment screens. */
 interface ResultHolder2
 
-/** Holds the customer's state. */
+/** Holds the customer's state (the embedded wiring's dispatching factory kind 4 makes a new one). */
 class ConfigHolder2 : ResultHolder2 {
     var customerState: CustomerState? = null
 }

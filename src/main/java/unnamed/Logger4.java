@@ -8,6 +8,11 @@ public final class Logger4 implements TransportScheduleCallback {
     /** As a schedule callback, kind 27 reports how sending a session event went. */
     public final int kind;
 
+    /** Throws IllegalStateException with message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Logs message at info level. */
     public static void info(String message) {
         Log.i(TAG, message);

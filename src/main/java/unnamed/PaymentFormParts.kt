@@ -22,35 +22,6 @@ interface SelectionSource {
 /** Where the embedded element's forms come from. */
 interface EmbeddedFormSource
 
-/** Provides the repositories of the form wiring, made from [module] and [source] (a node as GraphFactory is); [kind] tags it. */
-class RepositoryFactory(module: Any?, source: Any?, @JvmField val kind: Int) : GraphFactory(module, source) {
-    companion object {
-        /** The publishable key, taken from the payment configuration's provider each time it is asked. */
-        @JvmStatic
-        fun create(paymentConfig: PaymentConfig, paymentsProvider: PaymentsProvider): ProviderLambda =
-            ProviderLambda(paymentsProvider, 0)
-    }
-}
-
-/** Provides the interactors of the form wiring from its eight inputs (a node as GraphFactory is); [kind] tags it. */
-class InteractorFactory(
-    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?,
-    @JvmField val kind: Int,
-) : GraphFactory(first, second, third, fourth, fifth, sixth, seventh, eighth)
-
-/** Provides the API clients of the form wiring, made from [module] and [logger] (a node as GraphFactory is); [kind] tags it. */
-class ClientFactory(module: Any?, logger: Any?, @JvmField val kind: Int) : GraphFactory(module, logger) {
-    companion object {
-        /** The clients' logger: event names go to Logcat when logging is enabled, and are dropped otherwise. */
-        @JvmStatic
-        fun create(context: android.content.Context, enableLogging: Boolean?): RepositoryHolder =
-            RepositoryHolder { eventName -> if (enableLogging == true) android.util.Log.d("StripeSdk", eventName) }
-    }
-}
-
-/** Provides a source of the form wiring, made from [first] and [second] (a node as GraphFactory is); [kind] tags it. */
-class Source2(first: Any?, second: Any?, @JvmField val kind: Int) : GraphFactory(first, second)
-
 /** A task run in [coroutineContext] that reports to [repositoryHolder]; [kind] is the wiring's tag for it. */
 class ContextTask(
     @JvmField val coroutineContext: CoroutineContext,

@@ -13,4 +13,6 @@ public class QueueHolder {
     public Object cardFundingFilter;
     public Object cardBrandFilter;
     public Object billingConfiguration;
+    /** The items queued in it, in the order they came. */
+    public final kotlin.collections.ArrayDeque<Object> items = new kotlin.collections.ArrayDeque<>();
 }

@@ -7,9 +7,14 @@ class ScopeOwner(
     @JvmField val previousPosition: Long,
     @JvmField val pressed: Boolean,
     @JvmField val previousPressed: Boolean,
-    private val consumed: Boolean,
+    private var consumed: Boolean,
 ) {
     fun isConsumed(): Boolean = consumed
+
+    /** Marks the change consumed. */
+    fun consume() {
+        consumed = true
+    }
 
     companion object {
         /** The modal sheet state remembered in composer's next slot, resting at initial (Hidden when null) when made. */

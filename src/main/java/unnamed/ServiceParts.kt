@@ -29,9 +29,6 @@ interface PaymentConfig
 /** Provides the payment configuration. */
 interface PaymentsProvider : Provider<Any?>
 
-/** The Link flow's factory provider. */
-interface ProviderWrapper2
-
 /** A financial connections session with the sheet's configuration. */
 class FinancialConnectionsSession(
     @JvmField val sessionContext: SessionContext,
@@ -51,7 +48,13 @@ class MetadataSelectionHolder(
 )
 
 /** Binds the Link screens' state to a lifecycle's saved state. */
-class LinkBinder(@JvmField val lifecycleHolder: LifecycleHolder, @JvmField val uiStore: UiStore)
+class LinkBinder(@JvmField val lifecycleHolder: LifecycleHolder, @JvmField val uiStore: UiStore) {
+    companion object {
+        /** The Link flow's assisted factory in the embedded wiring: a provider of the node it is made from. */
+        @JvmStatic
+        fun create(factory: LinkProvider): InstanceProvider = InstanceProvider.create(factory)
+    }
+}
 
 /** A selection's state in a scope; its provider is asked only when the state needs it. */
 class ScopedSelectionState(@JvmField val scope: CoroutineScope, @JvmField val provider: Provider<Any?>)

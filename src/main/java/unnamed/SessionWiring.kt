@@ -40,8 +40,8 @@ class Environment2(@JvmField val kind: Int)
 /** The module of the API request wiring; HandlerFactory2 builds from it. */
 class ApiRequestFactory
 
-/** A node of the wiring made from a module (it provides the list of its inputs, as GraphFactory does); [kind] tags it. */
-class HandlerFactory2(@JvmField val kind: Int, module: Any?) : GraphFactory(module)
+/** A node of the wiring made from a module (it provides the list of its inputs, as GraphFactory does), by kind. */
+class HandlerFactory2(kind: Int, module: Any?) : GraphFactory(kind, arrayOf(module))
 
 /** Scoped providers. */
 object e44 {

@@ -9,6 +9,12 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class Slot(val scheduler: Function1<Function0<*>, *>, val onChanged: (Set<Any?>) -> Unit) {
     val pending = AtomicReference<Any?>(null)
+
+    /** Guards the scope whose reads are recorded. */
+    val lock = Any()
+
+    /** The scope whose reads are recorded now; null outside an observation. */
+    var activeEntry: ScopeEntry? = null
     private val scheduled = AtomicBoolean(false)
 
     /** True only for the first caller since the last drain. */

@@ -39,4 +39,8 @@ class Subscription(val key: Any, val owner: SubscriptionOwner) {
 
     /** Where a change to what it tracks is signalled. */
     var signal: SignalChannel? = null
+
+    /** What it is watching in the pass under way: one object, or, from the second one, a set. */
+    var workingWatchSet: WatchSet? = null
+    var workingSoleWatchedObject: Any? = null
 }

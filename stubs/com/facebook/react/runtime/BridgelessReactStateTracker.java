@@ -6,10 +6,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BridgelessReactStateTracker {
+public final class BridgelessReactStateTracker implements unnamed.StateLogger {
   private final List<String> states = Collections.synchronizedList(new ArrayList<>());
 
   public void c(String method, String message) {
     states.add(message == null ? method : method + ": " + message);
+  }
+
+  /** c, under the name the host's lambdas call it. */
+  @Override
+  public void log(String method, String message) {
+    c(method, message);
   }
 }

@@ -1,7 +1,8 @@
 // Stand-in for React Native's ReactHostImpl (React Native is the host; see README). It holds what
 // the app hands it, creates its instance (the packages' modules and view managers, with a
 // ReactApplicationContext) when asked, and attaches and starts surfaces on its executor. No
-// JavaScript runs.
+// JavaScript runs. It keeps its lifecycle state, the activity last resumed and the listeners waiting
+// for its context.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -20,6 +21,19 @@ import unnamed.ReactPackageCompat;
 public class ReactHostImpl implements HostRef {
   /** The steps the host went through. */
   public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
+
+  /** o, the shipped build's name for the host's lifecycle state manager; its steps go to n. */
+  public final ReactLifecycleStateManager o = new ReactLifecycleStateManager(n);
+
+  /** q, the shipped build's name for the listeners waiting for the instance's context. */
+  public final java.util.concurrent.CopyOnWriteArrayList<unnamed.ComponentTriple> q = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  private Activity currentActivity;
+
+  /** b, the shipped build's name for the activity in front: the one last resumed, null before any is. */
+  public Activity b() {
+    return currentActivity;
+  }
   /** Counts the host's instances (w, the shipped short name). */
   public static final java.util.concurrent.atomic.AtomicInteger w = new java.util.concurrent.atomic.AtomicInteger();
   /** The errors handed to the host (f), in order. */
@@ -90,6 +104,7 @@ public class ReactHostImpl implements HostRef {
 
   /** The activity in front: its instance's modules act on it. */
   public void onHostResume(Activity activity) {
+    currentActivity = activity;
     getOrCreateReactInstance().getReactContext().onHostResume(activity);
   }
 }

@@ -6,4 +6,9 @@ public final class SheetAnimationCoordinator {
     public static Object g(Number value) {
         return value;
     }
+
+    /** a, the shipped build's name for its progress callback: it hands on the progress it is given. */
+    public static Object a(SheetAnimationCoordinator coordinator, Number progress) {
+        return progress;
+    }
 }

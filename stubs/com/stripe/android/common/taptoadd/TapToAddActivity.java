@@ -5,4 +5,11 @@ package com.stripe.android.common.taptoadd;
 import android.app.Activity;
 
 public final class TapToAddActivity extends Activity {
+    /** w, the shipped build's name for its navigator; null until the screen sets one. */
+    public Navigator w;
+
+    /** Where the screen's navigation actions go. */
+    public interface Navigator {
+        void navigate(Object action);
+    }
 }

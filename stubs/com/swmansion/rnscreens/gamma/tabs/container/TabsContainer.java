@@ -10,4 +10,9 @@ public final class TabsContainer {
     public static boolean c(Function1 filter, Object obj) {
         return (Boolean) filter.invoke(obj);
     }
+
+    /** a, the shipped build's name for its tab selection callback: it hands on the index it is given. */
+    public static Object a(TabsContainer container, int index) {
+        return index;
+    }
 }

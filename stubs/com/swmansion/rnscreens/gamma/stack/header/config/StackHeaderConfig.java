@@ -12,4 +12,9 @@ public final class StackHeaderConfig {
     public static Object g(Function1 onIconLoaded, Drawable icon) {
         return onIconLoaded.invoke(icon);
     }
+
+    /** f, the shipped build's name for its icon resolution callback: it hands on the resolution it is given. */
+    public static Object f(StackHeaderConfig config, com.swmansion.rnscreens.gamma.helpers.IconResolution resolution) {
+        return resolution;
+    }
 }

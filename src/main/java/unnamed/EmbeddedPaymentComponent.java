@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.PaymentMethodMessagePromotion;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$Configuration;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode;
 
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public final class EmbeddedPaymentComponent {
     public final ServiceAggregator serviceHandler;
     public final ProviderSwitch repositoryHandler;
     public final EmptyProvider emptyHandler;
-    public final Dispatcher clientSecretHandler;
-    public final Dispatcher secondaryClientSecretHandler;
+    public final DispatchingFactory clientSecretHandler;
+    public final DispatchingFactory secondaryClientSecretHandler;
     public final LauncherHandlerFactory googlePayHandler;
     public final DependencyProvider lazyResultState;
     public final DependencyProvider lazyLifecycleState;
@@ -104,7 +104,7 @@ public final class EmbeddedPaymentComponent {
             final ActivityLauncher promotionMapper,
             final PaymentMethodMetadata paymentMethodState,
             final Integer statusBarColor,
-            final EmbeddedPaymentElement$Configuration configurationState,
+            final EmbeddedPaymentElement.Configuration configurationState,
             final String clientSecretState,
             final Application launchMode,
             LifecycleHolder promotionHolder,
@@ -114,7 +114,7 @@ public final class EmbeddedPaymentComponent {
         this.lazyCoroutineScope = ProviderCache.of(new SwitchingProvider(this.lifecycleHolderProvider, 3));
         this.paymentMethodMetadataProvider = InstanceProvider.create(paymentMethodState);
         SwitchingProvider eventBus = new SwitchingProvider(this.paymentMethodMetadataProvider, 6);
-        this.lazyEventDispatcher = ProviderCache.of(new Dispatcher(this.lifecycleHolderProvider, this.lazyCoroutineScope, eventBus, 4));
+        this.lazyEventDispatcher = ProviderCache.of(new DispatchingFactory(this.lifecycleHolderProvider, this.lazyCoroutineScope, eventBus, 4));
         this.applicationProvider = InstanceProvider.create(launchMode);
         this.applicationContextProvider = new SwitchingProvider(this.applicationProvider, 7);
         // These two instances are shared by many bindings below. emptyProvider2 in particular is
@@ -128,12 +128,12 @@ public final class EmbeddedPaymentComponent {
         // RepositoryFactory bindings differ only by handler, input and trailing int.
         this.stateFlowA = new RepositoryFactory(handler, this.applicationContextProvider, 0);
         this.stateFlowB = new RepositoryFactory(handler, this.stateFlowA, 1);
-        DependencySupplier actionBarContent = ActionBarContent.INSTANCE;
+        EmptyProvider actionBarContent = ActionBarContent.INSTANCE;
         this.stateFlowC = new CompositeFactory(this.applicationContextProvider, this.stateFlowB, actionBarContent, 15);
         this.clientSecretProvider = InstanceProvider.create(clientSecretState);
         SwitchingProvider stateFlowE = new SwitchingProvider(this.clientSecretProvider, 8);
         this.bridgeHandler = new SingletonFactory(this.applicationContextProvider, 4);
-        DependencySupplier lazyDefault2 = ComposeStateUtils.INSTANCE;
+        EmptyProvider lazyDefault2 = ComposeStateUtils.INSTANCE;
         EmptyProvider cachedFactory = NativeUtils.cachedFactory;
         this.lazyConfigurationRepo = ProviderCache.of(new CoreModule(this.applicationContextProvider, lazyDefault2, this.adapterFactory, this.launcherFactory, this.stateFlowC, cachedFactory, stateFlowE, emptyProvider2, this.bridgeHandler, this.paymentMethodMetadataProvider, 0));
         this.launchModeProvider = InstanceProvider.create(resultFactory);
@@ -166,7 +166,7 @@ public final class EmbeddedPaymentComponent {
         this.promotionMapper = new AggregateFactory(coordinatorB, coordinatorC, coordinatorD, this.lazyEventBus, this.lazyConfigHolder, 4);
         this.sessionHolder = ApiProviderWrapper.create(new ApiProvider(this.lazyConfigHolder));
         this.viewModelFactory = new InteractorFactory(this.applicationContextProvider, this.stateFlowB, this.eventReporterFactory, emptyProvider2, actionBarContent, this.stateFlowC, this.adapterFactory, this.resourceProvider, 1);
-        DependencyProvider stateFlowP = ProviderCache.of(ActionHolder.INSTANCE);
+        DependencyProvider stateFlowP = ProviderCache.of(ActionHolderProvider.INSTANCE);
         RepositoryProvider stateFlowQ = new RepositoryProvider(this.viewModelFactory, this.lazyConfigHolder, stateFlowP);
         this.lazyViewModelC = ProviderBinder.create(stateFlowQ);
         PaymentMethodProvider stateFlowR = new PaymentMethodProvider(this.applicationContextProvider, this.viewModelFactory, this.lazyConfigHolder, this.bridgeHandler);
@@ -180,7 +180,7 @@ public final class EmbeddedPaymentComponent {
         ServiceFactory applicationService = new ServiceFactory(this.applicationFactory, formHandlerFactory, 16);
         // The unqualified sessionHolder is the ObjectParser parameter. The field
         // this.sessionHolder is the wrapped ApiProvider used further down.
-        Dispatcher parserDispatcher = new Dispatcher(sessionHolder, this.resourceProvider, emptyProvider2, 11);
+        DispatchingFactory parserDispatcher = new DispatchingFactory(sessionHolder, this.resourceProvider, emptyProvider2, 11);
         this.sessionFactory = new CompoundFactory(applicationService, parserDispatcher, this.adapterFactory, this.stateFlowC, this.stateFlowB, this.stateFlowD, 0);
         InstanceProvider linkProvider = LinkBinder.create(new LinkProvider(this.applicationContextProvider, this.viewModelFactory, this.sessionFactory, this.lazyConfigHolder));
         this.optionSetFactory = new OptionSetFactory(this.promotionMapper, this.sessionHolder, this.lazyViewModelC, this.presenterE, this.lazyViewModelA, linkProvider, 0);
@@ -205,9 +205,9 @@ public final class EmbeddedPaymentComponent {
         SwitchingFactory clientSecretFactory = new SwitchingFactory(stateFlowK, 28);
         // The casts fix which Dispatcher constructor is chosen. The two client-secret handlers
         // differ only in their trailing ints.
-        this.clientSecretHandler = new Dispatcher((DependencyProvider) stateFlowK, (BaseFactory) clientSecretFactory, (DependencyProvider) this.lazyEventBus, 6);
+        this.clientSecretHandler = new DispatchingFactory((DependencyProvider) stateFlowK, (BaseFactory) clientSecretFactory, (DependencyProvider) this.lazyEventBus, 6);
         SwitchingFactory secondaryClientSecretFactory = new SwitchingFactory(stateFlowK, 8);
-        this.secondaryClientSecretHandler = new Dispatcher((DependencyProvider) stateFlowK, (BaseFactory) secondaryClientSecretFactory, (DependencyProvider) this.lazyEventBus, 1);
+        this.secondaryClientSecretHandler = new DispatchingFactory((DependencyProvider) stateFlowK, (BaseFactory) secondaryClientSecretFactory, (DependencyProvider) this.lazyEventBus, 1);
         com.stripe.android.googlepaylauncher.y googlePayLauncher = new com.stripe.android.googlepaylauncher.y(this.applicationContextProvider, this.stateFlowC, this.adapterFactory);
         InstanceProvider googlePayProvider = InstanceProvider.create(new LauncherProvider(googlePayLauncher));
         this.googlePayHandler = new LauncherHandlerFactory(this.applicationContextProvider, googlePayProvider, this.bridgeHandler);
@@ -243,7 +243,7 @@ public final class EmbeddedPaymentComponent {
         // statusBarColor and the promotion are the only arguments wrapped with createNullable.
         // Each is also the last argument to be wrapped before its first use.
         this.statusBarColorProvider = InstanceProvider.createNullable(statusBarColor);
-        this.lazyConfigState = ProviderCache.of(new ConfigFactory(this.lazyDefault, this.configurationProvider, this.configFactory, this.lazyCoroutineScope, this.lazyEventDispatcher, this.paymentMethodMetadataProvider, this.statusBarColorProvider, 2));
+        this.lazyConfigState = ProviderCache.of(new ConfigStateFactory(this.lazyDefault, this.configurationProvider, this.configFactory, this.lazyCoroutineScope, this.lazyEventDispatcher, this.paymentMethodMetadataProvider, this.statusBarColorProvider, 2));
         this.lazyCoreState = ProviderCache.of(new CoreModule(this.paymentMethodMetadataProvider, this.lazyCoroutineScope, this.configurationProvider, this.lazyDefaultHolder, this.lazyConfigurationRepo, this.lazyDefault, this.lazyHandlerSet, this.lazyConfigState, this.lazyEventDispatcher, this.launchModeProvider, 1));
         InstanceProvider promotionProvider = InstanceProvider.createNullable(resultHandler);
         this.promotionFactory = new PromotionFactory(promotionProvider, this.lazyConfigurationRepo, 1);
@@ -268,7 +268,7 @@ public final class EmbeddedPaymentComponent {
         InteractorFactory selectionInteractor = new InteractorFactory(this.paymentMethodMetadataProvider, this.lazyEventDispatcher, this.lazyCoroutineScope, this.lazySelectionState, this.lazyLifecycleState, this.lazyConfigurationRepo, this.selectionDelegate, this.launchModeProvider, 0);
         ProviderSwitch selectionSwitch = new ProviderSwitch(this.lazyEventDispatcher, this.paymentMethodMetadataProvider, this.contentDelegate, selectionInteractor, 7);
         SwitchingFactory bundleFactory = new SwitchingFactory(this.interactorBundle, 10);
-        ContentFactory coreContent = new ContentFactory(this.paymentMethodMetadataProvider, this.lazyCoroutineScope, this.interactorFactory, this.lazyDefault, this.lazyCoreState, this.lazyConfigState, this.lazyConfigurationRepo, this.promotionFactory, this.lazyEventDispatcher, 0);
+        ContentStateFactory coreContent = new ContentStateFactory(this.paymentMethodMetadataProvider, this.lazyCoroutineScope, this.interactorFactory, this.lazyDefault, this.lazyCoreState, this.lazyConfigState, this.lazyConfigurationRepo, this.promotionFactory, this.lazyEventDispatcher, 0);
         ScreenFactory screenFactory = new ScreenFactory(this.paymentMethodMetadataProvider, this.lazyEventDispatcher, this.lazyCoroutineScope, this.lazyConfigurationRepo, this.selectionDelegate, this.interactorFactory, this.lazyDefault, selectionInteractor, this.contentDelegate, this.promotionFactory, this.lazyCoreState, bundleFactory, this.lazyLifecycleState, coreContent);
         // This binding closes the cycle. Its target reaches selectionDelegate again through
         // screenFactory and selectionInteractor, and reaches contentDelegate through
@@ -278,7 +278,7 @@ public final class EmbeddedPaymentComponent {
         this.lazyResourceState = ProviderCache.of(new ServiceFactory(this.resourceProvider, emptyProvider2, 25));
         // context is the RetrofitProvider parameter. It is used here and for resourceProvider.
         DependencyProvider lazyContextRepo = ProviderCache.of(new HandlerFactory2(1, context));
-        this.lazyContentState = ProviderCache.of(new ContentFactory(this.applicationProvider, this.eventReporterFactory, this.stateFlowB, this.stateFlowD, this.viewModelFactory, this.lazyResourceState, emptyProvider2, lazyContextRepo, this.lazyEventBus, 1));
+        this.lazyContentState = ProviderCache.of(new ContentStateFactory(this.applicationProvider, this.eventReporterFactory, this.stateFlowB, this.stateFlowD, this.viewModelFactory, this.lazyResourceState, emptyProvider2, lazyContextRepo, this.lazyEventBus, 1));
         this.lazyAdapterState = ProviderCache.of(new CompoundFactory(this.adapterFactory, this.stateFlowC, this.lazyEventBus, emptyProvider2, this.resourceProvider, cachedFactory, 5));
     }
 }

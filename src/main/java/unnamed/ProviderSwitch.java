@@ -56,7 +56,7 @@ public final class ProviderSwitch implements Provider3 {
                 return new EventRecorder(deps4, deps5, deps6, deps7, callback);
             case 2:
                 WorkScope deps8 = (WorkScope) ((DependencyProvider) this.module).get();
-                EmbeddedStateHolder deps9 = (EmbeddedStateHolder) this.firstDependency.get();
+                SelectionStore deps9 = (SelectionStore) this.firstDependency.get();
                 Function0 deps10 = (Function0) ((ViewModelProviderFactory) this.secondDependency).get();
                 // Providers nest here. The inner ProviderSwitch must be wired with id 13, the only
                 // branch returning a ResolverModule, or the cast throws.
@@ -87,7 +87,7 @@ public final class ProviderSwitch implements Provider3 {
                 FinancialConnectionsSheetConfiguration deps25 = (FinancialConnectionsSheetConfiguration) this.firstDependency.get();
                 String deps26 = (String) this.secondDependency.get();
                 Tracker deps27 = (Tracker) ((ViewModelProviderFactory) this.thirdDependency).get();
-                return new RequestExecutor(deps24, deps25, deps26, deps27);
+                return new SessionRequestExecutor(deps24, deps25, deps26, deps27);
             case 7:
                 ResultHolder2 deps28 = (ResultHolder2) ((DependencyProvider) this.module).get();
                 PaymentMethodMetadata deps29 = (PaymentMethodMetadata) this.firstDependency.get();
@@ -96,7 +96,7 @@ public final class ProviderSwitch implements Provider3 {
                 return new Controller(deps28, deps29, deps30, deps31);
             case 8:
                 StateHandleSource deps32 = (StateHandleSource) ((DependencyProvider) this.module).get();
-                TapState deps33 = (TapState) ((StateProvider) this.firstDependency).get();
+                TapState deps33 = (TapState) ((DependencyProvider) this.firstDependency).get();
                 DependencyContainer deps34 = (DependencyContainer) ((PaymentFlowProvider) this.secondDependency).get();
                 Presenter2 deps35 = (Presenter2) ((PresenterFactory) this.thirdDependency).get();
                 return new com.stripe.android.common.taptoadd.ui.c(deps32, deps33, deps34, deps35);

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import android.hardware.camera2.CaptureResult
@@ -14,7 +16,11 @@ import com.swmansion.rnscreens.gamma.helpers.IconResolution
 import com.swmansion.rnscreens.gamma.stack.header.config.StackHeaderConfig
 import com.swmansion.rnscreens.gamma.tabs.container.TabsContainer
 import kotlin.jvm.internal.Intrinsics
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$2`
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -42,18 +48,17 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
 
             2 -> {
                 val self = target as PolymorphicSerializer<*>
-                val builder = x as EncoderBuilder
-                Require.serializer(String.Companion)
+                val builder = x as ClassSerialDescriptorBuilder
+                String.serializer()
                 // The descriptor gets two elements, "type" and "value"; value is named after the
                 // base class, e.g. "kotlinx.serialization.Polymorphic<Shape>".
-                EncoderBuilder.element(builder, "type", StringType.descriptor)
-                EncoderBuilder.element(
-                    builder,
+                builder.element("type", String.serializer().descriptor)
+                builder.element(
                     "value",
-                    DescriptorBuilder.build(
+                    buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + self.baseClass.simpleName + ">",
-                        StringSerializer.kind,
-                        arrayOf<SerialDescriptor>()
+                        SerialKind.CONTEXTUAL,
+                        *arrayOf<SerialDescriptor>()
                     )
                 )
                 builder.annotations = self.annotations
@@ -142,9 +147,9 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
             }
 
             8 -> {
-                val self = target as RequestSession
+                val self = target as RecomposeController
                 val p01 = x as Throwable
-                val cause = Cancellation.create("Recomposer effect job completed", p01)
+                val cause = kotlinx.coroutines.CancellationException("Recomposer effect job completed", p01)
                 // Under the lock: a live effect job moves to ShuttingDown and is cancelled, and
                 // its completion callback finishes the shutdown; with no job, the cause is stored
                 // and the state goes straight to ShutDown.
@@ -152,15 +157,15 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                     val currentState = self.effectJob
                     if (currentState != null) {
                         val stateRef = self.stateFlow
-                        val state = RecomposerState.ShuttingDown
+                        val state = ControllerState.ShuttingDown
                         stateRef.set(null, state)
                         currentState.cancel(cause)
                         self.workContinuation = null
-                        currentState.invokeOnCompletion(Callback2(self, p01, 14))
+                        currentState.invokeOnCompletion(ShutdownCallback(self, p01, 14))
                     } else {
                         self.closeCause = cause
                         val stateRef = self.stateFlow
-                        val state = RecomposerState.ShutDown
+                        val state = ControllerState.ShutDown
                         stateRef.set(null, state)
                     }
                 }
@@ -169,7 +174,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
 
             9 -> {
                 val self = target as Collector
-                val diffChange = x as ResultListener
+                val diffChange = x as ResultListener<*>
                 self.collect(diffChange)
                 Unit
             }
@@ -191,7 +196,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
             }
 
             11 -> {
-                val self = target as Observer
+                val self = target as ObservationHolder
                 val state = x as Observation
                 self.observation = state
                 Unit
@@ -251,7 +256,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
             }
 
             18 -> {
-                val self = target as Provider2
+                val self = target as FieldKeyProvider
                 val value = x as StringValue
                 listOf(self.provide() to value)
             }
@@ -279,7 +284,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
             }
 
             20 -> {
-                `SequencesKt___SequencesKt$minus$2`.a(target as Array<Any?>, x)
+                (target as Array<Any?>).contains(x)
             }
 
             21 -> {
@@ -329,7 +334,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                     // The holder is created once and registered in scopeMap under the scope, then
                     // reused.
                     if (watchedByObserver == null) {
-                        watchedByObserver = Holder()
+                        watchedByObserver = ScopeReads()
                         watchKey.values = watchedByObserver
                         watchKey.scopeMap.put(observers, watchedByObserver)
                     }
@@ -388,7 +393,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
 
                 // Only requests with a body produce a stream; others yield Empty.
                 if (source.body != null)
-                    Flow(Stream(Mapper(self, 0)))
+                    BodyFlow(BodyStream(Mapper(self, 0)))
                 else Empty
             }
         }

@@ -1,0 +1,17 @@
+// Stand-in for the Stripe Android SDK's tap-to-add view model factory `c` (the short name the shipped build gives it;
+// see README): it holds what it is made with.
+package com.stripe.android.common.taptoadd.ui;
+
+public final class c {
+    public final Object stateHandleSource;
+    public final Object tapState;
+    public final Object dependencies;
+    public final Object presenter;
+
+    public c(Object stateHandleSource, Object tapState, Object dependencies, Object presenter) {
+        this.stateHandleSource = stateHandleSource;
+        this.tapState = tapState;
+        this.dependencies = dependencies;
+        this.presenter = presenter;
+    }
+}
