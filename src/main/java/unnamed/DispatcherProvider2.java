@@ -32,6 +32,11 @@ public final class DispatcherProvider2 implements Provider3 {
         return context;
     }
 
+    /** The context a consumer's work runs in: the same as provideDefaultContext. */
+    public static CoroutineContext context(OutputFileResults instance) {
+        return provideDefaultContext(instance);
+    }
+
     @Override
     public final Object get() {
         switch (kind) {

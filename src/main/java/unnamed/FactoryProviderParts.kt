@@ -16,8 +16,12 @@ import kotlin.coroutines.CoroutineContext
 /** Where a payment session's state is kept. */
 interface SessionStore
 
-/** Checks what the sign-in flow authenticates. */
-interface AuthValidator
+/** Checks what the sign-in flow authenticates: its module, logger and work context. */
+class AuthValidator(
+    @JvmField val module: Any?,
+    @JvmField val logger: RepositoryHolder,
+    @JvmField val workContext: CoroutineContext,
+)
 
 /** The API's configuration: publishable key and account. */
 interface ApiConfiguration
@@ -46,8 +50,8 @@ interface FlowCallbacks
 /** Reports the payment flow's events. */
 interface FlowReporter
 
-/** A sheet's store of payment sessions. */
-interface SheetStore
+/** A sheet's store of payment sessions: where a customer's default payment method is set remotely. */
+interface SheetStore : SelectionRemoteSource
 
 /** Kind 0: the sign-in flow, with its session, validation, configuration, browser and cookie and save-to-Link sources. */
 class AuthFlowHandler(
@@ -67,7 +71,7 @@ class PaymentSessionHandler(
     @JvmField val analytics: Analytics,
     @JvmField val workContext: CoroutineContext,
     @JvmField val productUsage: Set<*>,
-) : SheetStore, SelectionRemoteSource
+) : SheetStore
 
 /** Kind 2: a form's state, with the provider of new instances, metadata, field values, last selection, processing state and a second provider. */
 class FormStateHolder(

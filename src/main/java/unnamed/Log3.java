@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class Log3 {
     /** The wiring's node of no inputs that the API clients log with. */
     public static final StaticBindings b = StaticBindings.DEFAULT;
+    /** The wiring's provider of the logging flag: an empty provider, so logging is not enabled. */
+    public static final EmptyProvider EMPTY = EmptyProvider.INSTANCE;
 
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);

@@ -38,6 +38,10 @@ class ResultSink {
         @JvmField
         val instance: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
 
+        /** The empty context: work given it runs where it is started. */
+        @JvmField
+        val EMPTY: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
         @JvmField
         var out: BufferedOutputStream? = null
 

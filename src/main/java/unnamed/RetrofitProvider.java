@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The network client a dependency graph's services are built with. */
-public final class RetrofitProvider {
-    /** The module's kind, as the wiring tags it. */
+public final class RetrofitProvider extends FeatureModule {
+    /** The kind of client the module was made for. */
     public final int kind;
 
     public RetrofitProvider(int kind) {

@@ -38,7 +38,7 @@ class DefaultSelectionRemoteSource(
 }
 
 /** Where saved selections are kept: the context and the preferences they are written to. */
-class SavedSelectionConfig(val context: Context, val defaultPrefs: SharedPreferences)
+open class SavedSelectionConfig(val context: Context, val defaultPrefs: SharedPreferences)
 
 /** Keeps a customer's last payment selection. */
 interface SelectionRepository {

@@ -6,6 +6,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class ScrollStates {
+    /** The wiring's provider of an empty set. */
+    public static final EmptyProvider EMPTY = EmptyProvider.INSTANCE;
+
+    /** Hands on value, failing with a NullPointerException where it is null. */
+    public static <T> T checkNotNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
     /**
      * Cumulative arc lengths of a quarter ellipse, one entry per degree from 0 to 90; curves fill
      * it in turn.

@@ -8,7 +8,16 @@ public class ShareContentBuilder {
     /** The medium's parameters (a Bundle). */
     public Object parameters = new Bundle();
 
+    /** What a customer sheet's builder is set up with (a SheetConfig); not a share medium's. */
+    public Object configuration;
+
     public ShareContentBuilder(int kind) {
         this.kind = kind;
+    }
+
+    /** A customer sheet's builder, with its configuration: no share medium (kind -1). */
+    protected ShareContentBuilder(Object configuration) {
+        this.kind = -1;
+        this.configuration = configuration;
     }
 }

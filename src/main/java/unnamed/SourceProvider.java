@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A node of a session's dependency graph that others take as their source. */
-public interface SourceProvider extends BindingProvider {
+public interface SourceProvider extends DependencyProvider {
 }

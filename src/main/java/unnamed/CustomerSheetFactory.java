@@ -47,14 +47,14 @@ public abstract class CustomerSheetFactory
                 final InstanceProvider applicationProvider = InstanceProvider.of(application);
                 final ClientFactory clientFactory = new ClientFactory(retrofitProvider, logDefaults, 0);
                 final DispatcherProvider2 dispatcherProvider = new DispatcherProvider2(outputFileResults, 1);
-                final Dispatcher dispatcher = new Dispatcher(objectParser, clientFactory, dispatcherProvider, 11);
+                final AuthValidatorFactory dispatcher = new AuthValidatorFactory(objectParser, clientFactory, dispatcherProvider, 11);
                 final RepositoryFactory repositoryFactory = new RepositoryFactory(environment, applicationProvider, 0);
                 final RepositoryFactory repositoryFactory2 = new RepositoryFactory(environment, repositoryFactory, 1);
                 final HandlerFactory2 handlerFactory = new HandlerFactory2(14, apiRequestFactory);
                 final CompositeFactory compositeFactory = new CompositeFactory(applicationProvider, repositoryFactory2, scrollDefaults, 15);
                 final ServiceFactory serviceFactory = new ServiceFactory(clientFactory, dispatcherProvider, 4);
                 final InteractorFactory interactorFactory = new InteractorFactory(applicationProvider, repositoryFactory2, handlerFactory, dispatcherProvider, scrollDefaults, compositeFactory, serviceFactory, clientFactory, 1);
-                final ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory(applicationProvider, 1);
+                final ViewModelValueFactory viewModelProviderFactory = new ViewModelValueFactory(applicationProvider, 1);
                 final HandlerFactory2 formHandlerFactory = new HandlerFactory2(12, formHolder);
                 final ServiceFactory serviceFactory2 = new ServiceFactory(viewModelProviderFactory, formHandlerFactory, 16);
                 final FactoryProvider factoryProvider = new FactoryProvider(applicationProvider, dispatcher, interactorFactory, repositoryFactory, dispatcherProvider, serviceFactory2, 10);
@@ -87,14 +87,14 @@ public abstract class CustomerSheetFactory
                 final InstanceProvider applicationProvider = InstanceProvider.of(application);
                 final ClientFactory clientFactory = new ClientFactory(retrofitProvider, logDefaults, 0);
                 final DispatcherProvider2 dispatcherProvider = new DispatcherProvider2(outputFileResults, 1);
-                final Dispatcher dispatcher = new Dispatcher(objectParser, clientFactory, dispatcherProvider, 11);
+                final AuthValidatorFactory dispatcher = new AuthValidatorFactory(objectParser, clientFactory, dispatcherProvider, 11);
                 final RepositoryFactory repositoryFactory = new RepositoryFactory(environment, applicationProvider, 0);
                 final RepositoryFactory repositoryFactory2 = new RepositoryFactory(environment, repositoryFactory, 1);
                 final HandlerFactory2 handlerFactory = new HandlerFactory2(14, apiRequestFactory);
                 final CompositeFactory compositeFactory = new CompositeFactory(applicationProvider, repositoryFactory2, scrollDefaults, 15);
                 final ServiceFactory serviceFactory = new ServiceFactory(clientFactory, dispatcherProvider, 4);
                 final InteractorFactory interactorFactory = new InteractorFactory(applicationProvider, repositoryFactory2, handlerFactory, dispatcherProvider, scrollDefaults, compositeFactory, serviceFactory, clientFactory, 1);
-                final ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory(applicationProvider, 1);
+                final ViewModelValueFactory viewModelProviderFactory = new ViewModelValueFactory(applicationProvider, 1);
                 final HandlerFactory2 formHandlerFactory = new HandlerFactory2(12, formHolder);
                 final ServiceFactory serviceFactory2 = new ServiceFactory(viewModelProviderFactory, formHandlerFactory, 16);
                 final FactoryProvider factoryProvider = new FactoryProvider(applicationProvider, dispatcher, interactorFactory, repositoryFactory, dispatcherProvider, serviceFactory2, 10);
@@ -127,14 +127,14 @@ public abstract class CustomerSheetFactory
                 final Set productUsage = SetsKt.setOf("CustomerSheet");
                 ScrollStates.checkNotNull(productUsage);
                 final WebViewRouter router = new WebViewRouter(application, repositoryResult, productUsage);
-                final Analytics analytics = new Analytics(browserState, router);
+                final Analytics analytics = new ErrorEventReporter(browserState, router);
                 final CoroutineContext context5 = DispatcherProvider2.context(outputFileResults);
-                final MandateRepository mandateRepository = new MandateRepository(sheetDependency3, sheetStore2, analytics, context5);
+                final SheetMandateRepository mandateRepository = new SheetMandateRepository(sheetDependency3, sheetStore2, analytics, context5);
                 mandateSlot.getClass();
                 mandateSlot.update(null, mandateRepository);
                 final SheetDependency sheetDependency4 = (SheetDependency)dependencyProvider.get();
                 // The controller also keeps the secret provider from the builder.
-                final ControllerHolder controller = new ControllerHolder(sheetDependency4, secretProvider);
+                final SheetController controller = new SheetController(sheetDependency4, secretProvider);
                 controllerSlot.getClass();
                 controllerSlot.update(null, controller);
                 final SheetDependency sheetDependency5 = (SheetDependency)dependencyProvider.get();
@@ -147,7 +147,7 @@ public abstract class CustomerSheetFactory
                 savedSelectionSlot.update(null, savedSelectionRepository2);
             }
             // The observer is attached only after the slots are filled, whichever branch ran.
-            lifecycleOwner.getLifecycle().a(new SheetLifecycleObserver());
+            lifecycleOwner.getLifecycle().addObserver(new SheetLifecycleObserver());
             // The configuration must be a SheetConfig. Otherwise the cast fails and the failure is
             // rethrown.
             final SheetConfig config = (SheetConfig)shareContentBuilder.configuration;
@@ -164,14 +164,14 @@ public abstract class CustomerSheetFactory
             final Context applicationContext = application.getApplicationContext();
             applicationContext.getClass();
             final DispatcherHandle ioDispatcher = DefaultDispatchers.io;
-            final ResultSink emptyContext = ResultSink.EMPTY;
+            final CoroutineContext emptyContext = ResultSink.EMPTY;
             ScrollStates.checkNotNull(emptyContext);
             // This Analytics is built with the empty ResultSink context, unlike the branch ones
             // that use outputFileResults contexts.
             final BrowserViewModelState browserState = new BrowserViewModelState(repositoryHolder, emptyContext);
             final ContextBinding contextBinding = new ContextBinding(applicationContext, 3);
             final WebViewRouter router = new WebViewRouter(applicationContext, contextBinding, productUsage);
-            final Analytics analytics = new Analytics(browserState, router);
+            final Analytics analytics = new ErrorEventReporter(browserState, router);
             final SheetDependencies dependencies = new SheetDependencies(listProvider, resourceFactory2, analytics, application);
             final StateHolder2 stateHolder = new StateHolder2(resourceLoader, dependencies, application);
             // registryOwner is passed fourth, after viewModelOwner, and lifecycleOwner is passed

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.stripe.android.PaymentConfiguration;
+
+/** Provides the repositories of the generated wiring, by kind. */
+public final class RepositoryFactory extends KindedFactory {
+    public RepositoryFactory(Object... args) {
+        super(args);
+    }
+
+    /** The publishable key, taken from the payment configuration's provider each time it is asked. */
+    public static ProviderLambda create(PaymentConfig paymentConfig, PaymentsProvider paymentsProvider) {
+        return new ProviderLambda(paymentsProvider, 0);
+    }
+
+    /** The publishable key, read from the configuration that repositories (kind 0) provides each time it is asked. */
+    public static RepositoryResult create(Environment2 environment, RepositoryFactory repositories) {
+        return new RepositoryResult(repositories);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0: {
+                // The payment configuration set for the process.
+                PaymentConfiguration configuration = PaymentConfiguration.w;
+                if (configuration == null) {
+                    throw new IllegalStateException("PaymentConfiguration was not initialized");
+                }
+                return configuration;
+            }
+            default:
+                return inputValues();
+        }
+    }
+}
