@@ -16,12 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 // The customer sheet's wiring as CustomerSheetFactory builds it: its modules, nodes, slots and the parts the nodes make.
 
-/** The module of the API's environment, by kind. */
-class Environment2(@JvmField val kind: Int)
-
-/** The module of the API's request options. */
-class ApiRequestFactory : FeatureModule()
-
 /** A slot that is filled once the graph that makes its value is built; update fills it only if it still holds expected. */
 class LateValue : AtomicReference<Any?>() {
     fun update(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)

@@ -37,11 +37,8 @@ class StateMachineOwner(
 /** The module the repository providers are made with, by kind. */
 class Environment2(@JvmField val kind: Int)
 
-/** The module of the API request wiring; HandlerFactory2 builds from it. */
-class ApiRequestFactory
-
-/** A node of the wiring made from a module (it provides the list of its inputs, as GraphFactory does), by kind. */
-class HandlerFactory2(kind: Int, module: Any?) : GraphFactory(kind, arrayOf(module))
+/** The module of the API request wiring; HandlerFactory2 and ModuleFactory build from it. */
+class ApiRequestFactory : FeatureModule()
 
 /** Scoped providers. */
 object e44 {
