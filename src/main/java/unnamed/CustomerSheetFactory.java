@@ -134,7 +134,7 @@ public abstract class CustomerSheetFactory
                 mandateSlot.update(null, mandateRepository);
                 final SheetDependency sheetDependency4 = (SheetDependency)dependencyProvider.get();
                 // The controller also keeps the secret provider from the builder.
-                final SheetController controller = new SheetController(sheetDependency4, secretProvider);
+                final CustomerSheetController controller = new CustomerSheetController(sheetDependency4, secretProvider);
                 controllerSlot.getClass();
                 controllerSlot.update(null, controller);
                 final SheetDependency sheetDependency5 = (SheetDependency)dependencyProvider.get();

@@ -135,7 +135,7 @@ class SheetPresenter(
 ) : PresenterComponent
 
 /** The customer sheet's controller: the session's dependency and the secret provider of its builder. */
-class SheetController(@JvmField val dependency: SheetDependency, @JvmField val secretProvider: Any?) : ControllerComponent
+class CustomerSheetController(@JvmField val dependency: SheetDependency, @JvmField val secretProvider: Any?) : ControllerComponent
 
 /** Builder of a customer sheet set up with a setup intent, run by [runner]. */
 class SetupIntentContentBuilder(configuration: Any?, @JvmField val runner: TransactionRunner) : ShareContentBuilder(configuration)
