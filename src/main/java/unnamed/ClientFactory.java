@@ -11,6 +11,11 @@ public final class ClientFactory extends KindedFactory {
 
     /** The clients' logger: event names go to Logcat when logging is enabled, and are dropped otherwise. */
     public static RepositoryHolder create(Context context, Boolean enableLogging) {
+        return logger(enableLogging);
+    }
+
+    /** The clients' logger, as create makes it. */
+    public static RepositoryHolder logger(Boolean enableLogging) {
         return eventName -> {
             if (Boolean.TRUE.equals(enableLogging)) {
                 Log.d("StripeSdk", eventName);
@@ -24,7 +29,7 @@ public final class ClientFactory extends KindedFactory {
             case 0:
                 // The logger, from the module and whether logging is enabled (an empty provider gives no flag).
                 Object enableLogging = value(1);
-                return create(null, enableLogging instanceof Boolean ? (Boolean) enableLogging : null);
+                return logger(enableLogging instanceof Boolean ? (Boolean) enableLogging : null);
             default:
                 return inputValues();
         }

@@ -40,54 +40,6 @@ class FlowFactory(
 /** A node of a module object and an input. */
 class OptionsFactory(module: Any?, first: DependencyProvider, kind: Int) : GraphFactory(kind, arrayOf(module, first))
 
-/** Provides a source of the form wiring: a node of two inputs. */
-class Source2(first: Any?, second: Any?, kind: Int) : GraphFactory(kind, arrayOf(first, second))
-
-/**
- * Provides the repositories of the form wiring: a node of a module object and an input. Kinds 1 and 2
- * are the functions ApiRequest.Options is made of (ServiceFactory kind 1): each asks the input when it
- * is invoked.
- */
-class RepositoryFactory(module: Any?, first: Any?, kind: Int) : GraphFactory(kind, arrayOf(module, first)) {
-    override fun get(): Any? = when (kind) {
-        1, 2 -> ProviderLambda(inputs[1] as Provider<*>, 0)
-        else -> super.get()
-    }
-
-    companion object {
-        /** The publishable key, taken from the payment configuration's provider each time it is asked. */
-        @JvmStatic
-        fun create(paymentConfig: PaymentConfig, paymentsProvider: PaymentsProvider): ProviderLambda =
-            ProviderLambda(paymentsProvider, 0)
-    }
-}
-
-/** Provides the interactors of the form wiring: a node of eight inputs. */
-class InteractorFactory(
-    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?, kind: Int,
-) : GraphFactory(kind, arrayOf(first, second, third, fourth, fifth, sixth, seventh, eighth))
-
-/**
- * Provides the API clients of the form wiring: a node of a module object (or provider) and an input.
- * Kind 0 is the clients' logger (ServiceFactory kinds 4 and 25 take it): logging is on when the input gives true.
- */
-class ClientFactory(module: Any?, first: Any?, kind: Int) : GraphFactory(kind, arrayOf(module, first)) {
-    override fun get(): Any? = when (kind) {
-        0 -> logger(value(1) == true)
-        else -> super.get()
-    }
-
-    companion object {
-        /** The clients' logger: event names go to Logcat when logging is enabled, and are dropped otherwise. */
-        @JvmStatic
-        fun create(context: android.content.Context, enableLogging: Boolean?): RepositoryHolder = logger(enableLogging)
-
-        @JvmStatic
-        fun logger(enableLogging: Boolean?): RepositoryHolder =
-            RepositoryHolder { eventName -> if (enableLogging == true) android.util.Log.d("StripeSdk", eventName) }
-    }
-}
-
 /** A node of three inputs: the assisted factories' source. */
 class RepositoryProvider(vararg inputs: DependencyProvider) : GraphFactory(*inputs)
 

@@ -29,6 +29,10 @@ public final class RepositoryFactory extends KindedFactory {
                 }
                 return configuration;
             }
+            case 1:
+            case 2:
+                // The functions ApiRequest.Options is made of (ServiceFactory kind 1): each asks the input when invoked.
+                return new ProviderLambda((javax.inject.Provider<?>) inputs.get(1), 0);
             default:
                 return inputValues();
         }
