@@ -6,7 +6,7 @@ public final class DoubleCheck {
     }
 
     /** delegate, resolved once and provided from then on. */
-    public static DependencyProvider provider(DependencyProvider delegate) {
-        return delegate instanceof ScopedProvider ? delegate : new ScopedProvider(delegate);
+    public static ValueProvider provider(DependencyProvider delegate) {
+        return delegate instanceof ValueProvider ? (ValueProvider) delegate : new ValueProvider(delegate);
     }
 }

@@ -31,11 +31,17 @@ class ProviderWrapper2 : GraphFactory {
     constructor(module: Any?, first: DependencyProvider, kind: Int) : super(kind, arrayOf(module, first))
 }
 
-/** A node of five inputs. */
-class FlowFactory(
-    first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
-    fifth: DependencyProvider, kind: Int,
-) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth))
+/** A node of five inputs, or of four (AppComponent's flow nodes). */
+class FlowFactory : GraphFactory {
+    constructor(
+        first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
+        fifth: DependencyProvider, kind: Int,
+    ) : super(kind, arrayOf<Any?>(first, second, third, fourth, fifth))
+
+    constructor(
+        first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider, kind: Int,
+    ) : super(kind, arrayOf<Any?>(first, second, third, fourth))
+}
 
 /** A node of a module object and an input. */
 class OptionsFactory(module: Any?, first: DependencyProvider, kind: Int) : GraphFactory(kind, arrayOf(module, first))
@@ -145,11 +151,15 @@ class ProviderSet(@JvmField val individualProviders: List<*>, @JvmField val coll
     }
 }
 
-/** A node of six inputs. */
-class StateFactory(
-    first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
-    fifth: DependencyProvider, sixth: DependencyProvider,
-) : GraphFactory(first, second, third, fourth, fifth, sixth)
+/** A node of six inputs, or of two made by kind (AppComponent's selection state). */
+class StateFactory : GraphFactory {
+    constructor(
+        first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
+        fifth: DependencyProvider, sixth: DependencyProvider,
+    ) : super(first, second, third, fourth, fifth, sixth)
+
+    constructor(first: DependencyProvider, second: DependencyProvider, kind: Int) : super(kind, arrayOf<Any?>(first, second))
+}
 
 /** A node of two inputs. */
 class ScopedFactory(first: DependencyProvider, second: DependencyProvider, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first, second))
@@ -181,8 +191,15 @@ class StateModelFactory(vararg inputs: DependencyProvider) : GraphFactory(*input
 /** A node of seven inputs: the embedded element's interactors. */
 class InteractorBundle(vararg inputs: DependencyProvider) : GraphFactory(*inputs)
 
-/** A node of ten inputs: the selection's state. */
-class SelectionFactory(vararg inputs: DependencyProvider) : GraphFactory(*inputs)
+/** A node of ten inputs: the selection's state; AppComponent makes it of six, or of six made by kind. */
+class SelectionFactory : GraphFactory {
+    constructor(vararg inputs: DependencyProvider) : super(*inputs)
+
+    constructor(
+        first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
+        fifth: DependencyProvider, sixth: DependencyProvider, kind: Int,
+    ) : super(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth))
+}
 
 /** A node of fourteen inputs: the embedded element's screens. */
 class ScreenFactory(vararg inputs: DependencyProvider) : GraphFactory(*inputs)

@@ -6,18 +6,16 @@ import java.util.Collections;
  * The value LocalProviders' local has where nothing provides one; in the generated wiring, a provider
  * with no inputs, made by kind.
  */
-public class EmptyProvider implements Provider3 {
+public class EmptyProvider extends StatelessFactory {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
-    /** The provider's kind, where one is made by kind (the singleton has none: -1). */
-    public final int kind;
-
+    /** The singleton and the named providers have no kind (-1). */
     protected EmptyProvider() {
-        this.kind = -1;
+        super(-1);
     }
 
     public EmptyProvider(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /**

@@ -7,4 +7,9 @@ public final class LauncherFactory {
     public LauncherFactory(int kind) {
         this.kind = kind;
     }
+
+    /** The provider of the launcher factory: it hands out the delegate it is given. */
+    public static InstanceProvider create(LauncherDelegateFactory delegate) {
+        return InstanceProvider.create(delegate);
+    }
 }

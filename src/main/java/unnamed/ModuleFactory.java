@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A graph node of the feature module, by kind. */
+/** A graph node of a module (the feature module, or one AppComponent is made with), by kind. */
 public final class ModuleFactory extends GraphFactory {
-    public final int kind;
+    public ModuleFactory(int kind, Object module) {
+        super(kind, new Object[] {module});
+    }
 
-    public ModuleFactory(int kind, FeatureModule module) {
-        super(module);
-        this.kind = kind;
+    /** A node of the handler scope and another node, by kind. */
+    public ModuleFactory(Object scope, Object node, int kind) {
+        super(kind, new Object[] {scope, node});
     }
 }

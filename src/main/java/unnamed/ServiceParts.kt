@@ -63,7 +63,13 @@ class ScopedSelectionState(@JvmField val scope: CoroutineScope, @JvmField val pr
 class ConfirmationInteractor(@JvmField val scope: CoroutineScope, @JvmField val confirmationController: ConfirmationController)
 
 /** Makes confirmations of a controller in a scope. */
-class ConfirmationFactory(@JvmField val scope: CoroutineScope, @JvmField val confirmationController: ConfirmationController)
+class ConfirmationFactory(@JvmField val scope: CoroutineScope, @JvmField val confirmationController: ConfirmationController) {
+    companion object {
+        /** The provider of the confirmation factory: it hands out the delegate it is given. */
+        @JvmStatic
+        fun create(delegate: ConfirmationDelegateFactory): InstanceProvider = InstanceProvider.create(delegate)
+    }
+}
 
 /** A helper for the Link screens' state, scoped by a name. */
 class ScopedHelper(@JvmField val uiStore: UiStore, @JvmField val name: String)

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Provides a value a view model is built with. */
-public interface ViewModelProviderFactory extends javax.inject.Provider<Object> {
+public interface ViewModelProviderFactory extends DependencyProvider {
 }

@@ -37,13 +37,13 @@ public final class AppComponent {
     public final InstanceProvider lifecycleHolderProvider;
     public final ValueProvider lifecycleLookup;
     public final ValueProvider lifecycleSource;
-    public final ConfigurationFactory configurationFactory;
+    public final UiStoreFactory configurationFactory;
     public final ValueProvider configurationProvider;
     public final ValueProvider dispatcherProvider;
     public final MediatorImpl handlerProvider;
     public final RepositoryFactory clockHolder;
     public final ServiceFactory retryProvider;
-    public final SessionFactory tokenizerProvider;
+    public final SessionNodeFactory tokenizerProvider;
     public final InstanceProvider orchestrator;
     public final ModuleFactory apiRequestFactoryProvider;
     public final InteractorFactory userProvider;
@@ -53,7 +53,7 @@ public final class AppComponent {
     public final ViewModelProviderFactory applicationViewModelFactory;
     public final ModuleFactory formHolderProvider;
     public final ServiceFactory formServiceProvider;
-    public final Dispatcher parserDispatcher;
+    public final DispatchNodeFactory parserDispatcher;
     public final EventReporterFactory eventReporterProvider;
     public final HandlerRegistryFactory handlerRegistryProvider;
     public final ResultHandlerFactory paymentResultHandler;
@@ -69,8 +69,8 @@ public final class AppComponent {
     public final CoordinatorFactory coordinatorHandler;
     public final ResultHandlerFactory clockHandler;
     public final StatelessFactory fallbackHandler;
-    public final Dispatcher keyHandler;
-    public final Dispatcher keyLookupHandler;
+    public final DispatchNodeFactory keyHandler;
+    public final DispatchNodeFactory keyLookupHandler;
     public final LauncherRegistryFactory googlePayHandler;
     public final ValueProvider flowProvider;
     public final ValueProvider lifecycleViewModelProvider;
@@ -88,7 +88,7 @@ public final class AppComponent {
     public final ValueProvider lifecycleSingletonProvider;
     public final ValueProvider emptyProvider;
     public final ValueProvider eventReporterScopedProvider;
-    public final ViewModelFactory viewModelFactory;
+    public final SheetViewModelFactory viewModelFactory;
     public final SheetFactory sheetFactory;
     public final ValueProvider resultHandlerProvider;
     public final CompositeFactory configCompositeFactory;
@@ -96,8 +96,8 @@ public final class AppComponent {
     public final ServiceFactory reporterServiceProvider;
     public final CompositeFactory reporterCompositeFactory;
     public final ValueProvider retrofitModuleProvider;
-    public final SessionFactory elementsSessionFactory;
-    public final SessionFactory loaderSessionFactory;
+    public final SessionNodeFactory elementsSessionFactory;
+    public final SessionNodeFactory loaderSessionFactory;
     public final InstanceProvider integerProvider;
     public final ValueProvider componentFactoryProvider;
     public final ValueProvider linkProvider;
@@ -123,7 +123,7 @@ public final class AppComponent {
         // timeProvider must exist before clockProvider and clockHolder, which both take it.
         this.timeProvider = new RepositoryFactory(environment, this.applicationContextProvider, 0);
         this.clockProvider = new RepositoryFactory(environment, this.timeProvider, 1);
-        ConstantFactory actionBarContent = ActionBarContent.INSTANCE;
+        StatelessFactory actionBarContent = ActionBarContent.INSTANCE;
         this.storeProvider = new CompositeFactory(this.applicationContextProvider, this.clockProvider, actionBarContent, 15);
         // The string key feeds cached, keyHandler, keyLookupHandler, keyViewModelFactory and the
         // element providers. All of them see the same value.
@@ -136,19 +136,19 @@ public final class AppComponent {
         this.lifecycleLookup = DoubleCheck.provider(new SwitchingProvider(this.lifecycleHolderProvider, 3));
         this.lifecycleSource = DoubleCheck.provider(new CompositeFactory(this.lifecycleHolderProvider, this.lifecycleLookup,
                 this.mainDispatcherProvider, 9));
-        ViewModelProviderFactory lifecycleViewModel = new ViewModelProviderFactory(this.lifecycleSource, 22);
-        ConstantFactory stateUtils = ComposeStateUtils.INSTANCE;
+        ViewModelProviderFactory lifecycleViewModel = new ViewModelInputFactory(this.lifecycleSource, 22);
+        StatelessFactory stateUtils = ComposeStateUtils.INSTANCE;
         StatelessFactory cachedFactory = NativeUtils.cachedFactory;
         // Kept as a field so it can be wrapped more than once below. The lifecycleViewModel local
         // built just above is used only here.
-        this.configurationFactory = new ConfigurationFactory(this.applicationContextProvider, stateUtils, this.lockProvider,
+        this.configurationFactory = new UiStoreFactory(this.applicationContextProvider, stateUtils, this.lockProvider,
                 this.repositoryProvider, this.storeProvider, cachedFactory, this.cached, composeStatics, this.facadeProvider,
                 lifecycleViewModel, 0);
         // configurationProvider and configurationScopedProvider each wrap configurationFactory in
         // their own DoubleCheck. They do not share one instance.
         this.configurationProvider = DoubleCheck.provider(this.configurationFactory);
         // Takes selfProvider so it can reach back into this component lazily.
-        this.dispatcherProvider = DoubleCheck.provider(new Dispatcher(this.selfProvider, this.mainDispatcherProvider,
+        this.dispatcherProvider = DoubleCheck.provider(new DispatchNodeFactory(this.selfProvider, this.mainDispatcherProvider,
                 this.configurationProvider, 5));
         // The three ComposeHelpers5 share the launcher and key and differ only in the trailing
         // number. All three feed tokenizerProvider.
@@ -159,7 +159,7 @@ public final class AppComponent {
         this.handlerProvider = new MediatorImpl(this.lockProvider, this.storeProvider, 5);
         this.clockHolder = new RepositoryFactory(environment, this.timeProvider, 2);
         this.retryProvider = new ServiceFactory(this.clockProvider, this.clockHolder, 1);
-        this.tokenizerProvider = new SessionFactory(selectorProvider, cacheProvider, localeProvider, this.handlerProvider,
+        this.tokenizerProvider = new SessionNodeFactory(selectorProvider, cacheProvider, localeProvider, this.handlerProvider,
                 this.retryProvider, 4);
         this.orchestrator = ApiProviderWrapper.create(new ApiProvider(this.retryProvider));
         this.apiRequestFactoryProvider = new ModuleFactory(14, apiRequestFactory);
@@ -174,10 +174,10 @@ public final class AppComponent {
                 this.userProvider, this.retryProvider, this.facadeProvider));
         this.authenticatorProvider = AuthenticatorFactory.create(new LauncherDelegateFactory(this.handlerProvider,
                 this.userProvider, this.retryProvider));
-        this.applicationViewModelFactory = new ViewModelProviderFactory(this.applicationProvider, 1);
+        this.applicationViewModelFactory = new ViewModelInputFactory(this.applicationProvider, 1);
         this.formHolderProvider = new ModuleFactory(12, formHolder);
         this.formServiceProvider = new ServiceFactory(this.applicationViewModelFactory, this.formHolderProvider, 16);
-        this.parserDispatcher = new Dispatcher(objectParser, this.configProvider, composeStatics, 11);
+        this.parserDispatcher = new DispatchNodeFactory(objectParser, this.configProvider, composeStatics, 11);
         this.eventReporterProvider = new EventReporterFactory(this.formServiceProvider, this.parserDispatcher,
                 this.lockProvider, this.storeProvider, this.clockProvider, this.clockHolder, 0);
         // Passed only to handlerRegistryProvider.
@@ -191,7 +191,7 @@ public final class AppComponent {
                 new com.stripe.android.payments.paymentlauncher.v(atomicHelper, actionBarContent));
         this.paymentResultHandler = new ResultHandlerFactory(activityLauncher, this.handlerRegistryProvider,
                 paymentLauncherProvider, this.timeProvider, 9);
-        this.contextScopedProvider = DoubleCheck.provider(new ViewModelProviderFactory(this.applicationContextProvider, 16));
+        this.contextScopedProvider = DoubleCheck.provider(new ViewModelInputFactory(this.applicationContextProvider, 16));
         // componentSwitch and componentProvider both point back to this component, told apart by
         // their numbers. Like selfProvider, they hold it before construction ends.
         ComponentSwitchingProvider componentSwitch = new ComponentSwitchingProvider(this, 1);
@@ -204,7 +204,7 @@ public final class AppComponent {
         StatelessFactory composeDefaults = ComposeStatics.INSTANCE;
         // The StatelessFactory objects built with new are not wrapped in DoubleCheck.
         this.simpleHandler = new StatelessFactory(14);
-        this.contextCachedProvider = DoubleCheck.provider(new ViewModelProviderFactory(this.applicationContextProvider, 24));
+        this.contextCachedProvider = DoubleCheck.provider(new ViewModelInputFactory(this.applicationContextProvider, 24));
         this.resultFactory = new StatelessFactory(21);
         this.sheetHandler = new ResultHandlerFactory(this.contextCachedProvider, this.resultFactory, composeStatics,
                 this.handlerProvider, 12);
@@ -221,14 +221,14 @@ public final class AppComponent {
                 coordinatorDefaults, 11);
         this.fallbackHandler = new StatelessFactory(5);
         InstanceProvider keyInstanceProvider = this.stringKeyProvider;
-        ViewModelProviderFactory keyFactory = new ViewModelProviderFactory(keyInstanceProvider, 28);
+        ViewModelProviderFactory keyFactory = new ViewModelInputFactory(keyInstanceProvider, 28);
         // The casts fix which Dispatcher constructor is chosen. Keep them when argument types
         // change.
-        this.keyHandler = new Dispatcher((ValueProvider) keyInstanceProvider, (IndexedFactory) keyFactory,
-                (ValueProvider) this.handlerProvider, 6);
-        ViewModelProviderFactory keyLookupFactory = new ViewModelProviderFactory(keyInstanceProvider, 8);
-        this.keyLookupHandler = new Dispatcher((ValueProvider) keyInstanceProvider, (IndexedFactory) keyLookupFactory,
-                (ValueProvider) this.handlerProvider, 1);
+        this.keyHandler = new DispatchNodeFactory(keyInstanceProvider, keyFactory,
+                this.handlerProvider, 6);
+        ViewModelProviderFactory keyLookupFactory = new ViewModelInputFactory(keyInstanceProvider, 8);
+        this.keyLookupHandler = new DispatchNodeFactory(keyInstanceProvider, keyLookupFactory,
+                this.handlerProvider, 1);
         com.stripe.android.googlepaylauncher.y googlePayFactory = new com.stripe.android.googlepaylauncher.y(
                 this.applicationContextProvider, store, lock);
         InstanceProvider googlePayProvider = InstanceProvider.create(new GooglePayFactoryWrapper(googlePayFactory));
@@ -240,7 +240,7 @@ public final class AppComponent {
         ClientFactory flowClientFactory = new ClientFactory(keyModuleFactory, userMediator, 4);
         this.flowProvider = DoubleCheck.provider(new FlowFactory(this.componentProvider, keySource, flowClientFactory,
                 this.contextScopedProvider, 6));
-        this.lifecycleViewModelProvider = DoubleCheck.provider(new ViewModelProviderFactory(this.lifecycleHolderProvider, 27));
+        this.lifecycleViewModelProvider = DoubleCheck.provider(new ViewModelInputFactory(this.lifecycleHolderProvider, 27));
         // Built on the cached flowProvider and lifecycleViewModelProvider, so this handler reuses
         // their instances.
         this.flowHandler = new CompositeFactory(this.flowProvider, this.contextScopedProvider,
@@ -265,7 +265,7 @@ public final class AppComponent {
         SetFactory handlerSet = new SetFactory(handlers, emptyHandlers);
         ModuleFactory handlerSetProvider = new ModuleFactory(0, handlerSet);
         this.contextServiceProvider = new ServiceFactory(this.applicationContextProvider, composeStatics, 11);
-        ViewModelProviderFactory contextViewModel = new ViewModelProviderFactory(this.contextServiceProvider, 5);
+        ViewModelProviderFactory contextViewModel = new ViewModelInputFactory(this.contextServiceProvider, 5);
         // Takes handlerSetProvider, so the handler list must be complete before this line.
         SelectionFactory selectionInputs = new SelectionFactory(handlerSetProvider, this.lifecycleHolderProvider,
                 this.handlerProvider, composeStatics, this.configProvider, contextViewModel);
@@ -274,16 +274,16 @@ public final class AppComponent {
         this.selectionStateProvider = DoubleCheck.provider(new StateFactory(selectionInputs, this.mainDispatcherProvider, 1));
         this.selectionProvider = DoubleCheck.provider(new ServiceFactory(this.selectionStateProvider,
                 this.mainDispatcherProvider, 17));
-        ViewModelProviderFactory lifecycleSourceFactory = new ViewModelProviderFactory(this.lifecycleSource, 21);
-        this.lifecycleDispatcherProvider = DoubleCheck.provider(new Dispatcher(this.lifecycleHolderProvider,
+        ViewModelProviderFactory lifecycleSourceFactory = new ViewModelInputFactory(this.lifecycleSource, 21);
+        this.lifecycleDispatcherProvider = DoubleCheck.provider(new DispatchNodeFactory(this.lifecycleHolderProvider,
                 this.lifecycleLookup, lifecycleSourceFactory, 4));
         // Cached local shared by selectionFactory and stateViewModelFactory.
         ValueProvider lifecycleConfigurationProvider = DoubleCheck.provider(new ServiceFactory(this.lifecycleHolderProvider,
                 this.configurationProvider, 6));
-        this.keyViewModelFactory = new ViewModelProviderFactory(this.stringKeyProvider, 26);
+        this.keyViewModelFactory = new ViewModelInputFactory(this.stringKeyProvider, 26);
         this.selectionFactory = new SelectionFactory(this.lifecycleLookup, this.lifecycleDispatcherProvider,
                 this.lifecycleSource, lifecycleConfigurationProvider, this.keyViewModelFactory, this.selectionStateProvider, 2);
-        this.stateViewModelFactory = new ViewModelProviderFactory(lifecycleConfigurationProvider, 20);
+        this.stateViewModelFactory = new ViewModelInputFactory(lifecycleConfigurationProvider, 20);
         SwitchingProvider context = this.applicationContextProvider;
         FlowFactory contextFlowFactory = new FlowFactory(context, actionBarContent, this.apiRequestFactoryProvider,
                 this.lockProvider, 1);
@@ -295,7 +295,7 @@ public final class AppComponent {
         this.loaderFactory = new LoaderFactory(this.componentScopedProvider, this.lifecycleLookup, contextFlowFactory,
                 this.lifecycleHolderProvider, configurationHandler, 2);
         // Cached, so viewModelFactory and elementsProvider get the same session object.
-        this.sessionProvider = DoubleCheck.provider(new SessionFactory(this.userProvider, this.timeProvider,
+        this.sessionProvider = DoubleCheck.provider(new SessionNodeFactory(this.userProvider, this.timeProvider,
                 this.mainDispatcherProvider, composeStatics, this.configurationProvider, 3));
         this.dispatcherServiceProvider = new ServiceFactory(this.mainDispatcherProvider, this.keyViewModelFactory, 7);
         this.lifecycleSingletonProvider = DoubleCheck.provider(new SingletonFactory(this.lifecycleHolderProvider, 7));
@@ -310,17 +310,17 @@ public final class AppComponent {
                 this.mainDispatcherProvider, this.lifecycleSingletonProvider);
         // viewModelFactory takes loaderFactory and sessionCoordinator, so both must be built
         // first. sheetFactory in turn takes viewModelFactory.
-        this.viewModelFactory = new ViewModelFactory(this.configurationProvider, this.loaderFactory,
+        this.viewModelFactory = new SheetViewModelFactory(this.configurationProvider, this.loaderFactory,
                 this.selectionStateProvider, this.lifecycleLookup, this.lifecycleDispatcherProvider, this.sessionProvider,
                 this.dispatcherServiceProvider, this.mainDispatcherProvider, this.lifecycleSingletonProvider,
                 sessionCoordinator, this.lifecycleViewModelProvider);
         ValueProvider componentContextProvider = DoubleCheck.provider(new ContextFactory(this.componentScopedProvider, 16));
-        ViewModelProviderFactory componentViewModel = new ViewModelProviderFactory(componentContextProvider, 11);
+        ViewModelProviderFactory componentViewModel = new ViewModelInputFactory(componentContextProvider, 11);
         this.sheetFactory = new SheetFactory(this.mainDispatcherProvider, this.stateViewModelFactory, this.viewModelFactory,
                 this.lifecycleSingletonProvider, componentViewModel, this.keyViewModelFactory,
                 this.lifecycleDispatcherProvider, this.lifecycleLookup, this.handlerProvider, 0);
-        ViewModelProviderFactory resultViewModel = new ViewModelProviderFactory(this.lifecycleSource, 25);
-        ViewModelProviderFactory cachedContextFactory = new ViewModelProviderFactory(this.applicationContextProvider, 23);
+        ViewModelProviderFactory resultViewModel = new ViewModelInputFactory(this.lifecycleSource, 25);
+        ViewModelProviderFactory cachedContextFactory = new ViewModelInputFactory(this.applicationContextProvider, 23);
         MediatorImpl cachedContextMediator = new MediatorImpl(cachedContextFactory, this.contextCachedProvider, 0);
         FlowFactory resultFlowFactory = new FlowFactory(this.resultFactory, this.contextCachedProvider, this.handlerProvider,
                 this.applicationContextProvider, 2);
@@ -333,7 +333,7 @@ public final class AppComponent {
                 this.handlerProvider, 6);
         // This is a second cache over configurationFactory, separate from configurationProvider.
         this.configurationScopedProvider = DoubleCheck.provider(this.configurationFactory);
-        ViewModelProviderFactory componentServiceFactory = new ViewModelProviderFactory(this.componentScopedProvider, 12);
+        ViewModelProviderFactory componentServiceFactory = new ViewModelInputFactory(this.componentScopedProvider, 12);
         this.reporterServiceProvider = new ServiceFactory(this.eventReporterScopedProvider, cachedFactory, 12);
         this.reporterCompositeFactory = new CompositeFactory(componentServiceFactory, this.reporterServiceProvider,
                 this.contextScopedProvider, 4);
@@ -348,11 +348,11 @@ public final class AppComponent {
         ModuleFactory linkModuleFactory = new ModuleFactory(handlerScope, linkCoordinator, 11);
         ServiceFactory formConfigFactory = new ServiceFactory(this.configurationProvider, this.formHolderProvider, 9);
         ModuleFactory formModuleFactory = new ModuleFactory(handlerScope, formConfigFactory, 10);
-        ViewModelProviderFactory handlerViewModel = new ViewModelProviderFactory(this.handlerProvider, 29);
+        ViewModelProviderFactory handlerViewModel = new ViewModelInputFactory(this.handlerProvider, 29);
         StatelessFactory elementDefaults = new StatelessFactory(19);
         SingletonFactory keySingleton = new SingletonFactory(this.stringKeyProvider, 10);
-        Dispatcher handlerDispatcher = new Dispatcher((ValueProvider) this.handlerProvider, (ValueProvider) this.retryProvider,
-                (IndexedFactory) keySingleton, 2);
+        DispatchNodeFactory handlerDispatcher = new DispatchNodeFactory(this.handlerProvider, this.retryProvider,
+                keySingleton, 2);
         ServiceFactory contextTimeFactory = new ServiceFactory(this.applicationContextProvider, this.timeProvider, 14);
         CoordinatorFactory elementCoordinator = new CoordinatorFactory(elementDefaults, this.handlerProvider,
                 this.configProvider, this.applicationContextProvider, this.timeProvider, composeStatics, handlerDispatcher,
@@ -360,12 +360,12 @@ public final class AppComponent {
         CompositeFactory elementCompositeFactory = new CompositeFactory(elementCoordinator, this.mainDispatcherProvider,
                 composeStatics, 8);
         CompositeFactory keyCompositeFactory = new CompositeFactory(composeDefaults, stateUtils, this.cached, 3);
-        ViewModelProviderFactory handlerStateFactory = new ViewModelProviderFactory(this.handlerProvider, 7);
+        ViewModelProviderFactory handlerStateFactory = new ViewModelInputFactory(this.handlerProvider, 7);
         EventReporterFactory formReporterFactory = new EventReporterFactory(this.applicationProvider, this.parserDispatcher,
                 this.userProvider, this.timeProvider, composeStatics, this.formServiceProvider, 10);
         ModuleFactory reporterModuleFactory = new ModuleFactory(5, formReporterFactory);
-        ViewModelProviderFactory handlerLabelFactory = new ViewModelProviderFactory(this.handlerProvider, 6);
-        ViewModelProviderFactory elementViewModel = new ViewModelProviderFactory(elementCoordinator, 17);
+        ViewModelProviderFactory handlerLabelFactory = new ViewModelInputFactory(this.handlerProvider, 6);
+        ViewModelProviderFactory elementViewModel = new ViewModelInputFactory(elementCoordinator, 17);
         ServiceFactory stateConfigFactory = new ServiceFactory(this.configurationProvider, stateUtils, 10);
         // Cached, and used only through elementsSessionFactory. Every provider listed must be
         // assigned before this line.
@@ -376,16 +376,16 @@ public final class AppComponent {
                 this.stringKeyProvider, keyCompositeFactory, this.eventReporterScopedProvider, handlerStateFactory,
                 reporterModuleFactory, handlerLabelFactory, this.sessionProvider, elementViewModel, cachedFactory,
                 stateConfigFactory));
-        this.elementsSessionFactory = new SessionFactory(elementsProvider, this.lifecycleHolderProvider,
+        this.elementsSessionFactory = new SessionNodeFactory(elementsProvider, this.lifecycleHolderProvider,
                 this.lifecycleSingletonProvider, this.keyViewModelFactory, this.mainDispatcherProvider, 1);
-        this.loaderSessionFactory = new SessionFactory(this.lifecycleHolderProvider, this.loaderFactory,
+        this.loaderSessionFactory = new SessionNodeFactory(this.lifecycleHolderProvider, this.loaderFactory,
                 this.configurationProvider, this.mainDispatcherProvider, this.keyViewModelFactory, 2);
         // number may be null. It is the only argument wrapped with createNullable, while the
         // others use create.
         this.integerProvider = InstanceProvider.createNullable(number);
         // Combines both session factories, selection, lifecycle and the nullable number. It comes
         // last apart from the link and analytics providers, which nothing here reads.
-        this.componentFactoryProvider = DoubleCheck.provider(new ComponentFactory(this.lifecycleSource,
+        this.componentFactoryProvider = DoubleCheck.provider(new SubcomponentFactory(this.lifecycleSource,
                 this.elementsSessionFactory, this.lifecycleLookup, this.loaderSessionFactory, this.selectionFactory,
                 this.mainDispatcherProvider, this.integerProvider, 0));
         // Cached separately. lockProvider, built from the same configProvider and composeStatics
