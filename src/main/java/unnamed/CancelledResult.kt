@@ -1,4 +1,4 @@
 package unnamed
 
-/** A payment the user cancelled. */
-class CancelledResult : ResultState()
+/** A payment the user cancelled; as a screen, the add-payment-method screen over its interactor. */
+class CancelledResult(val interactor: Any? = null) : ResultState()

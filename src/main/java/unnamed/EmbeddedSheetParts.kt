@@ -60,8 +60,15 @@ class CustomerStateCallback : CustomerStateCallbackBase {
     var customerState: CustomerState? = null
         private set
 
+    /** The customer's saved payment methods, from the last state handed back; none before. */
+    val paymentMethods = CurrentState(emptyList<Any?>())
+
+    /** The selection the customer last made, as set. */
+    val selectionState = CurrentState(null)
+
     fun updateCustomerState(state: CustomerState) {
         customerState = state
+        paymentMethods.value = state.paymentMethods ?: emptyList<Any?>()
     }
 }
 

@@ -13,6 +13,10 @@ object ScopeProvider {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
+    /** The scope of the payment sheet's view model. */
+    @JvmStatic
+    fun scopeOf(viewModel: PaymentFlowCoordinator): CoroutineScope = viewModel.viewModelScope
+
     /** scopeOf, under the name the account picker uses. */
     @JvmStatic
     fun scope(viewModel: ViewModel): CoroutineScope = scopeOf(viewModel)

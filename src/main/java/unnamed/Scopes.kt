@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.CancellationException
@@ -11,6 +13,10 @@ object Scopes {
     fun cancel(scope: CoroutineScope, cause: CancellationException?) {
         scope.cancel(cause)
     }
+
+    /** scope with context added to its own. */
+    @JvmStatic
+    fun plus(scope: CoroutineScope, context: CoroutineContext): CoroutineScope = scope + context
 
     /** Runs block for each value of flow, one after another, until the flow ends. */
     @JvmStatic

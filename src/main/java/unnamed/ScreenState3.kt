@@ -12,6 +12,15 @@ class ScreenState3 {
         selectedCode = code
     }
 
+    /** The code of the form last shown, and the metadata it was shown for. */
+    var shownCode: String? = null
+    var shownMetadata: PaymentMethodMetadata? = null
+
+    fun reportFormShown(metadata: PaymentMethodMetadata, code: String) {
+        shownMetadata = metadata
+        shownCode = code
+    }
+
     /** Selects code for metadata and gives this state. */
     fun resolve(metadata: PaymentMethodMetadata, code: String): ScreenState3 {
         select(metadata, code)

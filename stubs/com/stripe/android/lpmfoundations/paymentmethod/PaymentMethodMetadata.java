@@ -81,6 +81,14 @@ public final class PaymentMethodMetadata {
     public final java.util.List<String> externalPaymentMethods = new java.util.ArrayList<>();
     public final java.util.Set<String> customPaymentMethodIds = new java.util.HashSet<>();
 
+    /** The payment method type codes the session supports, in order, and the mandate text forms show (b1); unset unless given. */
+    public final java.util.List<String> supportedPaymentMethodTypes = new java.util.ArrayList<>();
+    public Object b1;
+
+    public java.util.List<String> R() {
+        return supportedPaymentMethodTypes;
+    }
+
     public java.util.List<String> n() {
         return externalPaymentMethods;
     }

@@ -10,7 +10,7 @@ object PaymentMethodListFactory {
      */
     @JvmStatic
     fun createPaymentMethodItems(
-        host: PaymentSheetState2,
+        host: PaymentFlowCoordinator,
         metadata: PaymentMethodMetadata,
         customerCallback: CustomerStateCallbackBase,
         screenState: ScreenState3?,
