@@ -33,6 +33,9 @@ abstract class ActionCallback(
 
     fun route(): String = fullRoute as String
 
+    /** The pane's composable for item; its drawing is not done in this program. */
+    fun render(item: Item, composer: Composer, changed: Int) = ComposableGroups.show(composer, route, item, changed)
+
     companion object {
         /** destination's route with the pane that leads there as its referrer. */
         @JvmStatic

@@ -10,6 +10,10 @@ object Alignments {
     @JvmField
     val boxAlignment: ContentAlignment = BiasAlignment(-1f, -1f)
 
+    /** boxAlignment, under the name the embedded sheet's box is placed with. */
+    @JvmField
+    val topStart: ContentAlignment = boxAlignment
+
     /** boxAlignment, under the name the lifecycle-aware content's box is placed with. */
     @JvmField
     val CONTENT_ALIGNMENT: ContentAlignment = boxAlignment

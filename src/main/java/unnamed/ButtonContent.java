@@ -17,6 +17,12 @@ public final class ButtonContent {
         }
     }
 
+    /** A button of style (PrimaryButtonStyle or SecondaryButtonStyle) with label as content; its drawing is not done in this program. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, ButtonKind style, Object icon, boolean loading,
+            boolean enabled, LambdaHolder label, Composer composer, int changed, int defaults) {
+        ComposableGroups.show(composer, "ButtonContent.render", style, changed);
+    }
+
     /** The primary button composable; its drawing is not done in this program. */
     public static void PrimaryButton(String text, Modifier2 modifier, IconResource icon, ButtonStyleSpec style, String secondaryText,
             boolean enabled, Composer composer, int changed, int defaults) {

@@ -15,6 +15,10 @@ object Effects {
         }
     }
 
+    /** launchedEffect, under the name the sheet content lambdas call it. */
+    @JvmStatic
+    fun launched(composer: Composer, key: Any?, effect: Function2<Any?, Any?, Any?>) = launchedEffect(composer, key, effect)
+
     /**
      * Runs effect when key is new to this slot, after disposing what the last run set up; the
      * handle it gives is remembered.

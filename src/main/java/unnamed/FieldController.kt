@@ -25,6 +25,11 @@ interface FieldController : ScreenChannel {
 
     fun onValueChange(text: String)
 
+    /** Takes the form's raw values; a controller that has no key of its own takes the first value, when there is one. */
+    fun setRawValues(rawValues: Map<IdentifierSpec, String>) {
+        rawValues.values.firstOrNull()?.let(::onValueChange)
+    }
+
     override fun primaryState(): ObservableState = StateFlowSource(formFieldValue)
 
     override fun secondaryState(): ObservableState = StateFlowSource(error)

@@ -22,6 +22,11 @@ class ProviderValue(@JvmField val value: TypographyStyle)
 
 /** An icon painted from painter; its drawing is not done in this program. */
 object IconContent {
+    /** An icon drawn from its model; its drawing is not done in this program. */
+    @JvmStatic
+    fun render(icon: IconModel, modifier: UiModifier, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "IconContent.render", icon, changed)
+
     @JvmStatic
     fun draw(painter: IconPainter, contentDescription: String?, modifier: UiModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "IconContent.draw", painter.resId, changed)

@@ -54,4 +54,14 @@ object NodeSetters {
 
     @JvmField
     val setModifier: UiNode.(UiModifier) -> Unit = { modifier = it }
+
+    /** CONSTRUCTOR, SET_LOCALS and APPLY_KEY_HASH, under the names the dispatch lambdas use. */
+    @JvmField
+    val factory: () -> UiNode = CONSTRUCTOR
+
+    @JvmField
+    val setLocalMap: UiNode.(Any?) -> Unit = SET_LOCALS
+
+    @JvmField
+    val applyKeyHash: UiNode.() -> Unit = APPLY_KEY_HASH
 }

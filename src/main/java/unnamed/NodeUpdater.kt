@@ -33,6 +33,15 @@ object NodeUpdater {
         composer.apply(Unit) { node: T, _: Unit -> node.block() }
     }
 
+    /** Updaters.setKeyHash, under the name the dispatch lambdas use. */
+    @JvmStatic
+    fun <T> setHash(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)
+
+    /** A toggle composable; its drawing is not done in this program. */
+    @JvmStatic
+    fun renderToggle(state: Any?, checked: Boolean, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "NodeUpdater.renderToggle", listOf(state, checked, enabled), changed)
+
     /** Updaters.setKeyHash, under the name the section composables use. */
     @JvmStatic
     fun <T> setCompositeKey(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)

@@ -6,6 +6,10 @@ object PaddingModifiers {
     fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
         modifier.then(PaddingElement(start, top, end, bottom, NoInspectorInfo))
 
+    /** The modifier followed by padding of the space insets keep its content out of. */
+    @JvmStatic
+    fun windowInsetsPadding(modifier: UiModifier, insets: Output): UiModifier = modifier.then(WindowInsetsPaddingElement(insets))
+
     /** The same, where a set bit of defaults leaves that side (start, top, end, bottom from bit 0) at 0. */
     @JvmStatic
     fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Measures a layout whose slots are composed as it measures. */
-interface SubcomposeScope {
+interface SubcomposeScope : MeasureScope {
     val layoutDirection: LayoutDir
 
     /** The measurables that slot's content composes to. */

@@ -16,6 +16,14 @@ object ThemeLocals {
     @JvmField
     val LocalTheme = StaticLocal { throw IllegalStateException("CompositionLocal LocalTheme not present") }
 
+    /** LocalTheme, under the name the CVC screen reads it by. */
+    @JvmField
+    val localTheme = LocalTheme
+
+    /** The insets of the system bars. No window hands its insets to the composition here, so every side is 0 px. */
+    @JvmStatic
+    fun systemInsets(): Output = SystemBarInsets
+
     /** The Material colour palette (a ThemePalette). */
     @JvmField
     val palette = StaticLocal { throw IllegalStateException("CompositionLocal LocalColors not present") }

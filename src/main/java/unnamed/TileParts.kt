@@ -11,8 +11,8 @@ class TileShapes(@JvmField val tileShape: Any?)
 /** The colours the theme gives tiles: their surface and the border of a selected one. */
 class TileColors(@JvmField val surfaceColor: Long, @JvmField val borderColor: Long)
 
-/** What a theme hands its composables: its text style; and the tile colours it provides. */
-class ThemeValues(@JvmField val textStyle: TextStyleSpec) {
+/** What a theme hands its composables: its text style and palette; and the tile colours it provides. */
+class ThemeValues(@JvmField val textStyle: TextStyleSpec, @JvmField val palette: ThemePalette) {
     companion object {
         /** The theme's tile colours; nothing provides them by default. */
         @JvmField
@@ -74,3 +74,4 @@ class TileRestart(
         return Unit
     }
 }
+

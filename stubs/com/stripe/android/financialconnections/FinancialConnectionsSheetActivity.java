@@ -4,6 +4,12 @@ package com.stripe.android.financialconnections;
 import android.app.Activity;
 
 public class FinancialConnectionsSheetActivity extends Activity {
+    /** The activity's companion, y by its short name. */
+    public static final Companion y = new Companion();
+
+    public static final class Companion {
+    }
+
     private final m viewModel = new m();
 
     /** The sheet's view model. */

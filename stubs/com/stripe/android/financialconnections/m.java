@@ -43,6 +43,13 @@ public final class m {
     /** The result the sheet finished with, or null while it runs. */
     public FinancialConnectionsSheetActivityResult result;
 
+    /** Whether the sheet was dismissed. */
+    public boolean dismissed;
+
+    public void onDismissed() {
+        dismissed = true;
+    }
+
     /** Finishes the sheet with the result; the mask says which of the other arguments were left out. */
     public static void s(m viewModel, FinancialConnectionsSheetActivityResult result, int mask) {
         viewModel.result = result;

@@ -29,6 +29,10 @@ object d {
         return state as MutableStateValue
     }
 
+    /** A state derived from calculation: it holds what calculation gives when the state is made. */
+    @JvmStatic
+    fun e(calculation: Function0<Any?>): unnamed.ItemsState = unnamed.ItemsState(calculation())
+
     /** A float state that starts at value. */
     @JvmStatic
     fun f(value: Float): ZoomController = ZoomController(value)

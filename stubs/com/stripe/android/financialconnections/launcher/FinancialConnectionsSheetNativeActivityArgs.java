@@ -9,6 +9,8 @@ public final class FinancialConnectionsSheetNativeActivityArgs {
     public final com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration;
     public final com.stripe.android.financialconnections.model.SynchronizeSessionResponse initialSyncResponse;
     public final com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext;
+    /** initialSyncResponse, under its short name w. */
+    public final com.stripe.android.financialconnections.model.SynchronizeSessionResponse w;
 
     public FinancialConnectionsSheetNativeActivityArgs(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane initialPane,
             com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration,
@@ -17,6 +19,7 @@ public final class FinancialConnectionsSheetNativeActivityArgs {
         this.initialPane = initialPane;
         this.configuration = configuration;
         this.initialSyncResponse = initialSyncResponse;
+        this.w = initialSyncResponse;
         this.elementsSessionContext = elementsSessionContext;
     }
 }

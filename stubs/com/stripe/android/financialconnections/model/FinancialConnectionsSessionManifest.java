@@ -48,6 +48,8 @@ public final class FinancialConnectionsSessionManifest {
     /** Whether accounts may be saved to Link, and whether the consumer already has a Link account; null when unknown. */
     public Boolean a1;
     public Boolean r1;
+    /** The session's theme (y1, the shipped build's short name), null when the manifest names none. */
+    public Object y1;
 
     public FinancialConnectionsSessionManifest(String n1) {
         this.n1 = n1;

@@ -5,7 +5,15 @@ package com.stripe.android.paymentsheet.addresselement;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 
-public final class AutocompleteAppearanceContext {
+public class AutocompleteAppearanceContext {
+    /** The context of the autocomplete screen opened from Link. */
+    public static final class Link extends AutocompleteAppearanceContext {
+    }
+
+    /** The context of the autocomplete screen opened from the payment element. */
+    public static final class PaymentElement extends AutocompleteAppearanceContext {
+    }
+
     public void m1(Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }

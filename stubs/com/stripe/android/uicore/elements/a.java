@@ -8,6 +8,16 @@ public final class a {
     public final unnamed.ControllerHolder l;
     private final Object g;
     private final Object h;
+    /** Whether the same-as-shipping toggle is on, null before it is first set. */
+    public Boolean p;
+    /** The element's own field controller, and whether it is left out of the controllers given values. */
+    public Object d;
+    public boolean f;
+    /** The shipping values, and the values the form held before the toggle. */
+    public java.util.Map<IdentifierSpec, Object> n = new java.util.HashMap<>();
+    public java.util.Map<IdentifierSpec, Object> b = new java.util.HashMap<>();
+    /** The raw values last handed to k. */
+    public java.util.Map<IdentifierSpec, String> rawValues;
 
     public a(Object s, unnamed.ControllerHolder k, unnamed.ControllerHolder l, Object g, Object h) {
         this.s = s;
@@ -15,6 +25,11 @@ public final class a {
         this.l = l;
         this.g = g;
         this.h = h;
+    }
+
+    /** Takes the raw values the controllers were given. */
+    public void k(java.util.Map<IdentifierSpec, String> values) {
+        this.rawValues = values;
     }
 
     public Object g() {

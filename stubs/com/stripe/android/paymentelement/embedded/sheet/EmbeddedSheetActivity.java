@@ -19,6 +19,11 @@ public class EmbeddedSheetActivity extends Activity {
         return viewModel;
     }
 
+    /** The sheet's content for viewModel in state; no sheet is drawn here. */
+    public void g(EmbeddedSheetViewModel viewModel, unnamed.EmbeddedState state, unnamed.Composer composer, int changed) {
+        unnamed.ComposableGroups.show(composer, "EmbeddedSheetActivity.g", state, changed);
+    }
+
     public void setViewModel(EmbeddedSheetViewModel viewModel) {
         this.viewModel = viewModel;
     }

@@ -14,11 +14,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.uicore.elements.IdentifierSpec
 import kotlin.Pair
 import kotlin.Unit
-import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -213,7 +209,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
                 // constraints.
                 return measurePolicy.measure(
                     scope,
-                    scope.subcompose(unit, ComposeHandle(-431986394, lambda, true)),
+                    scope.subcompose(unit, LambdaHolder(-431986394, lambda, true)),
                     constraints.value
                 )
             }
@@ -240,12 +236,10 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
             }
             // Arguments pass through in capture order: the context array and IntRef first, then
             // the Unit and the element being visited.
-            12 -> return CombinedContext.b(
-                firstCapture as Array<CoroutineContext>,
-                secondCapture as Ref.IntRef,
-                first as Unit,
-                second as CoroutineContext.Element
-            )
+            12 -> return Unit.also {
+                first as Unit
+                (firstCapture as Array<CoroutineContext>)[(secondCapture as Ref.IntRef).element++] = second as CoroutineContext.Element
+            }
             13 -> {
                 val pager = firstCapture as ComposePager
                 val view = secondCapture as View
@@ -356,9 +350,9 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
                 val flags = second as Int
                 CvcRecollectionActivity.w
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-                    val title = (state.value as CvcState).title
-                    val enabled = (state.value as CvcState).enabled
-                    val cvcField = (state.value as CvcState).cvcField
+                    val title = (state.value as CvcScreenState).title
+                    val enabled = (state.value as CvcScreenState).enabled
+                    val cvcField = (state.value as CvcScreenState).cvcField
                     val controller = activity.v.value as CvcRecollectionController
                     // changedInstance rebuilds the handler only when a different controller
                     // instance appears. The bridge therefore always targets handleViewAction on
@@ -395,10 +389,10 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
                         (composer.consume(ThemeLocals.localTheme) as ThemeValues).palette.background(),
                         Shapes.rectangle
                     )
-                    val themeValues = ThemeDefaults.values
+                    val themeValues = ThemeDefaults.defaultStyle
                     val paddedModifier = PaddingModifiers.windowInsetsPadding(backgroundModifier, ThemeLocals.systemInsets())
                     val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
                     val factory = NodeSetters.factory
@@ -419,9 +413,9 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
                     // Header and form are emitted before endGroup(true), which makes them children
                     // of this column.
                     CvcScreen.header(0, composer)
-                    val title = (state.value as CvcState).title
-                    val submitEnabled = (state.value as CvcState).submitEnabled
-                    val cvcField = (state.value as CvcState).cvcField
+                    val title = (state.value as CvcScreenState).title
+                    val submitEnabled = (state.value as CvcScreenState).submitEnabled
+                    val cvcField = (state.value as CvcScreenState).cvcField
                     // The submit handler is tied to the holder instance and rebuilt when the
                     // holder changes.
                     val changed = composer.changedInstance(holder)
@@ -515,7 +509,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
                         remembered = androidx.compose.runtime.d.j(false)
                         composer.updateRememberedValue(remembered)
                     }
-                    val shown: ItemsState = remembered as BooleanState
+                    val shown = remembered as BooleanState
                     // The two branches open replace groups with different keys so their slot
                     // contents never mix. Once shown holds true, only an empty group is emitted
                     // and the box and the effect leave composition.
@@ -523,7 +517,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
                         composer.startReplaceGroup(-517675516)
                         val paddedModifier = PaddingModifiers.padding(ModifierBase, 0.0F, 0.0F, 0.0F, 20.0F, 7)
                         val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-                        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                         val localMap = composer.currentLocalMap()
                         val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
                         val factory = NodeSetters.factory
@@ -574,7 +568,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val switch
                         composer,
                         6
                     )
-                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, ModifierBase)
                     val factory = NodeSetters.factory

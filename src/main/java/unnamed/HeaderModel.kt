@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a sheet's header is drawn from. */
+interface HeaderModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an icon is drawn from. */
+interface IconModel
