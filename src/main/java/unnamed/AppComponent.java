@@ -37,7 +37,7 @@ public final class AppComponent {
     public final InstanceProvider lifecycleHolderProvider;
     public final ValueProvider lifecycleLookup;
     public final ValueProvider lifecycleSource;
-    public final UiStoreFactory configurationFactory;
+    public final CoreModule configurationFactory;
     public final ValueProvider configurationProvider;
     public final ValueProvider dispatcherProvider;
     public final MediatorImpl handlerProvider;
@@ -141,7 +141,7 @@ public final class AppComponent {
         StatelessFactory cachedFactory = NativeUtils.cachedFactory;
         // Kept as a field so it can be wrapped more than once below. The lifecycleViewModel local
         // built just above is used only here.
-        this.configurationFactory = new UiStoreFactory(this.applicationContextProvider, stateUtils, this.lockProvider,
+        this.configurationFactory = new CoreModule(this.applicationContextProvider, stateUtils, this.lockProvider,
                 this.repositoryProvider, this.storeProvider, cachedFactory, this.cached, composeStatics, this.facadeProvider,
                 lifecycleViewModel, 0);
         // configurationProvider and configurationScopedProvider each wrap configurationFactory in

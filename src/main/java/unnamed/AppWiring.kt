@@ -65,21 +65,6 @@ class ViewModelInputFactory(first: Any?, kind: Int) : GraphFactory(kind, arrayOf
 /** A session node of five inputs (AppComponent names it SessionFactory; the built SessionFactory makes session ids); [kind] tags it. */
 class SessionNodeFactory(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth))
 
-/** The configuration node of ten inputs (AppComponent names it ConfigurationFactory; the built one is the messaging graph's): the UiStore that ServiceFactory's kinds 9 and 10 read from it; [kind] tags it. */
-class UiStoreFactory(
-    input1: Any?,
-    input2: Any?,
-    input3: Any?,
-    input4: Any?,
-    input5: Any?,
-    input6: Any?,
-    input7: Any?,
-    input8: Any?,
-    input9: Any?,
-    input10: Any?,
-    kind: Int,
-) : GraphFactory(kind, arrayOf<Any?>(input1, input2, input3, input4, input5, input6, input7, input8, input9, input10))
-
 /** The sheet's view model node of eleven inputs (AppComponent names it ViewModelFactory; the built one is androidx's view model factory). */
 class SheetViewModelFactory(
     input1: Any?,
@@ -147,14 +132,8 @@ class LinkFactory private constructor(inputs: Array<Any?>, kind: Int) : GraphFac
     ) : this(arrayOf(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth), kind)
 }
 
-/** The handler factories bound into one set: the [handlers] and the [collections] of handlers it adds. */
-class SetFactory(@JvmField val handlers: List<*>, @JvmField val collections: List<*>) : GraphFactory(handlers, collections) {
-    companion object {
-        /** The size hint a set factory is built with; the wiring reads it and nothing sets it. */
-        @JvmField
-        var sizeHint: Int = 0
-    }
-}
+/** The handler factories bound into one set: the set of the [handlers]' values and of the [collections]' elements. */
+class SetFactory(handlers: List<*>, collections: List<*>) : ProviderSet(handlers, collections)
 
 /**
  * A provider without inputs, made by [kind] (-1 for a singleton made for one role, not by kind); EmptyProvider is one.
@@ -183,8 +162,8 @@ class ComponentSwitchingProvider(@JvmField val component: AppComponent, @JvmFiel
     override fun get(): Any = component
 }
 
-/** Holds the Google Pay launcher factory that its provider hands out. */
-class GooglePayFactoryWrapper(@JvmField val factory: com.stripe.android.googlepaylauncher.y)
+/** Provides the Google Pay launcher factory it is given (AppComponent's name for it). */
+class GooglePayFactoryWrapper(factory: com.stripe.android.googlepaylauncher.y) : LauncherProvider(factory)
 
 /** The provider of the authenticator factory: it hands out the delegate it is given. */
 object AuthenticatorFactory {

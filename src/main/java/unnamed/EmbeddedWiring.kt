@@ -128,7 +128,7 @@ class LauncherHandlerFactory(
 ) : GraphFactory(first, second, third)
 
 /** Provides the Google Pay launcher factory it is given. */
-class LauncherProvider(@JvmField val launcher: com.stripe.android.googlepaylauncher.y) : Provider3 {
+open class LauncherProvider(@JvmField val launcher: com.stripe.android.googlepaylauncher.y) : Provider3 {
     override fun get(): Any = launcher
 }
 
@@ -136,7 +136,7 @@ class LauncherProvider(@JvmField val launcher: com.stripe.android.googlepaylaunc
  * Provides the set of the values of its providers: each of the first list's providers gives one
  * element, each of the second list's gives a collection of them.
  */
-class ProviderSet(@JvmField val individualProviders: List<*>, @JvmField val collectionProviders: List<*>) : Provider3 {
+open class ProviderSet(@JvmField val individualProviders: List<*>, @JvmField val collectionProviders: List<*>) : Provider3 {
     override fun get(): Any {
         val set = LinkedHashSet<Any?>()
         for (provider in individualProviders) set.add((provider as Provider<*>).get())
