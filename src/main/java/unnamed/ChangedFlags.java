@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose's changed-flag arithmetic, under the names the screens call it by. */
 public final class ChangedFlags {
+    /** The Link graph's no-input node that its colours are provided from. */
+    public static final StaticBindings defaultFlags = StaticBindings.DEFAULT;
+
     private ChangedFlags() {
     }
 

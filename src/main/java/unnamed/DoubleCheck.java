@@ -9,4 +9,9 @@ public final class DoubleCheck {
     public static ValueProvider provider(DependencyProvider delegate) {
         return delegate instanceof ValueProvider ? (ValueProvider) delegate : new ValueProvider(delegate);
     }
+
+    /** The same as provider, under the name the Link graph calls it by. */
+    public static DependencyProvider of(DependencyProvider delegate) {
+        return provider(delegate);
+    }
 }

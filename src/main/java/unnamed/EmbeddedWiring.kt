@@ -72,18 +72,30 @@ object ProviderBinder {
 object PaymentMethodFactory {
     @JvmStatic
     fun create(factory: PaymentMethodProvider): InstanceProvider = InstanceProvider.create(factory)
+
+    /** The same, under the name the Link graph calls it by. */
+    @JvmStatic
+    fun of(factory: PaymentMethodProvider): InstanceProvider = create(factory)
 }
 
 /** The assisted factory of the Google Pay view models: a provider of the node it is made from. */
 object GooglePayFactory {
     @JvmStatic
     fun create(factory: RepositoryProvider): InstanceProvider = InstanceProvider.create(factory)
+
+    /** The same, under the name the Link graph calls it by. */
+    @JvmStatic
+    fun of(factory: RepositoryProvider): InstanceProvider = create(factory)
 }
 
 /** The assisted factory of the API requests: a provider of the node it is made from. */
 object ApiProviderWrapper {
     @JvmStatic
     fun create(factory: ApiProvider): InstanceProvider = InstanceProvider.create(factory)
+
+    /** The same, under the name the Link graph calls it by. */
+    @JvmStatic
+    fun of(factory: ApiProvider): InstanceProvider = create(factory)
 }
 
 /**
@@ -148,6 +160,10 @@ open class ProviderSet(@JvmField val individualProviders: List<*>, @JvmField val
         /** How many providers a set starts with before any is added. */
         @JvmField
         val sizeHint = 0
+
+        /** The same, under the name the Link graph reads. */
+        @JvmField
+        val emptyCount = 0
     }
 }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Bit shuffles of 64-bit words, and the joining of a row's modifiers. */
 public class Flow {
+    /** The Link graph's no-input node that its empty flow is provided from. */
+    public static final StaticBindings emptyFlow = StaticBindings.DEFAULT;
+
     protected Flow() {
     }
 

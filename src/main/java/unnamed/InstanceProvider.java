@@ -32,6 +32,11 @@ public final class InstanceProvider implements ProviderFactory {
         return new InstanceProvider(instance);
     }
 
+    /** A provider of instance, which may be null. */
+    public static InstanceProvider ofNullable(Object instance) {
+        return new InstanceProvider(instance);
+    }
+
     @Override
     public Object get() {
         return instance;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 /** A view model's saved state. */
-public final class LifecycleHolder {
+public final class LifecycleHolder implements PrefsStore {
     public final SavedStateHandle handle;
 
     public LifecycleHolder(SavedStateHandle handle) {

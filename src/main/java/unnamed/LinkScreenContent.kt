@@ -3,6 +3,10 @@ package unnamed
 
 /** The Link screen composable: its group keeps the page it shows; the callbacks are what its content hands on. */
 internal object LinkScreenContent {
+    /** The Link graph's no-input node that the screen content is provided from. */
+    @JvmField
+    val contentFactory: StaticBindings = StaticBindings.DEFAULT
+
     @JvmStatic
     fun render(
         cardChange: DismissController, content: PageContent, itemsList: ListState, uiStore: UiStore, registry: FieldRegistry,

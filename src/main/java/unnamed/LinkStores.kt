@@ -35,8 +35,14 @@ open class ContentFactory2(
     @JvmField val loggerProvider: DependencyProvider?,
     @JvmField val linkAccountHolder: DependencyProvider?,
     @JvmField val applicationProvider: DependencyProvider?,
-    @JvmField val kind: Int,
+    @JvmField val kind: Int?,
 ) : DependencyProvider {
+    /** Six providers with no kind, as the Link graph makes its confirmation content. */
+    constructor(
+        first: DependencyProvider?, second: DependencyProvider?, third: DependencyProvider?, fourth: DependencyProvider?,
+        fifth: DependencyProvider?, sixth: DependencyProvider?,
+    ) : this(first, second, third, fourth, fifth, sixth, null)
+
     override fun get(): Any? = listOf(sessionState, reporterProvider, contextProvider, loggerProvider, linkAccountHolder, applicationProvider)
         .map { it?.get() }
 }

@@ -6,6 +6,8 @@ public final class NavigatorFactory {
     public final DependencyProvider paymentMethods;
     public final DependencyProvider stateProvider;
     public final DependencyProvider savedStateProvider;
+    /** The navigator's component: the same four providers, as the inline sign-up's factory reads them. */
+    public final LinkComponentHolder component;
 
     public NavigatorFactory(DependencyProvider linkAccountHolder, DependencyProvider paymentMethods, DependencyProvider stateProvider,
             DependencyProvider savedStateProvider) {
@@ -13,5 +15,6 @@ public final class NavigatorFactory {
         this.paymentMethods = paymentMethods;
         this.stateProvider = stateProvider;
         this.savedStateProvider = savedStateProvider;
+        this.component = new LinkComponentHolder(new LinkProviders(linkAccountHolder, paymentMethods, stateProvider, savedStateProvider));
     }
 }

@@ -4,6 +4,10 @@ import com.stripe.android.model.LinkBrand
 
 /** The inline payment method row, a composable whose drawing is not done in this program. */
 object PaymentMethodRow {
+    /** The Link graph's no-input node that its shared state is provided from. */
+    @JvmField
+    val instance: StaticBindings = StaticBindings.DEFAULT
+
     /** kotlinx's Channel, under the name the messaging view makes its event channel by (ChannelFactory's); bit 1 of defaults suspends on overflow. */
     @JvmStatic
     fun channel(

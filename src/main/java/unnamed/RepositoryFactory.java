@@ -8,6 +8,11 @@ public final class RepositoryFactory extends KindedFactory {
         super(args);
     }
 
+    /** A provider of the repository factory, as given. */
+    public static InstanceProvider of(Object factory) {
+        return InstanceProvider.of(factory);
+    }
+
     /** The publishable key, taken from the payment configuration's provider each time it is asked. */
     public static ProviderLambda create(PaymentConfig paymentConfig, PaymentsProvider paymentsProvider) {
         return new ProviderLambda(paymentsProvider, 0);

@@ -50,7 +50,7 @@ public final class LinkInjector implements AccountManager {
     public final DependencyProvider viewModelDependency;
     public final ProviderWrapper2 viewModelWrapper;
     public final ViewModelProviderFactory viewModelFactory;
-    public final ComponentFactory componentFactory;
+    public final LinkComponentFactory componentFactory;
     public final DependencyProvider componentDependency;
     public final InstanceProvider paymentMethodMetadataProvider;
     public final DependencyProvider argsDependency;
@@ -59,7 +59,7 @@ public final class LinkInjector implements AccountManager {
     public final ProviderWrapper2 accountStateWrapper;
     public final InstanceProvider merchantNameProvider;
     public final ServiceFactory argsServiceFactory;
-    public final SessionFactory sessionFactory;
+    public final SessionProviderFactory sessionFactory;
     public final InstanceProvider apiProviderWrapper;
     public final InstanceProvider repositoryFactory;
     public final SingletonFactory singletonFactory;
@@ -67,9 +67,9 @@ public final class LinkInjector implements AccountManager {
     public final InstanceProvider googlePayFactory;
     public final LauncherFactory launcherFactory;
     public final InstanceProvider paymentLauncherProvider;
-    public final HandlerFactory optionsHandlerFactory;
+    public final HandlerProvider optionsHandlerFactory;
     public final SessionHandlerFactory sessionHandlerFactory;
-    public final HandlerFactory sessionStateFactory;
+    public final HandlerProvider sessionStateFactory;
     public final ProviderWrapper2 componentWrapper;
     public final ContentFactory2 confirmationFactory;
     public final DependencyProvider formDependency;
@@ -119,7 +119,7 @@ public final class LinkInjector implements AccountManager {
         this.emptyStateProvider = DoubleCheck.of(SingletonSource.negOne);
         this.sharedStateProvider = DoubleCheck.of(PaymentMethodRow.instance);
         this.compositeFactory = new CompositeFactory(this.appInstance, this.argsProvider, this.sharedStateProvider, 15);
-        this.accountDependency = DoubleCheck.of(SharedHelpers.factory);
+        this.accountDependency = DoubleCheck.of(SharedHelpers.Companion.getFactory());
         this.signupDependency = DoubleCheck.of(new ProviderWrapper2(this.accountDependency, 18));
         this.serviceFactory = new ServiceFactory(this.signupDependency, this.emptyStateProvider, 4);
         this.interactorFactory = new InteractorFactory(this.appInstance, this.argsProvider, this.launchModeProvider,
@@ -137,13 +137,13 @@ public final class LinkInjector implements AccountManager {
         this.paymentFactory = DoubleCheck.of(new FactoryProvider(this.serviceFactory, this.compositeFactory,
                 this.sessionDependency, this.emptyStateProvider, this.signupDependency, this.contentDependency, 5));
         this.launchModeInstance = InstanceProvider.of(linkLaunchMode);
-        this.viewModelDependency = DoubleCheck.of(new ViewModelProviderFactory(this.linkConfigProvider, 14));
+        this.viewModelDependency = DoubleCheck.of(new ViewModelValueFactory(this.linkConfigProvider, 14));
         this.viewModelWrapper = new ProviderWrapper2(this.applicationProvider, 29);
-        this.viewModelFactory = new ViewModelProviderFactory(this.applicationProvider, 1);
+        this.viewModelFactory = new ViewModelValueFactory(this.applicationProvider, 1);
         DependencyProvider contentProvider = DoubleCheck.of(new ContentFactory2(this.viewModelDependency,
                 this.paymentFormDependency, this.viewModelWrapper, this.sessionDependency, this.linkConfigProvider,
                 this.viewModelFactory, 3));
-        this.componentFactory = new ComponentFactory(this.accountStatusSource, this.linkConfigProvider,
+        this.componentFactory = new LinkComponentFactory(this.accountStatusSource, this.linkConfigProvider,
                 this.paymentFormDependency, this.paymentFactory, this.sessionDependency, this.launchModeInstance,
                 contentProvider, 0);
         // componentDependency wraps componentFactory. Below, accountStateWrapper takes the bare
@@ -155,7 +155,7 @@ public final class LinkInjector implements AccountManager {
         InstanceProvider integerProvider = InstanceProvider.ofNullable(integer);
         ArgsFactory argsFactory = new ArgsFactory(this.linkConfigProvider, this.paymentMethodMetadataProvider,
                 integerProvider, this.signupDependency, 1);
-        this.argsDependency = DoubleCheck.of(new ComponentHolder(13, argsFactory));
+        this.argsDependency = DoubleCheck.of(new ModuleFactory(13, argsFactory));
         this.prefsDependency = DoubleCheck.of(new ConnectionFactory(this.appInstance, this.sharedStateProvider,
                 this.launchModeProvider, this.serviceFactory, 1));
         // This hands the component itself to the account-manager factory while the constructor is
@@ -171,7 +171,7 @@ public final class LinkInjector implements AccountManager {
         OptionsFactory optionsFactory2 = new OptionsFactory(optionsModule, this.merchantNameProvider, 1);
         OptionsFactory optionsFactory3 = new OptionsFactory(optionsModule, this.merchantNameProvider, 2);
         this.argsServiceFactory = new ServiceFactory(this.argsProvider, this.secondaryArgsProvider, 1);
-        this.sessionFactory = new SessionFactory(optionsFactory, optionsFactory2, optionsFactory3,
+        this.sessionFactory = new SessionProviderFactory(optionsFactory, optionsFactory2, optionsFactory3,
                 this.sessionDependency, this.argsServiceFactory, 4);
         this.apiProviderWrapper = ApiProviderWrapper.of(new ApiProvider(this.argsServiceFactory));
         DependencyProvider emptyFlowProvider = DoubleCheck.of(Flow.emptyFlow);
@@ -182,7 +182,7 @@ public final class LinkInjector implements AccountManager {
                 this.interactorFactory, this.argsServiceFactory, this.singletonFactory));
         this.googlePayFactory = GooglePayFactory.of(new RepositoryProvider(this.sessionDependency,
                 this.interactorFactory, this.argsServiceFactory));
-        ComponentHolder hostHolder = new ComponentHolder(12, hostModule);
+        ModuleFactory hostHolder = new ModuleFactory(12, hostModule);
         ServiceFactory hostServiceFactory = new ServiceFactory(this.viewModelFactory, hostHolder, 16);
         ConfirmationHandlerFactory confirmationHandlerFactory = new ConfirmationHandlerFactory(confirmationModule,
                 this.signupDependency, this.emptyStateProvider, 11);
@@ -195,7 +195,7 @@ public final class LinkInjector implements AccountManager {
         this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.u.a(
                 new com.stripe.android.payments.paymentlauncher.v(this.accountDependency, this.sharedStateProvider));
         DependencyProvider appDependency = DoubleCheck.of(new ProviderWrapper2(this.appInstance, 19));
-        this.optionsHandlerFactory = new HandlerFactory(optionsModule, this.launcherFactory,
+        this.optionsHandlerFactory = new HandlerProvider(optionsModule, this.launcherFactory,
                 this.paymentLauncherProvider, appDependency, 9);
         CompositeFactory contentCompositeFactory = new CompositeFactory(this.serviceFactory, this.compositeFactory,
                 this.contentDependency, 0);
@@ -203,7 +203,7 @@ public final class LinkInjector implements AccountManager {
         this.sessionHandlerFactory = new SessionHandlerFactory(this.sessionDependency, this.viewModelWrapper,
                 this.emptyStateProvider, contentCompositeFactory, this.argsProvider, this.sharedStateProvider,
                 this.viewModelFactory, constantFactory);
-        this.sessionStateFactory = new HandlerFactory(this.sessionDependency, this.argsProvider,
+        this.sessionStateFactory = new HandlerProvider(this.sessionDependency, this.argsProvider,
                 this.sharedStateProvider, constantFactory, 11);
         this.componentWrapper = new ProviderWrapper2(this.componentDependency, 17);
         int emptyCount = ProviderSet.emptyCount;
@@ -219,9 +219,9 @@ public final class LinkInjector implements AccountManager {
         // ProviderSet gets the five providers plus an empty second list. It reaches
         // confirmationFactory only through providerSetHolder.
         ProviderSet providerSet = new ProviderSet(providers, emptyProviders);
-        ComponentHolder providerSetHolder = new ComponentHolder(0, providerSet);
+        ModuleFactory providerSetHolder = new ModuleFactory(0, providerSet);
         ServiceFactory appServiceFactory = new ServiceFactory(this.appInstance, this.emptyStateProvider, 11);
-        ViewModelProviderFactory appViewModelFactory = new ViewModelProviderFactory(appServiceFactory, 5);
+        ViewModelProviderFactory appViewModelFactory = new ViewModelValueFactory(appServiceFactory, 5);
         this.confirmationFactory = new ContentFactory2(providerSetHolder, this.prefsProvider, this.sessionDependency,
                 this.emptyStateProvider, this.signupDependency, appViewModelFactory);
         DependencyProvider formDefaults = DoubleCheck.of(FormDefaults.instance);
@@ -235,13 +235,13 @@ public final class LinkInjector implements AccountManager {
                 this.componentDependency, this.linkConfigProvider, this.sessionDependency, this.emptyStateProvider, 4));
         this.eventSinkProvider = InstanceProvider.of(eventSink);
         this.linkDefaultsDependency = DoubleCheck.of(LinkDefaults.instance);
-        this.configDefaultsDependency = DoubleCheck.of(ConfigDefaults.instance);
+        this.configDefaultsDependency = DoubleCheck.of(ConfigDefaultsSource.instance);
         LaunchModeFactory launchModeFactory = new LaunchModeFactory(this.linkConfigProvider, this.launchModeInstance, 3);
         this.launchModeAdapterProvider = InstanceProvider.of(new LaunchModeAdapter(launchModeFactory));
         // There are fifteen positional arguments, and many share the type InstanceProvider or
         // DependencyProvider. A swap still compiles, so this order must match the factory's
         // parameter order.
-        this.linkAccountManagerProvider = DoubleCheck.of(new LinkAccountManagerFactory(this.injectorInstance,
+        this.linkAccountManagerProvider = DoubleCheck.of(new LinkComponentProvider(this.injectorInstance,
                 this.confirmationFactory, this.argsDependency, this.componentDependency, this.accountStatusSource,
                 this.formDependency, this.linkConfigProvider, this.paymentMethodMetadataProvider,
                 this.linkStateDependency, this.prefsProvider, this.eventSinkProvider, this.linkDefaultsDependency,

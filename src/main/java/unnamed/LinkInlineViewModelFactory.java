@@ -26,7 +26,7 @@ public final class LinkInlineViewModelFactory implements ViewModelFactory {
         // cls is only null-checked; the same view model type is always created.
         cls.getClass();
         // Each create call reads every dependency from the component's providers.
-        LinkComponentHolder componentHolder = (LinkComponentHolder) this.dependencies.navigator.component;
+        LinkComponentHolder componentHolder = (LinkComponentHolder) ((NavigatorFactory) this.dependencies.navigator$delegate.get()).component;
         LinkProviders providers = componentHolder.providers;
         return new com.stripe.android.link.ui.inline.a(this.userInput, this.config, this.signedIn, (LinkConfiguration) providers.configurationProvider.get(), (PaymentMethodRepository) providers.repositoryProvider.get(), (AccountService) providers.accountServiceProvider.get(), (RepositoryHolder) providers.repositoryHolderProvider.get());
     }

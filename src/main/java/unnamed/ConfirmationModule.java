@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Link graph's confirmation module. */
+public interface ConfirmationModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The inline Link sign-up's configuration. */
+public interface InlineSignupConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Link graph's options module. */
+public interface OptionsModule {
+}
