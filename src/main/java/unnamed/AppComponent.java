@@ -222,8 +222,6 @@ public final class AppComponent {
         this.fallbackHandler = new StatelessFactory(5);
         InstanceProvider keyInstanceProvider = this.stringKeyProvider;
         ViewModelProviderFactory keyFactory = new ViewModelInputFactory(keyInstanceProvider, 28);
-        // The casts fix which Dispatcher constructor is chosen. Keep them when argument types
-        // change.
         this.keyHandler = new DispatchNodeFactory(keyInstanceProvider, keyFactory,
                 this.handlerProvider, 6);
         ViewModelProviderFactory keyLookupFactory = new ViewModelInputFactory(keyInstanceProvider, 8);
