@@ -69,6 +69,31 @@ class StripeApiRepository(
     @JvmField val productUsage: Set<*>,
     @JvmField val logger: RepositoryHolder,
 ) : PaymentsApi, StripeApiClient {
+    /** The product usage, analytics request factory and executor it was made with, where a view model factory gives them. */
+    var usage: ProductUsage? = null
+    var analyticsRequestFactory: AnalyticsRequestFactory? = null
+    var analyticsExecutor: AnalyticsRequestExecutor? = null
+
+    /** The client a view model factory makes: the key function is asked each time; IO work context, no logging. */
+    constructor(context: Context, publishableKeyFunction: Any?, productUsage: Set<*>) :
+        this(context, Provider { (publishableKeyFunction as Function0<*>).invoke() }, ResultSink.DEFAULT, productUsage, TimingDefaults.DEFAULT)
+
+    /** The client the polling view model factory makes, with its analytics. */
+    constructor(
+        context: Context,
+        publishableKeyFunction: Function0<*>,
+        usage: ProductUsage,
+        workContext: CoroutineContext,
+        productUsage: Set<*>,
+        analyticsRequestFactory: AnalyticsRequestFactory,
+        analyticsExecutor: AnalyticsRequestExecutor,
+        logger: RepositoryHolder,
+    ) : this(context, Provider { publishableKeyFunction.invoke() }, workContext, productUsage, logger) {
+        this.usage = usage
+        this.analyticsRequestFactory = analyticsRequestFactory
+        this.analyticsExecutor = analyticsExecutor
+    }
+
     override suspend fun createPaymentMethod(
         paymentMethodCreateParams: PaymentMethodCreateParams,
         options: ApiRequestOptions,

@@ -29,7 +29,7 @@ interface SelectionStore {
 interface ResultHolder2
 
 /** Holds the customer's state (the embedded wiring's dispatching factory kind 4 makes a new one). */
-class ConfigHolder2 : ResultHolder2 {
+class ConfigHolder2 : ResultHolder2, ComponentScope {
     var customerState: CustomerState? = null
 }
 

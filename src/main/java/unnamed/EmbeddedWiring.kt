@@ -180,11 +180,19 @@ class StateFactory : GraphFactory {
 /** A node of two inputs. */
 class ScopedFactory(first: DependencyProvider, second: DependencyProvider, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first, second))
 
-/** A node of seven inputs: the embedded element's configuration state. */
+/**
+ * A node of seven inputs: the embedded element's configuration state. Kind 2 is the customer state holder
+ * (the embedded sheet's factory updates its customer state), its work in the scope of the fourth input.
+ */
 class ConfigStateFactory(
     first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
     fifth: DependencyProvider, sixth: DependencyProvider, seventh: DependencyProvider, kind: Int,
-) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth, seventh))
+) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth, seventh)) {
+    override fun get(): Any? = when (kind) {
+        2 -> CustomerStateHolder(StateBox(StateValue(null)), value(3))
+        else -> super.get()
+    }
+}
 
 /** A node of ten inputs. Kind 0 is the Link screens' state (ProviderSwitch kind 1 reads a UiStore). */
 class CoreModule(

@@ -18,4 +18,9 @@ public final class LifecycleHolder implements PrefsStore {
     public void set(Object value, String key) {
         handle.set(key, value);
     }
+
+    /** set, under the name the embedded sheet's factory calls it. */
+    public void store(Object value, String key) {
+        set(value, key);
+    }
 }

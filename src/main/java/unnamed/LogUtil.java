@@ -12,6 +12,11 @@ public final class LogUtil {
         throw new IllegalArgumentException(first + second + third + fourth + (char) end);
     }
 
+    /** Logs message at error level under tag (the class name; "LogUtil" when it has none). */
+    public static void error(String tag, String message) {
+        Log.e(tag != null ? tag : "LogUtil", message);
+    }
+
     /** Reports, without throwing, that a provider held a value where none was expected. */
     public static void report() {
         Log.w("LogUtil", "A provider held a value where none was expected");

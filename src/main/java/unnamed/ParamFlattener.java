@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public final class ParamFlattener {
+    /** The saved state the extras' saved state registry owner gives a view model. */
+    public static LifecycleHolder createStateHandle(ViewModelExtras extras) {
+        return new LifecycleHolder(SavedStates.handleFrom(extras));
+    }
+
     /** The application context that the Firebase app was started with. */
     public static Context applicationContext;
 

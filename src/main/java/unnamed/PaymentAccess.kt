@@ -28,7 +28,12 @@ class StateValue(@JvmField var value: Any?)
 class StateBox(@JvmField val state: StateValue)
 
 /** The customer's state, and the scope its work runs in. */
-class CustomerStateHolder(@JvmField val customerState: StateBox, @JvmField val scope: Any?)
+class CustomerStateHolder(@JvmField val customerState: StateBox, @JvmField val scope: Any?) {
+    /** Replaces the customer's state with state. */
+    fun updateCustomerState(state: Any?) {
+        customerState.state.value = state
+    }
+}
 
 object RequireChecks {
     @JvmStatic

@@ -23,6 +23,11 @@ public final class RepositoryFactory extends KindedFactory {
         return new RepositoryResult(repositories);
     }
 
+    /** create, under the name the polling view model factory calls it. */
+    public static RepositoryResult provide(Environment2 environment, RepositoryFactory repositories) {
+        return create(environment, repositories);
+    }
+
     @Override
     public Object get() {
         switch (kind) {

@@ -38,6 +38,10 @@ class ResultSink {
         @JvmField
         val instance: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
 
+        /** The IO context: where the API clients' work runs. */
+        @JvmField
+        val DEFAULT: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
         /** The empty context: work given it runs where it is started. */
         @JvmField
         val EMPTY: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext

@@ -28,4 +28,15 @@ class SelectionListener() : SelectionStore {
     }
 
     override fun setSelection(selection: PaymentSelection?) = select(selection)
+
+    /** The previous selections, under the name the embedded sheet's factory reads. */
+    val bundle: Bundle
+        get() = previousSelections
+
+    /** The saved state, under the name the embedded sheet's factory reads. */
+    val handle: LifecycleHolder
+        get() = savedStateHandle!!
+
+    /** select, under the name the embedded sheet's factory calls it. */
+    fun updateSelection(selection: PaymentSelection?) = select(selection)
 }

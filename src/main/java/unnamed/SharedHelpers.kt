@@ -1395,14 +1395,13 @@ abstract class SharedHelpers {
             }
         }
 
-        fun getApplication(extras: ViewModelExtras): Application? {
+        fun getApplication(extras: ViewModelExtras): Application {
             val value = extras.get(ExtrasKeys.applicationKey)
             if (value != null) {
                 return value as Application
             }
 
             ErrorReporter2.fail("Required value was null.")
-            return null
         }
 
         @JvmField

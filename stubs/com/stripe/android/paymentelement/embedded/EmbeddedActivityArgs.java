@@ -19,6 +19,17 @@ public final class EmbeddedActivityArgs {
     public final CustomerState customerState;
     public final Object paymentElementCallbackIdentifier;
     public final EmbeddedLaunchMode launchMode;
+    /** The same values under the short names the shipped build gives them. */
+    public final PaymentMethodMetadata c;
+    public final Integer x;
+    public final EmbeddedPaymentElement.Configuration v;
+    public final String w;
+    public final PaymentSelection y;
+    public final Bundle z;
+    public final CustomerState X;
+    public final EmbeddedLaunchMode Z;
+    /** Y, the promotion the sheet shows; null unless set. */
+    public com.stripe.android.model.PaymentMethodMessagePromotion Y;
 
     public EmbeddedActivityArgs(PaymentMethodMetadata paymentMethodMetadata, EmbeddedPaymentElement.Configuration configuration,
             String sheetKey, Integer requestId, PaymentSelection initialSelection, Bundle previousSelections,
@@ -32,5 +43,13 @@ public final class EmbeddedActivityArgs {
         this.customerState = customerState;
         this.paymentElementCallbackIdentifier = paymentElementCallbackIdentifier;
         this.launchMode = launchMode;
+        this.c = paymentMethodMetadata;
+        this.x = requestId;
+        this.v = configuration;
+        this.w = sheetKey;
+        this.y = initialSelection;
+        this.z = previousSelections;
+        this.X = customerState;
+        this.Z = launchMode;
     }
 }

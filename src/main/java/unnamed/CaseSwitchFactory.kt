@@ -24,12 +24,12 @@ class CaseSwitchFactory(
         when (caseIndex) {
             0 -> {
                 val context = arg as Context
-                val stateMachine = InnerStateMachine(
+                val stateMachine = StripeApiRepository(
                     context,
                     SwitchLambda(18, this),
                     ProductDefaults.product
                 )
-                return FormFieldController(
+                return RepositoryViewModel(
                     SwitchCallback(12, this),
                     stateMachine
                 )
@@ -41,12 +41,12 @@ class CaseSwitchFactory(
                 val application = SharedHelpers.getApplication(extras)
                 val stateHandle = ParamFlattener.createStateHandle(extras)
                 val component = EmbeddedPaymentComponent(
-                    SwitchModule(9),
-                    DefaultModule(),
+                    RetrofitProvider(9),
+                    ApiRequestFactory(),
                     Environment2(17),
-                    IndexedModule(21),
+                    ObjectParser(21),
                     IndexedProvider(16),
-                    IndexedFactory(16),
+                    FormHolder(16),
                     EmptyModule(),
                     args.c,
                     args.x,
@@ -60,19 +60,19 @@ class CaseSwitchFactory(
 
                 (component.lazyConfigState.get() as CustomerStateHolder).updateCustomerState(args.X)
 
-                (component.lazyCoroutineScope.get() as EmbeddedStateStore).apply {
+                (component.lazyCoroutineScope.get() as SelectionListener).apply {
                     // Previous selections are stored under EMBEDDED_PREVIOUS_SELECTIONS_KEY before
                     // the current selection is set from args.y.
                     bundle.putAll(args.z)
                     handle.store(bundle, "EMBEDDED_PREVIOUS_SELECTIONS_KEY")
                 }
 
-                (component.lazyCoroutineScope.get() as EmbeddedStateStore)
+                (component.lazyCoroutineScope.get() as SelectionListener)
                     .updateSelection(args.y)
 
                 return EmbeddedSheetViewModel(
                     component,
-                    component.lazyDispatcher.get() as ComponentScope
+                    component.lazyEventDispatcher.get() as ComponentScope
                 )
             }
             2 -> {
@@ -102,9 +102,9 @@ class CaseSwitchFactory(
             else -> {
                 // Every caseIndex other than 0 to 3 lands here, so arg must be an ArgsFactory
                 // yielding PollerArgs.
-                val cartState = (arg as ArgsFactory).invoke() as PollerArgs
+                val cartState = (arg as ArgsProvider).invoke() as PollerArgs
                 val config = cartState.key
-                val purchaseManager = PurchaseManager(config)
+                val purchaseManager = PollingSpec(config)
                 val app = SharedHelpers.getApplication(extras)
                 val coroutineContext = ResultSink.DEFAULT
                 // This one providerFactory and repositoryFactory feed all three
@@ -112,7 +112,7 @@ class CaseSwitchFactory(
                 val providerFactory = Environment2(17)
                 val repositoryFactory = RepositoryFactory(
                     providerFactory,
-                    SwitchingProvider(InstanceFactory.create(app), 18),
+                    SwitchingProvider(InstanceProvider.create(app), 18),
                     0
                 )
                 val prefs = ParamFlattener.createStateHandle(extras)
@@ -128,8 +128,8 @@ class CaseSwitchFactory(
                 val timing = TimingDefaults.DEFAULT
                 val trackerContext = ResultSink.DEFAULT
                 ScrollStates.checkNotNull(trackerContext)
-                val analyticsTracker = AnalyticsTracker(timing, trackerContext)
-                val stateMachine = InnerStateMachine(
+                val analyticsTracker = AnalyticsRequestExecutor(timing, trackerContext)
+                val stateMachine = StripeApiRepository(
                     app,
                     stateProvider,
                     ProductUsage.PaymentElement,
@@ -150,7 +150,7 @@ class CaseSwitchFactory(
                 ScrollStates.checkNotNull(reporterContext)
                 // The reporter gets its own tracker and request factory instead of reusing those
                 // handed to the state machine.
-                val reporterTracker = AnalyticsTracker(timing, reporterContext)
+                val reporterTracker = AnalyticsRequestExecutor(timing, reporterContext)
                 val reporterProvider = RepositoryFactory.provide(providerFactory, repositoryFactory)
                 val reporterModules = emptySet<String>()
                 ScrollStates.checkNotNull(reporterModules)
@@ -160,7 +160,7 @@ class CaseSwitchFactory(
                     pollingStateMachine,
                     tracker,
                     prefs,
-                    AnalyticsReporter(reporterTracker, reporterRequestFactory)
+                    DefaultPollingEventReporter(reporterTracker, reporterRequestFactory)
                 )
             }
         }
