@@ -1,4 +1,4 @@
 package unnamed
 
 /** An event a form's fields send as the user edits them. */
-interface FormEvent
+interface FormEvent : ProcessorEvent

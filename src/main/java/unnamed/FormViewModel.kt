@@ -14,6 +14,11 @@ class FormViewModel(
     val selectionSource: SelectionSource,
     val state: MutableStateFlow<ProcessorUiState>,
 ) {
+    /** Takes a form event into the state. */
+    fun onEvent(event: FormEvent) {
+        state.value = reduce(state.value, event)
+    }
+
     companion object {
         /** The state after event: it keeps the event as the last one. */
         @JvmStatic

@@ -18,8 +18,12 @@ interface PaymentMethodRepository {
 /** The Link flow's sign-in state. */
 interface AuthStore
 
-/** The Link screens' state. */
-interface UiStore
+/** The Link screens' state; it takes the payment method form's events. */
+interface UiStore {
+    fun onSelectPaymentMethod(code: String)
+
+    fun onPaymentMethodFormShown(code: String)
+}
 
 /** What the Link flow keeps between screens. */
 interface CacheStore

@@ -22,6 +22,11 @@ public final class LogUtil {
         Log.w("LogUtil", "A provider held a value where none was expected");
     }
 
+    /** report, under the name the confirmation result reference calls it by. */
+    public static void fail() {
+        report();
+    }
+
     /** A box background mode the end icon mode can't show in. */
     public static void throwUnsupportedMode(String prefix, int boxBackgroundMode, int endIconMode, String middle) {
         throw new IllegalStateException(prefix + boxBackgroundMode + middle + endIconMode);

@@ -12,6 +12,9 @@ class MutableValueFlow(initial: Any?) : ValueHolder3 {
             state.value = value
         }
 
+    /** Sets update when the value is still expect. */
+    fun compareAndSet(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+
     override val replayCache: List<Any?>
         get() = state.replayCache
 

@@ -10,6 +10,18 @@ import com.stripe.android.paymentelement.confirmation.DefaultConfirmationHandler
  * confirmation it started, and [result] the result it was last given.
  */
 open class PaymentConfirmationHandler(val storage: SavedStateHandle) : ConfirmationHandler {
+    override val savedStateStore = ConfirmationSavedState()
+
+    override val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+
+    /** The outcome the last confirmation ended with. */
+    var confirmationResult: ConfirmationResult2? = null
+        private set
+
+    override fun onResult(result: ConfirmationResult2) {
+        confirmationResult = result
+    }
+
     var pendingData: AwaitingConfirmationResultData? = null
     var result: ConfirmationHandler.Result? = null
         private set

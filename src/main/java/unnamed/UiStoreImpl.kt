@@ -13,6 +13,20 @@ class UiStoreImpl : UiStore {
     var lastFailure: SelectionResult? = null
         private set
 
+    /** The payment method codes last selected and last shown in a form. */
+    var selectedCode: String? = null
+        private set
+    var shownFormCode: String? = null
+        private set
+
+    override fun onSelectPaymentMethod(code: String) {
+        selectedCode = code
+    }
+
+    override fun onPaymentMethodFormShown(code: String) {
+        shownFormCode = code
+    }
+
     fun onConfirmed(selection: PaymentSelection, detail: ConfirmationDetail, intentId: String?) {
         lastSelection = selection
         lastDetail = detail

@@ -22,6 +22,17 @@ class e(
     var errorMessage: Any? = null
     var isProcessing: Boolean = false
 
+    /** The sheet's state (T0, the shipped build's short name): the project's SheetState once loaded. */
+    @JvmField
+    val T0: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** The view actions handed to p (the shipped build's short name), in order. */
+    val actions = ArrayList<Any>()
+
+    fun p(action: Any) {
+        actions.add(action)
+    }
+
     /** Whether the sheet was dismissed. */
     var dismissed: Boolean = false
         private set

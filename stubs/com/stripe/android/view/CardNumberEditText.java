@@ -12,6 +12,9 @@ public class CardNumberEditText extends EditText {
     /** Told whether the card's brand lookup is loading. */
     public Function1<Boolean, Object> v1;
 
+    /** The card number's length for its brand: 16, the SDK's length before a brand sets it. */
+    public int panLength = 16;
+
     public CardNumberEditText(Context context, Function1<Boolean, Object> v1) {
         super(context);
         this.v1 = v1;

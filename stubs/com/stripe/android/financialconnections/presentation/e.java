@@ -26,6 +26,13 @@ public final class e extends ViewModel {
         s(this, null, null, 1);
     }
 
+    /** The errors handed to v, the pane's error handler (the shipped build's short name), in order. */
+    public final java.util.List<Throwable> errors = new java.util.ArrayList<>();
+
+    public void v(Throwable error) {
+        errors.add(error);
+    }
+
     /** The analytics tracker the sheet's events go to. */
     public Object Z;
 

@@ -203,7 +203,7 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                 val expiryElement = cardDetails.expiryElement
                 val numberElement = cardDetails.numberElement
 
-                if (scanResult is ScannedCard) {
+                if (scanResult is ScannedCardDetails) {
                     val scanState = cardDetails.scanState
                     val number = scanResult.number
                     // The scan state is updated before the fields are filled.
@@ -388,11 +388,11 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                     else -> {
                         // Each result type is mapped to its outcome. Any other type is reported
                         // and yields null without calling onResult.
-                        val outcome: ConfirmationResult = when (result) {
+                        val outcome: ConfirmationResult2 = when (result) {
                             is ConfirmationResultBase2 ->
                                 SucceededResult(result.intent, result.details, result.completionType)
                             is ConfirmationFailure ->
-                                FailedResult(result.cause, result.message, result.failureType)
+                                PaymentFailure(result.cause, result.message, result.failureType)
                             is ConfirmationCancellation ->
                                 CanceledResult(result.action)
                             else -> {
