@@ -79,13 +79,15 @@ object PaymentMethodFactory {
 }
 
 /** The assisted factory of the Google Pay view models: a provider of the node it is made from. */
-object GooglePayFactory {
-    @JvmStatic
-    fun create(factory: RepositoryProvider): InstanceProvider = InstanceProvider.create(factory)
+class GooglePayFactory(@JvmField val launcher: com.stripe.android.googlepaylauncher.y) {
+    companion object {
+        @JvmStatic
+        fun create(factory: RepositoryProvider): InstanceProvider = InstanceProvider.create(factory)
 
-    /** The same, under the name the Link graph calls it by. */
-    @JvmStatic
-    fun of(factory: RepositoryProvider): InstanceProvider = create(factory)
+        /** The same, under the name the Link graph calls it by. */
+        @JvmStatic
+        fun of(factory: RepositoryProvider): InstanceProvider = create(factory)
+    }
 }
 
 /** The assisted factory of the API requests: a provider of the node it is made from. */
@@ -167,7 +169,7 @@ open class ProviderSet(@JvmField val individualProviders: List<*>, @JvmField val
     }
 }
 
-/** A node of six inputs, or of two made by kind (AppComponent's selection state). */
+/** A node of six inputs, or of two or four made by kind (AppComponent's selection state, FlowComponent's states). */
 class StateFactory : GraphFactory {
     constructor(
         first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
@@ -175,6 +177,9 @@ class StateFactory : GraphFactory {
     ) : super(first, second, third, fourth, fifth, sixth)
 
     constructor(first: DependencyProvider, second: DependencyProvider, kind: Int) : super(kind, arrayOf<Any?>(first, second))
+
+    constructor(first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider, kind: Int) :
+        super(kind, arrayOf<Any?>(first, second, third, fourth))
 }
 
 /** A node of two inputs. */

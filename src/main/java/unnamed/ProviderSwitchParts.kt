@@ -108,8 +108,6 @@ interface TapState
 
 interface Presenter2
 
-/** Provides a presenter. */
-interface PresenterFactory : DependencyProvider
 
 /** The launcher the intent confirmation is made with (id 9). */
 interface Launcher

@@ -42,7 +42,7 @@ public final class FlowComponent {
     public final WrapperFactory applicationWrapper;
     public final ModuleFactory formFactory;
     public final PairFactory formPairFactory;
-    public final HandlerFactory configHandlerFactory;
+    public final HandlerNodeFactory configHandlerFactory;
     public final CoordinatorFactory coordinatorFactory;
     public final ProviderSwitch flowSwitch;
     public final DependencyProvider wrappedContextProvider;
@@ -53,13 +53,13 @@ public final class FlowComponent {
     public final DependencyProvider wrappedProvider;
     public final EmptyProvider fallbackProvider;
     public final ProviderSwitch wrappedSwitch;
-    public final ProviderWrapper applicationProviderWrapper;
+    public final ProviderWrapper2 applicationProviderWrapper;
     public final DependencyProvider featureProvider;
     public final AggregateFactory aggregateFactory;
     public final ProviderSwitch serviceSwitch;
     public final EmptyProvider defaultEmptyProvider;
-    public final HandlerFactory flowHandlerFactory;
-    public final HandlerFactory flowTagHandlerFactory;
+    public final HandlerNodeFactory flowHandlerFactory;
+    public final HandlerNodeFactory flowTagHandlerFactory;
     public final LaunchFactory launchFactory;
     public final ClientFactory clientPairFactory;
     public final DependencyProvider componentStateProvider;
@@ -71,7 +71,7 @@ public final class FlowComponent {
     public final DependencyProvider elementProvider;
     public final DependencyProvider componentWrapperProvider;
     public final DependencyProvider eventProvider;
-    public final ProviderWrapper flowTagWrapper;
+    public final ProviderWrapper2 flowTagWrapper;
     public final PresenterFactory presenterFactory;
     public final DependencyProvider presenterProvider;
     public final DependencyProvider secondaryStateProvider;
@@ -159,18 +159,18 @@ public final class FlowComponent {
                 this.clientStorageFactory, this.clientFactory, 1);
         DependencyProvider logProvider = CachedProvider.of(LogProviders.INSTANCE);
         confirmationProvider = ConfirmationFactories.create(
-                new ConfirmationFactory(repositoryFactory, environmentPairFactory, logProvider));
+                new ConfirmationNodeFactory(repositoryFactory, environmentPairFactory, logProvider));
         contextFactory = new ContextFactory(contextProvider, 4);
         customerProvider = CustomerFactories.create(
                 new CustomerFactory(contextProvider, repositoryFactory, environmentPairFactory, contextFactory));
         // Built with the same ConfirmationFactory type as confirmationProvider, but from
         // serviceFactory instead of logProvider.
         selectionProvider = SelectionFactories.create(
-                new ConfirmationFactory(serviceFactory, repositoryFactory, environmentPairFactory));
+                new ConfirmationNodeFactory(serviceFactory, repositoryFactory, environmentPairFactory));
         applicationWrapper = new WrapperFactory(this.applicationProvider, 1);
         formFactory = new ModuleFactory(12, formHolder);
         formPairFactory = new PairFactory(applicationWrapper, formFactory, 16);
-        configHandlerFactory = new HandlerFactory(sdkConfig, this.clientFactory, this.storageFactory, 11);
+        configHandlerFactory = new HandlerNodeFactory(sdkConfig, this.clientFactory, this.storageFactory, 11);
         GroupFactory sheetGroupFactory = new GroupFactory(formPairFactory, configHandlerFactory,
                 this.clientStorageFactory, this.requestFactory, this.environmentConfigProvider,
                 environmentOptionsProvider, 0);
@@ -195,12 +195,12 @@ public final class FlowComponent {
         componentFactory = new TripleFactory(wrappedContextProvider, componentContextProvider, componentProvider, 14);
         EmptyProvider sharedEmptyProvider = EmptyProviders.INSTANCE;
         emptyProvider = new EmptyProvider(14);
-        wrappedProvider = CachedProvider.of(new ProviderWrapper(this.contextProvider, 12));
+        wrappedProvider = CachedProvider.of(new ProviderWrapper2(this.contextProvider, 12));
         fallbackProvider = new EmptyProvider(21);
         // Uses fallbackProvider, created on the line above, together with wrappedProvider.
         wrappedSwitch = new ProviderSwitch(wrappedProvider, fallbackProvider, this.storageFactory,
                 this.serviceFactory, 12);
-        applicationProviderWrapper = new ProviderWrapper(this.applicationProvider, 29);
+        applicationProviderWrapper = new ProviderWrapper2(this.applicationProvider, 29);
         featureProvider = CachedProvider.of(FeatureProviders.INSTANCE);
         TripleFactory featureRequestFactory = new TripleFactory(this.clientStorageFactory, this.requestFactory,
                 featureProvider, 0);
@@ -216,10 +216,10 @@ public final class FlowComponent {
         // The casts fix which HandlerFactory constructor is chosen. HandlerFactory is also built
         // from (SdkConfig, ClientFactory, StorageFactory), and serviceHandlerFactory passes
         // arguments in yet another order.
-        flowHandlerFactory = new HandlerFactory((DependencyProvider) this.flowNameProvider,
+        flowHandlerFactory = new HandlerNodeFactory((DependencyProvider) this.flowNameProvider,
                 (ProviderHandle) flowNameWrapper, (DependencyProvider) this.serviceFactory, 6);
         WrapperFactory flowNameTagWrapper = new WrapperFactory(this.flowNameProvider, 8);
-        flowTagHandlerFactory = new HandlerFactory((DependencyProvider) this.flowNameProvider,
+        flowTagHandlerFactory = new HandlerNodeFactory((DependencyProvider) this.flowNameProvider,
                 (ProviderHandle) flowNameTagWrapper, (DependencyProvider) this.serviceFactory, 1);
         // Built from contextProvider, requestFactory and clientStorageFactory, all assigned above.
         com.stripe.android.googlepaylauncher.y googlePayLauncher = new com.stripe.android.googlepaylauncher.y(
@@ -235,10 +235,10 @@ public final class FlowComponent {
         // The id chain (instance, application factory, wrapper) must be built in this order,
         // because each step wraps the previous one.
         idApplicationProvider = CachedProvider.of(new ApplicationFactory(idInstanceProvider, 14));
-        idWrapperProvider = CachedProvider.of(new ProviderWrapper(idApplicationProvider, 28));
+        idWrapperProvider = CachedProvider.of(new ProviderWrapper2(idApplicationProvider, 28));
         componentStateFactory = new TripleFactory(componentStateProvider, wrappedContextProvider, idWrapperProvider,
                 13);
-        int defaultSize = ProviderSet.DEFAULT_SIZE;
+        int defaultSize = ProviderSet.sizeHint;
         // Providers contributed to the set, with no collection providers
         List providers = new ArrayList<>(11);
         List collectionProviders = Collections.EMPTY_LIST;
@@ -264,12 +264,12 @@ public final class FlowComponent {
         ElementFactory elementFactory = new ElementFactory(providerSetFactory, idApplicationProvider,
                 this.serviceFactory, this.storageFactory, this.clientFactory, contextStorageWrapper);
         elementProvider = CachedProvider.of(new ElementHolderFactory(elementFactory, idInstanceProvider, 2));
-        componentWrapperProvider = CachedProvider.of(new ProviderWrapper(componentContextProvider, 16));
+        componentWrapperProvider = CachedProvider.of(new ProviderWrapper2(componentContextProvider, 16));
         eventProvider = CachedProvider.of(EventProviders.INSTANCE);
         TripleFactory contextClientStorageFactory = new TripleFactory(this.contextProvider, this.storageFactory,
                 this.clientFactory, 24);
-        flowTagWrapper = new ProviderWrapper(this.flowNameProvider, 27);
-        ProviderWrapper idWrapper = new ProviderWrapper(idInstanceProvider, 11);
+        flowTagWrapper = new ProviderWrapper2(this.flowNameProvider, 27);
+        ProviderWrapper2 idWrapper = new ProviderWrapper2(idInstanceProvider, 11);
         // Built once but wrapped twice, as presenterProvider and sharedPresenterProvider. These
         // are two distinct provider objects over one factory.
         presenterFactory = new PresenterFactory(this.contextProvider, eventProvider, this.clientStorageFactory,
@@ -282,7 +282,7 @@ public final class FlowComponent {
         secondaryStateProvider = CachedProvider.of(new StateFactory(componentProvider, clientPairFactory,
                 this.flowNameProvider, wrappedContextProvider, 5));
         CachedProvider.of(new PairFactory(idInstanceProvider, secondaryStateProvider, 22));
-        idStateProvider = CachedProvider.of(new ProviderWrapper(idInstanceProvider, 13));
+        idStateProvider = CachedProvider.of(new ProviderWrapper2(idInstanceProvider, 13));
         groupProvider = CachedProvider.of(new GroupFactory(this.clientStorageFactory, this.requestFactory,
                 this.serviceFactory, this.storageFactory, this.clientFactory, featureProvider, 5));
         // Needs idStateProvider, secondaryStateProvider and groupProvider, so those three must
@@ -306,7 +306,7 @@ public final class FlowComponent {
         networkProvider = CachedProvider.of(new ModuleFactory(1, retrofitProvider));
         // This local SessionFactory is used only inside presenterAggregateFactory. sessionProvider
         // below is a separate SessionFactory with a different argument list.
-        SessionFactory sessionFactory = new SessionFactory(handlerScope, this.applicationProvider,
+        FlowSessionFactory sessionFactory = new FlowSessionFactory(handlerScope, this.applicationProvider,
                 this.environmentConfigProvider, environmentOptionsProvider, requestModuleFactory, repositoryFactory,
                 this.storageFactory, this.clientFactory, networkProvider, this.serviceFactory);
         DependencyProvider presenter = this.presenterProvider;
@@ -320,7 +320,7 @@ public final class FlowComponent {
         serviceWrapper = new WrapperFactory(this.serviceFactory, 29);
         EmptyProvider handlerEmptyProvider = new EmptyProvider(19);
         ContextFactory flowNameContextFactory = new ContextFactory(this.flowNameProvider, 10);
-        HandlerFactory serviceHandlerFactory = new HandlerFactory((DependencyProvider) this.serviceFactory,
+        HandlerNodeFactory serviceHandlerFactory = new HandlerNodeFactory((DependencyProvider) this.serviceFactory,
                 (DependencyProvider) environmentPairFactory, (ProviderHandle) flowNameContextFactory, 2);
         PairFactory contextEnvironmentFactory = new PairFactory(this.contextProvider, this.environmentProvider, 14);
         handlerAggregateFactory = new AggregateFactory(handlerEmptyProvider, this.serviceFactory, this.clientFactory,
@@ -358,7 +358,7 @@ public final class FlowComponent {
         // cached pair.
         DependencyProvider clientStorageProvider = CachedProvider.of(
                 new PairFactory(this.clientFactory, this.storageFactory, 25));
-        sessionProvider = CachedProvider.of(new SessionFactory(this.applicationProvider, requestModuleFactory,
+        sessionProvider = CachedProvider.of(new FlowSessionFactory(this.applicationProvider, requestModuleFactory,
                 this.environmentConfigProvider, environmentOptionsProvider, repositoryFactory, clientStorageProvider,
                 this.storageFactory, networkProvider, this.serviceFactory, 1));
     }
