@@ -25,25 +25,6 @@ class EventReporterFactory(first: Any?, second: Any?, third: Any?, fourth: Any?,
 /** The registry node of the six handler providers (tokenizer, orchestrator, launcher, confirmation, authenticator, token); [kind] tags it. */
 class HandlerRegistryFactory(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth))
 
-/** A coordinator node of eight inputs; [kind] tags it (-1 where the wiring gives none). */
-class CoordinatorFactory @JvmOverloads constructor(
-    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?, kind: Int = -1,
-) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth, seventh, eighth))
-
-/** The sheet node of nine inputs; [kind] tags it. */
-class SheetFactory(
-    input1: Any?,
-    input2: Any?,
-    input3: Any?,
-    input4: Any?,
-    input5: Any?,
-    input6: Any?,
-    input7: Any?,
-    input8: Any?,
-    input9: Any?,
-    kind: Int,
-) : GraphFactory(kind, arrayOf<Any?>(input1, input2, input3, input4, input5, input6, input7, input8, input9))
-
 /** The Google Pay launcher registry node: the context, the launcher factory's provider and the facade. */
 class LauncherRegistryFactory(first: Any?, second: Any?, third: Any?) : GraphFactory(first, second, third)
 
@@ -110,13 +91,6 @@ class ElementsFactory(
     input23: Any?,
     input24: Any?,
 ) : GraphFactory(input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, input15, input16, input17, input18, input19, input20, input21, input22, input23, input24)
-/** A node of the application context or another input, or of the publishable key source and the application; [kind] tags it. */
-class ContextFactory : GraphFactory {
-    constructor(first: Any?, kind: Int) : super(kind, arrayOf<Any?>(first))
-
-    constructor(first: Any?, second: Any?, kind: Int) : super(kind, arrayOf<Any?>(first, second))
-}
-
 /**
  * A Link node: its ten inputs (the handler scope first), or nine tagged by [kind] (-1 where the wiring gives none).
  */
