@@ -18,6 +18,11 @@ object BorderedRenderState : ComposeRenderState {
 }
 
 object ComposeStaticsB {
+    /** A surface around content, with the modifier given (null: none); its drawing is not done in this program. */
+    @JvmStatic
+    fun show(modifier: UiModifier?, content: LambdaHolder, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "ComposeStaticsB.show", content, changed)
+
     /** The render composable: state drawn with content; its drawing is not done in this program. */
     @JvmStatic
     fun render(state: ComposeRenderState, content: ComposeHandle, composer: Composer, changed: Int, defaults: Int) =

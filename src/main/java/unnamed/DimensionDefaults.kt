@@ -2,6 +2,14 @@ package unnamed
 
 /** Where a row's icon modifier starts. */
 object DimensionDefaults {
+    /** size, under the name the notice sections use. */
+    @JvmStatic
+    fun withSize(modifier: UiModifier, size: Float): UiModifier = size(modifier, size)
+
+    /** The modifier with a weight in its row. */
+    @JvmStatic
+    fun withWeight(modifier: UiModifier, weight: Float): Modifier2 = CombinedModifier(modifier, TextStyleParams(weight, true))
+
     /** The modifier that adds nothing. */
     @JvmField
     val defaultValue: Modifier2 = ModifierBase.EMPTY

@@ -6,6 +6,17 @@ import com.stripe.android.core.strings.StaticResolvableString
 import org.json.JSONObject
 
 object ErrorFactory {
+    /** The string resource id, as a resolvable string. */
+    @JvmStatic
+    fun getString(id: Int): IdentifierResolvableString = resolvableString(id)
+
+    /** The error's button: its label, state, action and dismiss call; its drawing is not done in this program. */
+    @JvmStatic
+    fun renderButton(
+        modifier: ComposeModifier, label: String, mode: SignupMode, onClick: Function0<*>, enabled: Boolean, onDismiss: Function0<*>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ComposableGroups.show(composer, "ErrorFactory.renderButton", label to mode, changed)
+
     /** The Link signup row: its label, mode and actions; its drawing is not done in this program. */
     @JvmStatic
     fun signupModeRow(

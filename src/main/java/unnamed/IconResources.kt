@@ -4,6 +4,11 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 
 /** Painters for icon resources. */
 object IconResources {
+    /** A text with its modifier; its drawing is not done in this program. */
+    @JvmStatic
+    fun render(text: String, modifier: ComposeModifier, style: Any?, color: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ComposableGroups.show(composer, "IconResources.render", text, changed)
+
     /** The compound key hash where composer is, as the node setters take it. */
     @JvmStatic
     fun currentKeyHash(composer: Composer): Int = composer.compoundKeyHash

@@ -15,7 +15,7 @@ object StateCellFactory {
 }
 
 /** How signing up to Link is offered: here not at all. */
-enum class SignupMode { Disabled }
+enum class SignupMode { Disabled, Enabled, Processing }
 
 /** The label of the button that completes a Link payment, resolved when shown. */
 data class PrimaryButtonLabel(val stripeIntent: Any?, val launchMode: LinkLaunchMode)

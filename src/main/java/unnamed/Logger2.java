@@ -4,6 +4,11 @@ package unnamed;
 public final class Logger2 {
     private Logger2() {}
 
+    /** A branch the code expects never to reach is reported, and the caller goes on. */
+    public static void logUnreachable() {
+        UnreachableReporter.report();
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("Unreachable branch reached");
     }

@@ -2,6 +2,18 @@ package unnamed
 
 /** Size and padding modifiers, and the text content of the size labels. */
 object SizeModifier {
+    /** withPadding, as a section's modifier. */
+    @JvmStatic
+    fun padding(base: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): SectionModifier =
+        SectionModifier(withPadding(base, start, top, end, bottom, defaults))
+
+    /** The base padded by horizontal at the sides and vertical above and below; bit 1 of defaults leaves horizontal at 0. */
+    @JvmStatic
+    fun paddingOf(base: Modifier2, horizontal: Float, vertical: Float, defaults: Int): SectionModifier {
+        val h = if (defaults and 1 != 0) 0.0f else horizontal
+        return SectionModifier(withPadding(base, h, vertical, h, vertical, 0))
+    }
+
     /** base clipped to shape. */
     @JvmStatic
     fun withShape(base: UiModifier, shape: OutlineShape): UiModifier = ClipModifiers.clip(base, shape)

@@ -17,6 +17,9 @@ object et0 {
 
     /** value in sp. */
     @JvmStatic
+    fun D(value: Int): Long = TextUnitPacking.pack(0x100000000L, value.toFloat())
+
+    @JvmStatic
     fun C(value: Double): Long = TextUnitPacking.pack(0x100000000L, value.toFloat())
 
     /** A tween of durationMillis after delayMillis; bits 0 to 2 of defaults: 300 ms, no delay, no easing. */

@@ -24,7 +24,20 @@ public final class PaymentSheet {
         public Embedded X = new Embedded();
 
         public static final class Embedded {
+            /** How the rows are drawn (c), as given. */
+            public RowStyle c;
+
             public static class RowStyle {
+                /** Rows as floating buttons, flat rows with a radio button, and flat rows with a disclosure arrow: types only. */
+                public static final class FloatingButton extends RowStyle {
+                }
+
+                public static final class FlatWithRadio extends RowStyle {
+                }
+
+                public static final class FlatWithDisclosure extends RowStyle {
+                }
+
                 /**
                  * A flat row with a checkmark, by the shipped build's short field names: z, the
                  * checkmark's inset in dp; Z and P0, the light and dark colours, whose v is the

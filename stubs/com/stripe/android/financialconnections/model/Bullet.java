@@ -9,11 +9,18 @@ public final class Bullet {
   public final String content;
   public final Image icon;
   public final String title;
+  /** The icon (v), title (w) and content (c), under the shipped build's short names. */
+  public final Image v;
+  public final String w;
+  public final String c;
 
   public Bullet(int seenFields, Image icon, String content, String title) {
     this.icon = (seenFields & 2) != 0 ? icon : null;
     this.content = (seenFields & 1) != 0 ? content : null;
     this.title = (seenFields & 4) != 0 ? title : null;
+    this.v = this.icon;
+    this.w = this.title;
+    this.c = this.content;
   }
 
   /** With all three fields given. */
@@ -21,5 +28,8 @@ public final class Bullet {
     this.icon = icon;
     this.content = content;
     this.title = title;
+    this.v = icon;
+    this.w = title;
+    this.c = content;
   }
 }

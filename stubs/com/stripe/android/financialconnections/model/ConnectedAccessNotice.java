@@ -6,10 +6,15 @@ public final class ConnectedAccessNotice {
     public static final android.os.Parcelable.Creator<ConnectedAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(14);
 
     public final String subtitle;
+    /** The subtitle (c) and the body (v), under the shipped build's short names. */
+    public final String c;
+    public final com.stripe.android.financialconnections.model.DataAccessNoticeBody v;
     public final com.stripe.android.financialconnections.model.DataAccessNoticeBody body;
 
     public ConnectedAccessNotice(String subtitle, com.stripe.android.financialconnections.model.DataAccessNoticeBody body) {
         this.subtitle = subtitle;
+        this.c = subtitle;
+        this.v = body;
         this.body = body;
     }
 }

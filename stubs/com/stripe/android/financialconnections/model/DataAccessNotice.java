@@ -10,6 +10,9 @@ public final class DataAccessNotice {
     }
 
     public Image icon;
+    /** The icon (c) and the connected account notice (y), under the shipped build's short names; set by the whole-model constructor. */
+    public Image c;
+    public ConnectedAccessNotice y;
     public String title;
     public String subtitle;
     public DataAccessNoticeBody body;
@@ -20,6 +23,8 @@ public final class DataAccessNotice {
     /** The whole model, in the order the project's ParcelCreator2 restores it. */
     public DataAccessNotice(Image icon, String title, String subtitle, DataAccessNoticeBody body, ConnectedAccessNotice connectedAccountNotice, String disclaimer, String cta) {
         this.icon = icon;
+        this.c = icon;
+        this.y = connectedAccountNotice;
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;

@@ -12,6 +12,8 @@ public final class LegalDetailsNotice implements Parcelable {
     public static final Parcelable.Creator<LegalDetailsNotice> CREATOR = new TypedParcelableCreator(10);
 
     public final Image icon;
+    /** The icon, under the shipped build's short name. */
+    public final Image c;
     public final String title;
     public final String subtitle;
     public final LegalDetailsBody body;
@@ -20,6 +22,7 @@ public final class LegalDetailsNotice implements Parcelable {
 
     public LegalDetailsNotice(Image icon, String title, String subtitle, LegalDetailsBody body, String disclaimer, String cta) {
         this.icon = icon;
+        this.c = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;

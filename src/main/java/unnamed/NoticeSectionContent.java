@@ -8,7 +8,7 @@ import com.stripe.android.financialconnections.model.DataAccessNotice;
 import com.stripe.android.financialconnections.model.Image;
 import com.stripe.android.financialconnections.model.LegalDetailsNotice;
 import com.stripe.android.financialconnections.ui.TextResource;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class NoticeSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Object result = null;
         op5 composer = (op5) composerObj;
-        lr8 empty = b82.a;
+        EmptyMarker empty = b82.a;
         ModifierBase modifier = ModifierBase.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -60,10 +60,10 @@ public final class NoticeSectionContent implements Function3 {
                     composer.R();
                     break;
                 }
-                TextStyleHolder styleHolder = (TextStyleHolder) composer.j(TypographyLocal.DEFAULT);
+                CurrentTextStyle styleHolder = (CurrentTextStyle) composer.j(TypographyLocal.DEFAULT);
                 TextRenderer.render(TextStyles.copy(styleHolder.style, 0L, 0L, null, null, et0.D(0),
                                 0, 0L, null, null, 16777087),
-                        ComposableLambdas.composableLambda(1138396394, new SectionContent(section, onAction,
+                        ComposableLambdas.composableLambda(1138396394, new NoticeSectionBody(section, onAction,
                                 icon, buttonAction, enableChange, 1), composer), composer, 48);
                 break;
             }
@@ -180,7 +180,7 @@ public final class NoticeSectionContent implements Function3 {
                 break;
             }
             case 3: {
-                PaymentSheet$Appearance.Embedded appearance = (PaymentSheet$Appearance.Embedded) this.first;
+                PaymentSheet.Appearance.Embedded appearance = (PaymentSheet.Appearance.Embedded) this.first;
                 RowColors rowColors = (RowColors) this.second;
                 Function0 onClick = (Function0) this.third;
                 Function1 onBindPaymentMethod = (Function1) this.fourth;
@@ -191,15 +191,15 @@ public final class NoticeSectionContent implements Function3 {
                     composer.R();
                     break;
                 }
-                PaymentSheet$Appearance.Embedded.RowStyle theme = appearance.c;
+                PaymentSheet.Appearance.Embedded.RowStyle theme = appearance.c;
                 boolean expandable;
                 // Floating and radio row styles give expandable rows; checkmark and disclosure
                 // styles do not. Any other style is logged and returns null instead of Unit.
-                if (theme instanceof PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton
-                        || theme instanceof PaymentSheet$Appearance.Embedded.RowStyle.FlatWithRadio) {
+                if (theme instanceof PaymentSheet.Appearance.Embedded.RowStyle.FloatingButton
+                        || theme instanceof PaymentSheet.Appearance.Embedded.RowStyle.FlatWithRadio) {
                     expandable = true;
-                } else if (theme instanceof PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark
-                        || theme instanceof PaymentSheet$Appearance.Embedded.RowStyle.FlatWithDisclosure) {
+                } else if (theme instanceof PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark
+                        || theme instanceof PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure) {
                     expandable = false;
                 } else {
                     Logger2.logUnreachable();
@@ -267,7 +267,7 @@ public final class NoticeSectionContent implements Function3 {
                 boolean actioned = composer.h(actionHost) | composer.f(onRetry);
                 Object actionCb = composer.L();
                 if (actioned || actionCb == empty) {
-                    actionCb = new ErrorCallback(actionHost, onRetry, 4);
+                    actionCb = new ErrorActionCallback(actionHost, onRetry, 4);
                     composer.g0(actionCb);
                 }
                 boolean dismissed = composer.f(onDismiss);
