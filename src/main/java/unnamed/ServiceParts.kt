@@ -125,7 +125,7 @@ class ProviderLambda(@JvmField val provider: Provider<*>, @JvmField val kind: In
 }
 
 /** A name with the lambda that gives its value. */
-class ProviderPair(@JvmField val name: String, @JvmField val value: ProviderLambda)
+class ProviderPair(@JvmField val name: String, @JvmField val value: ProviderLambda) : SessionStore
 
 /** A host's state with the payload it carries. */
 class HostState(@JvmField val payload: Any?)
