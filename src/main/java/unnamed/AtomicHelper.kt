@@ -14,4 +14,12 @@ object AtomicHelper : EmptyProvider() {
     @JvmStatic
     fun renderCallback(callback: ComposeCallback, composer: Composer, changed: Int) =
         ComposableGroups.restartable(composer, "AtomicHelper.renderCallback", callback, changed, ActivityCallbacks(callback, 0, 15))
+
+    /** Adds [destination] to [registry] as a screen. */
+    @JvmStatic
+    fun register(registry: ModuleRegistry, destination: ActionCallback) = registry.add(destination, false)
+
+    /** Adds [destination] to [registry] as a bottom sheet. */
+    @JvmStatic
+    fun registerWith(registry: ModuleRegistry, destination: ActionCallback) = registry.add(destination, true)
 }

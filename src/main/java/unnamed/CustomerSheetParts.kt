@@ -38,6 +38,10 @@ object SheetRepositories {
 object ScopedProviders {
     @JvmStatic
     fun cached(provider: DependencyProvider): Provider<Any?> = CachingProviders.cached(provider)
+
+    /** [delegate], resolved once and provided from then on. */
+    @JvmStatic
+    fun provide(delegate: DependencyProvider): DependencyProvider = DoubleCheck.provider(delegate)
 }
 
 /** The coroutine dispatchers the sheet's work runs on. */

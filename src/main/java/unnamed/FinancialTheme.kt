@@ -1,8 +1,9 @@
 package unnamed
 
 /** The Financial Connections sheet's theme; DEFAULT when the manifest names none. */
-enum class FinancialTheme {
+enum class FinancialTheme : ThemeConfig {
     DEFAULT,
+    LINK_LIGHT,
 }
 
 /** Maps a manifest's theme to the sheet's. */

@@ -5,6 +5,9 @@ public class Flow {
     /** The Link graph's no-input node that its empty flow is provided from. */
     public static final StaticBindings emptyFlow = StaticBindings.DEFAULT;
 
+    /** The wiring's node of no inputs that a sheet's work scope is made from. */
+    public static final FlowSource FACTORY = FlowSource.INSTANCE;
+
     protected Flow() {
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Single-method interface, so a lambda returning a SqlDatabaseConnection can implement it.
- */
-public interface FlowSource {
-    SqlDatabaseConnection getConnection();
+/** The wiring's node of no inputs that the sheet's work scope is made from (it provides the list of its inputs, as GraphFactory does). */
+public final class FlowSource extends GraphFactory {
+    public static final FlowSource INSTANCE = new FlowSource();
+
+    private FlowSource() {
+        super();
+    }
 }

@@ -43,7 +43,13 @@ class EnvironmentFactory(vararg args: Any?) : KindedFactory(args)
 class GroupFactory(vararg args: Any?) : KindedFactory(args)
 
 /** A node of a context, by kind. */
-class ContextFactory(vararg args: Any?) : KindedFactory(args), ProviderHandle
+class ContextFactory(vararg args: Any?) : KindedFactory(args), ProviderHandle {
+    companion object {
+        /** The node of no inputs that a linking sheet's coroutine context comes from. */
+        @JvmField
+        val INSTANCE = ContextFactory()
+    }
+}
 
 /** A node of the storage module, by kind. */
 class StorageFactory(vararg args: Any?) : KindedFactory(args)

@@ -28,6 +28,11 @@ public final class Log3 {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    /** Whether debug messages of the tag are logged. */
+    public static boolean isEnabled(String tag) {
+        return isDebugEnabled(tag);
+    }
+
     /** Whether the camera pipe's (CXCP) errors are logged. */
     public static boolean isErrorEnabled() {
         return Log.isLoggable("CXCP", Log.ERROR);

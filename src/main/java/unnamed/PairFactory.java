@@ -4,7 +4,7 @@ package unnamed;
 public final class PairFactory extends GraphFactory {
     public final int kind;
 
-    public PairFactory(BindingProvider first, BindingProvider second, int kind) {
+    public PairFactory(Object first, Object second, int kind) {
         super(first, second);
         this.kind = kind;
     }

@@ -40,6 +40,11 @@ public final class ParamFlattener {
         }
     }
 
+    /** The saved state of the view model that scope creates. */
+    public static LifecycleHolder toHolder(FactoryScope scope) {
+        return new LifecycleHolder(scope.savedState);
+    }
+
     /** The first node after entry in its chain whose kinds include kind, or null when none does. */
     public static NodeEntry nextOfKind(NodeEntry entry, int kind) {
         NodeEntry node = entry.next;

@@ -10,6 +10,21 @@ data class ScreenState(
     val webAuthFlowStatus: ExternalActivityTrigger?,
     val viewEffect: PendingDeeplink?
 ) {
+    /** The args the sheet was started with; null where the state was made without them. */
+    var initialArgs: com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityArgs? = null
+        private set
+
+    /** The state a sheet started with [initialArgs] begins in. */
+    constructor(
+        initialArgs: com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityArgs,
+        activityRecreated: Boolean,
+        manifest: FinancialConnectionsSessionManifest?,
+        webAuthFlowStatus: ExternalActivityTrigger?,
+        viewEffect: PendingDeeplink?
+    ) : this(manifest, activityRecreated, null, webAuthFlowStatus, viewEffect) {
+        this.initialArgs = initialArgs
+    }
+
     companion object {
         /**
          * Copies state with the given values. defaults is the shipped build's mask over its longer

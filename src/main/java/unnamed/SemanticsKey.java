@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of one semantics property; keys compare by identity. */
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

@@ -16,7 +16,7 @@ public final class SemanticsKeys {
     /** Set with Unit on a heading. */
     public static final SemanticsKey HEADING = new SemanticsKey("Heading");
     /** How changes of the node are announced. */
-    public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
+    public static final SemanticsPropertyKey LIVE_REGION = new SemanticsPropertyKey("LiveRegion");
     /** Set with Unit on a node that is not shown. */
     public static final SemanticsKey Hidden = new SemanticsKey("Hidden");
     /** Whether the node is selected. */

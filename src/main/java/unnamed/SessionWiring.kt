@@ -38,7 +38,15 @@ class StateMachineOwner(
 class Environment2(@JvmField val kind: Int)
 
 /** The module of the API request wiring; HandlerFactory2 and ModuleFactory build from it. */
-class ApiRequestFactory : FeatureModule()
+class ApiRequestFactory : FeatureModule() {
+    /** The linking sheets' shared component for [application]. */
+    fun create(application: android.app.Application): SharedComponent = SharedComponent(application)
+
+    companion object {
+        @JvmField
+        val INSTANCE = ApiRequestFactory()
+    }
+}
 
 /** Scoped providers. */
 object e44 {

@@ -6,6 +6,10 @@ data class StringValue(val text: String?, val isComplete: Boolean) {
     @JvmField
     val value: String? = text
 
+    /** Whether the value counts: isComplete, under the name the switch functions read. */
+    @JvmField
+    val isPresent: Boolean = isComplete
+
     companion object {
         /** entry with its text replaced. */
         @JvmStatic

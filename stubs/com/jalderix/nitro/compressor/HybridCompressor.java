@@ -13,6 +13,20 @@ public final class HybridCompressor {
         return Unit.INSTANCE;
     }
 
+    // Completion callbacks (A, w and q, the shipped build's short names) whose bodies the first commit doesn't
+    // hold: each hands on what it is given.
+    public static Object A(Object value) {
+        return value;
+    }
+
+    public static Object w(Object value) {
+        return value;
+    }
+
+    public static Object q(Object value) {
+        return value;
+    }
+
     private static Object reject(String entry, String source, Promise promise) {
         promise.reject("E_COMPRESSOR", new UnsupportedOperationException(entry + " cannot compress " + source + " here"));
         return Unit.INSTANCE;

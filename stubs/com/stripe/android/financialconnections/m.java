@@ -23,12 +23,29 @@ public final class m {
 
     /** A sheet as it starts: no manifest yet, not recreated, no outside activity. */
     public m() {
-        this(new unnamed.ScreenState(null, false, null, unnamed.ExternalActivityTrigger.NONE, null));
+        this(new unnamed.ScreenState((com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest) null, false, null, unnamed.ExternalActivityTrigger.NONE, null));
     }
 
     public m(Object initialState) {
         this.v = StateFlowKt.MutableStateFlow(initialState);
         this.w = new StateView(v);
+        this.dependencies = new Object[0];
+    }
+
+    /** Compose's stability flag of the class ($stable, X0 in the shipped build). */
+    public static int X0;
+
+    /** What the sheet's view model is made with, in the order its factory gives it. */
+    public final Object[] dependencies;
+
+    /** The view model as its factory makes it: the application id, its saved state and its dependencies; sheetState is the state it starts in. */
+    public m(String applicationId, Object savedState, Object fetcher, Object executor, Object tokenStore, Object sessionFetcher,
+            Object tokenSessionFetcher, Object workScope, Object storage, Object eventTracker, Object repository,
+            Object errorHandler, Object stateStore, Object sheetState, Object contextHolder) {
+        this.v = StateFlowKt.MutableStateFlow(sheetState);
+        this.w = new StateView(v);
+        this.dependencies = new Object[] {applicationId, savedState, fetcher, executor, tokenStore, sessionFetcher,
+                tokenSessionFetcher, workScope, storage, eventTracker, repository, errorHandler, stateStore, contextHolder};
     }
 
     /** A read-only view of the sheet's state flow. */

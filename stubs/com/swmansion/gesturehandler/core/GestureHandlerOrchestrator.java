@@ -7,6 +7,11 @@ public final class GestureHandlerOrchestrator {
     private GestureHandlerOrchestrator() {
     }
 
+    /** Whether the handler is finished (cancelled): the test the orchestrator drops handlers by (c, the shipped build's short name). */
+    public static Object c(GestureHandler handler) {
+        return Boolean.valueOf(handler.cancelled);
+    }
+
     /** The view that the handler recognizes gestures on. */
     public static View a(NativeViewGestureHandler handler) {
         return handler.view;

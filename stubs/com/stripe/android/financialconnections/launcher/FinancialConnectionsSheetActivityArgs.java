@@ -3,6 +3,11 @@
 package com.stripe.android.financialconnections.launcher;
 
 public abstract class FinancialConnectionsSheetActivityArgs {
+    /** The configuration the sheet is started with (b, the shipped build's short name); null where the args carry none. */
+    public com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration b() {
+        return null;
+    }
+
     /** Linking accounts for their data. */
     public static final class ForData extends FinancialConnectionsSheetActivityArgs {
         public final com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration;
@@ -12,6 +17,11 @@ public abstract class FinancialConnectionsSheetActivityArgs {
                 com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext) {
             this.configuration = configuration;
             this.elementsSessionContext = elementsSessionContext;
+        }
+
+        @Override
+        public com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration b() {
+            return configuration;
         }
     }
 
@@ -28,6 +38,11 @@ public abstract class FinancialConnectionsSheetActivityArgs {
                 com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext) {
             this.configuration = configuration;
             this.elementsSessionContext = elementsSessionContext;
+        }
+
+        @Override
+        public com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration b() {
+            return configuration;
         }
     }
 }

@@ -9,8 +9,6 @@ public final class FinancialConnectionsSheetNativeActivityArgs {
     public final com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration;
     public final com.stripe.android.financialconnections.model.SynchronizeSessionResponse initialSyncResponse;
     public final com.stripe.android.financialconnections.ElementsSessionContext elementsSessionContext;
-    /** initialSyncResponse, under its short name w. */
-    public final com.stripe.android.financialconnections.model.SynchronizeSessionResponse w;
 
     public FinancialConnectionsSheetNativeActivityArgs(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane initialPane,
             com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration,
@@ -19,7 +17,16 @@ public final class FinancialConnectionsSheetNativeActivityArgs {
         this.initialPane = initialPane;
         this.configuration = configuration;
         this.initialSyncResponse = initialSyncResponse;
-        this.w = initialSyncResponse;
         this.elementsSessionContext = elementsSessionContext;
+        this.c = initialPane;
+        this.v = configuration;
+        this.w = initialSyncResponse;
+        this.x = elementsSessionContext;
     }
+
+    /** The fields by the short names the shipped build gives them. */
+    public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane c;
+    public final com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration v;
+    public final com.stripe.android.financialconnections.model.SynchronizeSessionResponse w;
+    public final com.stripe.android.financialconnections.ElementsSessionContext x;
 }

@@ -4,7 +4,7 @@ package com.stripe.android.financialconnections.model;
 
 import java.util.Map;
 
-public final class FinancialConnectionsSessionManifest {
+public final class FinancialConnectionsSessionManifest implements android.os.Parcelable {
     /** Restores a manifest from its hosted authentication url, the one field this stand-in is made with. */
     public static final android.os.Parcelable.Creator<FinancialConnectionsSessionManifest> CREATOR =
             new android.os.Parcelable.Creator<FinancialConnectionsSessionManifest>() {
@@ -48,11 +48,36 @@ public final class FinancialConnectionsSessionManifest {
     /** Whether accounts may be saved to Link, and whether the consumer already has a Link account; null when unknown. */
     public Boolean a1;
     public Boolean r1;
-    /** The session's theme (y1, the shipped build's short name), null when the manifest names none. */
-    public Object y1;
 
     public FinancialConnectionsSessionManifest(String n1) {
         this.n1 = n1;
+    }
+
+    /** Whether the session is live (P0, the shipped build's short name); false until set. */
+    public boolean P0;
+    /** The theme the session is shown in (y1), null when the session names none. */
+    public Theme y1;
+    /** Whether the session links with Stripe (q1), null when unknown. */
+    public Boolean q1;
+    /** Whether manual entry uses microdeposits (Q0); false until set. */
+    public boolean Q0;
+
+    /** The themes a session may name. */
+    public enum Theme {
+        LIGHT,
+        DASHBOARD_LIGHT,
+        LINK_LIGHT
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the hosted authentication url, the field CREATOR restores. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(n1);
     }
 
     /** The pane the session starts on (S0), under the name Kotlin callers give it. */

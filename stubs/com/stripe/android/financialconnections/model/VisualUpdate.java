@@ -8,11 +8,14 @@ public final class VisualUpdate {
     public static final Parcelable.Creator<VisualUpdate> CREATOR = (Parcelable.Creator) new unnamed.MultiTypeParcelCreator(6);
 
     public final boolean reducedBranding;
+    /** reducedBranding, by the short name the shipped build gives it. */
+    public final boolean c;
     public final boolean reducedManualEntryProminenceInErrors;
     public final List merchantLogos;
 
     public VisualUpdate(boolean reducedBranding, boolean reducedManualEntryProminenceInErrors, List merchantLogos) {
         this.reducedBranding = reducedBranding;
+        this.c = reducedBranding;
         this.reducedManualEntryProminenceInErrors = reducedManualEntryProminenceInErrors;
         this.merchantLogos = merchantLogos;
     }

@@ -3,8 +3,19 @@
 // w the reason).
 package com.stripe.android.financialconnections.presentation
 
-sealed class WebAuthFlowState {
-    object Uninitialized : WebAuthFlowState()
+sealed class WebAuthFlowState : android.os.Parcelable {
+    override fun describeContents(): Int = 0
+
+    /** Writes the state's kind; the stand-in restores none. */
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeString(javaClass.name)
+    }
+
+    object Uninitialized : WebAuthFlowState() {
+        /** The state itself, by the short name the shipped build gives it. */
+        @JvmField
+        val c: Uninitialized = this
+    }
 
     object InProgress : WebAuthFlowState()
 

@@ -12,5 +12,12 @@ class HybridRnIap {
 
         @JvmStatic
         fun a(): Any = Unit
+
+        // Failure callbacks whose bodies the first commit doesn't hold: each hands on the error it is given.
+        @JvmStatic
+        fun b(error: Throwable?): Any? = error
+
+        @JvmStatic
+        fun g(error: Throwable?): Any? = error
     }
 }

@@ -161,7 +161,7 @@ public final class DispatchFunction3 implements Function1 {
                 SynchronizeSessionResponse synchronizeSessionResponse = args.w;
                 Bundle bundle = (Bundle) lifecycleHolderFlatten.get("FinancialConnectionsSheetNativeState");
                 Object stateWebAuthFlow = null;
-                SheetMode sheetMode = args.c;
+                FinancialConnectionsSessionManifest.Pane sheetMode = args.c;
 
                 // Saved state is optional: with no bundle or no stored value, the web auth flow
                 // starts as Uninitialized.
@@ -193,7 +193,7 @@ public final class DispatchFunction3 implements Function1 {
                 // The synchronize response is handed on only on first init; after a restore the
                 // component gets null.
                 SynchronizeSessionResponse initialResponse = firstInit ? synchronizeSessionResponse : null;
-                MultiPurposeHolder holder = ApiRequestFactory.INSTANCE.create(application);
+                SharedComponent holder = ApiRequestFactory.INSTANCE.create(application);
                 ObjectParser parser = new ObjectParser(21);
                 com.stripe.android.financialconnections.presentation.e viewModel = (com.stripe.android.financialconnections.presentation.e) new NativeSheetComponent(parser, holder, initialResponse, lifecycleHolderFlatten, application, initialState, configuration).viewModelProvider.get();
                 return viewModel;
@@ -215,7 +215,7 @@ public final class DispatchFunction3 implements Function1 {
                 Object applicationValue2 = scope2.get(ApplicationKeys.APPLICATION);
                 applicationValue2.getClass();
                 Application application2 = (Application) applicationValue2;
-                int sheetActivityValue = FinancialConnectionsSheetActivity.y;
+                Object sheetActivityValue = FinancialConnectionsSheetActivity.y;
                 FinancialConnectionsSheetActivityArgs sheetArgs = (FinancialConnectionsSheetActivityArgs) lifecycleHolderFlatten2.get("FinancialConnectionsSheetActivityArgs");
                 // Same rule as the native sheet: no args means a reported failure and no view
                 // model.
@@ -229,50 +229,50 @@ public final class DispatchFunction3 implements Function1 {
                 // else, or no bundle, falls back to NONE.
                 ExternalActivityTrigger savedTrigger = webAuthFlowStatus instanceof ExternalActivityTrigger ? (ExternalActivityTrigger) webAuthFlowStatus : null;
                 ExternalActivityTrigger trigger = savedTrigger == null ? ExternalActivityTrigger.NONE : savedTrigger;
-                SheetState sheetState = new SheetState(sheetArgs, false, financialConnectionsSessionManifest2, trigger, null);
+                ScreenState sheetState = new ScreenState(sheetArgs, false, financialConnectionsSessionManifest2, trigger, null);
                 FinancialConnectionsSheetConfiguration configurationB = sheetArgs.b();
                 ApiRequestFactory factory2 = ApiRequestFactory.INSTANCE;
-                MultiPurposeHolder holder2 = factory2.create(application2);
+                SharedComponent holder2 = factory2.create(application2);
                 configurationB.getClass();
                 ObjectParser parser2 = new ObjectParser(21);
                 // Build the dependency graph for the sheet view model
                 InstanceProvider applicationInstance = InstanceProvider.of(application2);
                 // Each provider is built from providers declared above it, so this block must stay
                 // in dependency order; nothing is resolved until the get() calls further down.
-                DependencyProvider stringProvider = ScopedProviders.provide(new ProviderWrapper(applicationInstance, 3));
+                DependencyProvider stringProvider = ScopedProviders.provide(new WiringNode(applicationInstance, 3));
                 DependencyProvider baseProvider = ScopedProviders.provide(Flow.FACTORY);
-                DependencyProvider workScopeProvider = ScopedProviders.provide(new ProviderWrapper(baseProvider, 8));
+                DependencyProvider workScopeProvider = ScopedProviders.provide(new WiringNode(baseProvider, 8));
                 DependencyProvider contextProvider = ScopedProviders.provide(ContextFactory.INSTANCE);
                 ClientFactory clientFactory = new ClientFactory(parser2, workScopeProvider, contextProvider, 11);
                 DependencyProvider storeProvider = ScopedProviders.provide(StoreFactory.INSTANCE);
-                DependencyFactory storeDependency = new DependencyFactory(storeProvider, workScopeProvider, 19);
+                PairFactory storeDependency = new PairFactory(storeProvider, workScopeProvider, 19);
                 CompositeFactory requestFactory = new CompositeFactory(clientFactory, storeDependency, storeProvider, workScopeProvider, 4);
                 DependencyProvider settingsProvider = ScopedProviders.provide(SettingsFactory.INSTANCE);
-                DependencyProvider settingsWrapperProvider = ScopedProviders.provide(new ProviderWrapper(settingsProvider, 9));
+                DependencyProvider settingsWrapperProvider = ScopedProviders.provide(new WiringNode(settingsProvider, 9));
                 InstanceProvider configurationInstance = InstanceProvider.of(configurationB);
-                DependencyProvider configHandlerProvider = ScopedProviders.provide(new HandlerFactory(configurationInstance, 10));
-                DependencyProvider configWrapperProvider = ScopedProviders.provide(new ProviderWrapper(configurationInstance, 4));
-                DependencyProvider configPairProvider = ScopedProviders.provide(new DependencyFactory(configHandlerProvider, configWrapperProvider, 21));
-                DependencyProvider configDerivedProvider = ScopedProviders.provide(new ProviderWrapper(configPairProvider, 5));
-                DependencyProvider parserProvider = ScopedProviders.provide(ParserFactory.INSTANCE);
+                DependencyProvider configHandlerProvider = ScopedProviders.provide(new WiringNode(configurationInstance, 10));
+                DependencyProvider configWrapperProvider = ScopedProviders.provide(new WiringNode(configurationInstance, 4));
+                DependencyProvider configPairProvider = ScopedProviders.provide(new PairFactory(configHandlerProvider, configWrapperProvider, 21));
+                DependencyProvider configDerivedProvider = ScopedProviders.provide(new WiringNode(configPairProvider, 5));
+                DependencyProvider parserProvider = ScopedProviders.provide(ParserSource.INSTANCE);
                 Provider clientProvider = ScopedProviders.provide(new ClientProviderFactory(requestFactory, settingsWrapperProvider, configDerivedProvider, parserProvider, workScopeProvider, 3));
-                ProviderWrapper applicationWrapper = new ProviderWrapper(applicationInstance, 7);
+                WiringNode applicationWrapper = new WiringNode(applicationInstance, 7);
                 CompositeFactory runnerFactory = new CompositeFactory(requestFactory, configDerivedProvider, applicationWrapper, settingsWrapperProvider, 3);
-                Provider runnerProvider = ScopedProviders.provide(new IndexedFactory(7, runnerFactory));
-                DependencyFactory contextDependency = new DependencyFactory(workScopeProvider, contextProvider, 4);
-                DependencyProvider indexedContextProvider = ScopedProviders.provide(new IndexedFactory(9, contextDependency));
+                Provider runnerProvider = ScopedProviders.provide(new IndexedNode(7, runnerFactory));
+                PairFactory contextDependency = new PairFactory(workScopeProvider, contextProvider, 4);
+                DependencyProvider indexedContextProvider = ScopedProviders.provide(new IndexedNode(9, contextDependency));
                 DependencyProvider applicationConfigProvider = ScopedProviders.provide(new PairFactory(applicationInstance, configHandlerProvider, 2));
                 TrackerFactory trackerFactory = new TrackerFactory(indexedContextProvider, applicationConfigProvider, contextProvider, 5);
-                Provider trackerProvider = ScopedProviders.provide(new IndexedFactory(8, trackerFactory));
+                Provider trackerProvider = ScopedProviders.provide(new IndexedNode(8, trackerFactory));
                 SingleProviderFactory applicationFactory = new SingleProviderFactory(applicationInstance, 9);
                 CompositeFactory fetcherFactory = new CompositeFactory(clientProvider, configurationInstance, stringProvider, applicationFactory, 6);
                 Provider keyStringProvider = stringProvider;
                 DependencyProvider applicationDerivedProvider = ScopedProviders.provide(new ApplicationFactory(applicationInstance, 0));
-                DependencyProvider fetcherProvider = ScopedProviders.provide(new ProviderWrapper(fetcherFactory, 10));
-                MultiFactory repositoryFactory = new MultiFactory(applicationInstance, clientFactory, workScopeProvider, applicationDerivedProvider, fetcherProvider, 0);
+                DependencyProvider fetcherProvider = ScopedProviders.provide(new WiringNode(fetcherFactory, 10));
+                CompositeFactory repositoryFactory = new CompositeFactory(applicationInstance, clientFactory, workScopeProvider, applicationDerivedProvider, fetcherProvider, 0);
                 Provider workScopeSource = workScopeProvider;
                 DependencyProvider repositoryDependencyProvider = ScopedProviders.provide(repositoryFactory);
-                Provider repositoryProvider = ScopedProviders.provide(new MultiFactory(applicationInstance, fetcherFactory, parserProvider, configurationInstance, repositoryDependencyProvider, 6));
+                Provider repositoryProvider = ScopedProviders.provide(new CompositeFactory(applicationInstance, fetcherFactory, parserProvider, configurationInstance, repositoryDependencyProvider, 6));
                 Provider stateStoreProvider = ScopedProviders.provide(StateStoreFactory.INSTANCE);
                 Provider contextHolderProvider = ScopedProviders.provide(ContextHolderFactory.INSTANCE);
                 Object ignoredViewModelField = com.stripe.android.financialconnections.m.X0;
@@ -281,23 +281,23 @@ public final class DispatchFunction3 implements Function1 {
                 RequestClient requestClient = (RequestClient) clientProvider.get();
                 String fetcherKey = (String) keyStringProvider.get();
                 ErrorDialog errorDialog = new ErrorDialog(application2);
-                ResponseFetcher responseFetcher = new ResponseFetcher(requestClient, configurationB, fetcherKey, errorDialog);
+                ResponseFetcher responseFetcher = new SessionResponseFetcher(requestClient, configurationB, fetcherKey, errorDialog);
                 ApiRequestExecutor apiRequestExecutor = (ApiRequestExecutor) ((DependencyProvider) holder2.executorProvider).get();
                 // Both the executor and the token store must be non-null; if either is null,
                 // control falls through to the failure below and no view model is built.
                 if (apiRequestExecutor != null) {
                     AuthTokenStore authTokenStore = (AuthTokenStore) ((DependencyProvider) holder2.tokenStoreProvider).get();
                     if (authTokenStore != null) {
-                        Object ignoredCallbackField = CallbackHandler.INSTANCE;
+                        Object ignoredCallbackField = SessionFetcher.class;
                         // runnerProvider is asked three times, once for each consumer; whether
                         // they share an instance depends on the provider.
                         RequestRunner runner = (RequestRunner) runnerProvider.get();
                         ConfigAdapter configAdapter = new ConfigAdapter(runner);
                         RequestRunner runner2 = (RequestRunner) runnerProvider.get();
-                        CallbackHandler callbackHandler = new CallbackHandler(configAdapter, runner2);
-                        Object ignoredTaggedField = TaggedWrapper.INSTANCE;
+                        SessionFetcher callbackHandler = new SessionFetcher(configAdapter, runner2);
+                        Object ignoredTaggedField = TokenSessionFetcher.class;
                         RequestRunner runner3 = (RequestRunner) runnerProvider.get();
-                        TaggedWrapper taggedWrapper = new TaggedWrapper(runner3);
+                        TokenSessionFetcher taggedWrapper = new TokenSessionFetcher(runner3);
                         WorkScope workScope = (WorkScope) workScopeSource.get();
                         AppStorage appStorage = new AppStorage(application2, 0);
                         EventTracker eventTracker = (EventTracker) trackerProvider.get();
@@ -306,7 +306,7 @@ public final class DispatchFunction3 implements Function1 {
                         // This ErrorDialog is a second instance, separate from the one given to
                         // the ResponseFetcher.
                         ErrorDialog errorDialog2 = new ErrorDialog(application2);
-                        ErrorHandler errorHandler = new ErrorHandler(repository2, errorDialog2);
+                        ErrorHandler errorHandler = new SessionErrorHandler(repository2, errorDialog2);
                         StateStore stateStore = (StateStore) stateStoreProvider.get();
                         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
                         return new com.stripe.android.financialconnections.m(key, lifecycleHolderFlatten2, responseFetcher, apiRequestExecutor, authTokenStore, callbackHandler, taggedWrapper, workScope,
@@ -369,7 +369,7 @@ public final class DispatchFunction3 implements Function1 {
             case 24: {
                 MatchResult match = (MatchResult) input;
                 match.getClass();
-                return String.valueOf(StringsKt.x(match.getValue()) - 55);
+                return String.valueOf(StringsKt.first(match.getValue()) - 55);
             }
             case 25:
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a linking session's authentication token is kept; a type only. */
+public interface AuthTokenStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs a linking sheet's API requests; a type only. */
+public interface RequestRunner {
+}
