@@ -69,7 +69,7 @@ object TimingDefaults {
 }
 
 /** Sends analytics requests in a work context, logging each with the logger. */
-class AnalyticsRequestExecutor(@JvmField val logger: RepositoryHolder, @JvmField val workContext: CoroutineContext) : AnalyticsSender {
+class AnalyticsRequestExecutor(@JvmField val logger: RepositoryHolder, @JvmField val workContext: CoroutineContext) : AnalyticsSender, RequestExecutor {
     override fun send(request: AnalyticsRequest) {
         logger.e(request.event.toString())
     }

@@ -23,6 +23,20 @@ class CoroutineHelper() {
         settings = listOf(context, publishableKeyProvider, workContext, appInfo, jsonOptions, includedModules)
     }
 
+    /** The challenge's client: its context, key supplier, integration, setting, product usage, request factory, executor and logger. */
+    constructor(
+        context: android.content.Context,
+        publishableKeySupplier: ValueSupplier,
+        integration: IntegrationKind,
+        setting: ClientSetting,
+        productUsage: Set<*>,
+        router: WebViewRouter,
+        executor: RequestExecutor,
+        logger: RepositoryHolder,
+    ) : this() {
+        settings = listOf(context, publishableKeySupplier, integration, setting, productUsage, router, executor, logger)
+    }
+
     /** Creating a payment method is a request to the Stripe API, which this program has no connection to: it fails. */
     suspend fun createPaymentMethod(
         params: com.stripe.android.model.PaymentMethodCreateParams,

@@ -53,8 +53,10 @@ object DefaultDispatchers {
 class DispatcherHandle(@JvmField val dispatcher: CoroutineContext)
 
 /** The publishable key, read from the payment configuration that [repositories] provides each time it is asked. */
-class RepositoryResult(@JvmField val repositories: Provider<*>) : () -> String {
+class RepositoryResult(@JvmField val repositories: Provider<*>) : () -> String, ValueSupplier {
     override fun invoke(): String = (repositories.get() as PaymentConfiguration).v
+
+    override fun get(): Any? = invoke()
 }
 
 /** A value of [context] by kind, each time it is asked: kind 3 is the publishable key (see ContextValueProvider). */

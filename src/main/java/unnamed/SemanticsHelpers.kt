@@ -1,6 +1,12 @@
 package unnamed
 
 object SemanticsHelpers {
+    /** The semantics the dispatch lambdas give a node by default: it is marked, and given no other property. */
+    @JvmStatic
+    fun applyDefault(scope: SemanticsScope) {
+        scope.set(SemanticsKeys.marker, Unit)
+    }
+
     /** Says what the node is, as its content description. */
     @JvmStatic
     fun applyLabel(scope: SemanticsScope, label: String) {

@@ -23,6 +23,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
     /** Set with Unit: a marker property that callers give no other meaning. */
     public static final SemanticsKey UNIT_KEY = new SemanticsKey("Unit");
+    /** UNIT_KEY, under the name the semantics lambdas mark nodes with. */
+    public static final SemanticsKey marker = UNIT_KEY;
     /** The node's index among its siblings in a collection. */
     public static final SemanticsKey INDEX = new SemanticsKey("Index");
     /** Whether a toggleable node is checked. */

@@ -4,6 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 object WorkContexts {
+    /** The wiring's work context. */
+    @JvmField
+    val DEFAULT: WorkContext = WorkContext
+
     /** The context API work runs in: the IO dispatcher. */
     @JvmField
     val shared: CoroutineContext = Dispatchers.IO

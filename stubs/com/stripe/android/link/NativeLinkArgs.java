@@ -7,6 +7,18 @@ public final class NativeLinkArgs {
     /** The connected account id, or null. */
     public final String y;
 
+    /** The Link configuration, the payment method metadata and the merchant's name (c, v, Y: the shipped build's short names). */
+    public LinkConfiguration c;
+    public com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata v;
+    public String Y;
+    /** The express mode (z), as the Link graph takes it. */
+    public unnamed.EventSink z;
+    /** How Link is launched (Z), the account update it starts with (X), where it is used (w) and the request code (P0). */
+    public LinkLaunchMode Z;
+    public LinkAccountUpdate.Value X;
+    public unnamed.IntegrationKind w;
+    public Integer P0;
+
     public NativeLinkArgs(String x, String y) {
         this.x = x;
         this.y = y;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class IntentConfirmationChallengeActivity extends Activity {
-    /** The activity's companion, w by its short name. */
-    public static final Companion w = new Companion();
+    /** The activity's companion constant, w by its short name; callers read it only to load the class. */
+    public static int w;
 
     public static final class Companion {
     }

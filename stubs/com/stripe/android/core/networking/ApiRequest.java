@@ -18,6 +18,17 @@ public final class ApiRequest {
             this((String) null, (String) null);
         }
 
+        /** Where the key and the connected account come from, when made with providers; null when made with values. */
+        public unnamed.ValueSupplier apiKeyProvider;
+        public unnamed.ValueSupplier stripeAccountProvider;
+
+        /** Options whose key and account providers give them when asked; apiKey and stripeAccount stay null here. */
+        public Options(unnamed.ValueSupplier apiKeyProvider, unnamed.ValueSupplier stripeAccountProvider) {
+            this((String) null, (String) null);
+            this.apiKeyProvider = apiKeyProvider;
+            this.stripeAccountProvider = stripeAccountProvider;
+        }
+
         public Options(String stripeAccount, String apiKey) {
             this.stripeAccount = stripeAccount;
             this.apiKey = apiKey;

@@ -46,6 +46,9 @@ public final class FinancialConnectionsInstitution {
         return icon;
     }
 
+    /** id, under its short name v, as a field. */
+    public String v;
+
     /** id, under its short name v. */
     public String getV() {
         return id;
@@ -55,6 +58,7 @@ public final class FinancialConnectionsInstitution {
     public FinancialConnectionsInstitution(boolean featured, String id, boolean mobileHandoffCapable, String name, Image icon, Image logo, Integer featuredOrder, String url) {
         this.featured = featured;
         this.id = id;
+        this.v = id;
         this.mobileHandoffCapable = mobileHandoffCapable;
         this.name = name;
         this.icon = icon;

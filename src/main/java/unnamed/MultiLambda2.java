@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import com.linecorp.linesdk.auth.LineAuthenticationParams;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeArgs;
-import com.stripe.android.core.networking.ApiRequest$Options;
+import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution;
 import com.stripe.android.link.LinkAccountUpdate;
 import com.stripe.android.link.LinkActivity;
@@ -29,7 +29,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import kotlin.time.InstantKt;
 
 /**
  * Function1 that runs one of many small lambdas, picked by kind. Each case casts input to its own
@@ -52,7 +51,7 @@ public final class MultiLambda2 implements Function1 {
    @Override
    public final Object invoke(Object input) {
       // Read before the switch, but only kinds 13 and 27 use it.
-      ExtrasKey applicationKey = ExtrasKeys.APPLICATION;
+      androidx.lifecycle.viewmodel.CreationExtras.Key applicationKey = ExtrasKeys.APPLICATION;
       Object result = null;
       switch(this.kind) {
       case 0: {
@@ -67,21 +66,21 @@ public final class MultiLambda2 implements Function1 {
          return entry != null ? entry.value : result;
       }
       case 1:
-         return Boolean.valueOf(((ToggleState)input).enabled);
+         return Boolean.valueOf(((EnabledState)input).enabled);
       // Kinds 2 to 7 each pass the character to a different InstantKt helper; kinds 3 to 7 box a
       // boolean result.
       case 2:
-         return InstantKt.b(((Character)input).charValue());
+         return ((Character)input).charValue() == '-';
       case 3:
-         return Boolean.valueOf(InstantKt.e(((Character)input).charValue()));
+         return Boolean.valueOf(((Character)input).charValue() == '-');
       case 4:
-         return Boolean.valueOf(InstantKt.c(((Character)input).charValue()));
+         return Boolean.valueOf(((Character)input).charValue() == 'T' || ((Character)input).charValue() == 't');
       case 5:
-         return Boolean.valueOf(InstantKt.a(((Character)input).charValue()));
+         return Boolean.valueOf(((Character)input).charValue() == ':');
       case 6:
-         return Boolean.valueOf(InstantKt.f(((Character)input).charValue()));
+         return Boolean.valueOf(((Character)input).charValue() == ':');
       case 7:
-         return Boolean.valueOf(InstantKt.d(((Character)input).charValue()));
+         return Boolean.valueOf('0' <= ((Character)input).charValue() && ((Character)input).charValue() < ':');
       // Kinds 8 and 9 behave the same and return the institution's v field.
       case 8: {
          FinancialConnectionsInstitution institution = (FinancialConnectionsInstitution)input;
@@ -125,7 +124,7 @@ public final class MultiLambda2 implements Function1 {
       case 13: {
          ViewModelExtras extras = (ViewModelExtras)input;
          extras.getClass();
-         LifecycleHolder handle = SavedStateSupport.createHandle(extras);
+         LifecycleHolder handle = new LifecycleHolder(SavedStateSupport.createHandle(extras));
          Object applicationValue = extras.get(applicationKey);
          // Throws if the extras carry no application.
          applicationValue.getClass();
@@ -135,18 +134,18 @@ public final class MultiLambda2 implements Function1 {
          IntentConfirmationChallengeArgs challengeArgs = (IntentConfirmationChallengeArgs)handle.get("intent_confirmation_challenge_args");
          if(challengeArgs != null) {
             List argValues = challengeArgs.v;
-            IndexedSupplier contextSupplier = new IndexedSupplier(17);
+            Environment2 contextSupplier = new Environment2(17);
             InstanceProvider applicationProvider = InstanceProvider.create(application);
             RepositoryFactory factory = new RepositoryFactory(contextSupplier, applicationProvider, 0);
             // Memoized, so each get() returns the same ConfigStore instance.
             Provider configStoreProvider = DoubleCheck.memoize(ConfigStoreProviders.DEFAULT);
-            ResultCallback resultCallback = new ResultCallback(7);
-            StateCallback stateCallback = new StateCallback(7);
+            ResultCallback resultCallback = new ChallengeResultCallback(7);
+            ChallengeStateCallback stateCallback = new ChallengeStateCallback(7);
             RepositoryHolder repositories = RepositoryHolders.DEFAULT;
             WorkContext workContext = WorkContexts.DEFAULT;
             ClientSetting setting = ClientSetting.DEFAULT;
             ScrollStates.requireProvided(setting);
-            RequestExecutor executor = new RequestExecutor(repositories, setting);
+            RequestExecutor executor = new AnalyticsRequestExecutor(repositories, setting);
             ValueSupplier keySupplier = RepositoryFactory.provide(contextSupplier, factory);
             // Each collaborator gets its own set built from argValues, with duplicate entries
             // dropped.
@@ -154,22 +153,22 @@ public final class MultiLambda2 implements Function1 {
             ScrollStates.requireProvided(valueSet);
             Set values = (Set)valueSet;
             WebViewRouter router = new WebViewRouter(application, keySupplier, values);
-            Analytics analytics = new Analytics(executor, router);
+            Analytics analytics = new ChallengeAnalytics(executor, router);
             ChallengeStarter starter = new ChallengeStarter(resultCallback, stateCallback, challengeArgs, analytics);
             WorkContext workContext1 = WorkContexts.DEFAULT;
-            ClockSource clock = ClockSources.SYSTEM;
+            ChallengeClock clock = ClockSources.SYSTEM;
             ScrollStates.requireProvided(clock);
             WorkContext workContext2 = WorkContexts.DEFAULT;
             ClientSetting setting1 = ClientSetting.DEFAULT;
             ScrollStates.requireProvided(setting1);
-            RequestExecutor executor1 = new RequestExecutor(repositories, setting1);
+            RequestExecutor executor1 = new AnalyticsRequestExecutor(repositories, setting1);
             ValueSupplier keySupplier1 = RepositoryFactory.provide(contextSupplier, factory);
             Set valueSet1 = CollectionsKt.toSet(argValues);
             ScrollStates.requireProvided(valueSet1);
             Set values1 = (Set)valueSet1;
             WebViewRouter router1 = new WebViewRouter(application, keySupplier1, values1);
             ConfigStore configStore = (ConfigStore)configStoreProvider.get();
-            AnalyticsReporter2 reporter = new AnalyticsReporter2(executor1, router1, configStore);
+            ChallengeAnalyticsReporter reporter = new ChallengeAnalyticsReporter(executor1, router1, configStore);
             String constantValue = StringConstants.VALUE;
             ValueSupplier keySupplier2 = RepositoryFactory.provide(contextSupplier, factory);
             IntegrationKind integration = IntegrationKind.PaymentElement;
@@ -187,21 +186,21 @@ public final class MultiLambda2 implements Function1 {
             WorkContext workContext4 = WorkContexts.DEFAULT;
             ClientSetting setting3 = ClientSetting.DEFAULT;
             ScrollStates.requireProvided(setting3);
-            RequestExecutor executor2 = new RequestExecutor(repositories, setting3);
+            RequestExecutor executor2 = new AnalyticsRequestExecutor(repositories, setting3);
             CoroutineHelper helper = new CoroutineHelper(application, keySupplier2, integration, setting2, values2, router2, executor2, repositories);
             WorkContext workContext5 = WorkContexts.DEFAULT;
             ClientSetting setting4 = ClientSetting.DEFAULT;
             ScrollStates.requireProvided(setting4);
-            RequestExecutor executor3 = new RequestExecutor(repositories, setting4);
+            RequestExecutor executor3 = new AnalyticsRequestExecutor(repositories, setting4);
             ValueSupplier keySupplier4 = RepositoryFactory.provide(contextSupplier, factory);
             Set valueSet4 = CollectionsKt.toSet(argValues);
             ScrollStates.requireProvided(valueSet4);
             Set values4 = (Set)valueSet4;
             WebViewRouter router3 = new WebViewRouter(application, keySupplier4, values4);
-            Analytics analytics1 = new Analytics(executor3, router3);
+            Analytics analytics1 = new ChallengeAnalytics(executor3, router3);
             ValueSupplier keySupplier5 = RepositoryFactory.provide(contextSupplier, factory);
-            ValueSupplier accountSupplier = new ValueSupplier(factory, 4);
-            ApiRequest$Options options = new ApiRequest$Options(keySupplier5, accountSupplier);
+            ValueSupplier accountSupplier = new FactoryValueSupplier(factory, 4);
+            ApiRequest.Options options = new ApiRequest.Options(keySupplier5, accountSupplier);
             result = new ConfirmationChallengeModel(challengeArgs, starter, clock, reporter, "Stripe/v1 AndroidBindings/23.15.0", helper, analytics1, options, repositories);
          } else {
             // Missing args end here; result stays null only if this call returns.
@@ -294,7 +293,7 @@ public final class MultiLambda2 implements Function1 {
       case 27: {
          ViewModelExtras extras = (ViewModelExtras)input;
          extras.getClass();
-         LifecycleHolder handle = SavedStateSupport.createHandle(extras);
+         LifecycleHolder handle = new LifecycleHolder(SavedStateSupport.createHandle(extras));
          Object applicationValue = extras.get(applicationKey);
          applicationValue.getClass();
          Application application = (Application)applicationValue;
@@ -307,10 +306,10 @@ public final class MultiLambda2 implements Function1 {
 
          LinkConfiguration configuration = linkArgs.c;
          PaymentMethodMetadata metadata = linkArgs.v;
-         LinkArgsProvider firstProvider = new LinkArgsProvider(linkArgs, 0);
-         LinkArgsProvider secondProvider = new LinkArgsProvider(linkArgs, 1);
+         NativeLinkArgsGetter firstProvider = new NativeLinkArgsGetter(linkArgs, 0);
+         NativeLinkArgsGetter secondProvider = new NativeLinkArgsGetter(linkArgs, 1);
          String text = linkArgs.Y;
-         KeyStore2 keyStore = linkArgs.z;
+         EventSink keyStore = linkArgs.z;
          LinkLaunchMode mode = linkArgs.Z;
          LinkAccountUpdate.Value update = linkArgs.X;
          IntegrationKind integration = linkArgs.w;
@@ -324,8 +323,8 @@ public final class MultiLambda2 implements Function1 {
          update.getClass();
          integration.getClass();
          FormHolder formHolder = new FormHolder(16);
-         ActivityLauncher launcher = new ActivityLauncher();
-         ObjectParser parser = new ObjectParser(21);
+         OptionsModule launcher = new LinkOptionsModule();
+         ConfirmationModule parser = new LinkConfirmationModule(21);
          // The application is passed in two argument positions.
          return new LinkInjector(formHolder, launcher, parser, configuration, metadata, firstProvider, secondProvider, text, application, handle, application, keyStore, mode, update, integration, number).getLinkAccountManager();
       }
