@@ -21,6 +21,12 @@ class EmbeddedContentHelper() {
     @JvmField var screenState: ScreenState3? = null
     @JvmField var resultHolder: ResultHolder2? = null
 
+    /** The content shown, null before a state comes; the content factory, the Link handler and the launcher, once set. */
+    @JvmField val contentFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField var contentFactory: EmbeddedContentFactory? = null
+    @JvmField var linkHandler: BundleBuilder? = null
+    @JvmField val launcherReference = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
     constructor(
         paymentMethodMetadata: PaymentMethodMetadata,
         embeddedStateHolder: EmbeddedStateHolder,

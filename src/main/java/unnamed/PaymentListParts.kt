@@ -58,9 +58,12 @@ class PaymentMethodCallbacks(
 )
 
 /** Takes the values a form's fields hold, with the code of the payment method the form is for. */
-interface FormFieldHandler {
+interface FormValuesListener {
     fun onFormFieldValuesChanged(values: Any?, code: String?)
 }
+
+/** FormValuesListener, under the name the payment method list gives it. */
+interface FormFieldHandler : FormValuesListener
 
 /** What a payment method's form asks of the customer. */
 sealed interface FormType
@@ -81,7 +84,7 @@ class InteractiveFormType private constructor() : FormType {
  * the values reported to it.
  */
 class FormHelper(
-    @JvmField val host: PaymentFlowCoordinator,
+    @JvmField val host: PaymentFlowCoordinator?,
     @JvmField val scope: CoroutineScope,
     @JvmField val metadata: PaymentMethodMetadata,
     @JvmField val screenState: ScreenState3?,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.stripe.android.paymentsheet.model.PaymentSelection
 
 /** Takes the payment selection; savedSelections keeps new selections by payment method code. */
-class SelectionListener() : SelectionStore {
+class SelectionListener() : SelectionStore, SelectionSource {
     /** The saved state of the view model it listens for; null when made without one. */
     var owner: LifecycleHolder? = null
         private set
@@ -23,9 +23,18 @@ class SelectionListener() : SelectionStore {
     val state = SelectionState()
     var savedSelections: Bundle? = null
 
+    /** The selection made last, and the one saved before it, as states. */
+    @JvmField
+    val selection = MutableValueFlow(null)
+    @JvmField
+    val savedSelection = MutableValueFlow(null)
+
     fun select(selection: PaymentSelection?) {
         (state.selection as StateCell).value = selection
+        this.selection.value = selection
     }
+
+    override fun current(): Any? = selection.value
 
     override fun setSelection(selection: PaymentSelection?) = select(selection)
 

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
-import com.stripe.android.paymentelement.EmbeddedPaymentElement$Configuration;
-import com.stripe.android.paymentelement.embedded.content.EmbeddedContentHelperStateHolder$State;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import com.stripe.android.paymentelement.embedded.content.EmbeddedContentHelperStateHolder;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.state.LinkState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Rebuilds the embedded payment content on every emitted holder state and publishes it, replacing
@@ -24,7 +27,7 @@ implements FlowCollector {
 
     @Override
     public final Object emit(Object object, Continuation continuation) {
-        EmbeddedContentHelperStateHolder$State holderState = (EmbeddedContentHelperStateHolder$State) object;
+        EmbeddedContentHelperStateHolder.State holderState = (EmbeddedContentHelperStateHolder.State) object;
         EmbeddedContentHelper helper = this.state;
         MutableStateFlow contentFlow = helper.contentFlow;
         EmbeddedContent content;
@@ -41,7 +44,7 @@ implements FlowCollector {
             }
             EmbeddedContentFactory factory = helper.contentFactory;
             PaymentMethodMetadata metadata = holderState.c;
-            EmbeddedPaymentElement$Configuration configuration = holderState.x;
+            EmbeddedPaymentElement.Configuration configuration = holderState.x;
             BundleBuilder linkHandler = helper.linkHandler;
             // linkHandler and metadata must be non-null; getClass throws before any state is
             // touched.
@@ -59,8 +62,8 @@ implements FlowCollector {
             configuration.getClass();
             // Content coroutines run in the factory scope plus WorkerContext.element. The form
             // helper's scope adds SupervisorContext.element on top.
-            ScopedContext scope = Scopes.plus(factory.coroutineScope, WorkerContext.element);
-            ScopedContext formScope = Scopes.plus(scope, SupervisorContext.element);
+            CoroutineScope scope = Scopes.plus(factory.coroutineScope, WorkerContext.element);
+            CoroutineScope formScope = Scopes.plus(scope, SupervisorContext.element);
             StateHolder4 metadataHolder = new StateHolder4(metadata.b1);
             FormHelperFactory formHelperFactory = factory.formHelperFactory;
             UiStore formUiStore = factory.uiStore;
@@ -73,7 +76,7 @@ implements FlowCollector {
             flowConfigFactory.getClass();
             OptionalValue metadataState = BaseRecord.stateOf(metadata);
             UiStore flowUiStore = flowConfigFactory.uiStore;
-            CoroutineScope2 flowScope = flowConfigFactory.scope;
+            CoroutineScope flowScope = flowConfigFactory.scope;
             CoroutineContext workContext = flowConfigFactory.workContext;
             CoroutineContext uiContext = flowConfigFactory.uiContext;
             PaymentSelectionStore selectionStore = flowConfigFactory.selectionStore;
@@ -127,7 +130,7 @@ implements FlowCollector {
                     configurationLambda, selectionCallback, canAct, linkLambda, null, walletsState, scope, contentScreenState, 134217728);
             // The appearance is read from the same state snapshot as the metadata and
             // configuration, so all parts of one content match.
-            PaymentSheet$Appearance.Embedded appearance = holderState.v;
+            PaymentSheet.Appearance.Embedded appearance = holderState.v;
             content = new EmbeddedContent(interactor, stateFlag, appearance, hasLauncher);
         } else {
             content = null;
