@@ -48,12 +48,29 @@ interface ImageTarget
 /** Resolves an image's size from the context it is loaded in. */
 class ContextSizeResolver(@JvmField val context: Context)
 
-/** A lifecycle that image requests follow (the shipped build's k87). */
-interface k87
+/** A lifecycle that image requests follow (the shipped build's k87): observers are added (a) and removed (c). */
+interface k87 {
+    fun a(observer: Any?) {
+        LifecycleObservers.of(this).add(observer)
+    }
+
+    fun c(observer: Any?) {
+        LifecycleObservers.of(this).remove(observer)
+    }
+}
+
+/** The observers added to each lifecycle, kept while the lifecycle is. */
+object LifecycleObservers {
+    private val observers = java.util.WeakHashMap<k87, MutableSet<Any?>>()
+
+    @JvmStatic
+    @Synchronized
+    fun of(lifecycle: k87): MutableSet<Any?> = observers.getOrPut(lifecycle) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
+}
 
 /** Something that has a lifecycle image requests follow (the shipped build's e97). */
 interface e97 {
-    fun getLifecycle(): k87?
+    fun getLifecycle(): k87
 }
 
 /** The lifecycle of requests made where no owner has one. */

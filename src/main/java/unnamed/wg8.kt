@@ -1,4 +1,4 @@
 package unnamed
 
-/** The state of a sheet, as its composables are handed it. */
-class wg8
+/** The state of a sheet, as its composables are handed it; b binds its lifecycle observer to an owner. */
+class wg8(@JvmField val b: OwnerBinding)

@@ -21,6 +21,12 @@ public final class ScreenStack {
         postedWrappers.add(wrapper);
     }
 
+    /** b, the shipped build's name for a lambda body the first commit doesn't hold: it hands the wrapper to ref. */
+    public static Object b(kotlin.jvm.internal.Ref.ObjectRef ref, ScreenStack stack, ScreenFragmentWrapper wrapper) {
+        ref.element = wrapper;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Whether the stack's wrapper is dismissed. */
     public static boolean j(ScreenStack stack, ScreenStackFragmentWrapper wrapper) {
         return stack.dismissedWrappers.contains(wrapper);

@@ -16,4 +16,9 @@ public final class Body {
     public Body(java.util.List entries) {
         this.entries = entries;
     }
+
+    /** The entries, by the shipped build's short name. */
+    public java.util.List getC() {
+        return entries;
+    }
 }

@@ -41,6 +41,11 @@ public final class OauthPrepane implements Parcelable {
         this.subtitle = subtitle;
     }
 
+    /** The body, by the shipped build's short name. */
+    public Body getC() {
+        return body;
+    }
+
     @Override
     public int describeContents() {
         return 0;

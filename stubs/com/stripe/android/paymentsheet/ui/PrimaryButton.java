@@ -10,4 +10,11 @@ public class PrimaryButton extends FrameLayout {
     public PrimaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The state the button was last handed (d, the shipped build's name for its update). */
+    public unnamed.h3a state;
+
+    public void d(unnamed.h3a state) {
+        this.state = state;
+    }
 }

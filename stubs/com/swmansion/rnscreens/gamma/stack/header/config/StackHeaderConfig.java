@@ -17,4 +17,9 @@ public final class StackHeaderConfig {
     public static Object f(StackHeaderConfig config, com.swmansion.rnscreens.gamma.helpers.IconResolution resolution) {
         return resolution;
     }
+
+    /** i, the shipped build's name for its named icon's resolution callback: it hands on the resolution it is given. */
+    public static Object i(StackHeaderConfig config, String name, com.swmansion.rnscreens.gamma.helpers.IconResolution resolution) {
+        return resolution;
+    }
 }

@@ -12,7 +12,6 @@ import com.swmansion.rnscreens.gamma.stack.header.config.StackHeaderConfig
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Reflection
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 import org.asyncstorage.shared_storage.database.StorageDatabase
 
 /**
@@ -225,7 +224,7 @@ class DispatchFunction(
                     }
                     // The cause is stored even when it is null.
                     d.e = t
-                    d.u.m(null, qqa.ShutDown)
+                    d.u.value = qqa.ShutDown
                 }
                 Unit
             }
@@ -269,7 +268,7 @@ class DispatchFunction(
             }
             20 -> {
                 val d = first as Ref.BooleanRef
-                `SequencesKt___SequencesKt$minus$1`.a(d, second, value)
+                if (!d.element && value == second) { d.element = true; false } else true
             }
             21 -> {
                 val d = first as ppb
@@ -282,10 +281,10 @@ class DispatchFunction(
                 val placeables = second as Function1<*, *>
                 val result = value as y57
                 val preview = otb(d, 0)
-                y57.d(result, null, h52(-1236118734, preview, true), 3)
+                y57.d(result, null, LambdaHolder(-1236118734, preview, true), 3)
                 val consentOptions = d.c.c
                 val itemContent = zd2(consentOptions, 1, placeables)
-                result.e(consentOptions.size, null, o7(consentOptions, 8), h52(802480018, itemContent, true))
+                result.e(consentOptions.size, null, o7(consentOptions, 8), LambdaHolder(802480018, itemContent, true))
                 Unit
             }
             23 -> {
@@ -366,7 +365,7 @@ class DispatchFunction(
                     val databasePath = placeables.getDatabasePath("temp")
                     // This throws if the database path has no parent directory.
                     val parentDir = databasePath.getParentFile()!!
-                    val parentDirPath = parentDir.getAbsolutePath().H("/")
+                    val parentDirPath = parentDir.getAbsolutePath().removeSuffix("/")
                     val nameWithoutExtensionWithParent = e53(d, parentDirPath)
                     val dispatcherFactoryWrapper = o24.a
                     val coroutineDispatcher = qh3.v
@@ -386,7 +385,7 @@ class DispatchFunction(
                     }
                     val readerDispatcherName = d + "-reader"
                     val readerDispatcher = shd.v.G(poolSize, readerDispatcherName)
-                    val databaseName = nameWithoutExtensionWithParent.a().H("/") + "/" + nameWithoutExtensionWithParent.c
+                    val databaseName = nameWithoutExtensionWithParent.a().removeSuffix("/") + "/" + nameWithoutExtensionWithParent.c
                     // A blank name or ":memory:" is rejected and the call returns null without
                     // building a database.
                     if (databaseName.isBlank()) {

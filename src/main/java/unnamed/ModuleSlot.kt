@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a component's module, c. */
+class ModuleSlot(@JvmField val c: Any?)

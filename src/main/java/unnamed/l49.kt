@@ -1,0 +1,7 @@
+package unnamed
+
+/** An orientation (the shipped build's l49). */
+enum class l49 {
+    Vertical,
+    Horizontal
+}

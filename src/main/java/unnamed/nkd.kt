@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes a binding's two parts for a target (the shipped build's nkd). */
+fun interface nkd {
+    fun t(target: cd1, first: Any?, second: Any?): Any?
+}
