@@ -8,6 +8,11 @@ public final class HandlerFactory2 extends KindedFactory {
         super(new Object[] {module, kind});
     }
 
+    /** A node of the handler scope and another node, by kind (given last). */
+    public HandlerFactory2(Object scope, Object node, int kind) {
+        super(new Object[] {scope, node, kind});
+    }
+
     @Override
     public Object get() {
         switch (kind) {

@@ -1,0 +1,118 @@
+package unnamed
+
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+
+// The nodes of the payment sheet's dependency graph (PaymentSheetGraph). The first commit holds no body for them,
+// so each is a GraphFactory node: it provides the list of its inputs' values, and its kind tags it.
+
+/** Provides the context I/O work runs in. */
+enum class IoContextFactory : DependencyProvider {
+    INSTANCE;
+
+    override fun get(): Any = Dispatchers.IO
+}
+
+/** Scoped providers of the graph. */
+object CachedProvider {
+    /** A provider that asks [source] once and keeps its value; a value that is not a provider is provided as is. */
+    @JvmStatic
+    fun of(source: Any?): DependencyProvider = when (source) {
+        is DependencyProvider -> DoubleCheck.provider(source)
+        is Provider<*> -> DoubleCheck.provider(DependencyProvider { source.get() })
+        else -> InstanceProvider(source)
+    }
+}
+
+/** A node that a value factory's place takes. */
+interface ValueFactoryNode : DependencyProvider
+
+/** The sheet state's holder, made from its source and the sheet's arguments. */
+class StateHolderFactory(source: Any?, args: Any?) : GraphFactory(source, args)
+
+/** A view model's node of one input. */
+class ViewModelNode(source: Any?, @JvmField val kind: Int) : GraphFactory(source), ValueFactoryNode, ViewModelProviderFactory
+
+/** Hands the registry's values on to the core module. */
+class RegistryAdapter(registry: DependencyHolder, @JvmField val kind: Int) : GraphFactory(registry)
+
+/** Provides the graph it holds; it is made while the graph is built, so nothing asks it before then. */
+class AccountHelper(@JvmField val graph: PaymentSheetGraph) : DependencyProvider {
+    override fun get(): Any = graph
+}
+
+/** A node of three inputs that dispatches to what they provide. */
+class ProviderDispatcher(first: Any?, second: Any?, third: Any?, @JvmField val kind: Int) :
+    GraphFactory(first, second, third)
+
+/** A presenter's node of eight inputs, with a kind where one is given (-1 where not). */
+class PresenterNode : GraphFactory, PresenterFactory {
+    @JvmField
+    val kind: Int
+
+    constructor(vararg inputs: Any?) : super(*inputs) {
+        this.kind = -1
+    }
+
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?,
+        kind: Int,
+    ) : super(first, second, third, fourth, fifth, sixth, seventh, eighth) {
+        this.kind = kind
+    }
+}
+
+/** The sheet's session node of five inputs. */
+class SheetSessionFactory(
+    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, @JvmField val kind: Int,
+) : GraphFactory(first, second, third, fourth, fifth)
+
+/** Injects the sheet's view model from its inputs. */
+class ViewModelInjector(vararg inputs: Any?) : GraphFactory(*inputs)
+
+/** The token's node of its inputs. */
+class TokenSource(vararg inputs: Any?) : GraphFactory(*inputs)
+
+/** The assisted factory of the Google Pay repository: a provider of the node it is made from. */
+object GooglePayRepositoryFactory {
+    @JvmStatic
+    fun create(factory: RepositoryProvider): InstanceProvider = InstanceProvider.create(factory)
+}
+
+/** The assisted factory of the token: a provider of the node it is made from. */
+object TokenProvider {
+    @JvmStatic
+    fun create(factory: TokenSource): InstanceProvider = InstanceProvider.create(factory)
+}
+
+/** The payment sheet's node of its six factories. */
+class PaymentSheetFactory(
+    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, @JvmField val kind: Int,
+) : GraphFactory(first, second, third, fourth, fifth, sixth)
+
+/** The sheet's items: the values of [items], then of [extra]. */
+class ItemsHolder(items: List<*>, extra: List<*>) : GraphFactory(*(items + extra).toTypedArray()) {
+    companion object {
+        /** The number of items a holder is expected to hold; set by whoever knows it. */
+        @JvmField
+        var sizeHint: Int = 0
+    }
+}
+
+/** The locale's node of four inputs. */
+class LocaleProvider(first: Any?, second: Any?, third: Any?, fourth: Any?) : GraphFactory(first, second, third, fourth)
+
+/** The payment form's node of nine inputs. */
+class PaymentFormProvider(
+    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?,
+    ninth: Any?, @JvmField val kind: Int,
+) : GraphFactory(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth)
+
+/** The payment options' launcher node of three inputs. */
+class OptionsLauncher(first: Any?, second: Any?, third: Any?) : GraphFactory(first, second, third)
+
+/** The graph's provider at [index]: it holds the graph it reads from. */
+class IndexedProvider(@JvmField val index: Int, @JvmField val graph: PaymentSheetGraph)
+
+/** Where the sheet's state comes from; a type only. */
+interface SheetStateSource
