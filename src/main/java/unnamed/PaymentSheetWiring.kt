@@ -85,11 +85,6 @@ object TokenProvider {
     fun create(factory: TokenSource): InstanceProvider = InstanceProvider.create(factory)
 }
 
-/** The payment sheet's node of its six factories. */
-class PaymentSheetFactory(
-    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, @JvmField val kind: Int,
-) : GraphFactory(first, second, third, fourth, fifth, sixth)
-
 /** The sheet's items: the values of [items], then of [extra]. */
 class ItemsHolder(items: List<*>, extra: List<*>) : GraphFactory(*(items + extra).toTypedArray()) {
     companion object {
