@@ -30,8 +30,16 @@ fun interface ArgsProvider {
 /** The module the embedded component's option factories are made with; it holds nothing. */
 class EmptyModule
 
-/** The module the embedded component's event context is made with, by kind. */
-class IndexedProvider(@JvmField val kind: Int)
+/** The module the embedded component's event context is made with, by kind; or the payment sheet graph's at kind. */
+class IndexedProvider(@JvmField val kind: Int) {
+    /** The payment sheet graph it reads from, where ProviderHolder3 makes it. */
+    @JvmField
+    var graph: PaymentSheetGraph? = null
+
+    constructor(kind: Int, graph: PaymentSheetGraph) : this(kind) {
+        this.graph = graph
+    }
+}
 
 /** The embedded component's scope the sheet's view model runs with. */
 interface ComponentScope

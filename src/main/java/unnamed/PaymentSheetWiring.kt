@@ -106,8 +106,6 @@ class PaymentFormProvider(
 /** The payment options' launcher node of three inputs. */
 class OptionsLauncher(first: Any?, second: Any?, third: Any?) : GraphFactory(first, second, third)
 
-/** The graph's provider at [index]: it holds the graph it reads from. */
-class IndexedProvider(@JvmField val index: Int, @JvmField val graph: PaymentSheetGraph)
 
 /** Where the sheet's state comes from; a type only. */
 interface SheetStateSource
