@@ -28,6 +28,10 @@ class ComponentProvider(@JvmField val component: Any?, @JvmField val kind: Int) 
 object CachedProvider {
     @JvmStatic
     fun of(provider: javax.inject.Provider<*>): DependencyProvider = ProviderCache.of(provider)
+
+    /** A value that is not a provider (a module's constant) is provided as is. */
+    @JvmStatic
+    fun of(value: Any?): DependencyProvider = if (value is javax.inject.Provider<*>) of(value) else InstanceProvider(value)
 }
 
 /** A node over one input, by kind. */

@@ -166,7 +166,7 @@ public final class PaymentSheetGraph {
         PaymentFormFactory paymentFormFactory = new PaymentFormFactory(handlerScope, applicationContext, apiService, cardRepository, workflowLauncher, interactorFactory, preferenceStore, clientProvider, paymentMethodProvider, customerStateHolder);
         formController = new HandlerFactory2(12, formHolder);
         // This presenter is reachable only through intentHandler. No field holds it.
-        PresenterFactory presenter = new PresenterNode(coreModuleProvider, paymentFormFactory, formController, preferenceStore, presenterFactory, savedStateHandle, ioContext, clientProvider);
+        PresenterFactory presenter = new PresenterFactory(coreModuleProvider, paymentFormFactory, formController, preferenceStore, presenterFactory, savedStateHandle, ioContext, clientProvider);
         intentHandler = new HandlerFactory2(handlerScope, presenter, 11);
         confirmHandler = new HandlerFactory2(handlerScope, new ServiceFactory(coreModuleProvider, formController, 9), 10);
         errorReporter = new ViewModelNode(customerStateHolder, 29);
@@ -174,7 +174,7 @@ public final class PaymentSheetGraph {
         apiServiceModule = new ServiceFactory(apiService, cardRepository, 1);
         // The casts select the Dispatcher constructor that takes two providers and a value
         // factory.
-        paymentSheetPresenter = new PresenterNode(new EmptyProvider(19), customerStateHolder, clientProvider, applicationContext, apiClient, preferenceStore, new ProviderDispatcher((DependencyProvider) customerStateHolder, (DependencyProvider) apiServiceModule, (ValueFactoryNode) new SingletonFactory(sheetStateStore, 10), 2), new ServiceFactory(applicationContext, apiClient, 14), 5);
+        paymentSheetPresenter = new PresenterFactory(new EmptyProvider(19), customerStateHolder, clientProvider, applicationContext, apiClient, preferenceStore, new ProviderDispatcher((DependencyProvider) customerStateHolder, (DependencyProvider) apiServiceModule, (ValueFactoryNode) new SingletonFactory(sheetStateStore, 10), 2), new ServiceFactory(applicationContext, apiClient, 14), 5);
         contextHelper = new ContextHelper(15, sheetStateSource);
         sheetLauncher = new CompositeFactory(paymentSheetPresenter, contextHelper, preferenceStore, 8);
         resultSinkProvider = CachedProvider.of(ResultSink.INSTANCE);
@@ -210,7 +210,7 @@ public final class PaymentSheetGraph {
         EmptyProvider sharedEmptyProvider = new EmptyProvider(18);
         // Besides the shared EmptyProvider, the header builds its own CompositeFactory over
         // requestFactory, configRepository and logger.
-        headerModule = new PresenterNode(customerStateHolder, connectionProvider, preferenceStore, new CompositeFactory(requestFactory, configRepository, logger, 0), apiService, clockProvider, contextWrapper, sharedEmptyProvider);
+        headerModule = new PresenterFactory(customerStateHolder, connectionProvider, preferenceStore, new CompositeFactory(requestFactory, configRepository, logger, 0), apiService, clockProvider, contextWrapper, sharedEmptyProvider);
         footerModule = new ProviderSwitch(customerStateHolder, apiService, clockProvider, sharedEmptyProvider, 11);
         // This is a separate EmptyProvider from the one shared by header and footer. It goes into
         // the item list on its own.

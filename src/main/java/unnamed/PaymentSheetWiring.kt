@@ -13,17 +13,6 @@ enum class IoContextFactory : DependencyProvider {
     override fun get(): Any = Dispatchers.IO
 }
 
-/** Scoped providers of the graph. */
-object CachedProvider {
-    /** A provider that asks [source] once and keeps its value; a value that is not a provider is provided as is. */
-    @JvmStatic
-    fun of(source: Any?): DependencyProvider = when (source) {
-        is DependencyProvider -> DoubleCheck.provider(source)
-        is Provider<*> -> DoubleCheck.provider(DependencyProvider { source.get() })
-        else -> InstanceProvider(source)
-    }
-}
-
 /** A node that a value factory's place takes. */
 interface ValueFactoryNode : DependencyProvider
 
@@ -44,23 +33,6 @@ class AccountHelper(@JvmField val graph: PaymentSheetGraph) : DependencyProvider
 /** A node of three inputs that dispatches to what they provide. */
 class ProviderDispatcher(first: Any?, second: Any?, third: Any?, @JvmField val kind: Int) :
     GraphFactory(first, second, third)
-
-/** A presenter's node of eight inputs, with a kind where one is given (-1 where not). */
-class PresenterNode : GraphFactory, PresenterFactory {
-    @JvmField
-    val kind: Int
-
-    constructor(vararg inputs: Any?) : super(*inputs) {
-        this.kind = -1
-    }
-
-    constructor(
-        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?,
-        kind: Int,
-    ) : super(first, second, third, fourth, fifth, sixth, seventh, eighth) {
-        this.kind = kind
-    }
-}
 
 /** The sheet's session node of five inputs. */
 class SheetSessionFactory(
