@@ -1,5 +1,6 @@
 package unnamed
 
+import com.stripe.stripeterminal.external.callable.Cancelable
 import kotlin.coroutines.Continuation
 
 /** Runs a cancellation step; FunctionCallContinuation re-enters process when resumed. */
@@ -13,5 +14,14 @@ class CancelUtil {
             return continuation.result
         }
         return first
+    }
+
+    companion object {
+        /** Asks cancelable's operation to stop. */
+        @JvmStatic
+        fun cancel(cancelable: Cancelable): Any? {
+            cancelable.cancel()
+            return Unit
+        }
     }
 }

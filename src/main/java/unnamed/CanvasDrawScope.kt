@@ -9,6 +9,16 @@ class CanvasDrawScope {
 
     fun size(): Long = drawParams.size
 
+    /** The drawing context: the params' canvas and size, as they are when read. */
+    @JvmField
+    val drawContext = OffscreenDrawContext(drawParams)
+
+    /** The centre of the scope's size, packed. */
+    fun center(): Long = Offsets.pack(
+        Float.fromBits((drawParams.size shr 32).toInt()) / 2.0f,
+        Float.fromBits(drawParams.size.toInt()) / 2.0f,
+    )
+
     /** Density 1 and font scale 1 until a draw sets its own. */
     private object DefaultDensity : DensityProvider {
         override fun density(context: Context): Float = context.resources.displayMetrics.density

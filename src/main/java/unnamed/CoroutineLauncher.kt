@@ -33,6 +33,16 @@ object CoroutineLauncher {
         block as suspend CoroutineScope.() -> Unit
     )
 
+    /** launch, under the name the address view model's query change calls. */
+    @JvmStatic
+    fun launchIn(
+        scope: CoroutineScope?,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        defaults: Int
+    ): Job = launch(scope, context, start, block, defaults)
+
     /** launch for a block that implements the JVM's Function2 by name (a dispatching suspend lambda): the same call. */
     @JvmStatic
     @JvmName("launchJvmFunction")

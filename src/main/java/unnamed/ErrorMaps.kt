@@ -16,4 +16,8 @@ object ErrorMaps {
 
     @JvmStatic
     fun createErrorFromThrowable(error: Throwable): WritableMap = ErrorMapper.mapError(error)
+
+    /** createErrorFromThrowable, under the name the bank account collection calls. */
+    @JvmStatic
+    fun fromThrowable(error: Throwable): WritableMap = createErrorFromThrowable(error)
 }

@@ -12,6 +12,11 @@ public final class FloatComparator {
         return Float.compare(a, b) == 0;
     }
 
+    /** isEqual, under the name the border node calls. */
+    public static boolean same(float a, float b) {
+        return isEqual(a, b);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FloatComparator && isEqual(value, ((FloatComparator) other).value);

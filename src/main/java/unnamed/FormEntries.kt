@@ -16,4 +16,4 @@ class SetupIntentData(@JvmField val id: String?)
 class ValidationState(@JvmField val isValid: Boolean)
 
 /** Holds a form element's controller. */
-class ControllerHolder(@JvmField val controller: Any?)
+class ControllerHolder @JvmOverloads constructor(@JvmField val controller: Any?, @JvmField val config: Any? = null)

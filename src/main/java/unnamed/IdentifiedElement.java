@@ -29,6 +29,11 @@ public interface IdentifiedElement extends StripeId {
     /** Applies values given by identifier. */
     void setRawValues(Map map);
 
+    /** setRawValues, under the name the address element calls it by. */
+    default void applyValues(Map map) {
+        setRawValues(map);
+    }
+
     ResolvableString getLabel();
 
     ValueHolder3 getTextFieldIdentifiers();

@@ -13,6 +13,10 @@ object LocalKeys {
     @JvmField
     val TYPOGRAPHY = StaticLocal { throw IllegalStateException("CompositionLocal Typography not present") }
 
+    /** The local a sheet node reads with each sheet event: none unless one is provided. */
+    @JvmField
+    val sheetKey = LocalKey { null }
+
     /** The Stripe theme's style local the Link button reads: none unless one is provided. */
     @JvmField
     val localStyle = LocalKey { null }

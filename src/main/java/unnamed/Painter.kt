@@ -11,6 +11,9 @@ class RectangleOutline(@JvmField val rect: Rect) : PainterSource()
  * same radius on both axes, so the rectangle is drawn as it is; else it holds the outline's path.
  */
 class RoundedOutline(@JvmField val roundRect: RoundedBounds) : PainterSource() {
+    /** roundRect, under the name the border node reads. */
+    val roundBox: RoundedBounds get() = roundRect
+
     @JvmField
     val path: PathHolder? =
         if (isSimple(roundRect)) {

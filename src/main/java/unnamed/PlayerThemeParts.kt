@@ -61,6 +61,14 @@ object Colors {
 
     @JvmField
     val White: Long = ColorConstants.WHITE
+
+    /** What the border node erases its image with (the colour is unused under a clearing blend): black. */
+    @JvmField
+    val fillColor: Long = ColorConstants.BLACK
+
+    /** ColorConstants.withAlpha, under the name the border node calls. */
+    @JvmStatic
+    fun withAlpha(mask: Int, color: Long, alpha: Float): Long = ColorConstants.withAlpha(mask, color, alpha)
 }
 
 object ColorContrast {

@@ -12,6 +12,10 @@ class SessionCoordinator(private val resolver: suspend (String?, Any?) -> Client
     @JvmField
     var settings: CoordinatorSettings = CoordinatorSettings(false)
 
+    /** Where the coordinator's result events go: an EventSink, set by whoever listens. */
+    @JvmField
+    var dispatcher: ResultEventTarget = ResultEventTarget(null)
+
     /**
      * The resolved session, in the compiled form of a suspend call: COROUTINE_SUSPENDED while it
      * runs, after which a SessionCollectContinuation re-enters with null arguments and its label's

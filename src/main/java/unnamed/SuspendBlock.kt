@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The suspend block of a launch, by kind: kind 15 hands a new connection on to its NFC reader's
+ * The suspend block of a launch, by kind: kind 7 gives the address view model its query; kind 15 hands a new connection on to its NFC reader's
  * channel. A target of another type throws ClassCastException at the cast.
  */
 class SuspendBlock(
@@ -18,6 +18,11 @@ class SuspendBlock(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         if (kind == 5) {
             return target
+        }
+        if (kind == 7) {
+            // The address view model takes the query typed.
+            (target as ViewModelInstance).query = argument as String
+            return Unit
         }
         (target as NfcTagReader).connections.trySend(argument as IsoDepConnection)
         return Unit

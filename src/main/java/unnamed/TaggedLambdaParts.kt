@@ -60,6 +60,10 @@ object SheetModes {
 object ViewModelScopes {
     @JvmStatic
     fun of(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** of, under the name the address view model's query change calls. */
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = of(viewModel)
 }
 
 /** A task a sheet's URL starts: it hands itself to the view model when it runs. */

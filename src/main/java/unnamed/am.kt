@@ -11,4 +11,10 @@ class am(@JvmField val canvas: Canvas) : DrawingSurface {
     fun f() {
         canvas.restore()
     }
+
+    /** l, under the name the border node calls. */
+    fun save() = l()
+
+    /** f, under the name the border node calls. */
+    fun restore() = f()
 }

@@ -82,6 +82,8 @@ class ComposeHelpersTest {
         }
 
         override fun traverseKey() = key
+
+        override val matches = false
     }
 
     private fun layout(parent: LayoutTreeNode?, node: Tagged) = LayoutTreeNode(NodeChainEnds(node, node), parent).also {

@@ -21,4 +21,15 @@ public class StripeEditText extends EditText {
         super(context);
         setOnKeyListener(new DeleteKeyListener(this));
     }
+
+    private boolean shouldShowError;
+
+    /** Whether the field shows its error state. */
+    public boolean getShouldShowError() {
+        return shouldShowError;
+    }
+
+    public void setShouldShowError(boolean shouldShowError) {
+        this.shouldShowError = shouldShowError;
+    }
 }

@@ -43,4 +43,30 @@ public class TextInputLayout extends LinearLayout {
     public void setBoxBackgroundMode(int mode) {
         boxBackgroundMode = mode;
     }
+
+    private CharSequence helperText;
+    private boolean helperTextEnabled;
+
+    /** The helper text under the field, and whether it shows. */
+    public CharSequence getHelperText() {
+        return helperTextEnabled ? helperText : null;
+    }
+
+    public void setHelperText(CharSequence helperText) {
+        if (helperText != null && helperText.length() > 0) {
+            helperTextEnabled = true;
+        }
+        this.helperText = helperText;
+    }
+
+    public boolean isHelperTextEnabled() {
+        return helperTextEnabled;
+    }
+
+    public void setHelperTextEnabled(boolean enabled) {
+        helperTextEnabled = enabled;
+        if (!enabled) {
+            helperText = null;
+        }
+    }
 }

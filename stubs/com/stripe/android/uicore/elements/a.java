@@ -19,6 +19,20 @@ public final class a {
     /** The raw values last handed to k. */
     public java.util.Map<IdentifierSpec, String> rawValues;
 
+    /** The address element's parts: its input mode (c), whether the form is expanded (e), its phone number
+     * element (m) and the fields it shows by country (o). */
+    public Object c;
+    public boolean e;
+    public PhoneNumberElement m;
+    public unnamed.CountryFieldSets o;
+
+    /** The element built from values in inputMode (g.w). */
+    public a(java.util.Map<IdentifierSpec, ?> values, Object inputMode) {
+        this(null, null, null, null, null);
+        this.b = new java.util.HashMap<>(values);
+        this.c = inputMode;
+    }
+
     public a(Object s, unnamed.ControllerHolder k, unnamed.ControllerHolder l, Object g, Object h) {
         this.s = s;
         this.k = k;

@@ -8,4 +8,23 @@ public final class g {
             IdentifierSpec lastTextFieldIdentifier, unnamed.UiComposer composer, int changed) {
         unnamed.ComposableGroups.show(composer, "g.i", element, changed);
     }
+
+    /** The address element's state: the current values (r) and element (q), read through their getters; whether
+     * the form was expanded (m), the country dropdown (c), the element flow (p) and the input mode it starts in. */
+    public com.stripe.android.uicore.utils.MappedStateFlow r;
+    public com.stripe.android.uicore.utils.MappedStateFlow q;
+    public boolean m;
+    public DropdownFieldController c;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> p;
+    public Object inputMode;
+
+    /** The input mode for values: the one the element was given (expanded or not, the stand-in keeps one). */
+    public Object y(java.util.Map<IdentifierSpec, String> values, boolean expanded) {
+        return inputMode;
+    }
+
+    /** The address element built from values in inputMode. */
+    public a w(java.util.Map<IdentifierSpec, String> values, Object inputMode) {
+        return new a(values, inputMode);
+    }
 }

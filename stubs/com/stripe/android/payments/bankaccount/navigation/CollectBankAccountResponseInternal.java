@@ -30,4 +30,13 @@ public final class CollectBankAccountResponseInternal {
             this.x = x;
         }
     }
+
+    /** A US bank account: the financial connections session that linked it. */
+    public static final class USBankAccountData {
+        public final com.stripe.android.financialconnections.model.FinancialConnectionsSession c;
+
+        public USBankAccountData(com.stripe.android.financialconnections.model.FinancialConnectionsSession c) {
+            this.c = c;
+        }
+    }
 }

@@ -20,13 +20,12 @@ import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResu
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 import com.stripe.android.uicore.elements.IdentifierSpec
-import com.stripe.android.view.BecsDebitBanks.Bank
+import com.stripe.android.view.`BecsDebitBanks$Bank` as Bank
 import com.stripe.stripeterminal.external.callable.Cancelable
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
-import kotlin.text.StringsKt
 
 /**
  * One function object serves many callbacks: kind picks the branch, and each branch casts target
@@ -64,7 +63,7 @@ class SwitchFunction2 : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         when (kind) {
             0 -> return cancelTarget(input)
-            1 -> return AbstractCollection.a(target as AbstractCollection<*>, input)
+            1 -> return if (input === target as AbstractCollection<*>) "(this Collection)" else input.toString()
             2 -> {
                 val target = target as RouteStack
                 val event = input as RouteEvent
@@ -73,7 +72,7 @@ class SwitchFunction2 : (Any?) -> Any? {
                 target.handle(event, target.routes.last() as String)
                 return Unit
             }
-            3 -> return AbstractMap.a(target as AbstractMap<*, *>, input as Map.Entry<*, *>)
+            3 -> return (input as Map.Entry<*, *>).let { (if (it.key === target as AbstractMap<*, *>) "(this Map)" else it.key.toString()) + "=" + (if (it.value === target) "(this Map)" else it.value.toString()) }
             4 -> {
                 val target = target as SheetNode
                 val event = input as SheetEvent
@@ -120,7 +119,7 @@ class SwitchFunction2 : (Any?) -> Any? {
                             } else {
                                 null
                             }
-                            (iconConfig.trailingIcon as StateCell).setValue(icon)
+                            (iconConfig.trailingIcon as StateCell).value = icon
                         }
                     }
                     element.applyValues(target.b)
@@ -185,7 +184,7 @@ class SwitchFunction2 : (Any?) -> Any? {
             9 -> {
                 val target = target as com.stripe.android.uicore.elements.g
                 val update = input as AddressUpdate
-                val pairs = (target.r.v.invoke() as Iterable<Pair<IdentifierSpec, Value>>).toMap()
+                val pairs = (target.r.v.invoke() as Iterable<Pair<IdentifierSpec, StringValue>>).toMap()
 
                 val rawUserInputMap =
                     pairs.mapValues { (_, value) ->
@@ -224,10 +223,7 @@ class SwitchFunction2 : (Any?) -> Any? {
                         userInputMap,
                         inputMode
                     )
-                    state.updateState(
-                        null,
-                        element
-                    )
+                    state.value = element
                 }
                 return Unit
             }
@@ -288,7 +284,7 @@ class SwitchFunction2 : (Any?) -> Any? {
             }
             15 -> {
                 val target = target as IdentifiedField
-                val value = input as Value
+                val value = input as StringValue
                 return listOf(target.identifier to value)
             }
             16 -> {
@@ -334,7 +330,7 @@ class SwitchFunction2 : (Any?) -> Any? {
                             val tint: TintFilter?
                             if (brush != null) {
                                 val color = Colors.withAlpha(14, brush.color, 1.0f)
-                                tint = TintFilter(color, 5)
+                                tint = BlendTint(color, 5)
                                 imageConfig = 1
                             } else {
                                 imageConfig = 0
@@ -545,7 +541,7 @@ class SwitchFunction2 : (Any?) -> Any? {
                 val bsb = input as String
                 // Returns the v of the first bank whose c matches bsb, or null when none match.
                 return target.banks.filter {
-                    StringsKt.U(bsb, (it as Bank).c)
+                    bsb.startsWith((it as Bank).c)
                 }.map {
                     (it as Bank).v
                 }.firstOrNull()
@@ -646,7 +642,7 @@ class SwitchFunction2 : (Any?) -> Any? {
                 // The stored text is "true" or "false".
                 val text = checked.toString()
                 return listOf(
-                    identifier to Value(text, checked)
+                    identifier to StringValue(text, checked)
                 )
             }
             26 -> {
