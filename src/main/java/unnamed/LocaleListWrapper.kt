@@ -10,11 +10,17 @@ class LocaleListWrapper(private val locales: LocaleListCompat) {
 
     fun get(index: Int): Locale = locales.get(index)!!
 
+    fun isEmpty(): Boolean = locales.isEmpty
+
     companion object {
         @JvmField
         val EMPTY = LocaleListWrapper(LocaleListCompat.getEmptyLocaleList())
 
         @JvmStatic
         fun wrap(list: LocaleList): LocaleListWrapper = LocaleListWrapper(LocaleListCompat.wrap(list))
+
+        /** The device's locales, in order of preference. */
+        @JvmStatic
+        fun getDefault(): LocaleListWrapper = LocaleListWrapper(LocaleListCompat.getDefault())
     }
 }

@@ -33,6 +33,11 @@ public final class Log3 {
         return isDebugEnabled(tag);
     }
 
+    /** The supplier's function, as it is given. */
+    public static kotlin.jvm.functions.Function1 of(kotlin.jvm.functions.Function1 function) {
+        return function;
+    }
+
     /** Whether the camera pipe's (CXCP) errors are logged. */
     public static boolean isErrorEnabled() {
         return Log.isLoggable("CXCP", Log.ERROR);

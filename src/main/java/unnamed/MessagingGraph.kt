@@ -25,6 +25,10 @@ object JobFactory {
     /** create, under the name the mappers call it: the root job of a named scope. */
     @JvmStatic
     fun rootJob(): kotlinx.coroutines.CompletableJob = create()
+
+    /** A parent job: a child's failure cancels it and its other children. */
+    @JvmStatic
+    fun newJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job()
 }
 
 /** Times what the messaging element does; the one instance is shared. */
@@ -32,6 +36,10 @@ class DurationProvider private constructor() {
     companion object {
         @JvmField
         val instance = DurationProvider()
+
+        /** instance, under the name the dependency suppliers read. */
+        @JvmField
+        val INSTANCE = instance
     }
 }
 

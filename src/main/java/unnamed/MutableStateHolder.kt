@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class MutableStateHolder<T>(initial: T) : ValueStateFlow, PageHost {
     private val state = MutableStateFlow(initial)
 
+    /** A holder whose value is null until one is set. */
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as T)
+
     override var value: T
         get() = state.value
         set(value) {

@@ -8,6 +8,8 @@ import unnamed.Composer;
 public class AutocompleteAppearanceContext {
     /** The context of the autocomplete screen opened from Link. */
     public static final class Link extends AutocompleteAppearanceContext {
+        /** The one Link context (c, the shipped build's short name). */
+        public static final Link c = new Link();
     }
 
     /** The context of the autocomplete screen opened from the payment element. */

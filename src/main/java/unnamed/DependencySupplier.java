@@ -36,16 +36,16 @@ public final class DependencySupplier implements Provider3 {
       ScrollStates.checkNotNull(set1);
       return set1;
     case 2:
-      DispatcherHolder dispatcherHolder = Defaults2.DEFAULT_STYLE;
-      UiDispatcher uiDispatcher = MainDispatcherHolder.dispatcher;
+      Companion dispatcherHolder = Defaults2.DEFAULT_STYLE;
+      kotlinx.coroutines.MainCoroutineDispatcher uiDispatcher = MainDispatcherHolder.dispatcher;
       ScrollStates.checkNotNull(uiDispatcher);
       return uiDispatcher;
     case 3:
       // A new parent job is made on every call, combined with the main dispatcher, so each
       // returned clock has its own job.
-      ParentJob job = JobFactory.newJob();
+      kotlinx.coroutines.CompletableJob job = JobFactory.newJob();
       dispatcherHolder = Defaults2.DEFAULT_STYLE;
-      Clock clock = Clock.create(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherHolder.dispatcher));
+      kotlinx.coroutines.CoroutineScope clock = Clock.create(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherHolder.dispatcher));
       return clock;
     case 4:
       return new ApiVersion(
@@ -91,7 +91,7 @@ public final class DependencySupplier implements Provider3 {
     case 15:
       return new FlowControllerDependency();
     case 16:
-      ParentJob parentJob = JobFactory.newJob();
+      kotlinx.coroutines.CompletableJob parentJob = JobFactory.newJob();
       dispatcherHolder = Defaults2.DEFAULT_STYLE;
       return Clock.create(CoroutineContext.Element.DefaultImpls.plus(parentJob, MainDispatcherHolder.dispatcher));
     case 17:
