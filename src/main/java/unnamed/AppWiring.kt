@@ -16,8 +16,8 @@ class ComposeHelpers5(first: Any?, second: Any?, kind: Int) : GraphFactory(kind,
 /** A result handler node of four inputs; [kind] tags it. */
 class ResultHandlerFactory(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth))
 
-/** The loader node of five inputs; [kind] tags it. */
-class LoaderFactory(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth))
+/** The loader node of its inputs (five, or the payment sheet component's nine), by kind (given last). */
+class LoaderFactory(vararg args: Any?) : KindedFactory(args)
 
 /** An event reporter node of six inputs; [kind] tags it. */
 class EventReporterFactory(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth))

@@ -166,6 +166,10 @@ open class ProviderSet(@JvmField val individualProviders: List<*>, @JvmField val
         /** The same, under the name the Link graph reads. */
         @JvmField
         val emptyCount = 0
+
+        /** The same, under the name the payment sheet component reads. */
+        @JvmField
+        val initialCapacity = 0
     }
 }
 
@@ -175,6 +179,12 @@ class StateFactory : GraphFactory {
         first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
         fifth: DependencyProvider, sixth: DependencyProvider,
     ) : super(first, second, third, fourth, fifth, sixth)
+
+    /** A node of seven inputs, as the payment sheet component makes its state. */
+    constructor(
+        first: DependencyProvider, second: DependencyProvider, third: DependencyProvider, fourth: DependencyProvider,
+        fifth: DependencyProvider, sixth: DependencyProvider, seventh: DependencyProvider,
+    ) : super(first, second, third, fourth, fifth, sixth, seventh)
 
     constructor(first: DependencyProvider, second: DependencyProvider, kind: Int) : super(kind, arrayOf<Any?>(first, second))
 

@@ -23,7 +23,7 @@ public final class PaymentSheetComponent {
     public final InstanceProvider metadataProvider;
     public final ConstantFactory constantFactory;
     public final PairFactory contextProvider;
-    public final ConfigurationFactory configurationProvider;
+    public final ConfigurationNode configurationProvider;
     public final CombinedFactory combinedProvider;
     public final InstanceProvider applicationProvider;
     public final SingleFactory applicationContextProvider;
@@ -49,8 +49,8 @@ public final class PaymentSheetComponent {
     public final SimpleFactory metadataFactoryProvider;
     public final ValueProvider componentAdapterProvider;
     public final QuadFactory quadProvider;
-    public final ConfigurationFactory configurationDefaultsProvider;
-    public final DelegateProvider delegateProvider;
+    public final ConfigurationNode configurationDefaultsProvider;
+    public final DependencyHolder delegateProvider;
     public final PairFactory delegatePairProvider;
     public final CombinedFactory metadataScopeProvider;
     public final LauncherFactory launcherProvider;
@@ -88,7 +88,7 @@ public final class PaymentSheetComponent {
         // This one dispatcher also feeds the payment launcher built further down.
         DispatcherSource dispatcher = DispatcherDefaults.DEFAULT;
         contextProvider = new PairFactory(coroutineModule, dispatcher, 0);
-        configurationProvider = new ConfigurationFactory(configurationModule, 1);
+        configurationProvider = new ConfigurationNode(configurationModule, 1);
         combinedProvider = new CombinedFactory(contextProvider, configurationProvider, 4);
         applicationProvider = InstanceProvider.of(application);
         applicationContextProvider = new SingleFactory(applicationProvider, 21);
@@ -104,8 +104,8 @@ public final class PaymentSheetComponent {
         // stringAdapter and stringAdapter2 wrap the same stringProvider but carry different
         // numbers, so they are separate bindings.
         ProviderAdapter stringAdapter = new ProviderAdapter(stringProvider, 10);
-        compositeProvider = new CompositeFactory((ValueProvider) repositoryProvider,
-                (ValueProvider) networkPairProvider, (ProviderFunction) stringAdapter, 2);
+        compositeProvider = new CompositeFactory(repositoryProvider,
+                networkPairProvider, stringAdapter, 2);
         CombinedFactory contextNetworkProvider = new CombinedFactory(applicationContextProvider, networkProvider, 14);
         aggregateProvider = new AggregateFactory(constantFactory, repositoryProvider, contextProvider,
                 applicationContextProvider, networkProvider, configurationProvider, compositeProvider,
@@ -136,11 +136,11 @@ public final class PaymentSheetComponent {
         ValueProvider scopeAdapter = SingletonCache.wrap(new ProviderAdapter(scopeHolderProvider, 12));
         quadProvider = new QuadFactory(metadataFactoryProvider, componentAdapterProvider, scopeHolderProvider,
                 scopeAdapter, 3);
-        configurationDefaultsProvider = new ConfigurationFactory(configurationModule, 0);
+        configurationDefaultsProvider = new ConfigurationNode(configurationModule, 0);
         // Created without a target so providers below can depend on it before the object it
         // forwards to exists; the target is set only after interactorDefinition, which itself
         // depends on it.
-        delegateProvider = new DelegateProvider();
+        delegateProvider = new DependencyHolder();
         delegatePairProvider = new PairFactory(configurationDefaultsProvider, delegateProvider, 3);
         metadataScopeProvider = new CombinedFactory(metadataProvider, scopeHolderProvider, 5);
         // The three launcher factories differ only in their number and go into launcherProvider in
@@ -227,7 +227,7 @@ public final class PaymentSheetComponent {
         FourWayFactory interactorDefinition = new FourWayFactory(scopeWrapperProvider, interactorFactory,
                 stateFactory, stateAggregate, 8);
         // Close the dependency cycle through the delegate.
-        DelegateProvider.setDelegate(delegateProvider, SingletonCache.wrap(
+        DependencyHolder.setDelegate(delegateProvider, SingletonCache.wrap(
                 new CompositeFactory(scopeProvider, interactorDefinition, scopeWrapperProvider, 12)));
         applicationScopedProvider = SingletonCache.wrap(new ProviderAdapter(applicationContextProvider, 13));
         scopeAdapterProvider = SingletonCache.wrap(new ProviderAdapter(scopeHolderProvider, 11));
