@@ -196,8 +196,13 @@ object JobElements {
         get() = SupervisorJob()
 }
 
-/** The dispatcher the forms' work runs on. */
+/**
+ * The context the forms' work runs in: the default dispatcher with a supervisor job of its own at
+ * each read, so cancelling a scope made with it (the list's temporary form scope) ends only that
+ * scope's work, not the sheet's.
+ */
 object DispatcherElements {
-    @JvmField
-    val dispatcher: CoroutineContext = Dispatchers.Default
+    @JvmStatic
+    val dispatcher: CoroutineContext
+        get() = Dispatchers.Default + SupervisorJob()
 }
