@@ -17,7 +17,7 @@ class SelfProvider(@JvmField val component: EmbeddedPaymentComponent, @JvmField 
 }
 
 /** A node of one input. */
-class SingletonFactory(first: DependencyProvider, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first)), ValueFactoryNode
+class SingletonFactory(first: DependencyProvider, kind: Int) : GraphFactory(kind, arrayOf<Any?>(first))
 
 /** A node of four inputs. */
 class RememberProvider(

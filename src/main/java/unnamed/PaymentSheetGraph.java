@@ -66,7 +66,7 @@ public final class PaymentSheetGraph {
     public final DependencyProvider resultSinkProvider;
     public final CompositeFactory keyProvider;
     public final ViewModelProviderFactory tokenProvider;
-    public final ProviderDispatcher linkAccountManager;
+    public final DispatchNodeFactory linkAccountManager;
     public final ViewModelProviderFactory contextWrapper;
     public final ServiceFactory launcherFactory;
     public final HandlerFactory2 googlePayLauncher;
@@ -77,7 +77,7 @@ public final class PaymentSheetGraph {
     public final ServiceFactory sheetContentHolder;
     public final InstanceProvider handleProvider;
     public final DependencyProvider linkViewModelProvider;
-    public final SheetSessionFactory paymentOptionsFactory;
+    public final SessionNodeFactory paymentOptionsFactory;
     public final InstanceProvider stripeApiProvider;
     public final InstanceProvider customerRepository;
     public final InstanceProvider paymentMethodRepository;
@@ -89,8 +89,8 @@ public final class PaymentSheetGraph {
     public final PresenterFactory headerModule;
     public final ProviderSwitch footerModule;
     public final EmptyProvider emptyProvider;
-    public final ProviderDispatcher linkSignUpHelper;
-    public final ProviderDispatcher linkAccountSignUpHelper;
+    public final DispatchNodeFactory linkSignUpHelper;
+    public final DispatchNodeFactory linkAccountSignUpHelper;
     public final OptionsLauncher paymentOptionsLauncher;
     public final DependencyProvider rememberHolder;
     public final DependencyProvider eventLogger;
@@ -121,8 +121,8 @@ public final class PaymentSheetGraph {
         // later factories receive them as providers.
         argsProvider = InstanceProvider.create(args);
         applicationContext = InstanceProvider.create(application);
-        ioContext = CachedProvider.of(IoContextFactory.INSTANCE);
-        workContext = CachedProvider.of(IoContextFactory.INSTANCE);
+        ioContext = CachedProvider.of(WorkContextSource.INSTANCE);
+        workContext = CachedProvider.of(WorkContextSource.INSTANCE);
         // workContext must already be assigned because this client factory is built on it.
         clientProvider = new ClientFactory(retrofitProvider, workContext, 0);
         preferenceStore = new DispatcherProvider2(outputFileResults, 1);
@@ -154,12 +154,12 @@ public final class PaymentSheetGraph {
         // null.
         AccountHelper accountHelper = new AccountHelper(self);
         savedStateHandle = CachedProvider.of(new SingletonFactory(accountHelper, 3));
-        sheetViewModelFactory = new ViewModelNode(savedStateHandle, 12);
+        sheetViewModelFactory = new ViewModelInputFactory(savedStateHandle, 12);
         workflowLauncher = new HandlerFactory2(14, apiRequestFactory);
         interactorFactory = new InteractorFactory(applicationContext, apiService, workflowLauncher, preferenceStore, clockProvider, configRepository, requestFactory, clientProvider, 1);
         paymentSheetViewModel = CachedProvider.of(new FactoryProvider(interactorFactory, apiClient, clientProvider, customerStateHolder, preferenceStore, clockProvider, 1));
         presenterFactory = new ServiceFactory(paymentSheetViewModel, logger, 12);
-        resourceProvider = CachedProvider.of(new ViewModelNode(applicationContext, 16));
+        resourceProvider = CachedProvider.of(new ViewModelInputFactory(applicationContext, 16));
         viewModelProvider = new CompositeFactory(sheetViewModelFactory, presenterFactory, resourceProvider, 4);
         cardRepository = new RepositoryFactory(environment, apiClient, 2);
         paymentMethodProvider = CachedProvider.of(new HandlerFactory2(1, retrofitProvider));
@@ -169,32 +169,32 @@ public final class PaymentSheetGraph {
         PresenterFactory presenter = new PresenterFactory(coreModuleProvider, paymentFormFactory, formController, preferenceStore, presenterFactory, savedStateHandle, ioContext, clientProvider);
         intentHandler = new HandlerFactory2(handlerScope, presenter, 11);
         confirmHandler = new HandlerFactory2(handlerScope, new ServiceFactory(coreModuleProvider, formController, 9), 10);
-        errorReporter = new ViewModelNode(customerStateHolder, 29);
+        errorReporter = new ViewModelInputFactory(customerStateHolder, 29);
         connectionProvider = new ProviderWrapper2(applicationContext, 29);
         apiServiceModule = new ServiceFactory(apiService, cardRepository, 1);
         // The casts select the Dispatcher constructor that takes two providers and a value
         // factory.
-        paymentSheetPresenter = new PresenterFactory(new EmptyProvider(19), customerStateHolder, clientProvider, applicationContext, apiClient, preferenceStore, new ProviderDispatcher((DependencyProvider) customerStateHolder, (DependencyProvider) apiServiceModule, (ValueFactoryNode) new SingletonFactory(sheetStateStore, 10), 2), new ServiceFactory(applicationContext, apiClient, 14), 5);
+        paymentSheetPresenter = new PresenterFactory(new EmptyProvider(19), customerStateHolder, clientProvider, applicationContext, apiClient, preferenceStore, new DispatchNodeFactory((DependencyProvider) customerStateHolder, (DependencyProvider) apiServiceModule, new SingletonFactory(sheetStateStore, 10), 2), new ServiceFactory(applicationContext, apiClient, 14), 5);
         contextHelper = new ContextHelper(15, sheetStateSource);
         sheetLauncher = new CompositeFactory(paymentSheetPresenter, contextHelper, preferenceStore, 8);
         resultSinkProvider = CachedProvider.of(ResultSink.INSTANCE);
         keyProvider = new CompositeFactory(resultSinkProvider, ioContext, stateFlow, 3);
-        tokenProvider = new ViewModelNode(customerStateHolder, 7);
-        linkAccountManager = new ProviderDispatcher(parser, clientProvider, preferenceStore, 11);
-        contextWrapper = new ViewModelNode(applicationContext, 1);
+        tokenProvider = new ViewModelInputFactory(customerStateHolder, 7);
+        linkAccountManager = new DispatchNodeFactory(parser, clientProvider, preferenceStore, 11);
+        contextWrapper = new ViewModelInputFactory(applicationContext, 1);
         launcherFactory = new ServiceFactory(contextWrapper, formController, 16);
         googlePayLauncher = new HandlerFactory2(5, new FactoryProvider(applicationContext, linkAccountManager, interactorFactory, apiClient, preferenceStore, launcherFactory, 10));
-        paymentLauncherFactory = new ViewModelNode(customerStateHolder, 6);
-        sessionFactory = CachedProvider.of(new SheetSessionFactory(interactorFactory, apiClient, contextHelper, preferenceStore, coreModuleProvider, 3));
+        paymentLauncherFactory = new ViewModelInputFactory(customerStateHolder, 6);
+        sessionFactory = CachedProvider.of(new SessionNodeFactory(interactorFactory, apiClient, contextHelper, preferenceStore, coreModuleProvider, 3));
         // Both locals are used only by the view-model injector built on the next line.
-        ViewModelProviderFactory viewModelProviderFactory = new ViewModelNode(paymentSheetPresenter, 17);
+        ViewModelProviderFactory viewModelProviderFactory = new ViewModelInputFactory(paymentSheetPresenter, 17);
         ServiceFactory serviceFactory3 = new ServiceFactory(coreModuleProvider, ioContext, 10);
         sheetViewModelInjector = CachedProvider.of(new ViewModelInjector(paymentOptionsModule, eventReporter, clientProvider, sessionModule, customerStateHolder, preferenceStore, viewModelProvider, intentHandler, confirmHandler, errorReporter, databaseProvider, connectionProvider, sheetLauncher, apiClient, sheetStateStore, keyProvider, paymentSheetViewModel, tokenProvider, googlePayLauncher, paymentLauncherFactory, sessionFactory, viewModelProviderFactory, logger, serviceFactory3));
         paymentLauncherModule = new FactoryProvider(launcherFactory, linkAccountManager, requestFactory, configRepository, apiService, cardRepository, 0);
         sheetContentHolder = new ServiceFactory(paymentSheetViewModel, paymentLauncherModule, 13);
         handleProvider = InstanceProvider.create(lifecycleHolder);
         linkViewModelProvider = CachedProvider.of(new ProviderWrapper2(savedStateHandle, 16));
-        paymentOptionsFactory = new SheetSessionFactory(new OptionsFactory(activityLauncher, sheetStateStore, 0), new OptionsFactory(activityLauncher, sheetStateStore, 1), new OptionsFactory(activityLauncher, sheetStateStore, 2), customerStateHolder, apiServiceModule, 4);
+        paymentOptionsFactory = new SessionNodeFactory(new OptionsFactory(activityLauncher, sheetStateStore, 0), new OptionsFactory(activityLauncher, sheetStateStore, 1), new OptionsFactory(activityLauncher, sheetStateStore, 2), customerStateHolder, apiServiceModule, 4);
         stripeApiProvider = ApiProviderWrapper.create(new ApiProvider(apiServiceModule));
         DependencyProvider composeHelpersProvider = CachedProvider.of(StaticBindings.DEFAULT);
         customerRepository = GooglePayFactory.create(new RepositoryProvider(interactorFactory, apiServiceModule, composeHelpersProvider));
@@ -217,8 +217,8 @@ public final class PaymentSheetGraph {
         emptyProvider = new EmptyProvider(5);
         // The two sign-up helpers take the same three inputs. They differ only in the
         // ViewModelProviderFactory variant and the final argument.
-        linkSignUpHelper = new ProviderDispatcher((DependencyProvider) sheetStateStore, (ValueFactoryNode) new ViewModelNode(sheetStateStore, 28), (DependencyProvider) customerStateHolder, 6);
-        linkAccountSignUpHelper = new ProviderDispatcher((DependencyProvider) sheetStateStore, (ValueFactoryNode) new ViewModelNode(sheetStateStore, 8), (DependencyProvider) customerStateHolder, 1);
+        linkSignUpHelper = new DispatchNodeFactory((DependencyProvider) sheetStateStore, new ViewModelInputFactory(sheetStateStore, 28), (DependencyProvider) customerStateHolder, 6);
+        linkAccountSignUpHelper = new DispatchNodeFactory((DependencyProvider) sheetStateStore, new ViewModelInputFactory(sheetStateStore, 8), (DependencyProvider) customerStateHolder, 1);
         paymentOptionsLauncher = new OptionsLauncher(applicationContext, InstanceProvider.create(new GooglePayLauncherHolder(new com.stripe.android.googlepaylauncher.y(this.applicationContext, this.configRepository, this.requestFactory))), databaseProvider);
         // rememberHolder and eventLogger are assigned inside this expression, and this is still
         // each field's only assignment. Both must exist before sheetStateHolder is built from
@@ -240,7 +240,7 @@ public final class PaymentSheetGraph {
         items.add(paymentOptionsLauncher);
         items.add(sheetStateHolder);
         // The item list is complete before it is handed to ItemsHolder here.
-        paymentSheetContentFactory = new ContentFactory2(new HandlerFactory2(0, new ItemsHolder(items, emptyItems)), handleProvider, customerStateHolder, preferenceStore, clientProvider, new ViewModelNode(paymentOptionsModule, 5));
+        paymentSheetContentFactory = new ContentFactory2(new HandlerFactory2(0, new ItemsHolder(items, emptyItems)), handleProvider, customerStateHolder, preferenceStore, clientProvider, new ViewModelInputFactory(paymentOptionsModule, 5));
         cardNetworkProvider = new RememberProvider(applicationContext, clockProvider, workflowLauncher, requestFactory, 1);
         sessionStore = new FactoryProvider(applicationContext, clockProvider, sheetStateStore, coreModuleProvider, handleProvider, ioContext, 8);
         editLauncher = new ProviderSwitch(new HandlerFactory2(4, new ProviderWrapper2(applicationContext, 14)), new ProviderWrapper2(publishableKeySource, applicationContext, 22), coreModuleProvider, ioContext, 1);

@@ -1,26 +1,11 @@
 package unnamed
 
-import javax.inject.Provider
-import kotlinx.coroutines.Dispatchers
 
 // The nodes of the payment sheet's dependency graph (PaymentSheetGraph). The first commit holds no body for them,
 // so each is a GraphFactory node: it provides the list of its inputs' values, and its kind tags it.
 
-/** Provides the context I/O work runs in. */
-enum class IoContextFactory : DependencyProvider {
-    INSTANCE;
-
-    override fun get(): Any = Dispatchers.IO
-}
-
-/** A node that a value factory's place takes. */
-interface ValueFactoryNode : DependencyProvider
-
 /** The sheet state's holder, made from its source and the sheet's arguments. */
 class StateHolderFactory(source: Any?, args: Any?) : GraphFactory(source, args)
-
-/** A view model's node of one input. */
-class ViewModelNode(source: Any?, @JvmField val kind: Int) : GraphFactory(source), ValueFactoryNode, ViewModelProviderFactory
 
 /** Hands the registry's values on to the core module. */
 class RegistryAdapter(registry: DependencyHolder, @JvmField val kind: Int) : GraphFactory(registry)
@@ -29,15 +14,6 @@ class RegistryAdapter(registry: DependencyHolder, @JvmField val kind: Int) : Gra
 class AccountHelper(@JvmField val graph: PaymentSheetGraph) : DependencyProvider {
     override fun get(): Any = graph
 }
-
-/** A node of three inputs that dispatches to what they provide. */
-class ProviderDispatcher(first: Any?, second: Any?, third: Any?, @JvmField val kind: Int) :
-    GraphFactory(first, second, third)
-
-/** The sheet's session node of five inputs. */
-class SheetSessionFactory(
-    first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, @JvmField val kind: Int,
-) : GraphFactory(first, second, third, fourth, fifth)
 
 /** Injects the sheet's view model from its inputs. */
 class ViewModelInjector(vararg inputs: Any?) : GraphFactory(*inputs)
