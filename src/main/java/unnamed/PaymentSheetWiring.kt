@@ -1,6 +1,5 @@
 package unnamed
 
-
 // The nodes of the payment sheet's dependency graph (PaymentSheetGraph). The first commit holds no body for them,
 // so each is a GraphFactory node: it provides the list of its inputs' values, and its kind tags it.
 
