@@ -125,7 +125,7 @@ object ByteBufferIo {
 object gv4 {
     @JvmStatic
     fun o(cls: Class<*>, format: String, vararg args: Any?) {
-        android.util.Log.w(cls.simpleName, String.format(null, format, *args))
+        FormatLog.warn(cls.simpleName, format, *args)
     }
 }
 

@@ -50,22 +50,9 @@ class ApiRequestFactory : FeatureModule() {
 
 /** Scoped providers. */
 object e44 {
-    /** The provider of the scope: it asks [provider] once and keeps the value. */
+    /** The provider of the scope: it asks [provider] once and keeps the value (the wiring's double check). */
     @JvmStatic
-    fun b(provider: Provider<*>): Provider<*> {
-        val lock = Any()
-        var value: Any? = null
-        var done = false
-        return Provider {
-            synchronized(lock) {
-                if (!done) {
-                    value = provider.get()
-                    done = true
-                }
-                value
-            }
-        }
-    }
+    fun b(provider: Provider<*>): Provider<*> = ValueProvider(provider)
 }
 
 /** How a store's values are written and read; a type only. */
