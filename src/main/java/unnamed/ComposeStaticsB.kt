@@ -34,10 +34,10 @@ object ComposeStaticsB {
         ComposableGroups.show(composer, "ComposeStaticsB.section", state, changed)
 }
 
-/** The add payment method form, as the compiled code calls it. */
+/** The add payment method form, as the compiled code calls it: the form of PaymentMethodFormUtils.kt. */
 object PaymentMethodFormUtils {
-    /** The form of content; its drawing is not done in this program. */
+    /** The form of selection; a modifier left out (bit 1 of defaults) is the empty one. */
     @JvmStatic
-    fun AddPaymentMethodForm(content: ComposeContent, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
-        ComposableGroups.show(composer, "PaymentMethodFormUtils.AddPaymentMethodForm", content, changed)
+    fun AddPaymentMethodForm(selection: PaymentMethodFormSelection, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+        unnamed.AddPaymentMethodForm(selection, if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier)
 }

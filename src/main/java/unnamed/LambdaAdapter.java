@@ -28,7 +28,7 @@ public final class LambdaAdapter implements Function2 {
         Object content = this.content;
         switch (this.kind) {
             case 0:
-                ComposeContent composeContent = (ComposeContent) content;
+                PaymentMethodFormSelection composeContent = (PaymentMethodFormSelection) content;
                 Modifier2 modifier2 = (Modifier2) modifier;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
