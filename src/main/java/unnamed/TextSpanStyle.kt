@@ -7,10 +7,4 @@ class TextSpanStyle(
     @JvmField val c: xh5?,
     @JvmField val f: xg5?,
     @JvmField val h: Long,
-) {
-    companion object {
-        /** The packed text unit with no unit type: not set. */
-        @JvmField
-        val UNSPECIFIED: Long = TextUnitPacking.pack(0L, Float.NaN)
-    }
-}
+)

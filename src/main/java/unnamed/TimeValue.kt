@@ -12,7 +12,7 @@ class TimeValue(@JvmField val value: Long) {
 
         /** The size (the float in the low 32 bits) of a packed unit. */
         @JvmStatic
-        fun sizeOf(unit: Long): Float = java.lang.Float.intBitsToFloat(unit.toInt())
+        fun sizeOf(unit: Long): Float = TextUnitOps.value(unit)
 
         /** Whether two packed values are the same. */
         @JvmStatic

@@ -7,9 +7,7 @@ import androidx.compose.animation.core.TweenSpec
 object et0 {
     /** Fails when packed has no unit type: arithmetic on an unset text unit. */
     @JvmStatic
-    fun o(packed: Long) {
-        require(packed and 0xff00000000L != 0L) { "Cannot perform operation for Unspecified type." }
-    }
+    fun o(packed: Long) = TextUnits.checkArithmetic(packed)
 
     /** The text unit of unitType with value. */
     @JvmStatic
@@ -17,7 +15,7 @@ object et0 {
 
     /** value in sp. */
     @JvmStatic
-    fun D(value: Int): Long = TextUnitPacking.pack(0x100000000L, value.toFloat())
+    fun D(value: Int): Long = TextUnits.sp(value)
 
     @JvmStatic
     fun C(value: Double): Long = TextUnitPacking.pack(0x100000000L, value.toFloat())

@@ -5,7 +5,7 @@ class o1d(@JvmField val a: TextSpanStyle) {
     companion object {
         /** The style that sets nothing. */
         @JvmField
-        val d = o1d(TextSpanStyle(0L, TextSpanStyle.UNSPECIFIED, null, null, TextSpanStyle.UNSPECIFIED))
+        val d = o1d(TextSpanStyle(0L, TextUnitOps.UNSPECIFIED, null, null, TextUnitOps.UNSPECIFIED))
 
         /**
          * A copy of style with the given values where their bit in defaults is clear: bit 0 the colour, 1 the

@@ -5,6 +5,6 @@ class u1d(@JvmField val a: Long) {
     companion object {
         /** The value of the packed text unit. */
         @JvmStatic
-        fun c(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+        fun c(packed: Long): Float = TextUnitOps.value(packed)
     }
 }
