@@ -3,9 +3,7 @@ package unnamed
 object SemanticsHelpers {
     /** The semantics the dispatch lambdas give a node by default: it is marked, and given no other property. */
     @JvmStatic
-    fun applyDefault(scope: SemanticsScope) {
-        scope.set(SemanticsKeys.marker, Unit)
-    }
+    fun applyDefault(scope: SemanticsScope) = SemanticsHelper.configure(scope)
 
     /** Says what the node is, as its content description. */
     @JvmStatic
