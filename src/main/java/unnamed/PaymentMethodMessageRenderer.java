@@ -104,7 +104,7 @@ public abstract class PaymentMethodMessageRenderer {
                     // different group keys so they never share slots.
                     if (index != CollectionsKt.getLastIndex(images)) {
                         composer.startReplaceGroup(1388937412);
-                        SpacerContent.render(composer, DimensionDefaults.width(modifierBase, 8.0f));
+                        SpacerContent.spacer(composer, DimensionDefaults.width(modifierBase, 8.0f));
                     } else {
                         composer.startReplaceGroup(99611642);
                     }
@@ -557,7 +557,7 @@ public abstract class PaymentMethodMessageRenderer {
 
     public static final String ensureTrailingPeriod(String str) {
         // A period is added unless StringsKt.t matches the string against '.' or '}'.
-        return !StringsKt.endsWith(str, '.', false) && !StringsKt.endsWith(str, '}', false) ? StringUtils.concat(str, ".") : str;
+        return !StringsKt.endsWith(str, '.', false) && !StringsKt.endsWith(str, '}', false) ? StringConcat.concat(str, ".") : str;
     }
 
     /**

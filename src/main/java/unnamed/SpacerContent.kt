@@ -6,10 +6,6 @@ object SpacerContent {
     fun divider(modifier: UiModifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "Divider", color, changed)
 
-    /** The spacer composable: modifier's space, empty. */
-    @JvmStatic
-    fun render(composer: Composer, modifier: Modifier2) = ComposableGroups.show(composer, "Spacer", modifier, 0)
-
     /** divider, under the name the Link brand background calls it. */
     @JvmStatic
     fun show(modifier: UiModifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, defaults: Int) =
