@@ -5,24 +5,12 @@ public final class DoubleCheck {
     private DoubleCheck() {
     }
 
-    /** delegate, resolved once and provided from then on. */
     /** A provider that asks delegate once and keeps its value. */
     public static javax.inject.Provider memoize(javax.inject.Provider delegate) {
-        return new javax.inject.Provider() {
-            private Object value;
-            private boolean done;
-
-            @Override
-            public synchronized Object get() {
-                if (!done) {
-                    value = delegate.get();
-                    done = true;
-                }
-                return value;
-            }
-        };
+        return new ValueProvider(delegate);
     }
 
+    /** delegate, resolved once and provided from then on. */
     public static ValueProvider provider(DependencyProvider delegate) {
         return delegate instanceof ValueProvider ? (ValueProvider) delegate : new ValueProvider(delegate);
     }
