@@ -22,9 +22,7 @@ class BorderNode(@JvmField var width: Float, @JvmField var brush: BorderBrush?, 
 /** A solid colour brush (a packed colour). */
 class BorderBrush(@JvmField val color: Long) : BrushSource {
     override fun applyTo(paint: Paint) {
-        paint.color = android.graphics.Color.argb(
-            ColorConstants.alpha(color), ColorConstants.red(color), ColorConstants.green(color), ColorConstants.blue(color),
-        )
+        paint.color = ColorConversions.toArgb(color)
     }
 }
 
@@ -223,13 +221,7 @@ class ImageBorderDraw(
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         val tint = tint
         if (tint is BlendTint) {
-            val color = tint.color
-            paint.colorFilter = PorterDuffColorFilter(
-                android.graphics.Color.argb(
-                    ColorConstants.alpha(color), ColorConstants.red(color), ColorConstants.green(color), ColorConstants.blue(color),
-                ),
-                PorterDuff.Mode.SRC_IN,
-            )
+            paint.colorFilter = PorterDuffColorFilter(ColorConversions.toArgb(tint.color), PorterDuff.Mode.SRC_IN)
         }
         val bitmap = imageRef.element.bitmap
         val width = (imageSize shr 32).toInt()
@@ -303,34 +295,5 @@ class EmptyDraw(@JvmField val kind: Int) : (ContentDrawScope) -> Any? {
     override fun invoke(scope: ContentDrawScope): Any? {
         scope.drawContent()
         return Unit
-    }
-}
-
-/** drawRect and drawPath of an offscreen scope with their default arguments. */
-object OffscreenDrawing {
-    /**
-     * A rectangle at the origin of size in color. Bit 64 of defaults clear means a blend mode was
-     * given: the border's calls give only Clear, which erases what the rectangle covers.
-     */
-    @JvmStatic
-    fun drawRect(scope: OffscreenDrawScope, color: Long, size: Long, alpha: Float, style: DrawStyleKind?, defaults: Int) {
-        val paint = borderPaint(BorderBrush(color), style ?: FillStyle.instance, defaults and 64 == 0)
-        if (defaults and 8 == 0) {
-            paint.alpha = (alpha * 255).toInt().coerceIn(0, 255)
-        }
-        scope.drawContext.canvas().canvas.drawRect(0f, 0f, x(size), y(size), paint)
-    }
-
-    /**
-     * path drawn with brush in style (filled when bit 8 of defaults is set). Bit 32 clear means a
-     * blend mode was given: the border's calls give only Clear, which erases what the path covers.
-     */
-    @JvmStatic
-    fun drawPath(scope: OffscreenDrawScope, path: PathHolder, brush: BrushSource?, alpha: Float, style: DrawStyleKind?, defaults: Int) {
-        val paint = borderPaint(brush, if (defaults and 8 != 0 || style == null) FillStyle.instance else style, defaults and 32 == 0)
-        if (defaults and 4 == 0) {
-            paint.alpha = (alpha * 255).toInt().coerceIn(0, 255)
-        }
-        scope.drawContext.canvas().canvas.drawPath(path.androidPath, paint)
     }
 }
