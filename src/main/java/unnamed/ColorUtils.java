@@ -7,7 +7,6 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    /** Channels outside [0, 1] are clamped in sRGB; other spaces keep them as half floats. */
     /** A label as shown: a resolvable string resolved in the composition's context, anything else as its text. */
     public static String resolveString(Object label, Composer composer) {
         if (label instanceof com.stripe.android.core.strings.ResolvableString) {
@@ -16,6 +15,7 @@ public final class ColorUtils {
         return String.valueOf(label);
     }
 
+    /** Channels outside [0, 1] are clamped in sRGB; other spaces keep them as half floats. */
     public static long color(float red, float green, float blue, float alpha, RgbColorSpace colorSpace) {
         if (colorSpace.id == 0) {
             long argb = ((long) (clamp(alpha) * 255.0f + 0.5f) << 24)
