@@ -2,15 +2,12 @@ package unnamed
 
 /** Offsets packed in a long, x's float bits high and y's low (the shipped build's zw8). */
 object zw8 {
-    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
     /** An offset of x and y where bit 1 of axes puts value on x and bit 2 puts it on y. */
     @JvmStatic
     fun a(value: Float, x: Float, y: Float, axes: Int): Long =
-        pack(if (axes and 1 != 0) value else x, if (axes and 2 != 0) value else y)
+        Offsets.pack(if (axes and 1 != 0) value else x, if (axes and 2 != 0) value else y)
 
     /** The offset with both axes times factor. */
     @JvmStatic
-    fun f(offset: Long, factor: Float): Long =
-        pack(Float.fromBits((offset shr 32).toInt()) * factor, Float.fromBits((offset and 0xFFFFFFFFL).toInt()) * factor)
+    fun f(offset: Long, factor: Float): Long = OffsetMath.times(offset, factor)
 }
