@@ -285,10 +285,8 @@ object AnalyticsLoggers {
     val DEFAULT: AppLogger = AppLogger.DEFAULT
 }
 
-/** Gives the publishable key from the context (kind 3). */
-class ContextKeySupplier(@JvmField val context: Context, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = context.packageName
-}
+/** Gives the configured publishable key (kind 3): ContextValueProvider, under the name the Google Pay check uses. */
+typealias ContextKeySupplier = ContextValueProvider
 
 /** Sends analytics events through an executor, made by a factory. */
 class AnalyticsEventSender(@JvmField val executor: AnalyticsExecutor, @JvmField val factory: AnalyticsRequestFactory)
