@@ -37,13 +37,7 @@ class ClientHolder(@JvmField val client: Any?)
 /** Joins its parts into one string. */
 object StringParts {
     @JvmStatic
-    fun join(vararg parts: String?): String {
-        val builder = StringBuilder()
-        for (part in parts) {
-            builder.append(part)
-        }
-        return builder.toString()
-    }
+    fun join(vararg parts: String?): String = parts.joinToString("")
 }
 
 /** A thrown error carrying a code. */
