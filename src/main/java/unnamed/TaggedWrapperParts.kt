@@ -148,11 +148,7 @@ class WebUrlBuilder {
 
     /** Resolves link against base; an unresolvable link throws IllegalArgumentException. */
     fun parse(base: WebUrl, link: String) {
-        result = try {
-            base.toUri().resolve(link).toString()
-        } catch (e: IllegalArgumentException) {
-            throw e
-        }
+        result = base.toUri().resolve(link).toString()
     }
 
     fun build(): String = result ?: throw IllegalStateException("Nothing parsed")
