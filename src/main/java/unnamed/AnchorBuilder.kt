@@ -5,7 +5,7 @@ class AnchorBuilder(
     private val height: Long,
     private val sheetState: SheetAnchorsState,
     private val layoutSize: ComparisonUtils,
-    private val kind: Int,
+    kind: Int,
 ) : (AnchorConfig) -> Unit {
     override fun invoke(config: AnchorConfig) {
         val offset = height.toFloat()

@@ -13,21 +13,15 @@ import kotlin.jvm.functions.Function3;
 public final class BrandIconLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final LinkBrand linkBrand;
     private final int changed;
-    private final int kind;
-    private final boolean inline;
 
     public BrandIconLambda(LinkBrand linkBrand, int changed, int kind) {
         this.linkBrand = linkBrand;
         this.changed = changed;
-        this.kind = kind;
-        this.inline = false;
     }
 
     public BrandIconLambda(LinkBrand linkBrand, int kind, byte marker) {
         this.linkBrand = linkBrand;
         this.changed = 0;
-        this.kind = kind;
-        this.inline = true;
     }
 
     @Override

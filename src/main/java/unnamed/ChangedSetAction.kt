@@ -3,8 +3,8 @@ package unnamed
 /** Hands each observer the set of changed items (kind 27: the snapshot observers' changed-set callback). */
 class ChangedSetAction(
     private val changed: Set<*>,
-    private val state: SnapshotObserverState,
-    private val kind: Int,
+    state: SnapshotObserverState,
+    kind: Int,
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(observer: Any?) {
