@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
-import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetInstantDebitsResult
 
 /** The bank account launcher's view model: [savedState] keeps whether the sheet is launched, [results] what came back. */
 class BankAccountLauncherViewModel : ViewModel() {
@@ -27,9 +25,9 @@ class SavedValueStore {
     }
 }
 
-/** Hands an instant debits result on to the view model, in its scope. */
-class InstantDebitsResultTask(
-    @JvmField val result: FinancialConnectionsSheetInstantDebitsResult,
+/** Hands a launcher's result (an instant debits or a Financial Connections result) on to the view model, in its scope. */
+class LauncherResultTask(
+    @JvmField val result: Any,
     @JvmField val viewModel: BankAccountLauncherViewModel,
     @JvmField val continuation: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -38,13 +36,6 @@ class InstantDebitsResultTask(
     }
 }
 
-/** Hands a Financial Connections result on to the view model, in its scope. */
-class ConnectionsResultTask(
-    @JvmField val result: FinancialConnectionsSheetResult,
-    @JvmField val viewModel: BankAccountLauncherViewModel,
-    @JvmField val continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.handleResult(result)
-    }
-}
+typealias InstantDebitsResultTask = LauncherResultTask
+
+typealias ConnectionsResultTask = LauncherResultTask
