@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Application
@@ -6,6 +8,7 @@ import android.webkit.WebView
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeArgs
 import com.stripe.android.core.networking.ApiRequest
 import javax.inject.Provider
+import kotlinx.serialization.json.internal.printQuoted
 
 /** The marker of the shipped build's defaults constructor; a type only. */
 class DefaultsMarker
@@ -137,25 +140,9 @@ interface ElementValue
 
 /** JSON string quoting. */
 object StringQuoting {
-    /** Appends value in double quotes, escaping quotes, backslashes and control characters as JSON does. */
+    /** Appends value in double quotes, escaped as JSON does (kotlinx.serialization's printQuoted). */
     @JvmStatic
-    fun appendQuoted(builder: StringBuilder, value: String) {
-        builder.append('"')
-        for (c in value) {
-            when {
-                c == '"' -> builder.append("\\\"")
-                c == '\\' -> builder.append("\\\\")
-                c == '\n' -> builder.append("\\n")
-                c == '\r' -> builder.append("\\r")
-                c == '\t' -> builder.append("\\t")
-                c == '\b' -> builder.append("\\b")
-                c == '\u000c' -> builder.append("\\f")
-                c < ' ' -> builder.append("\\u").append(String.format("%04x", c.code))
-                else -> builder.append(c)
-            }
-        }
-        builder.append('"')
-    }
+    fun appendQuoted(builder: StringBuilder, value: String) = builder.printQuoted(value)
 }
 
 /** Builds a serial descriptor's elements: each name with its element's descriptor, in order. */
