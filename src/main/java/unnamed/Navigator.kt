@@ -12,18 +12,7 @@ class Navigator(@JvmField val spanStyle: Attribute) {
     constructor(
         color: Long, fontSize: Long, fontWeight: IntValue?, fontFamily: FontList?, letterSpacing: Long,
         textAlign: Int, lineHeight: Long, textDecoration: Any?, defaults: Int,
-    ) : this(
-        Attribute(
-            if (defaults and 1 == 0) color else 0L,
-            if (defaults and 2 == 0) fontSize else TextUnitOps.UNSPECIFIED,
-            if (defaults and 4 == 0) fontWeight else null,
-            null, null,
-            if (defaults and 0x20 == 0) fontFamily else null,
-            null,
-            if (defaults and 0x80 == 0) letterSpacing else TextUnitOps.UNSPECIFIED,
-            null, null, null, 0L, null, null, 0,
-        ),
-    )
+    ) : this(Attribute(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, defaults))
 
     companion object {
         /** A copy of style with the values whose bit is clear in defaults put in. */
