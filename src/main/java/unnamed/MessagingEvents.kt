@@ -120,12 +120,11 @@ class ComposedModifierBlock(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     }
 }
 
-/** Modifiers made where they are composed. */
+/** UiHelpers.composed, under the name the messaging view calls it. */
 object ModifierComposition {
-    /** modifier followed by the one factory makes in the composition. */
     @JvmStatic
     fun composed(modifier: Modifier2, factory: Function3<Any?, Any?, Any?, Any?>): Modifier2 =
-        CombinedModifier(modifier, ComposedModifier(factory))
+        UiHelpers.composed(modifier, factory) as Modifier2
 }
 
 /** Calls onSizeChanged with the layout's new size. */
