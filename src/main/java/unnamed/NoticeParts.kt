@@ -103,9 +103,7 @@ class ErrorHolder(
     @JvmField val action: Any?,
     @JvmField val processing: Boolean,
 ) {
-    var dismissed = false
-
-    fun isDismissed(): Boolean = dismissed
+    var isDismissed = false
 }
 
 /** What runs an error's action. */
