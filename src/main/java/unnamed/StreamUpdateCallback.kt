@@ -3,21 +3,11 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Completes [completer] on the first capture whose stream-update tag is the completer's hash, then
- * stops listening. Once [cancelled] is set, captures are ignored.
+ * The capture callback a stream-update registration adds to its session: the completer it is for, the
+ * session's holder, and the flag its cancellation sets. Nothing here dispatches captures to it.
  */
 class StreamUpdateCallback(
     val cancelled: AtomicBoolean,
     val completer: FutureCompleter,
     val holder: CaptureSessionHolder,
-) {
-    fun onCaptureCompleted(tags: TagValues) {
-        if (cancelled.get()) {
-            return
-        }
-        val tag = tags.tags["androidx.camera.video.VideoCapture.streamUpdate"]
-        if (tag == completer.hashCode() && completer.set(null)) {
-            holder.sessionBuilder.removeCaptureCallback(this)
-        }
-    }
-}
+)
