@@ -10,13 +10,9 @@ public abstract class FieldElement {
     /** The kind that the subclass passes in. */
     public final int kind;
 
-    /**
-     * A field's composable, under this class's name: its group keeps the two flags and the
-     * modifier it is given, so that a later composition sees whether they changed.
-     */
     /** A text unit in sp, packed as Compose packs it: the unit in the high 32 bits, the float value's bits in the low. */
     public static long toSp(int value) {
-        return withUnit(0x100000000L, value);
+        return TextUnits.sp(value);
     }
 
     /** A text unit in em. */
@@ -26,16 +22,18 @@ public abstract class FieldElement {
 
     /** Fails for an unspecified text unit, as arithmetic on one is not defined. */
     public static void validate(long unit) {
-        if ((unit & 0xff00000000L) == 0L) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
-        }
+        TextUnits.checkArithmetic(unit);
     }
 
     /** The text unit of unitType (its high bits) and value. */
     public static long withUnit(long unitType, float value) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return TextUnitPacking.pack(unitType, value);
     }
 
+    /**
+     * A field's composable, under this class's name: its group keeps the two flags and the
+     * modifier it is given, so that a later composition sees whether they changed.
+     */
     public static void render(boolean enabled, Object modifier, boolean checked, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1843577395);
         composer.changed(enabled);
