@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.stripe.android.link.ui.wallet.DefaultPaymentUI;
 import com.stripe.android.model.LinkBrand;
 
 import kotlin.Unit;

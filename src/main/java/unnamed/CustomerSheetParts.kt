@@ -12,7 +12,6 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 // The customer sheet's wiring as CustomerSheetFactory builds it: its modules, nodes, slots and the parts the nodes make.
 
