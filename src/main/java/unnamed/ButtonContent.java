@@ -3,15 +3,15 @@ package unnamed;
 import android.hardware.camera2.params.SessionConfiguration;
 
 public final class ButtonContent {
-    /**
-     * The name of a capture session mode; unknown values print as UNKNOWN-value.
-     */
     /** An image from its address, with its content description; its drawing is not done in this program. */
     public static void showIcon(String url, Object modifier, Object contentScale, Object placeholder, String contentDescription,
             boolean debug, Composer composer, int changed, int defaults) {
         ComposableGroups.show(composer, "ButtonContent.showIcon", url, changed);
     }
 
+    /**
+     * The name of a capture session mode; unknown values print as UNKNOWN-value.
+     */
     public static String sessionModeName(int mode) {
         switch (mode) {
             case SessionConfiguration.SESSION_REGULAR:
