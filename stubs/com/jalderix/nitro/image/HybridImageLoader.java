@@ -12,9 +12,8 @@ public final class HybridImageLoader {
         return Unit.INSTANCE;
     }
 
-    /** Loads the image into the view: the view is handed the spec (the loader keeps it as its image). */
+    /** Loads the image for the view: the loader keeps the spec as its image, as b does. */
     public static Object a(HybridImageLoader loader, HybridImageView view, HybridImageSpec image) {
-        loader.image = image;
-        return kotlin.Unit.INSTANCE;
+        return b(loader, image);
     }
 }
