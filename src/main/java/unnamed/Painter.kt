@@ -19,19 +19,7 @@ class RoundedOutline(@JvmField val roundRect: RoundedBounds) : PainterSource() {
         if (isSimple(roundRect)) {
             null
         } else {
-            PathHolder().also {
-                val radii = FloatArray(8)
-                listOf(roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius)
-                    .forEachIndexed { i, packed ->
-                        radii[2 * i] = Float.fromBits((packed shr 32).toInt())
-                        radii[2 * i + 1] = Float.fromBits(packed.toInt())
-                    }
-                it.androidPath.addRoundRect(
-                    android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom),
-                    radii,
-                    android.graphics.Path.Direction.CW,
-                )
-            }
+            PathHolder().also { PathHolder.addRounded(it, roundRect) }
         }
 
     private companion object {
