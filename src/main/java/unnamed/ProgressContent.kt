@@ -33,8 +33,7 @@ object ProgressContent {
 
     /** The string resource id in the composition's context. */
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String =
-        (composer.consume(AndroidLocals.context) as Context).getString(id)
+    fun stringResource(id: Int, composer: Composer): String = ResourceUis.stringResource(id, composer)
 
     /** The string resource id, formatted with args, in the composition's context. */
     @JvmStatic
