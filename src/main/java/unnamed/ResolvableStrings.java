@@ -1,11 +1,7 @@
 package unnamed;
 
-import com.stripe.android.core.strings.IdentifierResolvableString;
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.financialconnections.ui.TextResource;
-
-import java.util.Arrays;
-import java.util.Collections;
 
 /** Resolvable strings from resources. */
 public final class ResolvableStrings {
@@ -24,6 +20,6 @@ public final class ResolvableStrings {
 
     /** The string resource id, formatted with args when it is resolved. */
     public static ResolvableString of(int id, Object[] args) {
-        return new IdentifierResolvableString(Collections.emptyList(), id, Arrays.asList(args));
+        return ErrorFactory.resolvableString(id, args);
     }
 }
