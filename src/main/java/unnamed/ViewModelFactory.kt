@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModelProvider
 
 /** Makes view models. */
 interface ViewModelFactory : ViewModelProvider.Factory {
-    /** The view model of modelClass made from extras; null where the factory has none to give. */
+    /** The view model of modelClass made from extras; by default the one create(modelClass) makes, as Android's factory hands on. */
+    @Suppress("UNCHECKED_CAST")
     fun create(modelClass: Class<*>, extras: ViewModelExtras): ViewModelBase? =
-        throw UnsupportedOperationException("${javaClass.name} makes its view models from CreationExtras")
+        create(modelClass as Class<androidx.lifecycle.ViewModel>) as ViewModelBase?
 
     /** Android's call: the view model made from the extras as ViewModelExtras. */
     @Suppress("UNCHECKED_CAST")
