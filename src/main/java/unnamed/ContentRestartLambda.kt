@@ -5,7 +5,7 @@ class ContentRestartLambda(
     private val owner: LifecycleOwner,
     private val content: ComposeHandle,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         NativeUtils.LifecycleAwareContent(owner, content, composer as Composer, ComposeMath.updateChangedFlags(changed or 1))

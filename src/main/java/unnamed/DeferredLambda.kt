@@ -1,6 +1,6 @@
 package unnamed
 
 /** Completes the signal it holds when run (kind 2). */
-class DeferredLambda(private val kind: Int, private val signal: CompletableSignal) : Function0<Any?> {
+class DeferredLambda(kind: Int, private val signal: CompletableSignal) : Function0<Any?> {
     override fun invoke(): Any? = signal.complete(Unit)
 }

@@ -4,7 +4,7 @@ package unnamed
 class DelayedScheduler(@JvmField val handler: Lazy<Any?>)
 
 /** A Runnable that runs action (kind 6: a delayed action of DelayedScheduler). */
-class RunnableAdapter(private val kind: Int, private val action: () -> Unit) : Runnable {
+class RunnableAdapter(kind: Int, private val action: () -> Unit) : Runnable {
     override fun run() {
         action()
     }

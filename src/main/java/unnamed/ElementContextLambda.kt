@@ -8,7 +8,7 @@ import android.net.Uri
 class ElementContextLambda(
     private val element: MessageHolder,
     private val context: Context,
-    private val kind: Int,
+    kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(element.infoUrl)))
