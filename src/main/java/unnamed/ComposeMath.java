@@ -69,8 +69,6 @@ public final class ComposeMath {
 
     /** Checks that [offset, offset + count) lies in [0, size); throws ArrayIndexOutOfBoundsException if not. */
     public static void i(long size, long offset, long count) {
-        if ((offset | count) < 0 || offset > size || size - offset < count) {
-            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
-        }
+        ByteRangeChecks.checkOffsetAndCount(size, offset, count);
     }
 }
