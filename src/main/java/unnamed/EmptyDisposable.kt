@@ -1,10 +1,4 @@
 package unnamed
 
-/** The result of an effect with nothing to undo (its work ends with its scope); it is only marked disposed. */
-class EmptyDisposable(val kind: Int) : DisposableResult {
-    var disposed = false
-
-    override fun dispose() {
-        disposed = true
-    }
-}
+/** The result of an effect with nothing to undo (its work ends with its scope): a DisposeAction, only marked disposed. */
+typealias EmptyDisposable = DisposeAction
