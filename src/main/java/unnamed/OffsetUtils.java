@@ -9,7 +9,7 @@ public final class OffsetUtils {
     public static long center(long size) {
         float x = Float.intBitsToFloat((int) (size >>> 32)) / 2f;
         float y = Float.intBitsToFloat((int) size) / 2f;
-        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return Packing.packFloats(x, y);
     }
 
     public static long plus(long a, long b) {
