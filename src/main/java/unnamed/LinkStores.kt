@@ -47,6 +47,6 @@ open class ContentFactory2(
         fifth: DependencyProvider?, sixth: DependencyProvider?,
     ) : this(first, second, third, fourth, fifth, sixth, null)
 
-    override fun get(): Any? = listOf(sessionState, reporterProvider, contextProvider, loggerProvider, linkAccountHolder, applicationProvider)
-        .map { it?.get() }
+    override fun get(): Any? =
+        ResolvedProviders.resolve(sessionState, reporterProvider, contextProvider, loggerProvider, linkAccountHolder, applicationProvider)
 }
