@@ -4,5 +4,5 @@ package unnamed
 object d3b {
     /** A shape with every corner rounded by radius dp. */
     @JvmStatic
-    fun a(radius: Float): OutlineShape = RoundedCornerShape(radius)
+    fun a(radius: Float): OutlineShape = CornerShapes.rounded(radius)
 }
