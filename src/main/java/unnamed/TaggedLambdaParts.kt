@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.stripe.android.model.PaymentMethod
 import java.io.InputStream
 import java.io.OutputStream
@@ -59,7 +58,7 @@ object SheetModes {
 /** A view model's coroutine scope. */
 object ViewModelScopes {
     @JvmStatic
-    fun of(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    fun of(viewModel: ViewModel): CoroutineScope = ScopeProvider.scopeOf(viewModel)
 
     /** of, under the name the address view model's query change calls. */
     @JvmStatic
