@@ -112,7 +112,7 @@ public final class ColorUtils {
 
     /** text resolved against the composition's context. */
     public static String resolve(com.stripe.android.core.strings.ResolvableString text, Composer composer) {
-        return text.resolve((android.content.Context) composer.consume(AndroidLocals.context));
+        return StringResolver.resolve(text, composer);
     }
 
     /** The luminance of the content colour, by which a tint for it is picked. */

@@ -4,7 +4,7 @@ object DurationUtils {
     /** The text, resolved against the composition's context. */
     @JvmStatic
     fun resolve(text: com.stripe.android.core.strings.ResolvableString, composer: Composer): String =
-        text.resolve(composer.consume(AndroidLocals.context) as android.content.Context)
+        StringResolver.resolve(text, composer)
 
     /** The relative luminance of a packed colour. */
     @JvmStatic
