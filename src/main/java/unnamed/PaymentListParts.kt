@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.plus
 import kotlin.coroutines.CoroutineContext
 
 /** A state whose current value is also read as current(). */
@@ -150,10 +149,8 @@ object FormScreenFactory {
     ): SheetScreenState {
         screenState?.select(metadata, code)
         val parent = host.viewModelScope.coroutineContext[kotlinx.coroutines.Job]
-        return SheetScreenState(host.processingState.value, FormScope(host.viewModelScope + SupervisorJob(parent)))
+        return SheetScreenState(host.processingState.value, ScopeFactory.create(host.viewModelScope.coroutineContext + SupervisorJob(parent)))
     }
-
-    private class FormScope(scope: CoroutineScope) : ScopeHandle, CoroutineScope by scope
 }
 
 /** The interactor of the add-payment-method screen: what the screen shows and the calls it makes, as given. */
