@@ -7,7 +7,7 @@ package unnamed
 class StateHolderFactory(source: Any?, args: Any?) : GraphFactory(source, args)
 
 /** Hands the registry's values on to the core module. */
-class RegistryAdapter(registry: DependencyHolder, @JvmField val kind: Int) : GraphFactory(registry)
+class RegistryAdapter(registry: DependencyHolder, kind: Int) : GraphFactory(kind, arrayOf(registry))
 
 /** Provides the graph it holds; it is made while the graph is built, so nothing asks it before then. */
 class AccountHelper(@JvmField val graph: PaymentSheetGraph) : DependencyProvider {
@@ -47,8 +47,8 @@ class LocaleProvider(first: Any?, second: Any?, third: Any?, fourth: Any?) : Gra
 /** The payment form's node of nine inputs. */
 class PaymentFormProvider(
     first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?,
-    ninth: Any?, @JvmField val kind: Int,
-) : GraphFactory(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth)
+    ninth: Any?, kind: Int,
+) : GraphFactory(kind, arrayOf(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth))
 
 /** The payment options' launcher node of three inputs. */
 class OptionsLauncher(first: Any?, second: Any?, third: Any?) : GraphFactory(first, second, third)
