@@ -35,7 +35,7 @@ public class EmptyProvider extends StatelessFactory {
             case 21:
                 return new Store2();
             default:
-                return Collections.emptyList();
+                return super.get();
         }
     }
 }
