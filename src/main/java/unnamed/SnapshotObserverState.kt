@@ -21,31 +21,14 @@ class SnapshotObserverState {
  */
 class SlotSet {
     @JvmField
-    var elements: Array<Any?> = arrayOfNulls(0)
+    val elements: Array<Any?> = arrayOfNulls(0)
 
     @JvmField
-    var metadata: LongArray = LongArray(2) { EMPTY_GROUP }
-
-    private var size = 0
-
-    /** Adds element in the next free slot, growing the table by one group of eight when full. */
-    fun add(element: Any?) {
-        if (size == elements.size) {
-            elements = elements.copyOf(size + 8)
-            val grown = LongArray(elements.size / 8 + 2) { EMPTY_GROUP }
-            metadata.copyInto(grown, 0, 0, metadata.size - 1)
-            metadata = grown
-        }
-        val group = size shr 3
-        val shift = (size and 7) * 8
-        metadata[group] = metadata[group] and (0xffL shl shift).inv()
-        elements[size++] = element
-    }
+    val metadata: LongArray = LongArray(2) { EMPTY_GROUP }
 
     fun clear() {
         elements.fill(null)
         metadata.fill(EMPTY_GROUP)
-        size = 0
     }
 
     private companion object {
