@@ -1,21 +1,9 @@
-// Stand-in for the Stripe Android SDK's ConsentPane: a linking pane's texts; only its title is kept (its parcel creator is another first-commit file, not yet in the build) (see README).
+// Stand-in for the Stripe Android SDK's ConsentPane: a linking pane's texts (see README).
 package com.stripe.android.financialconnections.model;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class ConsentPane implements Parcelable {
-    public static final Parcelable.Creator<ConsentPane> CREATOR = new Parcelable.Creator<ConsentPane>() {
-        @Override
-        public ConsentPane createFromParcel(Parcel parcel) {
-            return new ConsentPane(parcel.readString());
-        }
-
-        @Override
-        public ConsentPane[] newArray(int size) {
-            return new ConsentPane[size];
-        }
-    };
+public final class ConsentPane {
+    /** Restored by the project's ParcelCreator2 (kind 14). */
+    public static final android.os.Parcelable.Creator<ConsentPane> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(14);
 
     public final String title;
     /** The data access notice (y, the shipped build's short name), null until set. */
@@ -23,17 +11,6 @@ public final class ConsentPane implements Parcelable {
 
     public ConsentPane(String title) {
         this.title = title;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
     }
 
     public String aboveCta;

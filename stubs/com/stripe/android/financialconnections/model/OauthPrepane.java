@@ -1,21 +1,9 @@
-// Stand-in for the Stripe Android SDK's OauthPrepane: a linking pane's texts; only its title is kept (its parcel creator is another first-commit file, not yet in the build) (see README).
+// Stand-in for the Stripe Android SDK's OauthPrepane: a linking pane's texts (see README).
 package com.stripe.android.financialconnections.model;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class OauthPrepane implements Parcelable {
-    public static final Parcelable.Creator<OauthPrepane> CREATOR = new Parcelable.Creator<OauthPrepane>() {
-        @Override
-        public OauthPrepane createFromParcel(Parcel parcel) {
-            return new OauthPrepane(parcel.readString());
-        }
-
-        @Override
-        public OauthPrepane[] newArray(int size) {
-            return new OauthPrepane[size];
-        }
-    };
+public final class OauthPrepane {
+    /** Restored by the project's ParcelableFactory (kind 1). */
+    public static final android.os.Parcelable.Creator<OauthPrepane> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory(1);
 
     public final String title;
 
@@ -44,16 +32,5 @@ public final class OauthPrepane implements Parcelable {
     /** The body, by the shipped build's short name. */
     public Body getC() {
         return body;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
     }
 }

@@ -53,17 +53,7 @@ public final class ReturningNetworkingUserAccountPicker {
         this.aboveCta = aboveCta;
     }
 
-    /** Restores a picker; this stand-in keeps no fields, so it reads none. */
+    /** Restored by the project's ParcelableFactory2 (kind 9). */
     public static final android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker> CREATOR =
-            new android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker>() {
-                @Override
-                public ReturningNetworkingUserAccountPicker createFromParcel(android.os.Parcel parcel) {
-                    return new ReturningNetworkingUserAccountPicker();
-                }
-
-                @Override
-                public ReturningNetworkingUserAccountPicker[] newArray(int size) {
-                    return new ReturningNetworkingUserAccountPicker[size];
-                }
-            };
+            (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(9);
 }
