@@ -45,20 +45,8 @@ public final class GooglePayPaymentMethodLauncher {
         public final Format format;
         public final boolean isPhoneNumberRequired;
 
-        /** Reads whether it is required, the format's name and whether a phone number is asked for. */
-        public static final android.os.Parcelable.Creator<BillingAddressConfig> CREATOR = new android.os.Parcelable.Creator<BillingAddressConfig>() {
-            @Override
-            public BillingAddressConfig createFromParcel(android.os.Parcel parcel) {
-                boolean isRequired = parcel.readInt() != 0;
-                Format format = Format.valueOf(parcel.readString());
-                return new BillingAddressConfig(isRequired, format, parcel.readInt() != 0);
-            }
-
-            @Override
-            public BillingAddressConfig[] newArray(int size) {
-                return new BillingAddressConfig[size];
-            }
-        };
+        /** Restored by the project's ParcelableCreatorSwitch (kind 27). */
+        public static final android.os.Parcelable.Creator<BillingAddressConfig> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorSwitch(27);
 
         public BillingAddressConfig(boolean isRequired, Format format, boolean isPhoneNumberRequired) {
             this.isRequired = isRequired;
