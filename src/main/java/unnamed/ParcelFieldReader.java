@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Reads objects written as a block of numbered fields: an object header (field id 20293) with the
@@ -56,10 +57,35 @@ public final class ParcelFieldReader {
     }
 
     private static void expectSize(Parcel parcel, int header, int expected) {
-        int size = readSize(parcel, header);
+        checkSize(parcel, readSize(parcel, header), expected);
+    }
+
+    private static void checkSize(Parcel parcel, int size, int expected) {
         if (size != expected) {
             throw new ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
+    }
+
+    /** Whether a field that may be absent is (size 0); a present one must have the expected size. */
+    private static boolean isAbsent(Parcel parcel, int header, int expected) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return true;
+        }
+        checkSize(parcel, size, expected);
+        return false;
+    }
+
+    /** A field read with read, or null when it is empty; the parcel then stands at the field's end. */
+    private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> read) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = read.apply(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
     }
 
     public static int readInt(Parcel parcel, int header) {
@@ -79,80 +105,31 @@ public final class ParcelFieldReader {
 
     /** A long that may be absent: a field of size 0 reads as null. */
     public static Long readLongObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        if (size != 8) {
-            throw new ParseException("Expected size 8 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
-        return parcel.readLong();
+        return isAbsent(parcel, header, 8) ? null : parcel.readLong();
     }
 
     public static String readString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, Parcel::readString);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, Parcel::readBundle);
     }
 
     public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, creator::createFromParcel);
     }
 
     public static ArrayList<String> readStringList(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, Parcel::createStringArrayList);
     }
 
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, p -> p.createTypedArray(creator));
     }
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<T> value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, p -> p.createTypedArrayList(creator));
     }
 
     public static byte readByte(Parcel parcel, int header) {
@@ -167,81 +144,44 @@ public final class ParcelFieldReader {
 
     /** An int that may be absent: a field of size 0 reads as null. */
     public static Integer readIntegerObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        if (size != 4) {
-            throw new ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
-        return parcel.readInt();
+        return isAbsent(parcel, header, 4) ? null : parcel.readInt();
     }
 
     /** A float that may be absent: a field of size 0 reads as null. */
     public static Float readFloatObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        if (size != 4) {
-            throw new ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
-        return parcel.readFloat();
+        return isAbsent(parcel, header, 4) ? null : parcel.readFloat();
     }
 
     /** A double that may be absent: a field of size 0 reads as null. */
     public static Double readDoubleObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        if (size != 8) {
-            throw new ParseException("Expected size 8 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
-        return parcel.readDouble();
+        return isAbsent(parcel, header, 8) ? null : parcel.readDouble();
     }
 
     public static byte[] readByteArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, Parcel::createByteArray);
     }
 
     /** A count, then each byte array. */
     public static byte[][] readByteArrayArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int count = parcel.readInt();
-        byte[][] value = new byte[count][];
-        for (int i = 0; i < count; i++) {
-            value[i] = parcel.createByteArray();
-        }
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, p -> {
+            byte[][] value = new byte[p.readInt()][];
+            for (int i = 0; i < value.length; i++) {
+                value[i] = p.createByteArray();
+            }
+            return value;
+        });
     }
 
     /** A count, then each int. */
     public static ArrayList<Integer> readIntegerList(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int count = parcel.readInt();
-        ArrayList<Integer> value = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            value.add(parcel.readInt());
-        }
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, p -> {
+            int count = p.readInt();
+            ArrayList<Integer> value = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                value.add(p.readInt());
+            }
+            return value;
+        });
     }
 
     public static double readDouble(Parcel parcel, int header) {
@@ -250,35 +190,14 @@ public final class ParcelFieldReader {
     }
 
     public static android.os.IBinder readIBinder(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        android.os.IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, Parcel::readStrongBinder);
     }
 
     public static int[] readIntArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int[] value = parcel.createIntArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, Parcel::createIntArray);
     }
 
     public static String[] readStringArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readField(parcel, header, Parcel::createStringArray);
     }
 }
