@@ -77,8 +77,8 @@ public final class Logger4 implements TransportScheduleCallback {
         Log.e(TAG, message, cause);
     }
 
-    /** A state the code rules out: throws IllegalStateException with the message. */
+    /** illegalState, under the name its other callers use. */
     public static void reportIllegalState(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 }
