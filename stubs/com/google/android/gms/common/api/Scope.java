@@ -4,31 +4,18 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.SafeParcelWriter;
+
 public final class Scope implements Parcelable {
-    public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {
-        @Override
-        public Scope createFromParcel(Parcel parcel) {
-            return new Scope(parcel.readString());
-        }
+    /** Restored by the project's ParcelCreator3 (kind 24). */
+    public static final Parcelable.Creator<Scope> CREATOR = (Parcelable.Creator) new unnamed.ParcelCreator3(24);
 
-        @Override
-        public Scope[] newArray(int size) {
-            return new Scope[size];
-        }
-    };
-
+    public final int version;
     public final String scopeUri;
-
-    /** The version a parcel carries before the uri; 1 unless restored. */
-    public int version = 1;
 
     /** Restored by the project's ParcelCreator3 (kind 24): its version and uri. */
     public Scope(int version, String scopeUri) {
-        this(scopeUri);
         this.version = version;
-    }
-
-    public Scope(String scopeUri) {
         this.scopeUri = scopeUri;
     }
 
@@ -37,9 +24,13 @@ public final class Scope implements Parcelable {
         return 0;
     }
 
-    /** Writes the fields in declaration order, as CREATOR reads them. */
+    /** Writes the version (field 1) and uri (field 2) as CREATOR reads them. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(scopeUri);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(version);
+        SafeParcelWriter.writeString(parcel, 2, scopeUri, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
