@@ -37,8 +37,6 @@ class AttestationAnalytics(@JvmField val sink: DispatchingSink, @JvmField val ro
 /** Providers that create their value once. */
 object ProviderUtils {
     @JvmStatic
-    fun <T> memoize(provider: Provider<T>): Provider<T> {
-        val value by lazy { provider.get() }
-        return Provider { value }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> memoize(provider: Provider<T>): Provider<T> = DoubleCheck.memoize(provider) as Provider<T>
 }
