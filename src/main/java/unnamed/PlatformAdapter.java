@@ -379,7 +379,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
     public long calculateVelocity(long maximumVelocity) {
         PointerVelocityTracker tracker = (PointerVelocityTracker) this.value;
         if (!(PackedVelocity.getX(maximumVelocity) > 0.0F) || !(PackedVelocity.getY(maximumVelocity) > 0.0F)) {
-            Assertions.fail("maximumVelocity should be a positive value. You specified=" + PackedVelocity.format(maximumVelocity));
+            ArgumentChecks.fail("maximumVelocity should be a positive value. You specified=" + PackedVelocity.format(maximumVelocity));
         }
         return Packing.packFloats(tracker.xTracker.calculateVelocity(PackedVelocity.getX(maximumVelocity)), tracker.yTracker.calculateVelocity(PackedVelocity.getY(maximumVelocity)));
     }
