@@ -17,6 +17,6 @@ class OffsetAnimatable(
     fun h(value: Float): Long {
         val x = if (orientation == Mode.Horizontal) value else 0f
         val y = if (orientation == Mode.Horizontal) 0f else value
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return Packing.packFloats(x, y)
     }
 }
