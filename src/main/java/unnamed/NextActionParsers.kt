@@ -4,52 +4,33 @@ import com.stripe.android.core.model.StripeModel
 import com.stripe.android.model.StripeIntent
 import org.json.JSONObject
 
-// The next-action parsers whose fields no caller reads: each keeps the payload it is given.
-
-class RedirectActionParser : StripeModelParser {
+/** A next-action parser whose fields no caller reads: it keeps the payload it is given. */
+open class PayloadKeepingParser : StripeModelParser {
     override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
 }
 
-class UseStripeSdkParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+// The next-action parsers NextActionParsing names, each a PayloadKeepingParser.
 
-class AlipayActionParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class RedirectActionParser : PayloadKeepingParser()
 
-class OxxoActionParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class UseStripeSdkParser : PayloadKeepingParser()
 
-class BoletoDisplayDetailsParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class AlipayActionParser : PayloadKeepingParser()
 
-class VerifyWithMicrodepositsActionParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class OxxoActionParser : PayloadKeepingParser()
 
-class SwishHandleRedirectParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class BoletoDisplayDetailsParser : PayloadKeepingParser()
 
-class PayNowActionParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class VerifyWithMicrodepositsActionParser : PayloadKeepingParser()
 
-class BankDepositActionParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class SwishHandleRedirectParser : PayloadKeepingParser()
 
-class BlikActionParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class PayNowActionParser : PayloadKeepingParser()
 
-class UpiActionParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class BankDepositActionParser : PayloadKeepingParser()
 
-class AuBecsDebitParser : StripeModelParser {
-    override fun parse(json: JSONObject): StripeModel = StripeIntent.NextActionData.Payload(json)
-}
+class BlikActionParser : PayloadKeepingParser()
+
+class UpiActionParser : PayloadKeepingParser()
+
+class AuBecsDebitParser : PayloadKeepingParser()
