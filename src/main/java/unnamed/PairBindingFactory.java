@@ -2,10 +2,7 @@ package unnamed;
 
 /** A graph node of two inputs, by kind. */
 public final class PairBindingFactory extends GraphFactory {
-    public final int kind;
-
     public PairBindingFactory(BindingProvider first, BindingProvider second, int kind) {
-        super(first, second);
-        this.kind = kind;
+        super(kind, new Object[] {first, second});
     }
 }

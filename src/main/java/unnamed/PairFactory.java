@@ -2,10 +2,7 @@ package unnamed;
 
 /** A graph node of two inputs, by kind. */
 public final class PairFactory extends GraphFactory {
-    public final int kind;
-
     public PairFactory(Object first, Object second, int kind) {
-        super(first, second);
-        this.kind = kind;
+        super(kind, new Object[] {first, second});
     }
 }
