@@ -16,9 +16,7 @@ object IconResources {
     @JvmStatic
     fun painterFor(resId: Int, changed: Int, composer: Composer): IconPainter = IconPainter(resId)
 
-    /** painterFor, under the name the tinted icon calls it. */
-
-    /** painterFor, under the name the row icon content calls it. */
+    /** painterFor, under the names the Link payment composables, the row icon content and the tinted icon call it. */
     @JvmStatic
     fun loadIcon(resId: Int, changed: Int, composer: Composer): IconPainter = painterFor(resId, changed, composer)
 

@@ -24,10 +24,10 @@ object NodeUpdater {
     @JvmStatic
     fun <T> runEffect(composer: Composer, block: T.() -> Unit) = apply(composer, block)
 
-    /** Applies block to the node on every composition, whatever changed. */
     @JvmStatic
     fun <T> initialize(composer: Composer, block: T.() -> Unit) = apply(composer, block)
 
+    /** Applies block to the node on every composition, whatever changed. */
     @JvmStatic
     fun <T> apply(composer: Composer, block: T.() -> Unit) {
         composer.apply(Unit) { node: T, _: Unit -> node.block() }

@@ -17,16 +17,16 @@ public final class ParamFlattener {
     private ParamFlattener() {
     }
 
-    /**
-     * Puts each value of params into out under the form key of its path: a top-level key as it is
-     * (prefix ""), a nested one as prefix[key]; nested maps are walked, and other values kept as
-     * their text (null stays null).
-     */
     /** A pool of up to size objects that factory makes. */
     public static ObjectPool createPool(int size, ObjectFactory factory) {
         return new ObjectPool(size, factory);
     }
 
+    /**
+     * Puts each value of params into out under the form key of its path: a top-level key as it is
+     * (prefix ""), a nested one as prefix[key]; nested maps are walked, and other values kept as
+     * their text (null stays null).
+     */
     public static void flatten(java.util.Map params, String prefix, java.util.LinkedHashMap out) {
         for (Object entryObject : params.entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;
