@@ -14,23 +14,24 @@ class ScrollEventRecord(val type: ScrollEventType, val xVelocity: Float, val yVe
  * A scroll view polled after a fling until it stops: it keeps the scroll position it last
  * reported, the events it emitted and whether a scroll is still going on.
  */
-interface PolledScroll {
-    val emittedEvents: MutableList<ScrollEventRecord>
-    var reportedScroll: Pair<Int, Int>?
-    var scrolling: Boolean
-
-    fun getScrollX(): Int
-    fun getScrollY(): Int
+abstract class PolledScroll(context: Context) : FrameLayout(context) {
+    @JvmField var scrollChanged = false
+    @JvmField var pendingCheck: Runnable? = null
+    @JvmField var momentumEventsEnabled = false
+    @JvmField var snapEnabled = false
+    val emittedEvents = ArrayList<ScrollEventRecord>()
+    var reportedScroll: Pair<Int, Int>? = null
+    var scrolling = false
 
     /** Settles on the page nearest the current offset, moving on with velocity. */
-    fun snapTo(velocity: Int)
+    open fun snapTo(velocity: Int) = scrollTo(scrollX, scrollY)
 }
 
 object ScrollEvents {
     /** Reports the view's scroll position. */
     @JvmStatic
     fun update(view: PolledScroll) {
-        view.reportedScroll = view.getScrollX() to view.getScrollY()
+        view.reportedScroll = view.scrollX to view.scrollY
     }
 
     @JvmStatic
@@ -46,28 +47,10 @@ object ScrollEvents {
 }
 
 /** The vertical scroll view. */
-open class ScrollContainer(context: Context) : FrameLayout(context), PolledScroll {
-    @JvmField var scrollChanged = false
-    @JvmField var pendingCheck: Runnable? = null
-    @JvmField var momentumEventsEnabled = false
-    @JvmField var snapEnabled = false
-    override val emittedEvents = ArrayList<ScrollEventRecord>()
-    override var reportedScroll: Pair<Int, Int>? = null
-    override var scrolling = false
-
-    override fun snapTo(velocity: Int) = scrollTo(scrollX, scrollY)
-}
+open class ScrollContainer(context: Context) : PolledScroll(context)
 
 /** The horizontal scroll view, which snaps to its pages. */
-open class SnapScrollContainer(context: Context) : FrameLayout(context), PolledScroll {
-    @JvmField var scrollChanged = false
-    @JvmField var pendingCheck: Runnable? = null
-    @JvmField var momentumEventsEnabled = false
-    @JvmField var snapEnabled = false
-    override val emittedEvents = ArrayList<ScrollEventRecord>()
-    override var reportedScroll: Pair<Int, Int>? = null
-    override var scrolling = false
-
+open class SnapScrollContainer(context: Context) : PolledScroll(context) {
     /** Settles on the page, a view's width, nearest the current offset. */
     override fun snapTo(velocity: Int) {
         val page = width
@@ -76,17 +59,7 @@ open class SnapScrollContainer(context: Context) : FrameLayout(context), PolledS
 }
 
 /** The scroll view nested in another. */
-open class NestedScrollContainer(context: Context) : FrameLayout(context), PolledScroll {
-    @JvmField var scrollChanged = false
-    @JvmField var pendingCheck: Runnable? = null
-    @JvmField var momentumEventsEnabled = false
-    @JvmField var snapEnabled = false
-    override val emittedEvents = ArrayList<ScrollEventRecord>()
-    override var reportedScroll: Pair<Int, Int>? = null
-    override var scrolling = false
-
-    override fun snapTo(velocity: Int) = scrollTo(scrollX, scrollY)
-}
+open class NestedScrollContainer(context: Context) : PolledScroll(context)
 
 /** Reads an image's bytes. */
 interface ByteReader {
