@@ -1,16 +1,16 @@
-// Stand-in for the Stripe Android SDK's payment method messaging promotion; a type only here (see README).
+// Stand-in for the Stripe Android SDK's payment method messaging promotion (see README).
 package com.stripe.android.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PaymentMethodMessagePromotion implements android.os.Parcelable {
+    /** Restored by the project's ParcelCreatorByKind (kind 17). */
+    public static final Parcelable.Creator<PaymentMethodMessagePromotion> CREATOR = (Parcelable.Creator) new unnamed.ParcelCreatorByKind(17);
+
     public String message;
     public String paymentMethodType;
     public PaymentMethodMessageLearnMore learnMore;
-
-    public PaymentMethodMessagePromotion() {
-    }
 
     public PaymentMethodMessagePromotion(String message, String paymentMethodType, PaymentMethodMessageLearnMore learnMore) {
         this.message = message;
@@ -18,26 +18,17 @@ public final class PaymentMethodMessagePromotion implements android.os.Parcelabl
         this.learnMore = learnMore;
     }
 
-    /** Restores one; the stand-in keeps nothing of the parcel. */
-    public static final Parcelable.Creator<PaymentMethodMessagePromotion> CREATOR = new Parcelable.Creator<PaymentMethodMessagePromotion>() {
-        @Override
-        public PaymentMethodMessagePromotion createFromParcel(Parcel parcel) {
-            return new PaymentMethodMessagePromotion();
-        }
-
-        @Override
-        public PaymentMethodMessagePromotion[] newArray(int size) {
-            return new PaymentMethodMessagePromotion[size];
-        }
-    };
-
     @Override
     public int describeContents() {
         return 0;
     }
 
-    /** The stand-in writes nothing of itself: a parcel keeps only that one was there. */
+    /** Writes the fields in the order CREATOR reads them, the learn-more link as its URL and message. */
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(message);
+        parcel.writeString(paymentMethodType);
+        parcel.writeString(learnMore.url);
+        parcel.writeString(learnMore.message);
     }
 }
