@@ -32,31 +32,19 @@ public final class IdentifierSpec implements android.os.Parcelable {
     /** Whether the billing address is the same as the shipping address. */
     public static final IdentifierSpec j1 = new IdentifierSpec("same_as_shipping");
 
-    public final String v1;
-    /** The key (c, the same as v1), whether it is ignored in params (v) and where its value is sent. */
+    /** The key (c), whether it is ignored in params (v) and where its value is sent. */
     public final String c;
     public final boolean v;
-    public final ParameterDestination.Local destination;
     /** Where its value is sent: the local destination, or the API's for a key sent as options. */
     public final ParameterDestination w;
 
-    public IdentifierSpec(String v1) {
-        this(v1, false, ParameterDestination.Local.Params);
-    }
-
-    public IdentifierSpec(String c, boolean v, ParameterDestination.Local destination) {
-        this.v1 = c;
-        this.c = c;
-        this.v = v;
-        this.destination = destination;
-        this.w = destination;
+    public IdentifierSpec(String c) {
+        this(c, false, ParameterDestination.Local.Params);
     }
 
     public IdentifierSpec(String c, boolean v, ParameterDestination w) {
-        this.v1 = c;
         this.c = c;
         this.v = v;
-        this.destination = w instanceof ParameterDestination.Local ? (ParameterDestination.Local) w : null;
         this.w = w;
     }
 
@@ -94,7 +82,7 @@ public final class IdentifierSpec implements android.os.Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        parcel.writeString(v1);
+        parcel.writeString(c);
     }
 
     public static final class Companion implements unnamed.CompanionRef {
