@@ -150,18 +150,8 @@ public final class PaymentSheet {
     }
 
     public static final class Address {
-        /** Restores an address from its six fields, in constructor order. */
-        public static final android.os.Parcelable.Creator<Address> CREATOR = new android.os.Parcelable.Creator<Address>() {
-            @Override
-            public Address createFromParcel(android.os.Parcel parcel) {
-                return new Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
-            }
-
-            @Override
-            public Address[] newArray(int size) {
-                return new Address[size];
-            }
-        };
+        /** Restored by the project's ParcelCreatorByKind (kind 19). */
+        public static final android.os.Parcelable.Creator<Address> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreatorByKind(19);
 
         public final String c;
         public final String v;
