@@ -4,7 +4,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CardRequirements implements Parcelable {
+public final class CardRequirements {
     public static final Parcelable.Creator<CardRequirements> CREATOR = new Parcelable.Creator<CardRequirements>() {
         @Override
         public CardRequirements createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class CardRequirements implements Parcelable {
 
     public CardRequirements(boolean allowPrepaidCards) {
         this.allowPrepaidCards = allowPrepaidCards;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(allowPrepaidCards ? 1 : 0);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Cart implements Parcelable {
+public final class Cart {
     public static final Parcelable.Creator<Cart> CREATOR = new Parcelable.Creator<Cart>() {
         @Override
         public Cart createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class Cart implements Parcelable {
 
     public Cart(String totalPrice) {
         this.totalPrice = totalPrice;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(totalPrice);
     }
 }

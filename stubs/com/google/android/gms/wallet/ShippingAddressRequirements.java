@@ -4,7 +4,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ShippingAddressRequirements implements Parcelable {
+public final class ShippingAddressRequirements {
     public static final Parcelable.Creator<ShippingAddressRequirements> CREATOR = new Parcelable.Creator<ShippingAddressRequirements>() {
         @Override
         public ShippingAddressRequirements createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class ShippingAddressRequirements implements Parcelable {
 
     public ShippingAddressRequirements(java.util.List allowedCountryCodes) {
         this.allowedCountryCodes = allowedCountryCodes;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeValue(allowedCountryCodes);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TransactionInfo implements Parcelable {
+public final class TransactionInfo {
     public static final Parcelable.Creator<TransactionInfo> CREATOR = new Parcelable.Creator<TransactionInfo>() {
         @Override
         public TransactionInfo createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class TransactionInfo implements Parcelable {
 
     public TransactionInfo(String totalPrice) {
         this.totalPrice = totalPrice;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(totalPrice);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zaaa implements Parcelable {
+public final class zaaa {
     public static final Parcelable.Creator<zaaa> CREATOR = new Parcelable.Creator<zaaa>() {
         @Override
         public zaaa createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class zaaa implements Parcelable {
 
     public zaaa(int versionCode) {
         this.versionCode = versionCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(versionCode);
     }
 }

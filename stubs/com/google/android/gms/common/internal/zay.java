@@ -4,7 +4,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zay implements Parcelable {
+public final class zay {
     public static final Parcelable.Creator<zay> CREATOR = new Parcelable.Creator<zay>() {
         @Override
         public zay createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class zay implements Parcelable {
 
     public zay(int versionCode) {
         this.versionCode = versionCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(versionCode);
     }
 }

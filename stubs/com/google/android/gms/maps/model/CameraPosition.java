@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CameraPosition implements Parcelable {
+public final class CameraPosition {
     public static final Parcelable.Creator<CameraPosition> CREATOR = new Parcelable.Creator<CameraPosition>() {
         @Override
         public CameraPosition createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class CameraPosition implements Parcelable {
 
     public CameraPosition(float zoom) {
         this.zoom = zoom;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeValue(zoom);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.auth.api.identity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SignInPassword implements Parcelable {
+public final class SignInPassword {
     public static final Parcelable.Creator<SignInPassword> CREATOR = new Parcelable.Creator<SignInPassword>() {
         @Override
         public SignInPassword createFromParcel(Parcel parcel) {
@@ -23,17 +23,5 @@ public final class SignInPassword implements Parcelable {
     public SignInPassword(String id, String password) {
         this.id = id;
         this.password = password;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(password);
     }
 }

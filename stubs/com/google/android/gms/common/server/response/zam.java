@@ -4,7 +4,7 @@ package com.google.android.gms.common.server.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zam implements Parcelable {
+public final class zam {
     public static final Parcelable.Creator<zam> CREATOR = new Parcelable.Creator<zam>() {
         @Override
         public zam createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class zam implements Parcelable {
 
     public zam(String key) {
         this.key = key;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(key);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.fido.fido2.api.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthenticationExtensions implements Parcelable {
+public final class AuthenticationExtensions {
     public static final Parcelable.Creator<AuthenticationExtensions> CREATOR = new Parcelable.Creator<AuthenticationExtensions>() {
         @Override
         public AuthenticationExtensions createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class AuthenticationExtensions implements Parcelable {
 
     public AuthenticationExtensions(String json) {
         this.json = json;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(json);
     }
 }

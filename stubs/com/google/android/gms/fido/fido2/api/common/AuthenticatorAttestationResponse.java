@@ -4,7 +4,7 @@ package com.google.android.gms.fido.fido2.api.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthenticatorAttestationResponse implements Parcelable {
+public final class AuthenticatorAttestationResponse {
     public static final Parcelable.Creator<AuthenticatorAttestationResponse> CREATOR = new Parcelable.Creator<AuthenticatorAttestationResponse>() {
         @Override
         public AuthenticatorAttestationResponse createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class AuthenticatorAttestationResponse implements Parcelable {
 
     public AuthenticatorAttestationResponse(String keyHandle) {
         this.keyHandle = keyHandle;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(keyHandle);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.fido.fido2.api.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthenticatorErrorResponse implements Parcelable {
+public final class AuthenticatorErrorResponse {
     public static final Parcelable.Creator<AuthenticatorErrorResponse> CREATOR = new Parcelable.Creator<AuthenticatorErrorResponse>() {
         @Override
         public AuthenticatorErrorResponse createFromParcel(Parcel parcel) {
@@ -21,16 +21,5 @@ public final class AuthenticatorErrorResponse implements Parcelable {
 
     public AuthenticatorErrorResponse(String errorMessage) {
         this.errorMessage = errorMessage;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in declaration order, as CREATOR reads them. */
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(errorMessage);
     }
 }
