@@ -14,12 +14,12 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
-    /** A cursor position may be anything from 0 to size, both included. */
     /** The flow as a read-only state flow (kotlinx's asStateFlow). */
     public static <T> kotlinx.coroutines.flow.StateFlow<T> asReadonly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
+    /** A cursor position may be anything from 0 to size, both included. */
     public static int checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be between 0 and size (" + size + ")");
