@@ -5,10 +5,6 @@ object Checks {
     @JvmStatic
     fun checkProvided(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
 
-    /** An argument out of range: throws IllegalArgumentException with the message. */
-    @JvmStatic
-    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
-
     /** Throws IllegalStateException with message. */
     @JvmStatic
     fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
@@ -16,10 +12,6 @@ object Checks {
     /** Throws IllegalStateException with message followed by value. */
     @JvmStatic
     fun fail(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
-
-    /** Throws IllegalStateException with message, as check() does. */
-    @JvmStatic
-    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
     /** Throws NullPointerException with message. */
     @JvmStatic
@@ -55,10 +47,6 @@ object Checks {
             throw IllegalArgumentException()
         }
     }
-
-    /** An invalid argument: throws IllegalArgumentException with message. */
-    @JvmStatic
-    fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     /** A null where none may be: throws NullPointerException with message. */
     @JvmStatic

@@ -38,7 +38,7 @@ public final class LinkController {
         this.setupHandler = setupHandler;
         // Launchers may only be registered while the lifecycle is at least INITIALIZED
         if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED.getState()) < 0) {
-            Checks.throwIllegalState("Check failed.");
+            Checks.fail("Check failed.");
             throw null;
         }
         // The registry key is fixed. Two controllers sharing one registry would register under the
@@ -62,7 +62,7 @@ public final class LinkController {
         // Checked again before adding an observer. Adding one to a lifecycle before INITIALIZED
         // would fail the same way.
         if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED.getState()) < 0) {
-            Checks.throwIllegalState("Check failed.");
+            Checks.fail("Check failed.");
             throw null;
         }
         lifecycleOwner.getLifecycle().addObserver(new ContextBottomSheetActivityLauncher(8, launcherHolder));

@@ -129,7 +129,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
             list = new GrowableLongList(copy.length);
             int index = list.size;
             if (index < 0) {
-                Checks.failArgument("");
+                ArgumentChecks.fail("");
                 throw null;
             }
             if (copy.length != 0) {

@@ -218,7 +218,7 @@ fun SearchActionRow(
             composer.startReplaceGroup(-1351330690)
             val boxAlignment = Alignments.boxAlignment
             if (!(1.0f > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero")
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
             }
             val boxModifier = Clickables.clickable(
                 SizeModifiers.fillMaxHeight(WeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), 1.0f), false, null,
@@ -251,7 +251,7 @@ fun SearchActionRow(
         } else {
             composer.startReplaceGroup(-1350835372)
             if (!(1.0f > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero")
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
             }
             Layouts.spacer(WeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), composer, 0)
             composer.end(false)
