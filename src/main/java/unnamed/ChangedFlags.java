@@ -10,7 +10,7 @@ public final class ChangedFlags {
 
     /** Spreads a hash code's bits, so that hash tables masked to their low bits probe evenly. */
     public static int spreadHash(int hashCode) {
-        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+        return AlignmentKeys.smearedHash(hashCode);
     }
 
     public static int update(int flags) {
@@ -27,8 +27,6 @@ public final class ChangedFlags {
 
     /** Throws ArrayIndexOutOfBoundsException unless offset and byteCount lie within an array of size. */
     public static void checkBounds(long size, long offset, long byteCount) {
-        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
-        }
+        ByteRangeChecks.checkOffsetAndCount(size, offset, byteCount);
     }
 }
