@@ -11,5 +11,5 @@ object UnreachableReporter {
 
     /** A when that should have matched every case matched none. */
     @JvmStatic
-    fun fail(): Nothing = throw NoWhenBranchMatchedException()
+    fun fail(): Nothing = Unreachable.fail()
 }

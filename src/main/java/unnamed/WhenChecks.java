@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-/** What a Kotlin `when` does when no branch matches. */
+/** What a Kotlin `when` does when no branch matches (Unreachable.fail). */
 public final class WhenChecks {
     private WhenChecks() {
     }
 
     public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 }

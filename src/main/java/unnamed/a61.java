@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A when with no matching branch (the shipped build's name): a throws, as Kotlin's exhaustive when does. */
+/** A when with no matching branch (the shipped build's name): a throws, as Kotlin's exhaustive when does (Unreachable.fail). */
 public final class a61 {
     private a61() {
     }
 
     public static void a() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 }
