@@ -15,8 +15,4 @@ public final class IdSet {
     public boolean remove(int id) {
         return ids.remove(id);
     }
-
-    public boolean contains(int id) {
-        return ids.contains(id);
-    }
 }
