@@ -5,7 +5,5 @@ package unnamed
  * one, so the set it gives is empty.
  */
 object KeySource {
-    private val known = LinkedHashSet<String>()
-
-    fun keys(): Array<String> = known.toTypedArray()
+    fun keys(): Array<String> = emptyArray()
 }
