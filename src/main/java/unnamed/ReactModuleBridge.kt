@@ -20,10 +20,10 @@ class ReactModuleBridge {
         return true
     }
 
-    /** Tries the waiting calls whose keys are registered again. */
     /** Registers the pending calls that can be now. */
     fun dispatchPending() = refresh()
 
+    /** Tries the waiting calls whose keys are registered again. */
     fun refresh() {
         synchronized(registry) {
             val ready = pending.filter { registry.containsKey(it.key) && tryRegister(it) }
