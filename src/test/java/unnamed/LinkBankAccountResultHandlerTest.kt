@@ -2,6 +2,7 @@ package unnamed
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
 import com.stripe.android.financialconnections.model.FinancialConnectionsAccount
+import com.stripe.android.financialconnections.model.FinancialConnectionsAccountList
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.link.LinkAccountUpdate
 import com.stripe.android.link.LinkActivityResult
@@ -21,7 +22,7 @@ class LinkBankAccountResultHandlerTest {
     }
 
     private fun completed(vararg ids: String) = FinancialConnectionsSheetResult.Completed(
-        FinancialConnectionsSession(FinancialConnectionsSession.FinancialConnectionsAccountList(ids.map(::FinancialConnectionsAccount)))
+        FinancialConnectionsSession(FinancialConnectionsAccountList(ids.map(::FinancialConnectionsAccount), false, null, null, null))
     )
 
     @Test

@@ -1,23 +1,12 @@
 // Stand-in for the Stripe Android SDK's financial connections FinancialConnectionsSession model (the SDK is an outside library; see README).
 package com.stripe.android.financialconnections.model;
 
-import java.util.List;
-
 /** A financial connections session and the accounts it linked. */
 public final class FinancialConnectionsSession {
     public final FinancialConnectionsAccountList accounts;
 
     public FinancialConnectionsSession(FinancialConnectionsAccountList accounts) {
         this.accounts = accounts;
-    }
-
-    /** The accounts a session linked. */
-    public static final class FinancialConnectionsAccountList {
-        public final List<FinancialConnectionsAccount> data;
-
-        public FinancialConnectionsAccountList(List<FinancialConnectionsAccount> data) {
-            this.data = data;
-        }
     }
 
     /** The bank account token the session made, or null. */
