@@ -11,15 +11,12 @@ public final class NetworkedAccount {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<NetworkedAccount> CREATOR = new TypedParcelableCreator(28);
 
-    public final String id;
-    public final boolean allowSelection;
     public final String caption;
     public final String selectionCta;
     public final Image icon;
     public final Image selectionCtaIcon;
     public final Image drawerOnSelectionIcon;
     public final DataAccessNotice dataAccessNotice;
-    public final unnamed.FinancialConnectionsGenericInfoScreen accountIcon;
     public final String c;
     public final boolean v;
     public final unnamed.FinancialConnectionsGenericInfoScreen Z;
@@ -27,15 +24,12 @@ public final class NetworkedAccount {
     public NetworkedAccount(String id, boolean allowSelection, String caption, String selectionCta, Image icon,
             Image selectionCtaIcon, Image drawerOnSelectionIcon, DataAccessNotice dataAccessNotice,
             unnamed.FinancialConnectionsGenericInfoScreen accountIcon) {
-        this.id = id;
-        this.allowSelection = allowSelection;
         this.caption = caption;
         this.selectionCta = selectionCta;
         this.icon = icon;
         this.selectionCtaIcon = selectionCtaIcon;
         this.drawerOnSelectionIcon = drawerOnSelectionIcon;
         this.dataAccessNotice = dataAccessNotice;
-        this.accountIcon = accountIcon;
         this.c = id;
         this.v = allowSelection;
         this.Z = accountIcon;
