@@ -114,10 +114,6 @@ public abstract class PaymentSelection implements Parcelable {
 
     /** A payment method the customer saved before. */
     public static final class Saved extends PaymentSelection {
-        public PaymentMethod getV() {
-            return paymentMethod;
-        }
-
         public final PaymentMethod paymentMethod;
         public final PaymentMethodOptionsParams paymentMethodOptionsParams;
         public final Object walletType;
