@@ -75,8 +75,6 @@ public final class CollectionUtils {
 
     /** Throws IllegalStateException with message unless the condition holds. */
     public static void checkState(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        Preconditions2.checkState(message, condition);
     }
 }
