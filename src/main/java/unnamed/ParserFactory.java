@@ -161,7 +161,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
             Charset parsedCharset = contentType2.charset(null);
             if (parsedCharset == null) {
                 try {
-                    contentType2 = ContentTypes.parse(contentType2 + "; charset=utf-8");
+                    contentType2 = ContentTypeParser.parse(contentType2 + "; charset=utf-8");
                 } catch (IllegalArgumentException e) {
                     contentType2 = null;
                 }

@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 class ParserFactoryTest {
     @Test
     fun bodiesUrisAndSharedPaymentDetails() {
-        val body = ParserFactory.toRequestBody("é", ContentTypes.parse("text/plain"))
+        val body = ParserFactory.toRequestBody("é", ContentTypeParser.parse("text/plain"))
         assertEquals("text/plain; charset=utf-8", body.contentType.toString())
         assertEquals(2, body.byteCount)
-        assertEquals(1, ParserFactory.toRequestBody("é", ContentTypes.parse("text/plain; charset=ISO-8859-1")).byteCount)
+        assertEquals(1, ParserFactory.toRequestBody("é", ContentTypeParser.parse("text/plain; charset=ISO-8859-1")).byteCount)
 
         assertEquals("content://a/" + "b".repeat(18) + "...", ParserFactory.truncateUri(Uri.parse("content://a/" + "b".repeat(30))))
 
