@@ -32,10 +32,6 @@ public class CheckableImageButton extends ImageButton {
         this.checkable = checkable;
     }
 
-    public boolean isCheckable() {
-        return checkable;
-    }
-
     public void setPressable(boolean pressable) {
         this.pressable = pressable;
     }
