@@ -30,12 +30,6 @@ public final class SafeParcelWriter {
         parcel.writeInt((size << 16) | id);
     }
 
-    private static int beginField(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {
@@ -43,7 +37,7 @@ public final class SafeParcelWriter {
             }
             return;
         }
-        int start = beginField(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeString(value);
         finishObjectHeader(parcel, start);
     }
@@ -52,7 +46,7 @@ public final class SafeParcelWriter {
         if (value == null) {
             return;
         }
-        int start = beginField(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeStrongBinder(value);
         finishObjectHeader(parcel, start);
     }
@@ -61,7 +55,7 @@ public final class SafeParcelWriter {
         if (values == null) {
             return;
         }
-        int start = beginField(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeTypedArray(values, flags);
         finishObjectHeader(parcel, start);
     }
@@ -70,7 +64,7 @@ public final class SafeParcelWriter {
         if (value == null) {
             return;
         }
-        int start = beginField(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeBundle(value);
         finishObjectHeader(parcel, start);
     }
@@ -82,7 +76,7 @@ public final class SafeParcelWriter {
             }
             return;
         }
-        int start = beginField(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         value.writeToParcel(parcel, flags);
         finishObjectHeader(parcel, start);
     }
