@@ -15,11 +15,7 @@ object FlowUtils {
 
     /** A flow that sends the one value and ends. */
     @JvmStatic
-    fun constant(value: Any?): Flow2 = object : Flow2 {
-        override suspend fun collect(collector: FlowCollector<Any?>) {
-            collector.emit(value)
-        }
-    }
+    fun constant(value: Any?): Flow2 = SingleValueFlow(value)
 
     /** source's values, each passed through transform. */
     @JvmStatic
