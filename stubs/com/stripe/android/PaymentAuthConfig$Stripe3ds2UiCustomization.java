@@ -2,22 +2,11 @@
 // challenge screens' UI customization (see README).
 package com.stripe.android;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PaymentAuthConfig$Stripe3ds2UiCustomization {
-    /** Restores the customization from the parcelable it wraps. */
-    public static final Parcelable.Creator<PaymentAuthConfig$Stripe3ds2UiCustomization> CREATOR = new Parcelable.Creator<PaymentAuthConfig$Stripe3ds2UiCustomization>() {
-        @Override
-        public PaymentAuthConfig$Stripe3ds2UiCustomization createFromParcel(Parcel parcel) {
-            return new PaymentAuthConfig$Stripe3ds2UiCustomization(parcel.readParcelable(PaymentAuthConfig$Stripe3ds2UiCustomization.class.getClassLoader()));
-        }
-
-        @Override
-        public PaymentAuthConfig$Stripe3ds2UiCustomization[] newArray(int size) {
-            return new PaymentAuthConfig$Stripe3ds2UiCustomization[size];
-        }
-    };
+    /** Restored by the project's ParcelCreatorByKind (kind 11). */
+    public static final Parcelable.Creator<PaymentAuthConfig$Stripe3ds2UiCustomization> CREATOR = (Parcelable.Creator) new unnamed.ParcelCreatorByKind(11);
 
     public final Object uiCustomization;
 

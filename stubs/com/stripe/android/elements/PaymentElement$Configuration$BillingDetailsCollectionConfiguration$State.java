@@ -1,23 +1,12 @@
 // Stand-in for the Stripe Android SDK's payment element billing details collection state, by its binary name:
-// the name, phone, address and email collection modes, by name (see README).
+// the name, phone, address and email collection modes (see README).
 package com.stripe.android.elements;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State {
-    /** Restores the four modes, written as their names. */
-    public static final Parcelable.Creator<PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State> CREATOR = new Parcelable.Creator<PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State>() {
-        @Override
-        public PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State createFromParcel(Parcel parcel) {
-            return new PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State[] newArray(int size) {
-            return new PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State[size];
-        }
-    };
+    /** Restored by the project's ParcelCreatorByKind (kind 12). */
+    public static final Parcelable.Creator<PaymentElement$Configuration$BillingDetailsCollectionConfiguration$State> CREATOR = (Parcelable.Creator) new unnamed.ParcelCreatorByKind(12);
 
     public final Object name;
     public final Object phone;
