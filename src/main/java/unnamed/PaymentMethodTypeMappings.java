@@ -8,7 +8,6 @@ final class PaymentMethodTypeMappings {
 
     static {
         $SwitchMap$com$stripe$android$model$PaymentMethod$Type[PaymentMethod.Type.X.ordinal()] = 1;
-        $SwitchMap$com$stripe$android$model$PaymentMethod$Type[PaymentMethod.Type.Card.ordinal()] = 1;
         $SwitchMap$com$stripe$android$model$PaymentMethod$Type[PaymentMethod.Type.Link.ordinal()] = 2;
         $SwitchMap$com$stripe$android$model$PaymentMethod$Type[PaymentMethod.Type.SepaDebit.ordinal()] = 3;
         $SwitchMap$com$stripe$android$model$PaymentMethod$Type[PaymentMethod.Type.s1.ordinal()] = 4;

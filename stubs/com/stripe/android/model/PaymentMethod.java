@@ -62,13 +62,14 @@ public final class PaymentMethod {
         WeChatPay("wechat_pay", false),
         /** The card type, under the name the shipped build gives it. */
         X("card", false),
-        /** The card type under its own name. */
-        Card("card", false),
         /** US bank accounts, under the name the shipped build gives the type. */
         s1("us_bank_account", true),
         /** Link. */
         Link("link", false),
         SepaDebit("sepa_debit", true);
+
+        /** The card type under its own name: the same constant as X. */
+        public static final Type Card = X;
 
         /** The type's code in the API. */
         public final String code;
