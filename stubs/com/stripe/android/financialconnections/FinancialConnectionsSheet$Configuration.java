@@ -5,11 +5,8 @@ public final class FinancialConnectionsSheet$Configuration {
     /** Restored by the project's MultiParcelableCreator (kind 17). */
     public static final android.os.Parcelable.Creator<FinancialConnectionsSheet$Configuration> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(17);
 
-    public final String financialConnectionsSessionClientSecret;
-    public final String publishableKey;
-    public final String stripeAccountId;
-
-    /** The shipped build's short names for the three values, in constructor order. */
+    /** The session's client secret, the publishable key and the connected account, by the shipped build's short
+     * names, in constructor order. */
     public final String c;
     public final String v;
     public final String w;
@@ -17,9 +14,6 @@ public final class FinancialConnectionsSheet$Configuration {
     public FinancialConnectionsSheet$Configuration(String financialConnectionsSessionClientSecret,
             String publishableKey,
             String stripeAccountId) {
-        this.financialConnectionsSessionClientSecret = financialConnectionsSessionClientSecret;
-        this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
         this.c = financialConnectionsSessionClientSecret;
         this.v = publishableKey;
         this.w = stripeAccountId;
