@@ -11,15 +11,10 @@ class StripeProxyAddress(
     @JvmField val postalCode: String?,
 ) {
     companion object {
-        /** Restores an address from its six fields, in constructor order. */
+        /** Restored by the project's ParcelableFactory2 (its default kind, 29). */
         @JvmField
-        val CREATOR: android.os.Parcelable.Creator<StripeProxyAddress> = object : android.os.Parcelable.Creator<StripeProxyAddress> {
-            override fun createFromParcel(parcel: android.os.Parcel) = StripeProxyAddress(
-                parcel.readString(), parcel.readString(), parcel.readString(),
-                parcel.readString(), parcel.readString(), parcel.readString(),
-            )
-
-            override fun newArray(size: Int): Array<StripeProxyAddress?> = arrayOfNulls(size)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: android.os.Parcelable.Creator<StripeProxyAddress> =
+            unnamed.ParcelableFactory2(29) as android.os.Parcelable.Creator<StripeProxyAddress>
     }
 }
