@@ -12,11 +12,10 @@ public final class CustomerState {
 
     public List<PaymentMethod> paymentMethods;
 
-    /** A copy of customer with paymentMethods; bit 1 of defaults keeps customer's own (the third argument is not kept here). */
-    public static CustomerState b(CustomerState customer, List<PaymentMethod> paymentMethods, Object unused, int defaults) {
-        CustomerState copy = new CustomerState();
-        copy.paymentMethods = (defaults & 1) != 0 ? customer.paymentMethods : paymentMethods;
-        return copy;
+    /** A copy of customer with paymentMethods and defaultPaymentMethodId; bits 1 and 2 of defaults keep customer's own. */
+    public static CustomerState b(CustomerState customer, List<PaymentMethod> paymentMethods, String defaultPaymentMethodId, int defaults) {
+        return new CustomerState((defaults & 1) != 0 ? customer.paymentMethods : paymentMethods,
+                (defaults & 2) != 0 ? customer.defaultPaymentMethodId : defaultPaymentMethodId);
     }
 
     public String defaultPaymentMethodId;
