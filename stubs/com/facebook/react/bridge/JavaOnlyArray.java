@@ -17,14 +17,6 @@ public class JavaOnlyArray implements WritableArray {
     values.add(value);
   }
 
-  public int size() {
-    return values.size();
-  }
-
-  public String getString(int index) {
-    return (String) values.get(index);
-  }
-
   @Override
   public ArrayList<Object> toArrayList() {
     return new ArrayList<>(values);
