@@ -5,7 +5,6 @@ package androidx.compose.ui.focus
 interface FocusState {
     val isFocused: Boolean
     val hasFocus: Boolean
-    val isCaptured: Boolean
 }
 
 /** The states a focus target is in. */
@@ -14,5 +13,4 @@ enum class FocusStateImpl : FocusState {
 
     override val isFocused: Boolean get() = this == Active || this == Captured
     override val hasFocus: Boolean get() = this != Inactive
-    override val isCaptured: Boolean get() = this == Captured
 }
