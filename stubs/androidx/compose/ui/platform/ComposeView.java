@@ -26,10 +26,6 @@ public class ComposeView extends FrameLayout {
         this.content = content;
     }
 
-    public Function0<Unit> getContent() {
-        return content;
-    }
-
     /** Uninstalls the strategy in place and installs strategy. */
     public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
         if (uninstallStrategy != null) {
