@@ -57,9 +57,9 @@ object AddressHelper {
                         // Where this value goes depends on whether a locality component came
                         // earlier in the list.
                         if (locality == null) {
-                            administrativeArea2Long = shortName
-                        } else {
                             locality = shortName
+                        } else {
+                            administrativeArea2Long = shortName
                         }
                     }
                     types.contains("sublocality_level_2") -> {
@@ -132,7 +132,7 @@ object AddressHelper {
                         } else {
                             ""
                         }
-                    "$adjustedLocality$sublocalityLevel2Short$blockNumber"
+                    "$adjustedLocality${sublocalityLevel2Short ?: ""}$blockNumber"
                 } else {
                     val blockNumber =
                         if (sublocalitiesAvailable) {
@@ -140,7 +140,7 @@ object AddressHelper {
                         } else {
                             ""
                         }
-                    "$blockNumber $sublocalityLevel2Short $adjustedLocality"
+                    "$blockNumber ${sublocalityLevel2Short ?: ""} $adjustedLocality"
                 }
             } else if (streetNumber.isNotBlank() || route.isNotBlank()) {
                 // trim drops the separating space when only one of the two parts is present.

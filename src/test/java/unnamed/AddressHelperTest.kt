@@ -51,4 +51,14 @@ class AddressHelperTest {
         assertEquals("ChiyodaA", japan(part("1", "sublocality_level_3")).line1)
         assertNull(japan(part("3", "premise")).line2)
     }
+
+    @Test
+    fun aFirstLevelSublocalityIsTheCityAndNoSecondLevelLeavesNoNull() {
+        val address = AddressHelper.toAddress(
+            GeocodeResult(listOf(part("Shibuya", "sublocality", "sublocality_level_1"), part("JP", "country", long = "Japan"))),
+            Locale.JAPANESE,
+        )
+        assertEquals("Shibuya", address.city)
+        assertEquals("Shibuya", address.line1)
+    }
 }
