@@ -49,7 +49,7 @@ public interface AllowlistChecker
         }else{
             contains = false;
         }
-        boolean apply = false;
+        boolean apply = !checkName;
         if(checkName){
             String name = getName();
             if(name != null && !StringsKt.isBlank(name)){

@@ -20,6 +20,11 @@ class AllowlistCheckerTest {
     }
 
     @Test
+    fun allowsAListedValueWithoutANameWhenNoNameCheckIsAsked() {
+        assertTrue(checker(null, setOf("US")).isAllowedValue("us", false))
+    }
+
+    @Test
     fun refusesUnlistedValuesMissingNamesAndNoList() {
         assertFalse(checker("country", setOf("US")).isAllowedValue("FR", true))
         assertFalse(checker(" ", setOf("US")).isAllowedValue("us", true))
