@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.InputStream
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class BitmapLoader(
     val imageLoader: ImageLoader,
@@ -11,8 +12,8 @@ class BitmapLoader(
 ) {
 
     /**
-     * Returns null on a null stream, failed decoding or any thrown exception. Exceptions are
-     * reported wrapped with the url.
+     * Returns null on a null stream, failed decoding or any thrown exception but cancellation,
+     * which is passed on. Exceptions are reported wrapped with the url.
      */
     suspend fun loadBitmap(url: String): Bitmap? {
         val result = runCatching {
@@ -22,6 +23,7 @@ class BitmapLoader(
             stream?.use { BitmapFactory.decodeStream(it) }
         }
         val e = result.exceptionOrNull()
+        if (e is CancellationException) throw e
         if (e != null) {
             imageLoader.reportError(
                 RuntimeException("Could not get bitmap from url: $url.", e)

@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,5 +30,11 @@ class BitmapLoaderTest {
         val missing = File(png.parentFile, "missing.png").toURI().toString()
         assertNull(loader.loadBitmap(missing))
         assertEquals("Could not get bitmap from url: $missing.", reported.single().message)
+    }
+
+    @Test
+    fun aLoadWhoseCallerIsCancelledIsNotReportedAsAFailedUrl() = runBlocking {
+        launch { cancel(); loader.loadBitmap("file:///none.png") }.join()
+        assertEquals(emptyList<Throwable>(), reported)
     }
 }
