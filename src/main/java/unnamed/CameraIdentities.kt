@@ -6,6 +6,6 @@ object CameraIdentities {
     @JvmStatic
     fun fromSystemId(systemId: String, physicalId: String?, groupId: String?): CameraIdentity {
         require(systemId.isNotBlank()) { "Camera id is blank" }
-        return CameraIdentity(physicalId ?: systemId)
+        return CameraIdentity(systemId)
     }
 }
