@@ -31,7 +31,9 @@ internal class CaptchaVerifier(
     }
     // A timeout or any thrown error becomes a CaptchaFailure, so callers always get a result
     // instead of an exception.
-    val initialResult: CaptchaResult = try {
+    val initialResult: CaptchaResult = if (currentState is CooldownState) {
+      CaptchaSuccess(currentState.payload)
+    } else try {
       withTimeout(verificationTimeout) {
         runVerification(activity, siteKey, rqData)
       }
