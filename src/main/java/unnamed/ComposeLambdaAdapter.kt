@@ -402,12 +402,10 @@ class ComposeLambdaAdapter(
                 val anchors = config.anchors
                 val sheetAnchors = SheetAnchors(anchors)
                 val anchored = sheetState.anchoredState
-                // Anchors count as present when the anchored state already has at least one
-                // position.
-                val hasAnchors = anchored.currentAnchors().positions.size > 0
                 var target = (anchored.targetValue as SnapshotValue).value as SheetPosition
-                // Fall back to the closest position that the new anchors still contain.
-                if (hasAnchors || !anchors.containsKey(target)) {
+                // The target is kept while the new anchors contain it; otherwise fall back to the
+                // closest position that they still contain.
+                if (!anchors.containsKey(target)) {
                     // Ordinal 0 maps to Hidden. Ordinals 1 and 2 try HalfExpanded, then Expanded,
                     // then Hidden. Any other ordinal ends invoke with null.
                     val ordinal = (anchored.currentValue.value as SheetPosition).ordinal

@@ -19,6 +19,18 @@ class ComposeLambdaAdapterTest {
     }
 
     @Test
+    fun expandedSheetStaysExpandedWhenTheNewAnchorsKeepIt() {
+        // First layout, then a later one: the new anchors (content 900 in 800) hold HalfExpanded and Expanded.
+        for (laidOut in listOf(false, true)) {
+            val anchored = AnchoredSheetState(SheetPosition.Expanded)
+            if (laidOut) anchored.updateAnchors(SheetAnchors(mapOf(SheetPosition.Hidden to 800f, SheetPosition.Expanded to 0f)))
+            @Suppress("UNCHECKED_CAST")
+            val result = ComposeLambdaAdapter(21, SheetAnchorsState(false, anchored)).invoke(ComparisonUtils(900L), constraints(800L)) as Pair<SheetAnchors, SheetPosition>
+            assertEquals(SheetPosition.Expanded, result.second)
+        }
+    }
+
+    @Test
     fun hiddenSheetStaysHidden() {
         val sheet = SheetAnchorsState(false, AnchoredSheetState(SheetPosition.Hidden))
         @Suppress("UNCHECKED_CAST")
