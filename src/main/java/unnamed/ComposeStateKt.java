@@ -437,6 +437,7 @@ public abstract class ComposeStateKt {
                 | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(panelState) ? 256 : 128)
                 | (composer.changedInstance(headerContent) ? 2048 : 1024)
+                | (composer.changedInstance(bodyContent) ? 16384 : 8192)
                 | (composer.changedInstance(leadingContent) ? 131072 : 65536)
                 | (composer.changed(trailingContent) ? 1048576 : 524288)
                 | (composer.changedInstance(panelWidth) ? 8388608 : 4194304);
@@ -461,6 +462,7 @@ public abstract class ComposeStateKt {
             nestedCallback |= (dirty & 0xe) == 4 ? 1 : 0;
             nestedCallback |= (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             nestedCallback |= (dirty & 0x1c00) == 2048 ? 1 : 0;
+            nestedCallback |= (dirty & 0xe000) == 16384 ? 1 : 0;
 
             // This is the second remembered slot, after OverlayState. The order of the calls fixes
             // which value each one gets back.
