@@ -33,14 +33,17 @@ class ConfirmationTokenHandler(private val kind: Int, private val payload: Any) 
                 // callback answers this event.
                 module.eventEmitter.emitEvent(params, "onConfirmationTokenHandlerCallback")
                 val response =
-                    module
-                        .embeddedConfirmationTokenCreationCallback
-                        .await()
+                    try {
+                        module
+                            .embeddedConfirmationTokenCreationCallback
+                            .await()
+                    } finally {
+                        loadingView.hide()
+                    }
                 // Swap in a fresh callback so the next token waits for its own reply instead of
                 // reusing this completed one.
                 module.embeddedConfirmationTokenCreationCallback =
                     TokenCallback()
-                loadingView.hide()
                 val data = response as ReadableMap
                 // A reply without clientSecret counts as failure. The message and localizedMessage
                 // come from its error map and may be null.
