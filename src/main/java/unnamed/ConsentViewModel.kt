@@ -2,6 +2,7 @@ package unnamed
 
 import com.stripe.android.financialconnections.ElementsSessionContext
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ConsentViewModel(
     initialState: ConsentState,
@@ -50,7 +51,7 @@ internal class ConsentViewModel(
             manifest.z,
             PaneConstants.LOOKUP_PANE
         ).c
-    }.getOrDefault(false)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
 
     companion object {
 
