@@ -89,6 +89,7 @@ class CustomerSheetPromiseCoroutine private constructor(
             when (result) {
                 is SheetResultFailed -> {
                     promise.resolve(ErrorMapper.mapError(result.error))
+                    return
                 }
 
                 is SheetResultSelected -> {

@@ -11,11 +11,13 @@ class CustomerSheetPromiseCoroutineTest {
     /** Keeps the first value it resolves with, as React Native's promise settles once. */
     class FirstValuePromise : Promise {
         var value: Any? = null
+        var resolves = 0
         private var settled = false
 
         override fun resolve(value: Any?) {
             if (!settled) this.value = value
             settled = true
+            resolves++
         }
 
         override fun reject(code: String, throwable: Throwable?) {
@@ -26,6 +28,7 @@ class CustomerSheetPromiseCoroutineTest {
     private fun fetch(holder: PromiseTarget): ReadableMap {
         val promise = FirstValuePromise()
         runBlocking { CustomerSheetPromiseCoroutine(holder, promise)(this) }
+        assertEquals(1, promise.resolves)
         return (promise.value as ReadableMap).getMap("error")
     }
 
