@@ -674,7 +674,10 @@ class DispatchingSuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val connection = URL(v1).openConnection() as HttpURLConnection
                     connection.doInput = true
                     connection.connect()
-                    if (connection.responseCode == 200) connection.inputStream else null
+                    if (connection.responseCode == 200) connection.inputStream else {
+                        connection.disconnect()
+                        null
+                    }
                 }
                 val e = o3.exceptionOrNull()
                 if (e != null) {
