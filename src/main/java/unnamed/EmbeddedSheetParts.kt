@@ -18,15 +18,18 @@ interface CustomerSheetListener {
     )
 }
 
+private const val EMBEDDED_SELECTION_KEY = "embedded_selection"
+
 /** The embedded element's selection and the selections made before, kept in its saved state. */
 class DefaultEmbeddedStateHolder(@JvmField val savedStateHandle: SavedStateStore) : EmbeddedStateHolder {
     /** The selections made before, by payment method code. */
-    val previousSelections = Bundle()
-    var selection: PaymentSelection? = null
+    val previousSelections = savedStateHandle.read("EMBEDDED_PREVIOUS_SELECTIONS_KEY") as? Bundle ?: Bundle()
+    var selection: PaymentSelection? = savedStateHandle.read(EMBEDDED_SELECTION_KEY) as? PaymentSelection
         private set
 
     fun updateSelection(selection: PaymentSelection?) {
         this.selection = selection
+        savedStateHandle.write(selection, EMBEDDED_SELECTION_KEY)
     }
 }
 

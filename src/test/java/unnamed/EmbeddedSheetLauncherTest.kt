@@ -13,7 +13,9 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentelement.embedded.EmbeddedActivityArgs
 import com.stripe.android.paymentelement.embedded.EmbeddedActivityResult
+import com.stripe.android.paymentsheet.model.PaymentSelection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,5 +68,14 @@ class EmbeddedSheetLauncherTest {
         val saved = state.savedStateHandle.read("EMBEDDED_PREVIOUS_SELECTIONS_KEY") as Bundle
         assertEquals("new", saved.getString("card"))
         assertEquals("kept", saved.getString("link"))
+    }
+
+    @Test
+    fun aHolderMadeAgainFromTheSavedStateKeepsTheSelections() {
+        val selection = PaymentSelection.GooglePay()
+        launcher.handleResult(EmbeddedActivityResult.Complete(selection, Bundle().apply { putString("card", "new") }, null))
+        val recreated = DefaultEmbeddedStateHolder(state.savedStateHandle)
+        assertSame(selection, recreated.selection)
+        assertEquals("new", recreated.previousSelections.getString("card"))
     }
 }
