@@ -15,7 +15,7 @@ object EventDiskStore {
     fun readAndClear(): PersistedEvents {
         val file = file()
         val read = try {
-            if (file.exists()) ObjectInputStream(file.inputStream()).use { it.readObject() as PersistedEvents } else null
+            if (file.exists()) file.inputStream().use { input -> ObjectInputStream(input).use { it.readObject() as PersistedEvents } } else null
         } catch (e: Exception) {
             null
         } finally {
