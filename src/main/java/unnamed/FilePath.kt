@@ -6,6 +6,7 @@ class FilePath(@JvmField val bytes: ByteSequence) {
     fun volumeLetter(): Char? {
         if (ByteSequence.lastIndexOf(bytes, PathSeparators.SLASH) != -1 || bytes.size() < 2) return null
         val text = bytes.utf8()
+        if (text.length < 2) return null
         return if (text[1] == ':' && text[0].isLetter()) text[0] else null
     }
 }

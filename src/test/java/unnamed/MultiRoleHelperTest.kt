@@ -16,4 +16,9 @@ class MultiRoleHelperTest {
         assertTrue(isNotClassFile("com/example/Main.class.txt"))
         assertTrue(isNotClassFile("C:"))
     }
+
+    @Test
+    fun aTwoByteNonAsciiNameIsNotAClassFile() {
+        assertTrue(isNotClassFile("\u00e9"))
+    }
 }
