@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 object FloatAnimations {
     /**
@@ -110,14 +111,17 @@ object FloatAnimations {
         }
         LaunchedEffect(channel) {
             for (target in channel) {
-                // Repeated sends of the current target start no new animation.
-                if (target != animatable.targetValue) {
-                    // Suspends until the animation ends, and only then is the listener called with
-                    // the value reached.
-                    animatable.animateTo(target, animSpecState.value)
-                    // Read through updated state so the newest listener is called, not the one
-                    // from the first composition.
-                    listener.value?.invoke(animatable.value)
+                // Each target runs in its own coroutine, so a new target cancels the running animation.
+                launch {
+                    // Repeated sends of the current target start no new animation.
+                    if (target != animatable.targetValue) {
+                        // Suspends until the animation ends, and only then is the listener called with
+                        // the value reached.
+                        animatable.animateTo(target, animSpecState.value)
+                        // Read through updated state so the newest listener is called, not the one
+                        // from the first composition.
+                        listener.value?.invoke(animatable.value)
+                    }
                 }
             }
         }
