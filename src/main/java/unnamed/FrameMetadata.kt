@@ -13,7 +13,7 @@ public class FrameMetadata(
     @Suppress("UNCHECKED_CAST")
     public override fun <T> getResult(type: Class<T>): T? = when {
         type == CaptureResult::class.java -> captureResult as T
-        type == TotalCaptureResult::class.java && captureResult != null -> captureResult as T
+        type == TotalCaptureResult::class.java && captureResult is TotalCaptureResult -> captureResult as T
         else -> null
     }
 
