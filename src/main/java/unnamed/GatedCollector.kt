@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /*
   Waits until the gate is open before delegating to the upstream.
@@ -17,7 +18,11 @@ class GatedCollector(
             // Park until the gate opens; drop the waiter again on cancellation
             suspendCancellableCoroutine<Unit> { cont ->
                 synchronized(gate.lock) {
-                    gate.waiters.add(cont)
+                    if (gate.isOpen) {
+                        cont.resume(Unit)
+                    } else {
+                        gate.waiters.add(cont)
+                    }
                 }
                 cont.invokeOnCancellation {
                     synchronized(gate.lock) {
