@@ -10,8 +10,9 @@ class HttpCall(val client: HttpClient, val request: HttpRequest, val forWebSocke
         val connection = URL(request.url).openConnection() as HttpURLConnection
         connection.connectTimeout = client.connectTimeout
         connection.readTimeout = client.readTimeout
-        val code = connection.responseCode
+        val code = try { connection.responseCode } catch (e: Exception) { connection.disconnect(); throw e }
         val body = if (code in 200..299) HttpResponse.Body(connection.inputStream) else null
+        if (body == null) { connection.errorStream?.close(); connection.disconnect() }
         return HttpResponse(code, body)
     }
 }
