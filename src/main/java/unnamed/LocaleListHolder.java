@@ -27,8 +27,10 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(Object item) {
-        // A null argument throws NullPointerException, and any object that is not a holder throws
-        // ClassCastException.
+        // A null argument, or any object that is not a holder, compares unequal.
+        if (!(item instanceof LocaleListHolder)) {
+            return false;
+        }
         LocaleList other = ((LocaleListHolder) item).localeList;
         return this.localeList.equals(other);
     }
