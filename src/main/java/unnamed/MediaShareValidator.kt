@@ -124,12 +124,9 @@ open class MediaShareValidator :
             }
             current = current.baseContext
         }
-        // An Activity gets its current window bounds rather than the full display size.
-        if (current is Activity) {
-            return computeCurrentBounds(current, densityProvider)
-        }
+        // An Activity gets the full display size, the same as the other accepted contexts.
         // null is returned only if Failures.illegalArgument returns instead of throwing.
-        if (current !is InputMethodService && current !is Application) {
+        if (current !is Activity && current !is InputMethodService && current !is Application) {
             Failures.illegalArgument("Must provide a UiContext or Application Context")
             return null
         }
