@@ -307,11 +307,14 @@ class MultiCallbackAdapter(
             } else {
                 null
             }
+            if (mapping == null) {
+                return@remap null
+            }
             for (entry in weights.entries) {
                 var key = entry.key
                 // Names missing from the mapping keep their name. A name mapped to null discards
                 // the whole result. If two names map to the same key, one overwrites the other.
-                if (mapping!!.containsKey(entry.key)) {
+                if (mapping.containsKey(entry.key)) {
                     key = mapping[entry.key] ?: return@remap null
                 }
                 result[key] = entry.value

@@ -7,6 +7,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -35,6 +36,24 @@ class MultiCallbackAdapterTest {
         val model = task.model!!
         assertArrayEquals(floatArrayOf(1f), model.weights["a"]!!.data, 0f)
         assertArrayEquals(floatArrayOf(2f, 3f), model.weights["b"]!!.data, 0f)
+    }
+
+    @Test
+    fun noModelIsBuiltWhileTheModelClassIsDisabled() {
+        val header = """{"a":[1]}""".toByteArray()
+        val bytes = ByteBuffer.allocate(4 + header.size + 4).order(ByteOrder.LITTLE_ENDIAN)
+        bytes.putInt(header.size).put(header).putFloat(1f)
+        val weights = folder.newFile("weights")
+        weights.writeBytes(bytes.array())
+        val task = ModelTask("app_event_pred", 3, null)
+        CrashGuard.crashingClasses.add(InferenceModel::class.java)
+        try {
+            MultiCallbackAdapter(0, arrayListOf(task)).loadPrecomputedCache(weights)
+        } finally {
+            CrashGuard.crashingClasses.remove(InferenceModel::class.java)
+        }
+
+        assertNull(task.model)
     }
 
     @Test
