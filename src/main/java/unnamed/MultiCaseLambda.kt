@@ -522,7 +522,7 @@ class MultiCaseLambda(
                 val this_contactUrlViewModel = capturedV as UrlOpener
                 val whiteListedHosts = capturedW as ContactInfo
                 val emailUrl = value as String
-                this_contactUrlViewModel.open("https://support.link.co/contact/email?skipVerification=true")
+                this_contactUrlViewModel.open(emailUrl)
                 Unit
             }
 

@@ -38,4 +38,11 @@ class MultiCaseLambdaTest {
         assertEquals(SpanStyleSpec(2L, 40L), picked!!.style)
         assertEquals(SpanStyleSpec(2L, 40L), scope.current)
     }
+
+    @Test
+    fun theContactLinkOpensTheUrlItIsGiven() {
+        val opened = ArrayList<String>()
+        MultiCaseLambda(UrlOpener { opened += it }, object : ContactInfo {}, 24).invoke("https://support.link.co/contact/email")
+        assertEquals(listOf("https://support.link.co/contact/email"), opened)
+    }
 }
