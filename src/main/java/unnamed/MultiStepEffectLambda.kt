@@ -47,7 +47,7 @@ class MultiStepEffectLambda private constructor(
                 val typedSource = source as FieldValue
                 // A positive amount flings, zero syncs, and a negative amount does nothing.
                 if (amount > 0f) {
-                    typedTarget.flingTo(amount, typedTarget.currentValue.value)
+                    typedTarget.flingTo(amount, typedSource)
                 }
                 if (amount == 0f) {
                     val fieldState = typedTarget.eventChannel
