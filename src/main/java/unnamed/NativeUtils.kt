@@ -116,7 +116,7 @@ abstract class NativeUtils : ViewOffsetProvider {
                         val getDeclaredMethod: Method = Class::class.java.getDeclaredMethod(
                             "getDeclaredMethod",
                             String::class.java,
-                            Array<Any>::class.java
+                            arrayOf<Class<*>>()::class.java
                         )
                         reorderBarrierMethod =
                             (getDeclaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method)
