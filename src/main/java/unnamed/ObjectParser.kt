@@ -629,8 +629,7 @@ class ObjectParser(
             val file = File(filepath)
             val fileInputStream = FileInputStream(file)
             val bufferedInputStream = BufferedInputStream(fileInputStream)
-            processCrashStream(bufferedInputStream, allocationName)
-            bufferedInputStream.close()
+            bufferedInputStream.use { processCrashStream(it, allocationName) }
         } catch (e: IOException) {
             throw InvalidRequestException(e.localizedMessage, e)
         }
