@@ -490,7 +490,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 14:
                 return new ConsentPane[i];
             case 15:
-                return new ConsumerPaymentDetails[i];
+                return new ConsumerPaymentDetailsList[i];
             case 16:
                 return new ConsumerPaymentDetailsUpdateParams[i];
             case 17:
