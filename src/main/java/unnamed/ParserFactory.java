@@ -546,7 +546,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
             }
         }
         if (instance == null) {
-            synchronized (this) {
+            synchronized (ParserFactory.class) {
                 // The instance is re-read under the lock so two callers never both create one.
                 if (FacebookSdkContext.initialized.get()) {
                     if (!ErrorReporter5.disabledObjects.contains(SdkComponent.class)) {
