@@ -132,7 +132,7 @@ object CreateParamsFactory {
     ): PaymentMethodCreateParams {
         val values = android.os.Bundle()
         for ((identifier, entry) in fields) {
-            if (identifier.w == ParameterDestination.Local.Params && !identifier.v) {
+            if (identifier.w == ParameterDestination.Api.Params && !identifier.v) {
                 values.putString(identifier.c, entry.value)
             }
         }

@@ -42,4 +42,12 @@ class PaymentMethodFormUtilsTest {
         metadata.externalPaymentMethods += "external_paypal"
         assertTrue(blik.createSelection(item("external_paypal"), metadata, null) is PaymentSelection.ExternalPaymentMethod)
     }
+
+    @Test
+    fun createParamsCarryTheFieldsSentWithTheParams() {
+        val form = PaymentMethodForm(mapOf(IdentifierSpec.S0 to FormFieldEntry("Jan"), IdentifierSpec.g1 to FormFieldEntry("777123")), SaveRequest(null))
+        val values = form.createParams("blik", PaymentMethodMetadata(null)).values
+        assertEquals("Jan", values.getString("billing_details[name]"))
+        assertNull(values.getString("blik[code]"))
+    }
 }

@@ -35,11 +35,11 @@ public final class IdentifierSpec implements android.os.Parcelable {
     /** The key (c), whether it is ignored in params (v) and where its value is sent. */
     public final String c;
     public final boolean v;
-    /** Where its value is sent: the local destination, or the API's for a key sent as options. */
+    /** Where its value is sent: with the API's params (the default) or options, or kept locally as extras. */
     public final ParameterDestination w;
 
     public IdentifierSpec(String c) {
-        this(c, false, ParameterDestination.Local.Params);
+        this(c, false, ParameterDestination.Api.Params);
     }
 
     public IdentifierSpec(String c, boolean v, ParameterDestination w) {

@@ -2,9 +2,8 @@
 package com.stripe.android.uicore.elements;
 
 public interface ParameterDestination {
-    /** Sent with the payment method's params, or as extra params. */
+    /** Kept on the device as extra params, not sent with the payment method's params. */
     enum Local implements ParameterDestination {
-        Params,
         Extras
     }
 
