@@ -193,13 +193,9 @@ object JobElements {
         get() = SupervisorJob()
 }
 
-/**
- * The context the forms' work runs in: the default dispatcher with a supervisor job of its own at
- * each read, so cancelling a scope made with it (the list's temporary form scope) ends only that
- * scope's work, not the sheet's.
- */
+/** The context the forms' work runs in: the default dispatcher. */
 object DispatcherElements {
     @JvmStatic
     val dispatcher: CoroutineContext
-        get() = Dispatchers.Default + SupervisorJob()
+        get() = Dispatchers.Default
 }

@@ -136,7 +136,7 @@ object PaymentMethodListFactory {
             if (unsavedSelection != null) {
                 val unsavedPaymentMethodCode = unsavedSelection.n().c
                 // A temporary scope exists only to ask which form type the unsaved code uses.
-                val formScope = Scopes.plus(ScopeProvider.scopeOf(host), dispatcher)
+                val formScope = Scopes.plus(Scopes.plus(ScopeProvider.scopeOf(host), JobElements.job), dispatcher)
 
                 val unsavedFormType = OutputFileResults.createFormHelper(
                     host,

@@ -1,10 +1,14 @@
 package unnamed
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.paymentsheet.model.PaymentSelection
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PaymentMethodListFactoryTest {
@@ -21,5 +25,19 @@ class PaymentMethodListFactoryTest {
         assertEquals(1, items.size)
         assertFalse((items[0] as SheetContentHolder).expanded)
         assertEquals("card", screenState.shownCode)
+    }
+
+    @Test
+    fun anUnsavedSelectionLeavesTheSheetScopeRunning() {
+        val metadata = PaymentMethodMetadata(null).apply { supportedPaymentMethodTypes.addAll(listOf("card", "blik")) }
+        val host = PaymentFlowCoordinator(
+            ScreenStack(CurrentValue { null }), Dispatchers.Unconfined, PaymentOptionsHolder(CurrentValue { null }), MutableStateFlow(metadata),
+        )
+        host.navigationHandler = ScreenStackHandler()
+        host.updateSelection(PaymentSelection.New.Card(PaymentMethodCreateParams("card", null), null, null))
+
+        PaymentMethodListFactory.createPaymentMethodItems(host, metadata, CustomerStateCallback(), ScreenState3())
+
+        assertTrue(host.viewModelScope.isActive)
     }
 }
