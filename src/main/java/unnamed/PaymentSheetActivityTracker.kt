@@ -28,10 +28,9 @@ internal class PaymentSheetActivityTracker(
             "com.stripe.android.paymentsheet.PaymentSheetActivity",
             "com.stripe.android.paymentsheet.PaymentOptionsActivity" -> {
                 this.activityRef.element = null
-                // The tracker unregisters itself after a matching destroy; with no current
-                // activity, it stays registered.
-                this.owner.context.getCurrentActivity()
-                    ?.application?.unregisterActivityLifecycleCallbacks(this)
+                // The tracker unregisters itself after a matching destroy, through the destroyed
+                // activity's application.
+                activity.application.unregisterActivityLifecycleCallbacks(this)
             }
             else -> return
         }
