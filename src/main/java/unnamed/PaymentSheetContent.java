@@ -35,6 +35,8 @@ public final class PaymentSheetContent implements Function2
      * raw.
      */
     public final int flags;
+    /** First changed mask for render, as passed when this lambda was built. */
+    private final int changed;
 
     public PaymentSheetContent(
         final List items,
@@ -69,6 +71,7 @@ public final class PaymentSheetContent implements Function2
         this.appearance = appearance;
         this.modifier = modifier;
         this.flags = flags;
+        this.changed = n;
     }
 
     /**
@@ -79,8 +82,8 @@ public final class PaymentSheetContent implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        // The first mask is always rebuilt from constant 1, ignoring the call's integer.
-        final int n = ChangedFlags.updateChangedFlags(1);
+        // The first mask is the stored one with its force bit (1) set; the call's integer is not used.
+        final int n = ChangedFlags.updateChangedFlags(this.changed | 1);
         final int x = ChangedFlags.updateChangedFlags(this.flags);
         EmbeddedPaymentContent.render(this.items, this.options, this.colors, this.typography, this.linkBrand, this.linkEnabled, this.onDismiss, this.onSelect, this.onChange, this.onValidate, this.onClick, this.layout, this.appearance, this.modifier, composer, n, x);
         // Returns Unit because Function2 must yield a value.
