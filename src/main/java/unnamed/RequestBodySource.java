@@ -25,9 +25,8 @@ public final class RequestBodySource extends OutgoingBody {
    public final long contentLength() {
       switch(this.kind) {
       case 0:
-         // Reads the wrapped body's content as a File, so only a kind 1 body can be wrapped;
-         // wrapping any other kind throws ClassCastException here.
-         return ((File)((RequestBodySource)this.typeOrDelegate).content).length();
+         // Asks the wrapped body for its own length, so any kind of body can be wrapped.
+         return ((RequestBodySource)this.typeOrDelegate).contentLength();
       case 1:
          // File.length() is 0 for a missing file.
          return ((File)this.content).length();

@@ -18,4 +18,11 @@ class RequestBodySourceTest {
         assertEquals(listOf(5L to 5L), progress)
         assertEquals("text/plain", body.contentType().mediaType)
     }
+
+    @Test
+    fun wrappedByteBodyGivesItsOwnLength() {
+        val bytesBody = RequestBodySource(ContentKind("text/plain"), ByteSequence("hi".toByteArray()), 2)
+        val body = RequestBodySource(bytesBody, ProgressCallback { _, _ -> }, 0)
+        assertEquals(2L, body.contentLength())
+    }
 }
