@@ -43,6 +43,6 @@ data class ScreenState(
             error = error,
             webAuthFlowStatus = webAuthFlowStatus,
             viewEffect = viewEffect
-        )
+        ).also { it.initialArgs = state.initialArgs }
     }
 }
