@@ -293,7 +293,7 @@ fun FilteredContent(state: LoadedState?, onAction: Function1<*, *>?, composer: U
         // EmptyMarker.value, meaning nothing was stored yet.
         if (queryChanged || cached === EmptyMarker.value) {
             // Builds a case-insensitive alternation of the query's words.
-            cached = if (!query!!.isBlank()) {
+            cached = if (query != null && !query.isBlank()) {
                 // For example, "  Foo  bar " splits into "Foo", "", "bar". The empty token is
                 // dropped below.
                 val tokens = query.trim().split(" ")
