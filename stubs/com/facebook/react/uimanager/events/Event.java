@@ -2,6 +2,8 @@
 // see README).
 package com.facebook.react.uimanager.events;
 
+import com.facebook.react.bridge.WritableMap;
+
 public abstract class Event {
   private final int surfaceId;
   private final int viewTag;
@@ -20,4 +22,9 @@ public abstract class Event {
   }
 
   public abstract String getEventName();
+
+  /** The payload JavaScript's listeners receive; none unless the event gives one. */
+  protected WritableMap getEventData() {
+    return null;
+  }
 }
