@@ -15,7 +15,7 @@ class StateContinuation(completion: Continuation<Any?>?) : ContinuationImpl(comp
     var label: Int = 0
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks a resumption. The null and zero arguments to retry are
         // placeholders, and the live state is kept in the fields above.
         this.label = label or Int.MIN_VALUE
