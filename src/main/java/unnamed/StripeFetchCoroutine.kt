@@ -40,6 +40,7 @@ class StripeFetchCoroutine(
                         result.putBoolean("success", false)
                         result.putString("error", "NetworkError")
                         result.putString("message", "HTTP ${response.code}")
+                        response.body?.byteStream()?.close()
                         promise.resolve(result)
                         return
                     }
