@@ -390,8 +390,8 @@ class SwitchFunction2 : (Any?) -> Any? {
                             }
                             // The cached image is reused only while it is large enough and of the right config.
                             if (image == null || canvas == null ||
-                                Float.fromBits((scope.source.size() shr 32).toInt()) > image.bitmap.width ||
-                                Float.fromBits((scope.source.size() and 0xffffffffL).toInt()) > image.bitmap.height ||
+                                (imageSize shr 32).toInt() > image.bitmap.width ||
+                                (imageSize and 0xffffffffL).toInt() > image.bitmap.height ||
                                 configMatches == 0
                             ) {
                                 image = ImageFactory.create(
