@@ -606,7 +606,7 @@ class SwitchedLambda(
                 else
                 {
                     val result = source.getCompleted() as CompletionResult?
-                    target.complete(null)
+                    target.complete(result)
                 }
 
                 return Unit

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.Dispatchers
@@ -98,5 +99,14 @@ class SwitchedLambdaTest {
         job.join()
         assertEquals(1, cancelled)
         assertFalse(runCatching { guard.complete(6) }.isFailure)
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun aCompletedSourceHandsItsValueToTheTarget() {
+        val value = object : CompletionResult {}
+        val target = CompletableDeferred<Any?>()
+        SwitchedLambda(CompletableDeferred<Any?>(value), target, 20)(null)
+        assertEquals(value, target.getCompleted())
     }
 }
