@@ -233,7 +233,7 @@ class TaggedWrapper(
                                 ""
                             }
                             // One pair of surrounding quotes is stripped, so "\"a\"" becomes a.
-                            if (cookieValue.startsWith("\"") && cookieValue.endsWith("\"")) {
+                            if (cookieValue.length >= 2 && cookieValue.startsWith("\"") && cookieValue.endsWith("\"")) {
                                 cookieValue = cookieValue.substring(1, cookieValue.length - 1)
                             }
                             if (name.trim() != name) {

@@ -42,6 +42,18 @@ class TaggedWrapperTest {
     }
 
     @Test
+    fun aLoneQuoteCookieValueIsKeptAsIs() {
+        val handler = object : CookieHandler() {
+            override fun get(uri: URI, requestHeaders: Map<String, List<String>>): Map<String, List<String>> =
+                mapOf("Cookie" to listOf("q=\""))
+
+            override fun put(uri: URI, responseHeaders: Map<String, List<String>>) = Unit
+        }
+        val cookies = TaggedWrapper(handler).loadCookies(WebUrl("https://example.com/"))
+        assertEquals(listOf("q" to "\""), cookies.map { it.name to it.value })
+    }
+
+    @Test
     fun packedLongBumpsLowBitsFromSixteen() {
         val parcel = Parcel.obtain()
         parcel.writeLong(0x50L)
