@@ -42,7 +42,7 @@ object TouchTargetHelper {
             }
 
             if (targetsRemoved > 0 && targetsRemoved <= touchTargets.size) {
-                touchTargets.subList(targetsRemoved, touchTargets.size)
+                touchTargets.subList(0, targetsRemoved).clear()
             }
 
             if (target != null) {

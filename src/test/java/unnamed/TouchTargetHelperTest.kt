@@ -24,4 +24,14 @@ class TouchTargetHelperTest {
         assertEquals(listOf(10f, 20f), buffer.toList())
         assertEquals(listOf(1), TouchTargetHelper.findTouchTargets(80f, 80f, root, buffer).map { it.tag })
     }
+
+    @Test
+    fun hitViewsWithoutAnIdAreDroppedFromTheFront() {
+        val context = RuntimeEnvironment.getApplication()
+        val root = FrameLayout(context).apply { id = 1 }
+        root.addView(View(context))
+        root.layout(0, 0, 100, 100)
+        root.getChildAt(0).layout(10, 10, 50, 50)
+        assertEquals(listOf(1), TouchTargetHelper.findTouchTargets(20f, 30f, root, FloatArray(2)).map { it.tag })
+    }
 }
