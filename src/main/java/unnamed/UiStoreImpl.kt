@@ -36,6 +36,8 @@ class UiStoreImpl : UiStore {
 
     fun onFailed(selection: PaymentSelection, result: SelectionResult) {
         lastSelection = selection
+        lastDetail = null
+        lastIntentId = null
         lastFailure = result
     }
 }
