@@ -7,6 +7,7 @@ class UrlLoader(@JvmField val request: UrlRequest)
 class UrlRequest(@Volatile private var url: String?) {
     fun getUrl(): String? = url
 
+    @Synchronized
     fun replaceUrl(newUrl: String, expected: String?) {
         if (url == expected) url = newUrl
     }
