@@ -41,8 +41,8 @@ class VerificationCodeState {
         val digits = text.filter { DIGIT_RANGE.contains(it) }
         // A complete code is always written from the first field
         val startIndex = if (digits.length == 6) 0 else index
-        // With seven or more digits, only the first six are written, starting at index.
-        val count = min(6, digits.length)
+        // Only as many digits as fit in the fields from startIndex on are written.
+        val count = min(6 - startIndex, digits.length)
         for (offset in 0 until count) {
             digitFields[startIndex + offset].value = digits[offset].toString()
         }

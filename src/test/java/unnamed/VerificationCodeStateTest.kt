@@ -15,4 +15,11 @@ class VerificationCodeStateTest {
         assertEquals(0, state.fillDigits(5, ""))
         assertEquals("98765", state.state.value)
     }
+
+    @Test
+    fun digitsPastTheLastFieldAreDropped() {
+        val state = VerificationCodeState()
+        assertEquals(1, state.fillDigits(5, "12"))
+        assertEquals("1", state.digitFields[5].value)
+    }
 }
