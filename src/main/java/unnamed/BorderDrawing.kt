@@ -35,7 +35,7 @@ class BorderCache {
     var image: BitmapImage? = null
 
     @JvmField
-    var canvas: am? = null
+    var canvas: ImageCanvas? = null
 
     @JvmField
     var drawScope: OffscreenDrawScope? = null
@@ -110,7 +110,7 @@ object ImageFactory {
 object CanvasFactory {
     /** A canvas that draws into image. */
     @JvmStatic
-    fun forImage(image: BitmapImage): am = am(Canvas(image.bitmap))
+    fun forImage(image: BitmapImage): ImageCanvas = ImageCanvas(Canvas(image.bitmap))
 }
 
 /** How a shape is drawn on a paint: filled or stroked. */
@@ -168,7 +168,7 @@ class OffscreenDrawContext(private val params: DrawParams) {
         params.size = size
     }
 
-    fun canvas(): am = params.canvas as am
+    fun canvas(): ImageCanvas = params.canvas as ImageCanvas
 
     @JvmField
     val transform: TransformHandle = object : TransformHandle {

@@ -149,10 +149,10 @@ class ContentLambda7(
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    // fs(scrollState, 0) is built only while the slot still holds b82.a. Later
+                    // fs(scrollState, 0) is built only while the slot still holds EmptySlotMarker.value. Later
                     // passes reuse the stored value with no invalidation check.
                     var onPlaced = composer.L()
-                    if (onPlaced === b82.a) {
+                    if (onPlaced === EmptySlotMarker.value) {
                         onPlaced = fs(scrollState, 0)
                         composer.g0(onPlaced)
                     }
@@ -223,7 +223,7 @@ class ContentLambda7(
                     var effect = composer.L()
                     // The effect is rebuilt when activity, args or navigator is reported changed,
                     // or when the slot is still empty.
-                    if (invalidated || effect === b82.a) {
+                    if (invalidated || effect === EmptySlotMarker.value) {
                         effect = com.stripe.android.paymentsheet.addresselement.p(
                             navigator,
                             activity,
@@ -239,7 +239,7 @@ class ContentLambda7(
                     // onBack depends only on activity, so only activity is checked here.
                     val invalid = composer.h(activity)
                     var onBack = composer.L()
-                    if (invalid || onBack === b82.a) {
+                    if (invalid || onBack === EmptySlotMarker.value) {
                         onBack = ki0(activity, 2)
                         composer.g0(onBack)
                     }
@@ -277,7 +277,7 @@ class ContentLambda7(
                     val viewModel = activity.v.value as tj0
                     val invalid = composer.h(viewModel)
                     var onBackPressed = composer.L()
-                    if (invalid || onBackPressed === b82.a) {
+                    if (invalid || onBackPressed === EmptySlotMarker.value) {
                         // The reference is rebuilt whenever h reports the view model as changed.
                         onBackPressed = l7(
                             0,
@@ -397,7 +397,7 @@ class ContentLambda7(
             }
 
             16 -> {
-                val show = first as ay2
+                val show = first as PaneDialogShown
                 val dismissText = second as (Any?) -> Unit
                 val paneAction = third as dqa
                 val composer = p1 as op5
@@ -456,7 +456,7 @@ class ContentLambda7(
                 val onClick = third as (Any?) -> Unit
                 val composer = p1 as op5
                 p2 as Int
-                bf7.f(leadingIcon, onLongClick, onClick, composer, w12.X(1))
+                LinkSheetComposables.iconRow(leadingIcon, onLongClick, onClick, composer, w12.X(1))
             }
 
             23 -> {
@@ -465,7 +465,7 @@ class ContentLambda7(
                 val onMoreInfoLearnMoreClick = third as (Any?) -> Unit
                 val composer = p1 as op5
                 p2 as Int
-                bf7.e(permissionsState, moreInfoButtonText, onMoreInfoLearnMoreClick, composer, w12.X(1))
+                LinkSheetComposables.permissionsNotice(permissionsState, moreInfoButtonText, onMoreInfoLearnMoreClick, composer, w12.X(1))
             }
 
             24 -> {
@@ -545,7 +545,7 @@ class ContentLambda7(
                     var onExpandedChange = composer.L()
                     // fs(expandedDelegate, 9) is created once, when the slot is empty, and reused
                     // afterwards.
-                    if (onExpandedChange === b82.a) {
+                    if (onExpandedChange === EmptySlotMarker.value) {
                         onExpandedChange = fs(expandedDelegate, 9)
                         composer.g0(onExpandedChange)
                     }
@@ -559,7 +559,7 @@ class ContentLambda7(
                         modifier,
                         ds5.K(
                             171475711,
-                            ag4(24, bottomSheet),
+                            BottomSheetContentLambda(24, bottomSheet),
                             composer
                         ),
                         expanded,

@@ -50,7 +50,7 @@ class DispatchFunction(
             }
             1 -> {
                 val d = first as q37
-                val owner = second as co3
+                val owner = second as ActivityResultOwner
                 val result = value as ya
                 val account = (d.get() as sm3).f
                 if (account != null) {
@@ -61,12 +61,12 @@ class DispatchFunction(
             }
             2 -> {
                 val d = first as dx8
-                val parentData = second as ct9
-                val result = value as bt9
+                val parentData = second as MeasuredPlaceable
+                val result = value as PlacementScope
                 val xOffset = result.N(d.U0)
                 val yOffset = result.N(d.V0)
                 if (d.W0) {
-                    bt9.o(result, parentData, xOffset, yOffset)
+                    PlacementScope.placeRelative(result, parentData, xOffset, yOffset)
                 } else {
                     result.i(parentData, xOffset, yOffset, 0.0f)
                 }
@@ -74,28 +74,28 @@ class DispatchFunction(
             }
             3 -> {
                 val d = first as gx8
-                val parentData = second as ct9
-                val result = value as bt9
+                val parentData = second as MeasuredPlaceable
+                val result = value as PlacementScope
                 val offset = (d.U0.invoke(result) as dp6).a
                 // The offset packs x in the high 32 bits and y in the low 32 bits, so
                 // 0x0000000A00000014 gives x = 10 and y = 20.
                 val xOffset = (offset shr 32).toInt()
                 val yOffset = (offset and 0xFFFFFFFFL).toInt()
                 if (d.V0) {
-                    bt9.s(result, parentData, xOffset, yOffset)
+                    PlacementScope.placeRelativeWithoutLayer(result, parentData, xOffset, yOffset)
                 } else {
-                    bt9.u(result, parentData, xOffset, yOffset, null, 12)
+                    PlacementScope.placeWithLayer(result, parentData, xOffset, yOffset, null, 12)
                 }
                 Unit
             }
             4 -> {
                 val d = first as t69
-                val parentData = second as ct9
-                val result = value as bt9
+                val parentData = second as MeasuredPlaceable
+                val result = value as PlacementScope
                 val xOffset = result.N(d.U0)
                 val yOffset = result.N(d.V0)
                 if (d.Y0) {
-                    bt9.o(result, parentData, xOffset, yOffset)
+                    PlacementScope.placeRelative(result, parentData, xOffset, yOffset)
                 } else {
                     result.i(parentData, xOffset, yOffset, 0.0f)
                 }
@@ -104,7 +104,7 @@ class DispatchFunction(
             5 -> {
                 val d = first as tc8
                 val placeables = second as ArrayList<*>
-                val result = value as bt9
+                val result = value as PlacementScope
                 val scope = iw(1, placeables)
                 // The flag is true only while the scope runs and is reset right after it returns.
                 result.c = true
@@ -119,7 +119,7 @@ class DispatchFunction(
                 val parent = d as i13
                 val module = parent.p0.c as fa9
                 val flag = args.c
-                val plugins = a50.b
+                val plugins = LoadableValue.uninitialized
                 val previewState = plugins
                 val api = ytb(args.v, previewState, null, plugins, flag)
                 da9(
@@ -193,7 +193,7 @@ class DispatchFunction(
                 val result = value as y64
                 val strokeWidth = result.n0(2.0f)
                 val topSynStrokeColor = (d.getValue() as lz1).a
-                val topSynStrokeSize = result.n0(aga.a)
+                val topSynStrokeSize = result.n0(FocusedBorderDefaults.thickness)
                 // Each ring is drawn inset by half the stroke width; if n0(2.0f) returns 4.0, the
                 // radius is 2.0 and the first ring sits at topSynStrokeSize - 2.0.
                 val radius = strokeWidth / 2.0f
@@ -299,11 +299,11 @@ class DispatchFunction(
                 val result = value as Throwable?
                 if (result != null) {
                     for (callback in d) {
-                        (callback as c32).q0(result)
+                        (callback as WaitingCaller).q0(result)
                     }
                 } else {
                     for (callback in d) {
-                        (callback as c32).Z(Unit)
+                        (callback as WaitingCaller).Z(Unit)
                     }
                 }
                 // Callbacks are notified before the lock is taken, and only the removal from z is
@@ -321,7 +321,7 @@ class DispatchFunction(
                 Unit
             }
             26 -> {
-                val d = first as a9c
+                val d = first as StorageBatchWriter
                 val placeables = second as ArrayList<*>
                 val result = value as s5b
                 d.b.x(result, placeables)
@@ -397,13 +397,13 @@ class DispatchFunction(
                         return null
                     }
                     val klass = Reflection.getOrCreateKotlinClass(StorageDatabase::class.java)
-                    val databaseBuilder = a2b(klass, databaseName, placeables)
+                    val databaseBuilder = DatabaseBuilder(klass, databaseName, placeables)
                     databaseBuilder.q = smb(6)
-                    databaseBuilder.g = bf8.r(readerDispatcher)
-                    databaseBuilder.h = bf8.r(writeDispatcher)
+                    databaseBuilder.g = MerchantLogoAndExecutorFunctions.executorOn(readerDispatcher)
+                    databaseBuilder.h = MerchantLogoAndExecutorFunctions.executorOn(writeDispatcher)
                     // Write-ahead logging lets reads on the reader pool proceed alongside the
                     // single writer.
-                    databaseBuilder.i = b2b.WRITE_AHEAD_LOGGING
+                    databaseBuilder.i = JournalMode.WRITE_AHEAD_LOGGING
                     val database = databaseBuilder.a() as StorageDatabase
                     val newScope = nub(database, nameWithoutExtensionWithParent)
                     // If another caller stored a scope for this name first, that scope is kept and
@@ -417,7 +417,7 @@ class DispatchFunction(
             }
             else -> {
                 val d = first as HashMap<Any?, Any?>
-                val placeables = second as cd1
+                val placeables = second as BindingTarget
                 val result = value as nkd
                 val qualifier = d.get(result)
                 // A missing binding is reported as "Required value was null." and the call returns

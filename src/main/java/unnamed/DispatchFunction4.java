@@ -65,7 +65,7 @@ public final class DispatchFunction4 implements Function4 {
                 wg5 resolver = owner.y;
                 int style = fontStyle.a;
                 int synthesis = fontSynthesis.a;
-                afd result = ((yg5) resolver).b(fontFamily, fontWeight, style, synthesis);
+                ResolvedTypeface result = ((yg5) resolver).b(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 if (!(result instanceof zed)) {
                     Object value = (owner.P0 = new zjb(result, owner.P0)).x;
@@ -182,7 +182,7 @@ public final class DispatchFunction4 implements Function4 {
                                 arrayList2.add(linkButton);
                             }
                         } else {
-                            a61.a();
+                            UnmatchedWhen.fail();
                             return null;
                         }
                     }
@@ -250,7 +250,7 @@ public final class DispatchFunction4 implements Function4 {
                     if (currentArguments != null && Boolean.parseBoolean(currentArguments.getString("is_billing_update_flow"))) {
                         billingUpdate = new kj7(currentArguments.getString("billing_update_cvc"));
                     }
-                    bf7.f(string, billingUpdate, callback, composer, 0);
+                    LinkSheetComposables.iconRow(string, billingUpdate, callback, composer, 0);
                     return Unit.INSTANCE;
                 }
                 callback.invoke(new LinkActivityResult.Failed(new kx1("No payment details associated with this Link account found"), LinkAccountUpdate.None.c));

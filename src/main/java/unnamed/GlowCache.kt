@@ -6,7 +6,7 @@ object GlowCache {
     var bitmap: hp? = null
 
     @JvmField
-    var canvas: am? = null
+    var canvas: ImageCanvas? = null
 
     @JvmField
     var drawScope: CanvasDrawScope? = null

@@ -4,7 +4,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class KeyProvider(
-    val roomDatabase: c2b
+    val roomDatabase: RoomDatabase
 ) {
 
     val insertAdapter = EntityInsertAdapter(1)

@@ -18,10 +18,10 @@ public final class NodeInvalidator {
     /** Registers the invalidation callback once with the owning tree. */
     public final void invalidate() {
         if (!this.invalidated) {
-            bi4 callback = new bi4(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 9);
+            NoArgumentMethodReference callback = new NoArgumentMethodReference(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 9);
             TargetBuilder targetBuilder = this.owningTree.invalidationCallbacks;
             // A new callback is built on each call; this check finds an earlier one only through
-            // bi4 equality.
+            // NoArgumentMethodReference equality.
             if (targetBuilder.indexOf(callback) < 0) {
                 targetBuilder.add(callback);
             }

@@ -44,7 +44,7 @@ public final class NoticeSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Object result = null;
         op5 composer = (op5) composerObj;
-        EmptyMarker empty = b82.a;
+        EmptyMarker empty = EmptySlotMarker.value;
         ModifierBase modifier = ModifierBase.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -207,7 +207,7 @@ public final class NoticeSectionContent implements Function3 {
                 }
 
                 // The callback is rebuilt and stored with g0 only when f or h returns true or L
-                // returns b82.a. Otherwise the value from L is reused.
+                // returns EmptySlotMarker.value. Otherwise the value from L is reused.
                 boolean changed = composer.f(onBindPaymentMethod) | composer.h(paymentMethod);
                 Object callback = composer.L();
                 if (changed || callback == empty) {
@@ -263,7 +263,7 @@ public final class NoticeSectionContent implements Function3 {
                 SignupMode signupMode = error.action != null
                         ? (error.processing ? SignupMode.Processing : SignupMode.Enabled) : SignupMode.Disabled;
                 // Both callbacks follow the row-callback rule: each is recreated only when its f
-                // or h check is true or L returns b82.a.
+                // or h check is true or L returns EmptySlotMarker.value.
                 boolean actioned = composer.h(actionHost) | composer.f(onRetry);
                 Object actionCb = composer.L();
                 if (actioned || actionCb == empty) {

@@ -35,7 +35,7 @@ class PaneLaunchedAction(
         val properties = lb1.i0(
             mapOf(
                 "referrer_pane" to referrer,
-                "pane" to c35.a(pane),
+                "pane" to PaneAnalyticsNames.nameOf(pane),
             )
         )
         val event = p25("pane.launched", properties, true)

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ResumableContinuation(
-    val owner: a91,
+    val owner: SuspendCallOwner,
     completion: ContinuationImpl,
 ) :
     ContinuationImpl(completion) {

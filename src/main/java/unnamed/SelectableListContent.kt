@@ -78,7 +78,7 @@ class SelectableListContent(
                 val needsUpdate = composer.h(listField) or composer.d(i)
                 var remembered = composer.L()
                 // Recreates the row callback only when its inputs changed
-                if (needsUpdate || remembered === b82.a) {
+                if (needsUpdate || remembered === EmptySlotMarker.value) {
                     remembered = n94(
                         listField,
                         i,

@@ -41,7 +41,7 @@ class ShadowGraphicsLayerElement(
         val block = SwitchLambda2(4, this)
         layerNode.U0 = block
         if (layerNode.c.T0) {
-            val coordinator = bv3.e(layerNode, 2).Y0
+            val coordinator = NodeCoordinators.requireCoordinator(layerNode, 2).Y0
             if (coordinator != null) {
                 coordinator.y1(true, block)
             }

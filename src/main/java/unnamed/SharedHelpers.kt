@@ -938,7 +938,7 @@ abstract class SharedHelpers {
         fun renderLayerBitmap(scope: ViewScope, f: Float): hp {
             val atlasSize: Int = (Math.ceil(f.toDouble()).toFloat()).toInt() * 2
             var atlas: hp? = GlowCache.bitmap
-            var canvas: am? = GlowCache.canvas
+            var canvas: ImageCanvas? = GlowCache.canvas
             var paint: CanvasDrawScope? = GlowCache.drawScope
 
             if (atlas == null || canvas == null || atlasSize > atlas.a.width || atlasSize > atlas.a.height) {

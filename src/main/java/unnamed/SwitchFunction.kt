@@ -87,7 +87,7 @@ class SwitchFunction(val mode: Int) : (Any?) -> Any {
                 return Unit
             }
             14 -> {
-                value as bt9?
+                value as PlacementScope?
                 return Unit
             }
             15 -> {

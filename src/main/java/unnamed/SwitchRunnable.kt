@@ -34,7 +34,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
         second = onLinkClick
     }
 
-    constructor(state: b50?, pane: ConsentPane?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?, flags: Int) {
+    constructor(state: ConsentPanePayload?, pane: ConsentPane?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?, flags: Int) {
         switcher = 5
         first = state
         third = pane
@@ -43,9 +43,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Read back by branch 7, which passes payload and state.a to the same ae2.b used by branch 5.
+     * Read back by branch 7, which passes payload and state.a to the same ConsentPaneComposables.content used by branch 5.
      */
-    constructor(state: be2?, payload: b50?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?) {
+    constructor(state: ConsentScreenState?, payload: ConsentPanePayload?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?) {
         switcher = 7
         first = state
         third = payload
@@ -128,8 +128,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Evaluated on every call, whatever the branch. modifier is the base for branches 9, 15,
         // 26 and 28, and only branch 26 reassigns it.
-        val columnArrangement: d30 = h30.c
-        val emptySlot: lr8 = b82.a
+        val columnArrangement: ColumnVerticalArrangement = h30.c
+        val emptySlot: lr8 = EmptySlotMarker.value
         var modifier: k88 = h88.a
         when (switcher) {
             0 -> {
@@ -242,12 +242,12 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val state = first as b50?
+                val state = first as ConsentPanePayload?
                 val pane = third as ConsentPane?
                 val onClickableTextClick = second as Function1<*, *>?
                 val onContinueClick = fourth as Function0<*>?
                 val composer = p1 as op5
-                ae2.b(state, pane, onClickableTextClick, onContinueClick, composer, w12.X(1))
+                ConsentPaneComposables.content(state, pane, onClickableTextClick, onContinueClick, composer, w12.X(1))
                 return Unit
             }
             6 -> {
@@ -256,25 +256,25 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onClickableTextClick = second as Function1<*, *>?
                 val onSelect = third as Function1<*, *>?
                 val composer = p1 as op5
-                ae2.a(state, onContinueClick, onClickableTextClick, onSelect, composer, w12.X(1))
+                ConsentPaneComposables.secondScreen(state, onContinueClick, onClickableTextClick, onSelect, composer, w12.X(1))
                 return Unit
             }
             7 -> {
-                val state = first as be2
-                val payload = third as b50?
+                val state = first as ConsentScreenState
+                val payload = third as ConsentPanePayload?
                 val onClickableTextClick = second as Function1<*, *>?
                 val onContinueClick = fourth as Function0<*>?
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    ae2.b(payload, state.a, onClickableTextClick, onContinueClick, composer, 0)
+                    ConsentPaneComposables.content(payload, state.a, onClickableTextClick, onContinueClick, composer, 0)
                 } else {
                     composer.R()
                 }
                 return Unit
             }
             8 -> {
-                val state = first as cy2?
+                val state = first as PaneListEntries?
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
                 val itemModifier = fourth as k88?
@@ -310,16 +310,16 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     jf8.M(composer, materialized, s72.d)
                     // Each state type gets its own group key, and each X is closed by p(false)
                     // before the node's p(true).
-                    if (state is by2) {
+                    if (state is PaneListLoading) {
                         composer.X(695992388)
                         f40.a(null, composer, 0, 1)
                         composer.p(false)
-                    } else if (state is cy2) {
+                    } else if (state is PaneListEntries) {
                         composer.X(696146613)
                         fy0.j(state, onSelect, onChange, null, composer, 0)
                         ji6.f(0.0f, composer, 0, 1)
                         composer.p(false)
-                    } else if (state is ay2) {
+                    } else if (state is PaneDialogShown) {
                         composer.X(696559440)
                         fy0.a(state, onSelect, focusState, composer, 0)
                         ji6.f(0.0f, composer, 0, 1)
@@ -372,7 +372,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val state = first as a86?
+                val state = first as PaneDialogState?
                 val onDismiss = fourth as Function0<*>?
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
@@ -413,8 +413,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         1 -> LearnMoreActivity.v
                         2 -> LearnMoreActivity.w
                         else -> {
-                            a61.a()
-                            // For any other ordinal, a61.a() is called. If that returns, invoke
+                            UnmatchedWhen.fail()
+                            // For any other ordinal, UnmatchedWhen.fail() is called. If that returns, invoke
                             // returns null instead of Unit.
                             return null
                         }
@@ -471,7 +471,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onClose = third as Function0<*>?
                 val onAction = second as Function1<*, *>?
                 val composer = p1 as op5
-                bf7.g(account, onLogout, onClose, onAction, composer, w12.X(1))
+                LinkSheetComposables.accountScreen(account, onLogout, onClose, onAction, composer, w12.X(1))
                 return Unit
             }
             18 -> {
@@ -499,7 +499,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val backChanged = composer.h(viewModel)
                     var backCallback = composer.L()
                     if (backChanged || backCallback === emptySlot) {
-                        backCallback = bi4(21, viewModel)
+                        backCallback = NoArgumentMethodReference(21, viewModel)
                         composer.g0(backCallback)
                     }
                     // Each callback below is read from the next remembered slot and rebuilt when h
@@ -509,7 +509,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val dismissChanged = composer.h(viewModel)
                     var dismissCallback = composer.L()
                     if (dismissChanged || dismissCallback === emptySlot) {
-                        dismissCallback = bi4(22, viewModel)
+                        dismissCallback = NoArgumentMethodReference(22, viewModel)
                         composer.g0(dismissCallback)
                     }
                     val onDismiss = dismissCallback as KFunction<*>
@@ -527,7 +527,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val closeChanged = composer.h(viewModel)
                     var closeCallback = composer.L()
                     if (closeChanged || closeCallback === emptySlot) {
-                        closeCallback = bi4(23, viewModel)
+                        closeCallback = NoArgumentMethodReference(23, viewModel)
                         composer.g0(closeCallback)
                     }
                     val onClose = closeCallback as KFunction<*>
@@ -555,14 +555,14 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val logoutChanged = composer.h(viewModel)
                     var logoutCallback = composer.L()
                     if (logoutChanged || logoutCallback === emptySlot) {
-                        logoutCallback = bi4(24, viewModel)
+                        logoutCallback = NoArgumentMethodReference(24, viewModel)
                         composer.g0(logoutCallback)
                     }
                     val onLogout = logoutCallback as KFunction<*>
                     val cancelChanged = composer.h(viewModel)
                     var cancelCallback = composer.L()
                     if (cancelChanged || cancelCallback === emptySlot) {
-                        cancelCallback = bi4(25, viewModel)
+                        cancelCallback = NoArgumentMethodReference(25, viewModel)
                         composer.g0(cancelCallback)
                     }
                     val onCancel = cancelCallback as KFunction<*>
@@ -625,7 +625,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val itemModifier = third as k88?
                 val style = fourth as jfb?
                 val composer = p1 as op5
-                bf8.g(state, selection, itemModifier, style, composer, w12.X(49))
+                MerchantLogoAndExecutorFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, w12.X(49))
                 return Unit
             }
             24 -> {
@@ -689,11 +689,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     when (layoutKind.ordinal) {
                         // Ordinal 0 adds spacing.a padding and the insets. Ordinal 1 keeps the
-                        // plain base modifier. Other ordinals call a61.a() and return null.
+                        // plain base modifier. Other ordinals call UnmatchedWhen.fail() and return null.
                         0 -> modifier = kt0.z(q53.Q(modifier, spacing.a), insets)
                         1 -> {}
                         else -> {
-                            a61.a()
+                            UnmatchedWhen.fail()
                             return null
                         }
                     }
@@ -722,7 +722,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             27 -> {
-                val theme = first as bfc
+                val theme = first as MaterialSheetTheme
                 val typographyConfig = second as rhc
                 val shapesConfig = third as ihc
                 val content = fourth as h52?
@@ -738,9 +738,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val scale = typographyConfig.d
                     // fontRes, when present, becomes a single-font family that every style below
                     // uses in place of the default.
-                    val customFamily: bh5? = if (fontRes != null) {
-                        val fonts = arrayOf<bza>(zx3.b(fontRes.toInt()))
-                        bh5(fonts.asList())
+                    val customFamily: FontListFamily? = if (fontRes != null) {
+                        val fonts = arrayOf<ResourceIdFont>(zx3.b(fontRes.toInt()))
+                        FontListFamily(fonts.asList())
                     } else {
                         null
                     }
@@ -811,9 +811,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     et0.o(body2Size)
                     val body2 = o1d.a(baseStyle, 0L, et0.d0(body2Size and 0xff00000000L, u1d.c(body2Size) * scale),
                             xh5(regularWeight), body2Family, et0.C(-0.15), 0, 0L, null, null, 16777049)
-                    val currentTypography = composer.j(cfd.b) as bfd
+                    val currentTypography = composer.j(MaterialTypographyLocals.localTypography) as MaterialTypography
                     // Styles not built from typographyConfig are copied from the typography
-                    // currently provided through cfd.b, so only h4 through h6, subtitle1, body1,
+                    // currently provided through MaterialTypographyLocals.localTypography, so only h4 through h6, subtitle1, body1,
                     // body2 and caption follow the config.
                     val h1 = nhc.p(currentTypography.a)
                     val h2 = nhc.p(currentTypography.b)
@@ -821,14 +821,14 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val subtitle2 = nhc.p(currentTypography.h)
                     val button = nhc.p(currentTypography.k)
                     val overline = nhc.p(currentTypography.m)
-                    val typography = bfd(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption,
+                    val typography = MaterialTypography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption,
                             overline)
                     val currentShapes = composer.j(xrb.a) as wrb
                     val cornerRadius = shapesConfig.a
                     // small and medium use the same corner radius. large keeps the shape from the
                     // current xrb.a value.
-                    val small = d3b.a(cornerRadius)
-                    val medium = d3b.a(cornerRadius)
+                    val small = RoundedCornerShapes.withRadius(cornerRadius)
+                    val medium = RoundedCornerShapes.withRadius(cornerRadius)
                     val large = currentShapes.c
                     fz6.b(colors, typography, wrb(small, medium, large), ds5.K(-1353441901, ei(content, 17), composer),
                             composer, 3072, 0)
@@ -879,13 +879,13 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val label = wi1.P(button.a, composer)
                     val locked = button.c
                     // Button state follows the ordinal of button.b: 0, 1 and 2 map to distinct
-                    // states. Any other ordinal calls a61.a() and makes invoke return null.
-                    val buttonState: a4a = when (button.b.ordinal) {
+                    // states. Any other ordinal calls UnmatchedWhen.fail() and makes invoke return null.
+                    val buttonState: PrimaryButtonProcessingState = when (button.b.ordinal) {
                         0 -> z3a()
                         1 -> oua.z
                         2 -> y3a.c
                         else -> {
-                            a61.a()
+                            UnmatchedWhen.fail()
                             return null
                         }
                     }

@@ -4,12 +4,12 @@ package unnamed
 object fy0 {
     /** A pane's dialog. */
     @JvmStatic
-    fun a(show: ay2, onDismiss: Function1<*, *>?, action: dqa?, composer: Composer, changed: Int) =
+    fun a(show: PaneDialogShown, onDismiss: Function1<*, *>?, action: dqa?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fy0.a", show, changed)
 
     /** A pane's list entries. */
     @JvmStatic
-    fun j(state: cy2?, onSelect: Function1<*, *>?, onChange: Function1<*, *>?, modifier: Modifier2?, composer: Composer, changed: Int) =
+    fun j(state: PaneListEntries?, onSelect: Function1<*, *>?, onChange: Function1<*, *>?, modifier: Modifier2?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fy0.j", state, changed)
 
     /** A pane's list that failed to load. */
@@ -19,7 +19,7 @@ object fy0 {
 
     /** A pane's dialog with its list. */
     @JvmStatic
-    fun d(state: a86?, onDismiss: Function0<*>?, onSelect: Function1<*, *>?, onChange: Function1<*, *>?, composer: Composer, changed: Int) =
+    fun d(state: PaneDialogState?, onDismiss: Function0<*>?, onSelect: Function1<*, *>?, onChange: Function1<*, *>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fy0.d", state, changed)
 
     /** modifier whose size animates with animationSpec when its content's size changes (bit 0 of defaults: a spring). */

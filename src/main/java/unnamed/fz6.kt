@@ -19,6 +19,6 @@ object fz6 {
 
     /** The Material theme with colors, typography and shapes around content. */
     @JvmStatic
-    fun b(colors: Any?, typography: bfd, shapes: wrb, content: h52, composer: Composer, changed: Int, defaults: Int) =
+    fun b(colors: Any?, typography: MaterialTypography, shapes: wrb, content: h52, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fz6.b", content, changed)
 }

@@ -2,5 +2,5 @@ package unnamed
 
 /** Takes a binding's two parts for a target (the shipped build's nkd). */
 fun interface nkd {
-    fun t(target: cd1, first: Any?, second: Any?): Any?
+    fun t(target: BindingTarget, first: Any?, second: Any?): Any?
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /** The primary button that is processing (oua.z). */
-class oua private constructor() : a4a {
+class oua private constructor() : PrimaryButtonProcessingState {
     companion object {
         @JvmField
-        val z: a4a = oua()
+        val z: PrimaryButtonProcessingState = oua()
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /** The primary button whose action has completed (y3a.c). */
-class y3a private constructor() : a4a {
+class y3a private constructor() : PrimaryButtonProcessingState {
     companion object {
         @JvmField
-        val c: a4a = y3a()
+        val c: PrimaryButtonProcessingState = y3a()
     }
 }

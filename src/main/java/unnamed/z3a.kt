@@ -1,4 +1,4 @@
 package unnamed
 
 /** A primary button that is ready. */
-class z3a : a4a
+class z3a : PrimaryButtonProcessingState

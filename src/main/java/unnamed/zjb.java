@@ -2,11 +2,11 @@ package unnamed;
 
 /** A link in the list of typeface results a paragraph watches for changes (the shipped build's name): x is the result's typeface when linked, next the link before. */
 public final class zjb {
-    public final afd result;
+    public final ResolvedTypeface result;
     public final zjb next;
     public final Object x;
 
-    public zjb(afd result, zjb next) {
+    public zjb(ResolvedTypeface result, zjb next) {
         this.result = result;
         this.next = next;
         this.x = result.getValue();

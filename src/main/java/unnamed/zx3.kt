@@ -8,5 +8,5 @@ object zx3 {
 
     /** The font with resource id resId. */
     @JvmStatic
-    fun b(resId: Int): bza = bza(resId)
+    fun b(resId: Int): ResourceIdFont = ResourceIdFont(resId)
 }

@@ -85,7 +85,7 @@ class DispatchFunction4Test {
 
     @Test
     fun fontResultsThatMayChangeAreWatched() {
-        var result: afd = zed(Typeface.SERIF)
+        var result: ResolvedTypeface = zed(Typeface.SERIF)
         val owner = mq(object : yg5 {
             override fun b(fontFamily: xg5, fontWeight: xh5, style: Int, synthesis: Int) = result
         })
@@ -95,7 +95,7 @@ class DispatchFunction4Test {
         assertSame(Typeface.SERIF, resolve.invoke(family, weight, th5(0), uh5(1)))
         assertNull(owner.P0)
 
-        result = object : afd {
+        result = object : ResolvedTypeface {
             override fun getValue(): Any = Typeface.MONOSPACE
         }
         assertSame(Typeface.MONOSPACE, resolve.invoke(family, weight, th5(0), uh5(1)))

@@ -38,7 +38,7 @@ class DispatchFunctionTest {
         val placeable = object : Placeable() {
             override fun placeAtOffset(position: Long, zIndex: Float, layerBlock: Function1<*, *>?) { placedAt = position }
         }
-        val scope = object : bt9 {
+        val scope = object : PlacementScope {
             override var c = false
             override fun N(dp: Float) = dp.toInt()
         }

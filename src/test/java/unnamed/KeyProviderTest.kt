@@ -14,7 +14,7 @@ class KeyProviderTest {
     fun storedObjectsAreMergedOtherValuesReplaced() = runBlocking {
         val database = SQLiteDatabase.create(null)
         database.execSQL("CREATE TABLE Storage (`key` TEXT NOT NULL PRIMARY KEY, `value` TEXT)")
-        val provider = KeyProvider(c2b(database))
+        val provider = KeyProvider(RoomDatabase(database))
         provider.mergeEntries(arrayListOf(KeyEntry("a", """{"x":{"y":1,"z":2}}"""), KeyEntry("b", "plain")))
         provider.mergeEntries(arrayListOf(KeyEntry("a", """{"x":{"z":3},"w":4}"""), KeyEntry("b", """{"k":1}""")))
         val stored = provider.queryEntries(listOf("a", "b")).associate { it.key to it.value }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** What a composer's slot holds before anything is remembered in it. */
+object EmptySlotMarker {
+    @JvmField
+    val a: EmptyMarker = ComposerCompanion.EMPTY
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A font family made of fonts. */
+class FontListFamily(@JvmField val fonts: List<ResourceIdFont>) : xg5

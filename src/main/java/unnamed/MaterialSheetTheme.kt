@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sheet's theme: i, the colours the Material theme is given. */
+class MaterialSheetTheme(@JvmField val i: Any?)

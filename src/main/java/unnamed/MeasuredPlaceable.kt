@@ -1,0 +1,4 @@
+package unnamed
+
+/** A measured child, under the name the shipped build gives it. */
+typealias MeasuredPlaceable = Placeable

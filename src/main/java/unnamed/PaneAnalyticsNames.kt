@@ -1,0 +1,9 @@
+package unnamed
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+
+/** How a pane is named in analytics events. */
+object PaneAnalyticsNames {
+    @JvmStatic
+    fun a(pane: FinancialConnectionsSessionManifest.Pane?): String? = pane?.value
+}

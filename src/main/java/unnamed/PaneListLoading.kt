@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pane's list while it loads. */
+class PaneListLoading : ey2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A font from the app's resources: resId. */
+class ResourceIdFont(@JvmField val resId: Int)

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Rounded corner shapes. */
+object RoundedCornerShapes {
+    /** A shape with every corner rounded by radius dp. */
+    @JvmStatic
+    fun a(radius: Float): OutlineShape = CornerShapes.rounded(radius)
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A primary button's state: z3a, oua.z or y3a.c. */
-interface a4a

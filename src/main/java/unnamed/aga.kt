@@ -1,7 +1,0 @@
-package unnamed
-
-/** The shipped build's aga: a, the width in dp of a focused field's outer ring (Compose's focused border thickness, 1dp, unless a theme sets it). */
-object aga {
-    @JvmField
-    var a: Float = 1.0f
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Whether a pane's dialog is shown. */
-class ay2 : ey2

@@ -1,4 +1,0 @@
-package unnamed
-
-/** What the consent pane shows, as its composables are handed it. */
-class b50

@@ -1,7 +1,0 @@
-package unnamed
-
-/** What a composer's slot holds before anything is remembered in it. */
-object b82 {
-    @JvmField
-    val a: EmptyMarker = ComposerCompanion.EMPTY
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-import com.stripe.android.financialconnections.model.ConsentPane
-
-/** The consent pane's state: a, the pane it shows. */
-class be2(@JvmField val a: ConsentPane?)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A font from the app's resources: resId. */
-class bza(@JvmField val resId: Int)

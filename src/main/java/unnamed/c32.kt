@@ -1,8 +1,0 @@
-package unnamed
-
-/** A waiting caller that is resumed with a value (Z) or with a cause (q0) (the shipped build's c32). */
-interface c32 {
-    fun Z(value: Any?)
-
-    fun q0(cause: Throwable)
-}

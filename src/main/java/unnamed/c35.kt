@@ -1,9 +1,0 @@
-package unnamed
-
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-
-/** How a pane is named in analytics events. */
-object c35 {
-    @JvmStatic
-    fun a(pane: FinancialConnectionsSessionManifest.Pane?): String? = pane?.value
-}

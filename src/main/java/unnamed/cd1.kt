@@ -1,4 +1,0 @@
-package unnamed
-
-/** What a binding is looked up for, by the shipped build's short name (a type only). */
-interface cd1

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A measured child, under the name the shipped build gives it. */
-typealias ct9 = Placeable

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A column's arrangement, under the name the shipped build gives it. */
-typealias d30 = VerticalArrangement

@@ -1,8 +1,0 @@
-package unnamed
-
-/** Rounded corner shapes. */
-object d3b {
-    /** A shape with every corner rounded by radius dp. */
-    @JvmStatic
-    fun a(radius: Float): OutlineShape = CornerShapes.rounded(radius)
-}
