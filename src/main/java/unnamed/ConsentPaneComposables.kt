@@ -6,11 +6,11 @@ import com.stripe.android.financialconnections.model.ConsentPane
 object ConsentPaneComposables {
     /** The consent pane's content. */
     @JvmStatic
-    fun b(state: ConsentPanePayload?, pane: ConsentPane?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?, composer: Composer, changed: Int) =
+    fun content(state: ConsentPanePayload?, pane: ConsentPane?, onClickableTextClick: Function1<*, *>?, onContinueClick: Function0<*>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "ae2.b", pane, changed)
 
     /** The consent pane's second screen. */
     @JvmStatic
-    fun a(state: de2?, onContinueClick: Function0<*>?, onClickableTextClick: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) =
+    fun secondScreen(state: de2?, onContinueClick: Function0<*>?, onClickableTextClick: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "ae2.a", state, changed)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.reflect.KClass
 
 /**
- * A database builder (the shipped build's DatabaseBuilder) for klass, named name, in context: q its callback, g and h
+ * A database builder for klass, named name, in context: q its callback, g and h
  * the executors reads and writes run on, i its journal mode. a() makes the database by its class's
  * no-argument constructor.
  */

@@ -3,5 +3,5 @@ package unnamed
 /** What a composer's slot holds before anything is remembered in it. */
 object EmptySlotMarker {
     @JvmField
-    val a: EmptyMarker = ComposerCompanion.EMPTY
+    val value: EmptyMarker = ComposerCompanion.EMPTY
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The shipped build's FocusedBorderDefaults: a, the width in dp of a focused field's outer ring (Compose's focused border thickness, 1dp, unless a theme sets it). */
+/** thickness, the width in dp of a focused field's outer ring (Compose's focused border thickness, 1dp, unless a theme sets it). */
 object FocusedBorderDefaults {
     @JvmField
-    var a: Float = 1.0f
+    var thickness: Float = 1.0f
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A database's journal mode (the shipped build's JournalMode). */
+/** A database's journal mode. */
 enum class JournalMode {
     WRITE_AHEAD_LOGGING
 }

@@ -4,16 +4,16 @@ package unnamed
 object LinkSheetComposables {
     /** A row with an icon. */
     @JvmStatic
-    fun f(icon: String, onLongClick: kj7, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+    fun iconRow(icon: String, onLongClick: kj7, onClick: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "bf7.f", icon, changed)
 
     /** The permissions notice. */
     @JvmStatic
-    fun e(permissions: Function1<*, *>, moreInfo: Function1<*, *>, onLearnMore: Function1<*, *>, composer: Composer, changed: Int) =
+    fun permissionsNotice(permissions: Function1<*, *>, moreInfo: Function1<*, *>, onLearnMore: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "bf7.e", permissions, changed)
 
     /** The Link account's screen. */
     @JvmStatic
-    fun g(account: com.stripe.android.link.model.LinkAccount?, onLogout: Function0<*>?, onClose: Function0<*>?, onAction: Function1<*, *>?, composer: Composer, changed: Int) =
+    fun accountScreen(account: com.stripe.android.link.model.LinkAccount?, onLogout: Function0<*>?, onClose: Function0<*>?, onAction: Function1<*, *>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "bf7.g", account, changed)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A resolved typeface (the shipped build's name): value is the typeface, which may change while it loads. */
+/** A resolved typeface: value is the typeface, which may change while it loads. */
 public interface ResolvedTypeface {
     Object getValue();
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The shipped build's StorageBatchWriter: b writes the values it is given. */
+/** A writer of a batch of values: b writes the values it is given. */
 class StorageBatchWriter(@JvmField val b: StorageWriter)

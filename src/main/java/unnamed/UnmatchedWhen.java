@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A when with no matching branch (the shipped build's name): a throws, as Kotlin's exhaustive when does (Unreachable.fail). */
+/** A when with no matching branch: fail throws, as Kotlin's exhaustive when does (Unreachable.fail). */
 public final class UnmatchedWhen {
     private UnmatchedWhen() {
     }
 
-    public static void a() {
+    public static void fail() {
         Unreachable.fail();
     }
 }
