@@ -1,4 +1,4 @@
 package unnamed
 
-/** An owner a result is handed with, by the shipped build's short name (a type only). */
+/** An owner a result is handed with (a type only). */
 interface ActivityResultOwner

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a binding is looked up for, by the shipped build's short name (a type only). */
+/** What a binding is looked up for (a type only). */
 interface BindingTarget

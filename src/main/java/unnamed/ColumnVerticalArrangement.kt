@@ -1,4 +1,4 @@
 package unnamed
 
-/** A column's arrangement, under the name the shipped build gives it. */
+/** A column's arrangement. */
 typealias ColumnVerticalArrangement = VerticalArrangement

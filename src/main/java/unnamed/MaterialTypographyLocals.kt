@@ -3,5 +3,5 @@ package unnamed
 /** The composition local of the Material typography (a MaterialTypography). */
 object MaterialTypographyLocals {
     @JvmField
-    val b = StaticLocal { throw IllegalStateException("CompositionLocal LocalTypography not present") }
+    val localTypography = StaticLocal { throw IllegalStateException("CompositionLocal LocalTypography not present") }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A measured child, under the name the shipped build gives it. */
+/** A measured child. */
 typealias MeasuredPlaceable = Placeable

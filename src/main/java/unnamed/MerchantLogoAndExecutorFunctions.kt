@@ -2,14 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.asExecutor
 
-/** Composables whose drawing is not done in this program, and r, an executor on a dispatcher. */
+/** Composables whose drawing is not done in this program, and executorOn, an executor on a dispatcher. */
 object MerchantLogoAndExecutorFunctions {
     /** An executor that runs its tasks on dispatcher (kotlinx's asExecutor). */
     @JvmStatic
-    fun r(dispatcher: kotlinx.coroutines.CoroutineDispatcher): java.util.concurrent.Executor = dispatcher.asExecutor()
+    fun executorOn(dispatcher: kotlinx.coroutines.CoroutineDispatcher): java.util.concurrent.Executor = dispatcher.asExecutor()
 
     /** The merchant logo row. */
     @JvmStatic
-    fun g(state: wp0?, selection: zm9?, modifier: Modifier2?, style: jfb?, composer: Composer, changed: Int) =
+    fun merchantLogoRow(state: wp0?, selection: zm9?, modifier: Modifier2?, style: jfb?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "bf8.g", state, changed)
 }

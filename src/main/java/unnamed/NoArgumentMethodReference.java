@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to a no-argument method (NoArgumentMethodReference, the name the shipped build gives it); equal to another one
+ * A bound reference to a no-argument method; equal to another one
  * on the same receiver and method. Kind 9 is NodeInvalidator's invalidateNodes: the invalidation it
  * registered has run, so the next invalidate registers again.
  */

@@ -5,5 +5,5 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 /** How a pane is named in analytics events. */
 object PaneAnalyticsNames {
     @JvmStatic
-    fun a(pane: FinancialConnectionsSessionManifest.Pane?): String? = pane?.value
+    fun nameOf(pane: FinancialConnectionsSessionManifest.Pane?): String? = pane?.value
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The scope children are placed in (the shipped build's PlacementScope): it turns dp into whole pixels (N),
+ * The scope children are placed in: it turns dp into whole pixels (N),
  * places a child at x, y (i), and c is set while a placement runs relative to its frame.
  */
 interface PlacementScope {
@@ -17,15 +17,15 @@ interface PlacementScope {
     companion object {
         /** Places placeable at x, y with its z-index left at 0. */
         @JvmStatic
-        fun o(scope: PlacementScope, placeable: MeasuredPlaceable, x: Int, y: Int) = scope.i(placeable, x, y, 0.0f)
+        fun placeRelative(scope: PlacementScope, placeable: MeasuredPlaceable, x: Int, y: Int) = scope.i(placeable, x, y, 0.0f)
 
         /** Places placeable at x, y with its z-index left at 0. */
         @JvmStatic
-        fun s(scope: PlacementScope, placeable: MeasuredPlaceable, x: Int, y: Int) = scope.i(placeable, x, y, 0.0f)
+        fun placeRelativeWithoutLayer(scope: PlacementScope, placeable: MeasuredPlaceable, x: Int, y: Int) = scope.i(placeable, x, y, 0.0f)
 
         /** Places placeable at x, y; the bits of defaults (4, 8) leave its z-index at 0 and its layer unset. */
         @JvmStatic
-        fun u(scope: PlacementScope, placeable: MeasuredPlaceable, x: Int, y: Int, layerBlock: Any?, defaults: Int) =
+        fun placeWithLayer(scope: PlacementScope, placeable: MeasuredPlaceable, x: Int, y: Int, layerBlock: Any?, defaults: Int) =
             placeable.placeAtOffset(
                 (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL),
                 0.0f,

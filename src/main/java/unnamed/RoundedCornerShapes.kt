@@ -4,5 +4,5 @@ package unnamed
 object RoundedCornerShapes {
     /** A shape with every corner rounded by radius dp. */
     @JvmStatic
-    fun a(radius: Float): OutlineShape = CornerShapes.rounded(radius)
+    fun withRadius(radius: Float): OutlineShape = CornerShapes.rounded(radius)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A waiting caller that is resumed with a value (Z) or with a cause (q0) (the shipped build's WaitingCaller). */
+/** A waiting caller that is resumed with a value (Z) or with a cause (q0). */
 interface WaitingCaller {
     fun Z(value: Any?)
 
