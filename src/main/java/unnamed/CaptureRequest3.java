@@ -12,9 +12,9 @@ public class CaptureRequest3 {
     public static final ConfigOption CAPTURE_RESULT_OPTION =
             new ConfigOption("camerax.core.useCase.defaultCaptureConfig", CaptureResult2.class);
 
-    public final g49 config;
+    public final OptionsBundle config;
 
-    public CaptureRequest3(g49 config) {
+    public CaptureRequest3(OptionsBundle config) {
         this.config = config;
     }
 

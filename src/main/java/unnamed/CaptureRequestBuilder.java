@@ -22,14 +22,14 @@ public class CaptureRequestBuilder {
   public void buildCaptureState(CaptureRequest3 captureRequest, CaptureState2 captureState) {
     CaptureResult2 captureResult =
         (CaptureResult2) captureRequest.getTyped(CaptureRequest3.CAPTURE_RESULT_OPTION, null);
-    g49 options = g49.w;
+    OptionsBundle options = OptionsBundle.EMPTY;
     ConfigOption defaultOption = CaptureResult2.DEFAULT_OPTION;
     HashSet surfaces = new HashSet<>();
-    fc8 defaultOptions = fc8.p();
+    MutableOptionsBundle defaultOptions = MutableOptionsBundle.create();
     ArrayList callbacks = new ArrayList<>();
     TagValues defaultTags = CaptureSettings.create();
     ArrayList surfaceList = new ArrayList<>(surfaces);
-    g49 defaultOptionsCopy = g49.g(defaultOptions);
+    OptionsBundle defaultOptionsCopy = OptionsBundle.from(defaultOptions);
     ArrayList callbackList = new ArrayList<>(callbacks);
     TagValues emptyTags = TagValues.EMPTY;
     ArrayMap tagMap = new ArrayMap<>();
@@ -56,7 +56,7 @@ public class CaptureRequestBuilder {
       }
     }
     // Assignment replaces any options the state already held.
-    captureState.options = fc8.q(options);
+    captureState.options = MutableOptionsBundle.from(options);
     new CaptureOptionsConfig(captureRequest);
     // An explicit template option overrides the result's template type.
     Object targetTemplate =
@@ -71,7 +71,7 @@ public class CaptureRequestBuilder {
     }
     MultiTypeHolder stateObservers = new MultiTypeHolder(6);
     captureRequest.forEachOption(new x11(stateObservers, captureRequest, 1));
-    g49 collectedOptions = g49.g((fc8) stateObservers.value);
+    OptionsBundle collectedOptions = OptionsBundle.from((MutableOptionsBundle) stateObservers.value);
     captureState.addOptions(new ImplementationOptions(collectedOptions));
   }
 }

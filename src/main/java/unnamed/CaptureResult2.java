@@ -10,12 +10,12 @@ public final class CaptureResult2 {
     public static final ConfigOption DEFAULT_OPTION = new ConfigOption("camerax.core.captureConfig.default", CaptureResult2.class);
 
     public final List surfaces;
-    public final g49 options;
+    public final OptionsBundle options;
     public final int templateType;
     public final List callbacks;
     public final TagValues tagBundle;
 
-    public CaptureResult2(List surfaces, g49 options, int templateType, List callbacks, TagValues tagBundle) {
+    public CaptureResult2(List surfaces, OptionsBundle options, int templateType, List callbacks, TagValues tagBundle) {
         this.surfaces = surfaces;
         this.options = options;
         this.templateType = templateType;

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class CaptureState2 {
     public Set surfaces = new HashSet();
-    public fc8 options = fc8.p();
+    public MutableOptionsBundle options = MutableOptionsBundle.create();
     public int templateType = -1;
     public TagValues tagBundle = CaptureSettings.create();
     public final List callbacks = new ArrayList();
@@ -31,7 +31,7 @@ public final class CaptureState2 {
 
     /** Adds the implementation options, replacing the values of options already held. */
     public void addOptions(ImplementationOptions implementationOptions) {
-        g49 added = implementationOptions.options;
+        OptionsBundle added = implementationOptions.options;
         for (ConfigOption option : added.listOptions()) {
             options.insertOption(option, added.getTyped(option, null));
         }

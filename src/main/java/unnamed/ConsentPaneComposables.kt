@@ -11,6 +11,6 @@ object ConsentPaneComposables {
 
     /** The consent pane's second screen. */
     @JvmStatic
-    fun secondScreen(state: de2?, onContinueClick: Function0<*>?, onClickableTextClick: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) =
+    fun secondScreen(state: ConsentSecondScreenState?, onContinueClick: Function0<*>?, onClickableTextClick: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "ae2.a", state, changed)
 }

@@ -68,7 +68,7 @@ class ContentLambda7(
                 val content = third as h52
                 val composer = p1 as op5
                 p2 as Int
-                fz6.e(modifier, onVisible, content, composer, w12.X(385))
+                ScreenComposables.visibilityTracked(modifier, onVisible, content, composer, w12.X(385))
             }
 
             3 -> {
@@ -82,7 +82,7 @@ class ContentLambda7(
                 // R() runs instead.
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val contentDescription = i02.a(h30.c, hx4.Y0, composer, 0)
-                    val fillParentMaxHeight = es5.l(composer)
+                    val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
                     val block = hu6.O(composer, h88.a)
                     val factory = s72.b
@@ -112,7 +112,7 @@ class ContentLambda7(
                         null
                     } else {
                         composer.X(-97968968)
-                        val composable = ds5.K(1737550099, gi(0, positiveButtonText), composer)
+                        val composable = KeyedComposableLambdas.composableLambda(1737550099, gi(0, positiveButtonText), composer)
                         composer.p(false)
                         composable
                     }
@@ -125,7 +125,7 @@ class ContentLambda7(
                         null
                     } else {
                         composer.X(-97547523)
-                        val composable2 = ds5.K(1265552690, gi(1, negativeButtonText), composer)
+                        val composable2 = KeyedComposableLambdas.composableLambda(1265552690, gi(1, negativeButtonText), composer)
                         composable2
                     }
                     composer.p(false)
@@ -149,11 +149,11 @@ class ContentLambda7(
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    // fs(scrollState, 0) is built only while the slot still holds EmptySlotMarker.value. Later
+                    // StateSetterCallback(scrollState, 0) is built only while the slot still holds EmptySlotMarker.value. Later
                     // passes reuse the stored value with no invalidation check.
                     var onPlaced = composer.L()
                     if (onPlaced === EmptySlotMarker.value) {
-                        onPlaced = fs(scrollState, 0)
+                        onPlaced = StateSetterCallback(scrollState, 0)
                         composer.g0(onPlaced)
                     }
 
@@ -244,11 +244,11 @@ class ContentLambda7(
                         composer.g0(onBack)
                     }
 
-                    fz6.a(false, onBack as () -> Unit, composer, 0, 1)
+                    ScreenComposables.backHandler(false, onBack as () -> Unit, composer, 0, 1)
 
                     // This re-enters this class as case 7. Navigator becomes first and must be an
                     // oec, and activity becomes second.
-                    val content = ds5.K(
+                    val content = KeyedComposableLambdas.composableLambda(
                         -1690993354,
                         ContentLambda7(7, navigator, activity, activityResultLauncher),
                         composer
@@ -297,7 +297,7 @@ class ContentLambda7(
                         null,
                         0.0f,
                         (onBackPressed as KFunction<*>) as () -> Unit,
-                        ds5.K(
+                        KeyedComposableLambdas.composableLambda(
                             -1329885986,
                             li0(
                                 activity,
@@ -371,8 +371,8 @@ class ContentLambda7(
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val strokeWidth = lz1.c((selectedState.value as lz1).a)
-                    val color = fh2.a.a(strokeWidth)
-                    f17.b(color, ds5.K(-869936862, y21(colors, typography, 0), composer), composer, 56)
+                    val color = SelectedContentColor.Local.colorFor(strokeWidth)
+                    ContentColorComposables.withContentColor(color, KeyedComposableLambdas.composableLambda(-869936862, y21(colors, typography, 0), composer), composer, 56)
                 } else {
                     composer.R()
                 }
@@ -399,10 +399,10 @@ class ContentLambda7(
             16 -> {
                 val show = first as PaneDialogShown
                 val dismissText = second as (Any?) -> Unit
-                val paneAction = third as dqa
+                val paneAction = third as PaneAction
                 val composer = p1 as op5
                 p2 as Int
-                fy0.a(show, dismissText, paneAction, composer, w12.X(1))
+                PaneListComposables.paneDialog(show, dismissText, paneAction, composer, w12.X(1))
             }
 
             17 -> {
@@ -411,7 +411,7 @@ class ContentLambda7(
                 val content = third as () -> Unit
                 val composer = p1 as op5
                 p2 as Int
-                fo5.a(states, mergedContent, content, composer, w12.X(1))
+                ContentAndCardComposables.animatedContent(states, mergedContent, content, composer, w12.X(1))
             }
 
             18 -> {
@@ -482,7 +482,7 @@ class ContentLambda7(
                     val content = qfe.Y(gutterColor, merchantLogos)
 
                     val contentDescription = i02.a(h30.c, hx4.Y0, composer, 0)
-                    val fillParentMaxHeight = es5.l(composer)
+                    val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
 
                     val block = hu6.O(composer, content)
@@ -521,12 +521,12 @@ class ContentLambda7(
                 // then ignored.
                 val it = p1 as Float
                 p2 as Float
-                // dh8 captures the first Float together with lazyListState and nextStep.
+                // ListScrollStepBlock captures the first Float together with lazyListState and nextStep.
                 jt0.F(
                     scope,
                     null,
                     null,
-                    dh8(it, lazyListState, nextStep, null),
+                    ListScrollStepBlock(it, lazyListState, nextStep, null),
                     3
                 )
             }
@@ -543,21 +543,21 @@ class ContentLambda7(
                     )
                 ) {
                     var onExpandedChange = composer.L()
-                    // fs(expandedDelegate, 9) is created once, when the slot is empty, and reused
+                    // StateSetterCallback(expandedDelegate, 9) is created once, when the slot is empty, and reused
                     // afterwards.
                     if (onExpandedChange === EmptySlotMarker.value) {
-                        onExpandedChange = fs(expandedDelegate, 9)
+                        onExpandedChange = StateSetterCallback(expandedDelegate, 9)
                         composer.g0(onExpandedChange)
                     }
 
                     val modifier = w10.E(h88.a, onExpandedChange as (Any?) -> Unit)
                     // value must be a non-null Boolean, otherwise the cast throws.
                     val expanded = expandedDelegate.value as Boolean
-                    fca.h(
+                    SheetComposables.expandingBottomSheet(
                         true,
                         bottomSheet.e,
                         modifier,
-                        ds5.K(
+                        KeyedComposableLambdas.composableLambda(
                             171475711,
                             BottomSheetContentLambda(24, bottomSheet),
                             composer
@@ -592,7 +592,7 @@ class ContentLambda7(
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val buttonsEnabled = true
-                    fz6.c(
+                    ScreenComposables.paymentMethodButtons(
                         selectedPaymentMethodCode,
                         uiPayload.a,
                         buttonsEnabled,

@@ -60,7 +60,7 @@ class DispatchFunction(
                 }
             }
             2 -> {
-                val d = first as dx8
+                val d = first as DpOffsetNode
                 val parentData = second as MeasuredPlaceable
                 val result = value as PlacementScope
                 val xOffset = result.N(d.U0)
@@ -76,7 +76,7 @@ class DispatchFunction(
                 val d = first as gx8
                 val parentData = second as MeasuredPlaceable
                 val result = value as PlacementScope
-                val offset = (d.U0.invoke(result) as dp6).a
+                val offset = (d.U0.invoke(result) as PackedIntOffset).a
                 // The offset packs x in the high 32 bits and y in the low 32 bits, so
                 // 0x0000000A00000014 gives x = 10 and y = 20.
                 val xOffset = (offset shr 32).toInt()
@@ -117,12 +117,12 @@ class DispatchFunction(
                 val d = first as l85
                 val args = second as Args
                 val parent = d as i13
-                val module = parent.p0.c as fa9
+                val module = parent.p0.c as BankAuthorizationModule
                 val flag = args.c
                 val plugins = LoadableValue.uninitialized
                 val previewState = plugins
                 val api = ytb(args.v, previewState, null, plugins, flag)
-                da9(
+                BankAuthorizationViewModel(
                     module.a.a.get() as yg1,
                     module.a.b.get() as yz9,
                     module.a.c.get() as yg1,
@@ -135,7 +135,7 @@ class DispatchFunction(
                     module.a.j.get() as l01,
                     module.a.k.get() as b06,
                     module.a.l.get() as ti8,
-                    module.a.m.get() as dx9,
+                    module.a.m.get() as BankAuthorizationDependency,
                     module.a.n.get() as pp7,
                     module.a.o.get() as z1a,
                     module.a.p.get() as pj2,
@@ -156,11 +156,11 @@ class DispatchFunction(
             8 -> {
                 val d = first as lr9
                 val placeables = second as tc8
-                val result = value as dg5
-                // fn6.t runs only when the stored boolean differs from the new one, and the store
+                val result = value as FocusStatus
+                // BooleanDelivery.deliver runs only when the stored boolean differs from the new one, and the store
                 // is always updated so the next call compares against the latest value.
                 if (placeables.getValue() as Boolean != result.b()) {
-                    fn6.t(result.b(), d.h, null)
+                    BooleanDelivery.deliver(result.b(), d.h, null)
                 }
                 placeables.setValue(result.b())
                 Unit
@@ -168,7 +168,7 @@ class DispatchFunction(
             9 -> {
                 val d = first as ml2
                 val placeables = second as wz0
-                val result = value as dg5
+                val result = value as FocusStatus
                 if (result.b()) {
                     jt0.F(d, null, null, li7(placeables, null, 1), 3)
                 }
@@ -231,13 +231,13 @@ class DispatchFunction(
             15 -> {
                 val d = first as o9b
                 val placeables = second as tc8
-                fn6.t(!(placeables.getValue() as Boolean), d.b, null)
+                BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.b, null)
                 Unit
             }
             16 -> {
                 val d = first as o9b
                 val placeables = second as tc8
-                fn6.t(!(placeables.getValue() as Boolean), d.e as s6c, null)
+                BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.e as s6c, null)
                 Unit
             }
             17 -> {
@@ -273,7 +273,7 @@ class DispatchFunction(
             21 -> {
                 val d = first as ppb
                 val placeables = second as tc8
-                fn6.t(!(placeables.getValue() as Boolean), d.b, null)
+                BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.b, null)
                 Unit
             }
             22 -> {
@@ -366,7 +366,7 @@ class DispatchFunction(
                     // This throws if the database path has no parent directory.
                     val parentDir = databasePath.getParentFile()!!
                     val parentDirPath = parentDir.getAbsolutePath().removeSuffix("/")
-                    val nameWithoutExtensionWithParent = e53(d, parentDirPath)
+                    val nameWithoutExtensionWithParent = DatabaseLocation(d, parentDirPath)
                     val dispatcherFactoryWrapper = o24.a
                     val coroutineDispatcher = qh3.v
                     val writeDispatcherName = d + "-writer"

@@ -171,7 +171,7 @@ public final class DispatchFunction4 implements Function4 {
                                 theme = BrandSize.DEFAULT;
                             }
                             LinkBrand linkBrand;
-                            if (linkConfiguration == null || (linkBrand = fca.t(linkConfiguration, linkAccount)) == null) {
+                            if (linkConfiguration == null || (linkBrand = SheetComposables.linkBrand(linkConfiguration, linkAccount)) == null) {
                                 linkBrand = LinkBrand.Link;
                             }
                             Object linkButton = new vyd(buttonLabel, linkBrand, theme);

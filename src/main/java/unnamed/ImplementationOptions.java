@@ -4,9 +4,9 @@ package unnamed;
  * Options a capture adds on top of its config.
  */
 public final class ImplementationOptions {
-    public final g49 options;
+    public final OptionsBundle options;
 
-    public ImplementationOptions(g49 options) {
+    public ImplementationOptions(OptionsBundle options) {
         this.options = options;
     }
 }

@@ -38,7 +38,7 @@ class LinkVerificationHandler {
 object LinkBrandResolver {
     /** The brand Link shows for account: the configuration's, Link's own when it names none. */
     @JvmStatic
-    fun brandFor(configuration: LinkConfiguration, account: LinkAccount): LinkBrand = fca.t(configuration, account) ?: LinkBrand.Link
+    fun brandFor(configuration: LinkConfiguration, account: LinkAccount): LinkBrand = SheetComposables.linkBrand(configuration, account) ?: LinkBrand.Link
 }
 
 /** The verification screen's model: the account to verify, what it verifies with and the callbacks it was given. */

@@ -61,7 +61,7 @@ public final class NoticeSectionContent implements Function3 {
                     break;
                 }
                 CurrentTextStyle styleHolder = (CurrentTextStyle) composer.j(TypographyLocal.DEFAULT);
-                TextRenderer.render(TextStyles.copy(styleHolder.style, 0L, 0L, null, null, et0.D(0),
+                TextRenderer.render(TextStyles.copy(styleHolder.style, 0L, 0L, null, null, TextUnitAndTweenFunctions.sp(0),
                                 0, 0L, null, null, 16777087),
                         ComposableLambdas.composableLambda(1138396394, new NoticeSectionBody(section, onAction,
                                 icon, buttonAction, enableChange, 1), composer), composer, 48);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Whether a pane's dialog is shown. */
-class PaneDialogShown : ey2
+class PaneDialogShown : PaneListState

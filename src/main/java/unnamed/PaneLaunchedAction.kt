@@ -39,7 +39,7 @@ class PaneLaunchedAction(
             )
         )
         val event = p25("pane.launched", properties, true)
-        (tracker as f35).b(event)
+        (tracker as FinancialConnectionsEventTracker).b(event)
         return Unit
     }
 }

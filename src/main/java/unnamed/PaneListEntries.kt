@@ -1,4 +1,4 @@
 package unnamed
 
 /** A pane's list with its entries, as its composable is handed it. */
-class PaneListEntries : ey2
+class PaneListEntries : PaneListState

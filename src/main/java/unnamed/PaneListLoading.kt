@@ -1,4 +1,4 @@
 package unnamed
 
 /** A pane's list while it loads. */
-class PaneListLoading : ey2
+class PaneListLoading : PaneListState

@@ -4,6 +4,6 @@ package unnamed
 interface PendingValue {
     companion object {
         @JvmStatic
-        fun create(): PendingValue = fc8.p()
+        fun create(): PendingValue = MutableOptionsBundle.create()
     }
 }

@@ -98,10 +98,10 @@ class gx2(@JvmField val migrations: List<*>, @JvmField val continuation: Any?, @
 enum class UseCaseType { PREVIEW, IMAGE_CAPTURE, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, UNDEFINED }
 
 /** A preview use case's config. */
-class PreviewConfig(config: g49) : CaptureRequest3(config)
+class PreviewConfig(config: OptionsBundle) : CaptureRequest3(config)
 
 /** A video capture use case's config. */
-class VideoCaptureConfig(config: g49) : CaptureRequest3(config)
+class VideoCaptureConfig(config: OptionsBundle) : CaptureRequest3(config)
 
 /** Checks on use case configs. */
 object UseCaseChecks {

@@ -5,7 +5,7 @@ public final class StreamSharingConfig extends CaptureRequest3 {
     public final OptionsSnapshot options;
 
     public StreamSharingConfig(OptionsSnapshot options) {
-        super(g49.w);
+        super(OptionsBundle.EMPTY);
         this.options = options;
     }
 }

@@ -193,7 +193,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         // Built only when the slot is empty, that is, on the first pass. Later
                         // passes reuse the stored lambda even if toggleState is a different
                         // object.
-                        onCheckedChange = fs(toggleState, 1)
+                        onCheckedChange = StateSetterCallback(toggleState, 1)
                         composer.g0(onCheckedChange)
                     }
                     val rowModifier = o21.x(baseModifier, onCheckedChange as Function1<*, *>)
@@ -222,7 +222,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     content.invoke(composer, 0)
                     var onClick = composer.L()
                     if (onClick === emptySlot) {
-                        onClick = es(toggleState, 1)
+                        onClick = ToggleBooleanCallback(toggleState, 1)
                         composer.g0(onClick)
                     }
                     trailing.b(onClick as Function0<*>, composer, 6)
@@ -251,7 +251,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val state = first as de2?
+                val state = first as ConsentSecondScreenState?
                 val onContinueClick = fourth as Function0<*>?
                 val onClickableTextClick = second as Function1<*, *>?
                 val onSelect = third as Function1<*, *>?
@@ -279,18 +279,18 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<*, *>?
                 val itemModifier = fourth as k88?
                 val composer = p1 as op5
-                fy0.j(state, onSelect, onChange, itemModifier, composer, w12.X(1))
+                PaneListComposables.listEntries(state, onSelect, onChange, itemModifier, composer, w12.X(1))
                 return Unit
             }
             9 -> {
-                val state = first as ey2?
+                val state = first as PaneListState?
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
-                val focusState = fourth as dqa?
+                val focusState = fourth as PaneAction?
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val columnModifier = fy0.q(modifier, null, 3)
+                    val columnModifier = PaneListComposables.animateContentSize(modifier, null, 3)
                     val measurePolicy = i02.a(columnArrangement, hx4.Y0, composer, 0)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
@@ -312,26 +312,26 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     // before the node's p(true).
                     if (state is PaneListLoading) {
                         composer.X(695992388)
-                        f40.a(null, composer, 0, 1)
+                        LoadingAndErrorComposables.loadingIndicator(null, composer, 0, 1)
                         composer.p(false)
                     } else if (state is PaneListEntries) {
                         composer.X(696146613)
-                        fy0.j(state, onSelect, onChange, null, composer, 0)
+                        PaneListComposables.listEntries(state, onSelect, onChange, null, composer, 0)
                         ji6.f(0.0f, composer, 0, 1)
                         composer.p(false)
                     } else if (state is PaneDialogShown) {
                         composer.X(696559440)
-                        fy0.a(state, onSelect, focusState, composer, 0)
+                        PaneListComposables.paneDialog(state, onSelect, focusState, composer, 0)
                         ji6.f(0.0f, composer, 0, 1)
                         composer.p(false)
                     } else {
                         // Any state type other than the four handled ones throws from inside the
                         // open node.
-                        if (state !is dy2) {
-                            throw elc.p(-1363023154, composer, false)
+                        if (state !is PaneListLoadFailed) {
+                            throw MissingWhenBranch.exception(-1363023154, composer, false)
                         }
                         composer.X(697005003)
-                        fy0.k(state, null, composer, 0)
+                        PaneListComposables.loadFailed(state, null, composer, 0)
                         ji6.f(0.0f, composer, 0, 1)
                         composer.p(false)
                     }
@@ -350,8 +350,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 FinancialConnectionsSheetNativeActivity.y
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    f29.c(ds5.K(1045885766, d85(activity, stateHolder, 0), composer),
-                            ds5.K(1178447874, u46(sheetState, bottomSheet, 7), composer), composer, 54)
+                    SheetScreenComposables.screenWithBottomSheet(KeyedComposableLambdas.composableLambda(1045885766, PairComposableLambda(activity, stateHolder, 0), composer),
+                            KeyedComposableLambdas.composableLambda(1178447874, u46(sheetState, bottomSheet, 7), composer), composer, 54)
                 } else {
                     composer.R()
                 }
@@ -377,7 +377,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
                 val composer = p1 as op5
-                fy0.d(state, onDismiss, onSelect, onChange, composer, w12.X(1))
+                PaneListComposables.dialogWithList(state, onDismiss, onSelect, onChange, composer, w12.X(1))
                 return Unit
             }
             13 -> {
@@ -395,7 +395,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val state = second as i57?
                 val item = third as w47?
                 val composer = p1 as op5
-                es5.b(onClick, itemModifier, state, item, composer, w12.X(1))
+                CompositionKeyHashes.listRow(onClick, itemModifier, state, item, composer, w12.X(1))
                 return Unit
             }
             15 -> {
@@ -419,7 +419,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                             return null
                         }
                     }
-                    val boxModifier = fy0.q(zx3.n(modifier, backgroundColor, fca.l), et0.r0(0, 0, null, 7), 2)
+                    val boxModifier = PaneListComposables.animateContentSize(zx3.n(modifier, backgroundColor, SheetComposables.rectangleShape), TextUnitAndTweenFunctions.tween(0, 0, null, 7), 2)
                     val measurePolicy = vy0.d(hx4.X, false)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
@@ -458,7 +458,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             16 -> {
                 val activity = first as LearnMoreActivity
                 val url = second as String?
-                val theme = third as dh9?
+                val theme = third as LearnMoreTheme?
                 val onDismiss = fourth as Function0<*>?
                 val composer = p1 as op5
                 LearnMoreActivity.x
@@ -534,21 +534,21 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val resultChanged = composer.h(viewModel)
                     var resultCallback = composer.L()
                     if (resultChanged || resultCallback === emptySlot) {
-                        resultCallback = ew5(11, viewModel)
+                        resultCallback = LinkViewModelCallbackReference(11, viewModel)
                         composer.g0(resultCallback)
                     }
                     val onResult = resultCallback as KFunction<*>
                     val updateChanged = composer.h(viewModel)
                     var updateCallback = composer.L()
                     if (updateChanged || updateCallback === emptySlot) {
-                        updateCallback = ew5(12, viewModel)
+                        updateCallback = LinkViewModelCallbackReference(12, viewModel)
                         composer.g0(updateCallback)
                     }
                     val onUpdate = updateCallback as KFunction<*>
                     val accountChanged = composer.h(viewModel)
                     var accountCallback = composer.L()
                     if (accountChanged || accountCallback === emptySlot) {
-                        accountCallback = ew5(13, viewModel)
+                        accountCallback = LinkViewModelCallbackReference(13, viewModel)
                         composer.g0(accountCallback)
                     }
                     val onAccount = accountCallback as KFunction<*>
@@ -569,7 +569,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val verifyChanged = composer.h(viewModel)
                     var verifyCallback = composer.L()
                     if (verifyChanged || verifyCallback === emptySlot) {
-                        verifyCallback = ew5(10, viewModel)
+                        verifyCallback = LinkViewModelCallbackReference(10, viewModel)
                         composer.g0(verifyCallback)
                     }
                     val onVerify = verifyCallback as KFunction<*>
@@ -598,7 +598,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onDismiss = second as Function0<*>?
                 val itemModifier = third as k88?
                 val composer = p1 as op5
-                f40.f(state, onRetry, onDismiss, itemModifier, composer, w12.X(1))
+                LoadingAndErrorComposables.errorWithRetry(state, onRetry, onDismiss, itemModifier, composer, w12.X(1))
                 return Unit
             }
             21 -> {
@@ -616,7 +616,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
                 val composer = p1 as op5
-                g17.h(state, onValueChange, onConfirm, onDismiss, composer, w12.X(1))
+                PaymentMethodButtonComposables.paymentMethodButtonsWithDialog(state, onValueChange, onConfirm, onDismiss, composer, w12.X(1))
                 return Unit
             }
             23 -> {
@@ -635,7 +635,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val method = second as String?
                 val reason = third as String?
                 val tag = fourth as String?
-                val task = p1 as duc
+                val task = p1 as ReactInstanceTask
                 val stage = p2 as String
                 ReactHostImpl.w
                 val instance = task.d() as ReactInstance?
@@ -671,7 +671,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return result
             }
             25 -> {
-                val state = first as f34?
+                val state = first as StoredPaymentMethod?
                 val text = second as String?
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
@@ -681,7 +681,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             }
             26 -> {
                 val layoutKind = first as kib
-                val spacing = second as ex0
+                val spacing = second as ScreenSpacing
                 val insets = third as jrb?
                 val content = fourth as h52
                 val composer = p1 as op5
@@ -751,9 +751,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val h4Family: xg5 = (if (h4Override == null) null else h4Override.a.f) ?: (customFamily ?: defaultFamily)
                     val h4SizeOverride: u1d? = if (h4Override != null) u1d(h4Override.a.b) else null
                     val h4Size = typographyConfig.j
-                    et0.o(h4Size)
+                    TextUnitAndTweenFunctions.checkArithmetic(h4Size)
                     // The high bits of a packed text unit hold its type; zero means unspecified
-                    var h4FontSize = et0.d0(h4Size and 0xff00000000L, u1d.c(h4Size) * scale)
+                    var h4FontSize = TextUnitAndTweenFunctions.textUnit(h4Size and 0xff00000000L, u1d.c(h4Size) * scale)
                     if (h4SizeOverride != null) {
                         val overrideSize = h4SizeOverride.a
                         // An override replaces the scaled size only when its unit bits are
@@ -780,37 +780,37 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val h4 = o1d.a(baseStyle, 0L, h4FontSize, h4Weight, h4Family, h4LetterSpacing, 0, 0L, null, null, 16777049)
                     val h5Family: xg5 = customFamily ?: defaultFamily
                     val h5Size = typographyConfig.i
-                    et0.o(h5Size)
+                    TextUnitAndTweenFunctions.checkArithmetic(h5Size)
                     // h5 and h6 use the medium weight with fixed letter spacing of -0.32 and
                     // -0.15, and their sizes are scaled like h4.
-                    val h5 = o1d.a(baseStyle, 0L, et0.d0(h5Size and 0xff00000000L, u1d.c(h5Size) * scale), xh5(mediumWeight),
-                            h5Family, et0.C(-0.32), 0, 0L, null, null, 16777049)
+                    val h5 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h5Size and 0xff00000000L, u1d.c(h5Size) * scale), xh5(mediumWeight),
+                            h5Family, TextUnitAndTweenFunctions.sp(-0.32), 0, 0L, null, null, 16777049)
                     val h6Family: xg5 = customFamily ?: defaultFamily
                     val h6Size = typographyConfig.g
-                    et0.o(h6Size)
-                    val h6 = o1d.a(baseStyle, 0L, et0.d0(h6Size and 0xff00000000L, u1d.c(h6Size) * scale), xh5(mediumWeight),
-                            h6Family, et0.C(-0.15), 0, 0L, null, null, 16777049)
+                    TextUnitAndTweenFunctions.checkArithmetic(h6Size)
+                    val h6 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h6Size and 0xff00000000L, u1d.c(h6Size) * scale), xh5(mediumWeight),
+                            h6Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val body1Family: xg5 = customFamily ?: defaultFamily
-                    et0.o(bodySize)
+                    TextUnitAndTweenFunctions.checkArithmetic(bodySize)
                     // body1 and subtitle1 both take bodySize, so they share the unit and scaled
                     // value. They differ only in letter spacing.
                     val bodySizeType = bodySize and 0xff00000000L
-                    val body1 = o1d.a(baseStyle, 0L, et0.d0(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                    val body1 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
                             body1Family, 0L, 0, 0L, null, null, 16777177)
                     val subtitle1Family: xg5 = customFamily ?: defaultFamily
-                    et0.o(bodySize)
-                    val subtitle1 = o1d.a(baseStyle, 0L, et0.d0(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
-                            subtitle1Family, et0.C(-0.15), 0, 0L, null, null, 16777049)
+                    TextUnitAndTweenFunctions.checkArithmetic(bodySize)
+                    val subtitle1 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                            subtitle1Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val captionFamily: xg5 = customFamily ?: defaultFamily
                     val captionSize = typographyConfig.f
-                    et0.o(captionSize)
-                    val caption = o1d.a(baseStyle, 0L, et0.d0(captionSize and 0xff00000000L, u1d.c(captionSize) * scale),
+                    TextUnitAndTweenFunctions.checkArithmetic(captionSize)
+                    val caption = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(captionSize and 0xff00000000L, u1d.c(captionSize) * scale),
                             xh5(mediumWeight), captionFamily, 0L, 0, 0L, null, null, 16777177)
                     val body2Family: xg5 = customFamily ?: defaultFamily
                     val body2Size = typographyConfig.e
-                    et0.o(body2Size)
-                    val body2 = o1d.a(baseStyle, 0L, et0.d0(body2Size and 0xff00000000L, u1d.c(body2Size) * scale),
-                            xh5(regularWeight), body2Family, et0.C(-0.15), 0, 0L, null, null, 16777049)
+                    TextUnitAndTweenFunctions.checkArithmetic(body2Size)
+                    val body2 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(body2Size and 0xff00000000L, u1d.c(body2Size) * scale),
+                            xh5(regularWeight), body2Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val currentTypography = composer.j(MaterialTypographyLocals.localTypography) as MaterialTypography
                     // Styles not built from typographyConfig are copied from the typography
                     // currently provided through MaterialTypographyLocals.localTypography, so only h4 through h6, subtitle1, body1,
@@ -830,7 +830,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val small = RoundedCornerShapes.withRadius(cornerRadius)
                     val medium = RoundedCornerShapes.withRadius(cornerRadius)
                     val large = currentShapes.c
-                    fz6.b(colors, typography, wrb(small, medium, large), ds5.K(-1353441901, ei(content, 17), composer),
+                    ScreenComposables.materialTheme(colors, typography, wrb(small, medium, large), KeyedComposableLambdas.composableLambda(-1353441901, ContentComposingLambda(content, 17), composer),
                             composer, 3072, 0)
                 } else {
                     composer.R()
@@ -851,10 +851,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     // least one card.
                     if (!cards.a.isEmpty()) {
                         composer.X(1148717350)
-                        val listModifier = ft0.w(modifier, padding)
+                        val listModifier = PaddingValuesModifiers.padding(modifier, padding)
                         val items = cards.a
-                        fo5.f(emptySet<Any?>(), cards.b, items, null, listModifier, composer, 3078, 0)
-                        x8b.c(composer, fzb.l(modifier, 10.0f))
+                        ContentAndCardComposables.cardList(emptySet<Any?>(), cards.b, items, null, listModifier, composer, 3078, 0)
+                        x8b.c(composer, HeightModifiers.height(modifier, 10.0f))
                     } else {
                         composer.X(1147215245)
                     }
@@ -870,12 +870,12 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.X(42633812)
                         vq5.b(wi1.P(message, composer), null, composer, 0, 2)
-                        x8b.c(composer, fzb.l(modifier, 10.0f))
+                        x8b.c(composer, HeightModifiers.height(modifier, 10.0f))
                     }
                     composer.p(false)
                     composer.X(1941043726)
                     val button = state.d
-                    val buttonModifier = g17.S(modifier, "TAP_TO_ADD_CONFIRMATION_PRIMARY_BUTTON")
+                    val buttonModifier = PaymentMethodButtonComposables.testTag(modifier, "TAP_TO_ADD_CONFIRMATION_PRIMARY_BUTTON")
                     val label = wi1.P(button.a, composer)
                     val locked = button.c
                     // Button state follows the ordinal of button.b: 0, 1 and 2 map to distinct
@@ -893,7 +893,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     composer.p(false)
                     // A 10-unit spacer always follows the button, even when there are no cards and
                     // no message.
-                    x8b.c(composer, fzb.l(modifier, 10.0f))
+                    x8b.c(composer, HeightModifiers.height(modifier, 10.0f))
                 } else {
                     composer.R()
                 }
@@ -903,7 +903,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 // Any switcher not matched above, including negative values and values above 28,
                 // lands here.
                 val state = first as hd4?
-                val details = second as djd?
+                val details = second as DialogDetails?
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
                 val composer = p1 as op5

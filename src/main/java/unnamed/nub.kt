@@ -1,4 +1,4 @@
 package unnamed
 
 /** A storage scope (the shipped build's nub): its database a and name b. */
-class nub(@JvmField val a: Any?, @JvmField val b: e53)
+class nub(@JvmField val a: Any?, @JvmField val b: DatabaseLocation)

@@ -25,7 +25,7 @@ public final class x11 implements Function1 {
         }
         ConfigOption option = (ConfigOption) argument;
         if (option.id.startsWith(CaptureOptionsConfig.CAPTURE_REQUEST_ID_STEM)) {
-            ((fc8) holder.value).insertOption(option, config.getTyped(option, null));
+            ((MutableOptionsBundle) holder.value).insertOption(option, config.getTyped(option, null));
         }
         return true;
     }

@@ -17,9 +17,9 @@ class CaptureRequestBuilderTest {
     fun theUseCaseConfigFillsTheCaptureState() {
         val surface = object : CaptureResult5 {}
         val tags = ArrayMap<String, Any?>().apply { put("id", 7) }
-        val captureConfig = CaptureResult2(listOf(surface), g49.w, 1, listOf("first"), TagValues(tags))
+        val captureConfig = CaptureResult2(listOf(surface), OptionsBundle.EMPTY, 1, listOf("first"), TagValues(tags))
         val sessionCallback = object : CameraCaptureSession.CaptureCallback() {}
-        val options = fc8.p().apply {
+        val options = MutableOptionsBundle.create().apply {
             insertOption(CaptureRequest3.CAPTURE_RESULT_OPTION, captureConfig)
             insertOption(CaptureOptionsConfig.OPTION_CAPTURE_TEMPLATE_TYPE, 3)
             insertOption(CaptureOptionsConfig.OPTION_SESSION_CAPTURE_CALLBACK, sessionCallback)
@@ -27,7 +27,7 @@ class CaptureRequestBuilderTest {
             insertOption(other, 5)
         }
         val state = CaptureState2()
-        CaptureRequestBuilder.INSTANCE.buildCaptureState(CaptureRequest3(g49.g(options)), state)
+        CaptureRequestBuilder.INSTANCE.buildCaptureState(CaptureRequest3(OptionsBundle.from(options)), state)
 
         assertEquals(3, state.templateType)
         assertEquals(setOf(surface), state.surfaces)
@@ -41,7 +41,7 @@ class CaptureRequestBuilderTest {
     @Test
     fun withoutACaptureConfigTheTemplateStaysUnset() {
         val state = CaptureState2()
-        CaptureRequestBuilder.INSTANCE.buildCaptureState(CaptureRequest3(g49.w), state)
+        CaptureRequestBuilder.INSTANCE.buildCaptureState(CaptureRequest3(OptionsBundle.EMPTY), state)
         assertEquals(-1, state.templateType)
         assertEquals(emptyList<Any>(), state.callbacks)
     }

@@ -19,7 +19,7 @@ public class LearnMoreActivity extends Activity {
     public static long w;
 
     /** The screen's content for url in theme; drawing is not done here. */
-    public final void g(String url, unnamed.dh9 theme, kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
+    public final void g(String url, unnamed.LearnMoreTheme theme, kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
         ComposableGroups.show(composer, "LearnMoreActivity.g", url, changed);
     }
 

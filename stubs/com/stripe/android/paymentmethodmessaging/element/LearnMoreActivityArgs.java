@@ -13,13 +13,13 @@ public final class LearnMoreActivityArgs implements Parcelable {
 
     /** The page's url and the theme it is shown in. */
     public final String c;
-    public final unnamed.dh9 v;
+    public final unnamed.LearnMoreTheme v;
 
     public LearnMoreActivityArgs(String publishableKey, unnamed.LearnMoreTopic topic) {
-        this(publishableKey, topic, null, unnamed.dh9.LIGHT);
+        this(publishableKey, topic, null, unnamed.LearnMoreTheme.LIGHT);
     }
 
-    public LearnMoreActivityArgs(String publishableKey, unnamed.LearnMoreTopic topic, String c, unnamed.dh9 v) {
+    public LearnMoreActivityArgs(String publishableKey, unnamed.LearnMoreTopic topic, String c, unnamed.LearnMoreTheme v) {
         this.publishableKey = publishableKey;
         this.topic = topic;
         this.c = c;

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object ContentColorComposables {
+    /** content with a content colour provided. */
+    @JvmStatic
+    fun b(color: Any?, content: h52, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "f17.b", color, changed)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A database name, c, and the directory it is kept in, a() (the shipped build's DatabaseLocation). */
+class DatabaseLocation(@JvmField val c: String, private val parent: String) {
+    fun a(): String = parent
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tracks Financial Connections analytics events. */
+fun interface FinancialConnectionsEventTracker {
+    fun b(event: p25)
+}

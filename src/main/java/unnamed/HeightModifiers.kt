@@ -1,0 +1,8 @@
+package unnamed
+
+/** Size modifiers. */
+object HeightModifiers {
+    /** modifier with height in dp. */
+    @JvmStatic
+    fun l(modifier: Modifier2, height: Float): Modifier2 = LayoutSizing.height(modifier, height)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Padding modifiers. */
+object PaddingValuesModifiers {
+    /** modifier followed by padding. */
+    @JvmStatic
+    fun w(modifier: Modifier2, padding: zf5?): Modifier2 = CombinedModifier(modifier, PaddingValuesElement(padding))
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action a pane offers. */
+class PaneAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a pane's list shows: PaneListLoading, PaneListEntries, PaneDialogShown or PaneListLoadFailed. */
+interface PaneListState

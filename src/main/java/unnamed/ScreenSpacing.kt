@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's spacing: a, the padding in dp. */
+class ScreenSpacing(@JvmField val a: Float)

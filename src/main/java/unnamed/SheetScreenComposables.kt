@@ -1,0 +1,9 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object SheetScreenComposables {
+    /** A screen with its content and its bottom sheet. */
+    @JvmStatic
+    fun c(content: h52, sheet: h52, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "f29.c", content, changed)
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state of the consent pane's second screen, as its composable is handed it. */
-class de2

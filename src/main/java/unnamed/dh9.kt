@@ -1,8 +1,0 @@
-package unnamed
-
-/** The themes of the payment messaging "learn more" screen, each with its background colour. */
-enum class dh9 {
-    LIGHT,
-    DARK,
-    FLAT,
-}

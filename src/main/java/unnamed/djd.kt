@@ -1,4 +1,0 @@
-package unnamed
-
-/** The details a dialog shows, as its composable is handed it. */
-class djd

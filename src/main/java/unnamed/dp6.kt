@@ -1,4 +1,0 @@
-package unnamed
-
-/** An integer offset packed in a long, x in the high 32 bits and y in the low (the shipped build's dp6). */
-class dp6(@JvmField val a: Long)

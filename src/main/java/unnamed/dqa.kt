@@ -1,4 +1,0 @@
-package unnamed
-
-/** An action a pane offers. */
-class dqa

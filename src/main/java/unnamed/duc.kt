@@ -1,4 +1,0 @@
-package unnamed
-
-/** The host's task, under the name the shipped build gives it. */
-typealias duc = HostTask

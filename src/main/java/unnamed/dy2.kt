@@ -1,4 +1,0 @@
-package unnamed
-
-/** A pane's list that failed to load, as its composable is handed it. */
-class dy2 : ey2

@@ -1,6 +1,0 @@
-package unnamed
-
-/** A database name, c, and the directory it is kept in, a() (the shipped build's e53). */
-class e53(@JvmField val c: String, private val parent: String) {
-    fun a(): String = parent
-}

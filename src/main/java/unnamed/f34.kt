@@ -1,4 +1,0 @@
-package unnamed
-
-/** A saved payment method, under the name the shipped build gives it. */
-typealias f34 = SavedPaymentMethod

@@ -1,8 +1,0 @@
-package unnamed
-
-/** Size modifiers. */
-object fzb {
-    /** modifier with height in dp. */
-    @JvmStatic
-    fun l(modifier: Modifier2, height: Float): Modifier2 = LayoutSizing.height(modifier, height)
-}
