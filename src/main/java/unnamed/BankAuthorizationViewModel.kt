@@ -1,6 +1,6 @@
 package unnamed
 
-/** The bank-authorization view model (the shipped build's BankAuthorizationViewModel): it holds the dependencies and initial state it is made with. */
+/** The bank-authorization view model: it holds the dependencies and initial state it is made with. */
 class BankAuthorizationViewModel(
     @JvmField val a: yg1,
     @JvmField val b: yz9,

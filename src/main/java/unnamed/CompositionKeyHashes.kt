@@ -3,10 +3,10 @@ package unnamed
 /** The composition's key hash. */
 object CompositionKeyHashes {
     @JvmStatic
-    fun l(composer: Composer): Int = composer.compoundKeyHash
+    fun compoundKeyHash(composer: Composer): Int = composer.compoundKeyHash
 
     /** A list row; its drawing is not done in this program. */
     @JvmStatic
-    fun b(onClick: Function0<*>?, modifier: Modifier2?, state: i57?, item: w47?, composer: Composer, changed: Int) =
+    fun listRow(onClick: Function0<*>?, modifier: Modifier2?, state: i57?, item: w47?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "es5.b", item, changed)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A focus state (the shipped build's FocusStatus): b() is whether it has focus. */
+/** A focus state: b() is whether it has focus. */
 interface FocusStatus {
     fun b(): Boolean
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Composable lambdas as the composition keeps them, under the name the shipped build gives them. */
+/** Composable lambdas as the composition keeps them. */
 object KeyedComposableLambdas {
     @JvmStatic
-    fun K(key: Int, block: Any, composer: Composer): h52 = ComposableLambdas.composableLambda(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: Composer): h52 = ComposableLambdas.composableLambda(key, block, composer)
 }

@@ -1,10 +1,10 @@
 package unnamed
 
-/** A when in a composable with no matching branch (the shipped build's name). */
+/** A when in a composable with no matching branch. */
 object MissingWhenBranch {
     /** Opens and closes the group keyed key, then gives the exception a when with no matching branch throws. */
     @JvmStatic
-    fun p(key: Int, composer: Composer, isNode: Boolean): Throwable {
+    fun exception(key: Int, composer: Composer, isNode: Boolean): Throwable {
         composer.X(key)
         composer.p(isNode)
         return NoWhenBranchMatchedException()

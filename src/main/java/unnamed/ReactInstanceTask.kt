@@ -1,4 +1,4 @@
 package unnamed
 
-/** The host's task, under the name the shipped build gives it. */
+/** The host's task. */
 typealias ReactInstanceTask = HostTask
