@@ -1,4 +1,4 @@
 package unnamed
 
-/** The bank-authorization module (the shipped build's BankAuthorizationModule): the providers of its view model's dependencies. */
+/** The bank-authorization module: the providers of its view model's dependencies. */
 class BankAuthorizationModule(@JvmField val a: PartnerAuthProviders)

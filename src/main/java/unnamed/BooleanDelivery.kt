@@ -1,8 +1,8 @@
 package unnamed
 
-/** The shipped build's BooleanDelivery. */
+/** Booleans handed on to their targets. */
 object BooleanDelivery {
     /** Hands value on to target. */
     @JvmStatic
-    fun t(value: Boolean, target: s6c, extra: Any?) = target.a(value)
+    fun deliver(value: Boolean, target: s6c, extra: Any?) = target.a(value)
 }

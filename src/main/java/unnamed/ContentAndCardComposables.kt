@@ -4,11 +4,11 @@ package unnamed
 object ContentAndCardComposables {
     /** A content that moves between states. */
     @JvmStatic
-    fun a(states: x6, merged: Function0<*>, content: Function0<*>, composer: Composer, changed: Int) =
+    fun animatedContent(states: x6, merged: Function0<*>, content: Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fo5.a", states, changed)
 
     /** A list of cards. */
     @JvmStatic
-    fun f(disabled: Set<*>, selected: Any?, cards: List<*>, onSelect: Function1<*, *>?, modifier: Modifier2, composer: Composer, changed: Int, defaults: Int) =
+    fun cardList(disabled: Set<*>, selected: Any?, cards: List<*>, onSelect: Function1<*, *>?, modifier: Modifier2, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fo5.f", cards, changed)
 }

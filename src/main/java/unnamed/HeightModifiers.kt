@@ -4,5 +4,5 @@ package unnamed
 object HeightModifiers {
     /** modifier with height in dp. */
     @JvmStatic
-    fun l(modifier: Modifier2, height: Float): Modifier2 = LayoutSizing.height(modifier, height)
+    fun height(modifier: Modifier2, height: Float): Modifier2 = LayoutSizing.height(modifier, height)
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound reference to a one-argument method of receiver (LinkViewModelCallbackReference, the name the shipped build gives it); kind tells
+ * A bound reference to a one-argument method of receiver; kind tells
  * which. The first commit names no method for it, so invoke hands the argument to the Link view model's
  * callback record.
  */

@@ -4,11 +4,11 @@ package unnamed
 object LoadingAndErrorComposables {
     /** A loading indicator. */
     @JvmStatic
-    fun a(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+    fun loadingIndicator(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "f40.a", modifier, changed)
 
     /** An error message with retry. */
     @JvmStatic
-    fun f(state: lq8?, onRetry: Function0<*>?, onDismiss: Function0<*>?, modifier: Modifier2?, composer: Composer, changed: Int) =
+    fun errorWithRetry(state: lq8?, onRetry: Function0<*>?, onDismiss: Function0<*>?, modifier: Modifier2?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "f40.f", state, changed)
 }

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.TreeMap;
 
 /**
- * A bundle of config options that can be added to: p() makes an empty one, q(bundle) a copy.
+ * A bundle of config options that can be added to: create() makes an empty one, from(bundle) a copy.
  */
 public final class MutableOptionsBundle extends OptionsBundle implements PendingValue {
     private MutableOptionsBundle(TreeMap<ConfigOption, Object> options) {
         super(options);
     }
 
-    public static MutableOptionsBundle p() {
+    public static MutableOptionsBundle create() {
         return new MutableOptionsBundle(new TreeMap<>());
     }
 
-    public static MutableOptionsBundle q(OptionsBundle source) {
+    public static MutableOptionsBundle from(OptionsBundle source) {
         return new MutableOptionsBundle(new TreeMap<>(source.options));
     }
 

@@ -5,10 +5,10 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * A read-only bundle of config options and their values, in id order. w is the empty bundle.
+ * A read-only bundle of config options and their values, in id order. EMPTY is the empty bundle.
  */
 public class OptionsBundle {
-    public static final OptionsBundle w = new OptionsBundle(new TreeMap<>());
+    public static final OptionsBundle EMPTY = new OptionsBundle(new TreeMap<>());
 
     protected final TreeMap<ConfigOption, Object> options;
 
@@ -17,7 +17,7 @@ public class OptionsBundle {
     }
 
     /** A read-only copy of the bundle's options. */
-    public static OptionsBundle g(OptionsBundle source) {
+    public static OptionsBundle from(OptionsBundle source) {
         return new OptionsBundle(new TreeMap<>(source.options));
     }
 

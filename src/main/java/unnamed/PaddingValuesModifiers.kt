@@ -4,5 +4,5 @@ package unnamed
 object PaddingValuesModifiers {
     /** modifier followed by padding. */
     @JvmStatic
-    fun w(modifier: Modifier2, padding: zf5?): Modifier2 = CombinedModifier(modifier, PaddingValuesElement(padding))
+    fun padding(modifier: Modifier2, padding: zf5?): Modifier2 = CombinedModifier(modifier, PaddingValuesElement(padding))
 }

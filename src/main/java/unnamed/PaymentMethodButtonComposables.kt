@@ -4,10 +4,10 @@ package unnamed
 object PaymentMethodButtonComposables {
     /** The payment method buttons with their dialog; drawing is not done in this program. */
     @JvmStatic
-    fun h(state: pi9?, onValueChange: Function1<*, *>?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+    fun paymentMethodButtonsWithDialog(state: pi9?, onValueChange: Function1<*, *>?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "g17.h", state, changed)
 
     /** modifier tagged tag for tests. */
     @JvmStatic
-    fun S(modifier: Modifier2, tag: String): Modifier2 = CombinedModifier(modifier, TestTagElement(tag))
+    fun testTag(modifier: Modifier2, tag: String): Modifier2 = CombinedModifier(modifier, TestTagElement(tag))
 }

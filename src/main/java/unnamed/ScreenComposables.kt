@@ -4,21 +4,21 @@ package unnamed
 object ScreenComposables {
     /** A content told when it becomes visible. */
     @JvmStatic
-    fun e(modifier: Modifier2, onVisible: rr0, content: h52, composer: Composer, changed: Int) =
+    fun visibilityTracked(modifier: Modifier2, onVisible: rr0, content: h52, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fz6.e", content, changed)
 
     /** The back handler: back presses go to onBack while enabled. */
     @JvmStatic
-    fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    fun backHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fz6.a", onBack, changed)
 
     /** The payment method buttons. */
     @JvmStatic
-    fun c(selectedCode: String, methods: Any?, enabled: Boolean, onClick: Function1<*, *>, text: Any?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+    fun paymentMethodButtons(selectedCode: String, methods: Any?, enabled: Boolean, onClick: Function1<*, *>, text: Any?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fz6.c", selectedCode, changed)
 
     /** The Material theme with colors, typography and shapes around content. */
     @JvmStatic
-    fun b(colors: Any?, typography: MaterialTypography, shapes: wrb, content: h52, composer: Composer, changed: Int, defaults: Int) =
+    fun materialTheme(colors: Any?, typography: MaterialTypography, shapes: wrb, content: h52, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fz6.b", content, changed)
 }

@@ -3,8 +3,8 @@ package unnamed
 /** The content colour a selected item provides. */
 object SelectedContentColor {
     /** The local the colour is provided under. */
-    object a {
+    object Local {
         /** The colour provided: the one given. */
-        fun a(color: Long): Long = color
+        fun colorFor(color: Long): Long = color
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A saved payment method, under the name the shipped build gives it. */
+/** A saved payment method. */
 typealias StoredPaymentMethod = SavedPaymentMethod
