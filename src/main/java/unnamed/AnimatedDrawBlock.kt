@@ -4,7 +4,7 @@ package unnamed
 class AnimatedDrawBlock(
     val onAnimate: Function0<*>,
     val clipToBounds: Boolean,
-    val layer: hp,
+    val layer: AndroidImageBitmap,
     val delay: DelayedValue,
 ) : (Any?) -> Any? {
     /** The animation's current value, which the layer is drawn at. */

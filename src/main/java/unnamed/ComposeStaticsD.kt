@@ -9,7 +9,7 @@ object ComposeStaticsD : EmptyProvider() {
 
     /** A canvas that draws into the image. */
     @JvmStatic
-    fun canvasFor(image: hp): ImageCanvas = ImageCanvas(Canvas(image.a))
+    fun canvasFor(image: AndroidImageBitmap): ImageCanvas = ImageCanvas(Canvas(image.a))
 
     /** The title and description of the error content shown last. */
     @JvmStatic

@@ -4,6 +4,6 @@ package unnamed
 object ContentColorComposables {
     /** content with a content colour provided. */
     @JvmStatic
-    fun withContentColor(color: Any?, content: h52, composer: Composer, changed: Int) =
+    fun withContentColor(color: Any?, content: ContentComposable, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "f17.b", color, changed)
 }

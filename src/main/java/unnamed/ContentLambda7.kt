@@ -65,7 +65,7 @@ class ContentLambda7(
             2 -> {
                 val modifier = first as k88
                 val onVisible = second as rr0
-                val content = third as h52
+                val content = third as ContentComposable
                 val composer = p1 as op5
                 p2 as Int
                 ScreenComposables.visibilityTracked(modifier, onVisible, content, composer, w12.X(385))
@@ -74,17 +74,17 @@ class ContentLambda7(
             3 -> {
                 val positiveButtonText = first as ((Any?, Any?) -> Unit)?
                 val negativeButtonText = second as ((Any?, Any?) -> Unit)?
-                val image = third as h52
+                val image = third as ContentComposable
                 val composer = p1 as op5
                 val changed = p2 as Int
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, 2 gives false, while 0, 1 and 3 give true. When the call returns false,
                 // R() runs instead.
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val contentDescription = i02.a(h30.c, hx4.Y0, composer, 0)
+                    val contentDescription = ColumnMeasurePolicies.measurePolicy(ColumnArrangements.top, ContentAlignments.centerHorizontally, composer, 0)
                     val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
-                    val block = hu6.O(composer, h88.a)
+                    val block = MaterializedModifiers.materialize(composer, ModifierDefaults.empty)
                     val factory = s72.b
 
                     // From here to p(true) the calls must stay in this order. S chooses between
@@ -95,24 +95,24 @@ class ContentLambda7(
                     } else {
                         composer.j0()
                     }
-                    jf8.M(composer, contentDescription, s72.f)
-                    jf8.M(composer, composerHashCode, s72.e)
+                    NodePropertyUpdaters.set(composer, contentDescription, s72.f)
+                    NodePropertyUpdaters.set(composer, composerHashCode, s72.e)
                     val centerHorizontally = s72.g
                     // tk2.o runs when S is set or when the stored value differs from
                     // fillParentMaxHeight.
                     if (composer.S || composer.L() != fillParentMaxHeight) {
                         tk2.o(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
                     }
-                    jf8.M(composer, block, s72.d)
+                    NodePropertyUpdaters.set(composer, block, s72.d)
                     // Each X call is paired with one p(false). Both branches here close their own
                     // group, and the two keys differ by 1.
-                    val composable: h52? = if (positiveButtonText == null) {
+                    val composable: ContentComposable? = if (positiveButtonText == null) {
                         composer.X(-97968969)
                         composer.p(false)
                         null
                     } else {
                         composer.X(-97968968)
-                        val composable = KeyedComposableLambdas.composableLambda(1737550099, gi(0, positiveButtonText), composer)
+                        val composable = KeyedComposableLambdas.composableLambda(1737550099, ButtonTextContent(0, positiveButtonText), composer)
                         composer.p(false)
                         composable
                     }
@@ -120,12 +120,12 @@ class ContentLambda7(
                     // Unlike the block above, neither branch calls p(false) itself. The single
                     // p(false) after the if closes whichever branch ran, so it must stay outside
                     // the if.
-                    val composable2: h52? = if (negativeButtonText == null) {
+                    val composable2: ContentComposable? = if (negativeButtonText == null) {
                         composer.X(-97547524)
                         null
                     } else {
                         composer.X(-97547523)
-                        val composable2 = KeyedComposableLambdas.composableLambda(1265552690, gi(1, negativeButtonText), composer)
+                        val composable2 = KeyedComposableLambdas.composableLambda(1265552690, ButtonTextContent(1, negativeButtonText), composer)
                         composable2
                     }
                     composer.p(false)
@@ -145,7 +145,7 @@ class ContentLambda7(
             4 -> {
                 val modifier = first as k88
                 val scrollState = second as tc8
-                val onContentAvailable = third as h52
+                val onContentAvailable = third as ContentComposable
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -159,14 +159,14 @@ class ContentLambda7(
 
                     val modifier2 = o21.x(modifier, onPlaced as (Any?) -> Unit)
 
-                    val alignment = vy0.d(hx4.X, true)
+                    val alignment = vy0.d(ContentAlignments.topStart, true)
 
-                    // The hash of T is written through jf8.y, while the other values go through
-                    // jf8.M.
+                    // The hash of T is written through NodePropertyUpdaters.setKeyHash, while the other values go through
+                    // NodePropertyUpdaters.set.
                     val composerHashCode = composer.T.hashCode()
 
                     val content = composer.l()
-                    val composerWithCompositionLocalMap = hu6.O(composer, modifier2)
+                    val composerWithCompositionLocalMap = MaterializedModifiers.materialize(composer, modifier2)
 
                     val factory = s72.b
 
@@ -176,12 +176,12 @@ class ContentLambda7(
                     } else {
                         composer.j0()
                     }
-                    jf8.M(composer, alignment, s72.f)
-                    jf8.M(composer, content, s72.e)
-                    jf8.y(composer, composerHashCode, s72.g)
-                    jf8.L(composer, s72.h)
+                    NodePropertyUpdaters.set(composer, alignment, s72.f)
+                    NodePropertyUpdaters.set(composer, content, s72.e)
+                    NodePropertyUpdaters.setKeyHash(composer, composerHashCode, s72.g)
+                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
 
-                    jf8.M(composer, composerWithCompositionLocalMap, s72.d)
+                    NodePropertyUpdaters.set(composer, composerWithCompositionLocalMap, s72.d)
                     onContentAvailable.invoke(composer, 0)
                     composer.p(true)
                 } else {
@@ -366,7 +366,7 @@ class ContentLambda7(
                 // This compiles only because tc8 is a subtype of o6c. value must be an lz1.
                 val selectedState: o6c = first as tc8
                 val colors = second as u69
-                val typography = third as h52
+                val typography = third as ContentComposable
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -390,7 +390,7 @@ class ContentLambda7(
             15 -> {
                 val modifier = first as k88
                 val block = second as nyc
-                val messageAlertState = third as h52
+                val messageAlertState = third as ContentComposable
                 val composer = p1 as op5
                 p2 as Int
                 m9e.l(modifier, block, messageAlertState, composer, w12.X(385))
@@ -470,8 +470,8 @@ class ContentLambda7(
 
             24 -> {
                 val modifier = first as k88
-                val merchantLogos = second as jfb
-                val itemScope = third as h52
+                val merchantLogos = second as MerchantLogoRowModifier
+                val itemScope = third as ContentComposable
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -481,11 +481,11 @@ class ContentLambda7(
                     val gutterColor = y8c.N(modifier2)
                     val content = qfe.Y(gutterColor, merchantLogos)
 
-                    val contentDescription = i02.a(h30.c, hx4.Y0, composer, 0)
+                    val contentDescription = ColumnMeasurePolicies.measurePolicy(ColumnArrangements.top, ContentAlignments.centerHorizontally, composer, 0)
                     val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
 
-                    val block = hu6.O(composer, content)
+                    val block = MaterializedModifiers.materialize(composer, content)
                     val factory = s72.b
 
                     composer.a0()
@@ -494,14 +494,14 @@ class ContentLambda7(
                     } else {
                         composer.j0()
                     }
-                    jf8.M(composer, contentDescription, s72.f)
-                    jf8.M(composer, composerHashCode, s72.e)
+                    NodePropertyUpdaters.set(composer, contentDescription, s72.f)
+                    NodePropertyUpdaters.set(composer, composerHashCode, s72.e)
                     val centerHorizontally = s72.g
                     if (composer.S || composer.L() != fillParentMaxHeight) {
                         tk2.o(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
                     }
-                    jf8.M(composer, block, s72.d)
-                    // itemScope runs after the jf8 calls, inside the group closed by p(true).
+                    NodePropertyUpdaters.set(composer, block, s72.d)
+                    // itemScope runs after the NodePropertyUpdaters calls, inside the group closed by p(true).
                     itemScope.invoke(
                         l02.a,
                         composer,
@@ -515,7 +515,7 @@ class ContentLambda7(
 
             25 -> {
                 val scope = first as ml2
-                val lazyListState = second as hjb
+                val lazyListState = second as ListScrollState
                 val nextStep = third as vf8
                 // This case is called with two Floats instead of a composer. p2 is checked and
                 // then ignored.
@@ -550,7 +550,7 @@ class ContentLambda7(
                         composer.g0(onExpandedChange)
                     }
 
-                    val modifier = w10.E(h88.a, onExpandedChange as (Any?) -> Unit)
+                    val modifier = w10.E(ModifierDefaults.empty, onExpandedChange as (Any?) -> Unit)
                     // value must be a non-null Boolean, otherwise the cast throws.
                     val expanded = expandedDelegate.value as Boolean
                     SheetComposables.expandingBottomSheet(

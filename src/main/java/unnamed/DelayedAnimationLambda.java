@@ -18,7 +18,7 @@ public final class DelayedAnimationLambda implements Function1 {
     public final Object invoke(Object o) {
         DrawCacheScope scope = (DrawCacheScope) o;
         // Half of the width, which sits in the upper 32 bits of the packed size.
-        hp layer = SharedHelpers.Companion.renderLayerBitmap(scope, Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / (float) 2);
+        AndroidImageBitmap layer = SharedHelpers.Companion.renderLayerBitmap(scope, Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / (float) 2);
         DelayedValue delay = new DelayedValue(this.delayMillis, 5);
         return scope.onDraw(new AnimatedDrawBlock(this.onAnimate, this.clipToBounds, layer, delay));
     }

@@ -54,9 +54,9 @@ class DispatchFunction(
                 val result = value as ya
                 val account = (d.get() as sm3).f
                 if (account != null) {
-                    id9(account)
+                    AccountResult(account)
                 } else {
-                    hd9(result, owner)
+                    ActivityResultWithOwner(result, owner)
                 }
             }
             2 -> {
@@ -73,7 +73,7 @@ class DispatchFunction(
                 Unit
             }
             3 -> {
-                val d = first as gx8
+                val d = first as OffsetLambdaNode
                 val parentData = second as MeasuredPlaceable
                 val result = value as PlacementScope
                 val offset = (d.U0.invoke(result) as PackedIntOffset).a
@@ -105,7 +105,7 @@ class DispatchFunction(
                 val d = first as tc8
                 val placeables = second as ArrayList<*>
                 val result = value as PlacementScope
-                val scope = iw(1, placeables)
+                val scope = PlaceablesPlacementBlock(1, placeables)
                 // The flag is true only while the scope runs and is reset right after it returns.
                 result.c = true
                 scope.invoke(result)
@@ -116,7 +116,7 @@ class DispatchFunction(
             6 -> {
                 val d = first as l85
                 val args = second as Args
-                val parent = d as i13
+                val parent = d as ModuleSlotPaneComponent
                 val module = parent.p0.c as BankAuthorizationModule
                 val flag = args.c
                 val plugins = LoadableValue.uninitialized
@@ -149,7 +149,7 @@ class DispatchFunction(
                 val placeables = second as o6c
                 val button = d.getValue() as PrimaryButton?
                 if (button != null) {
-                    button.d(placeables.getValue() as h3a?)
+                    button.d(placeables.getValue() as PrimaryButtonState?)
                 }
                 Unit
             }
@@ -242,10 +242,10 @@ class DispatchFunction(
             }
             17 -> {
                 val d = first as zc8
-                val placeables = second as jb5
+                val placeables = second as TextInputSource
                 val result = value as k4e
                 val newInput = jq4(placeables, result)
-                (d.a as j1c).setValue(newInput)
+                (d.a as ReadWriteState).setValue(newInput)
                 Unit
             }
             18 -> {
@@ -255,7 +255,7 @@ class DispatchFunction(
                 ScreenStack.b(d, placeables, result)
             }
             19 -> {
-                val d = first as igb
+                val d = first as OffsetScroller
                 val placeables = second as kgb
                 val result = value as o54
                 // When result.b is set the delta is reversed (-1), otherwise it is kept (1).
@@ -357,7 +357,7 @@ class DispatchFunction(
             28 -> {
                 val d = first as String
                 val placeables = second as Context
-                val scopeRegistry = j9c.a
+                val scopeRegistry = StorageScopeRegistry.openScopes
                 // One scope is kept per name, so later calls with the same name reuse the open
                 // database.
                 var scope = scopeRegistry[d]
@@ -389,11 +389,11 @@ class DispatchFunction(
                     // A blank name or ":memory:" is rejected and the call returns null without
                     // building a database.
                     if (databaseName.isBlank()) {
-                        ho0.p("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                        FailureLog.report("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                         return null
                     }
                     if (databaseName == ":memory:") {
-                        ho0.p("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                        FailureLog.report("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                         return null
                     }
                     val klass = Reflection.getOrCreateKotlinClass(StorageDatabase::class.java)
@@ -423,10 +423,10 @@ class DispatchFunction(
                 // A missing binding is reported as "Required value was null." and the call returns
                 // null.
                 if (qualifier != null) {
-                    val binding = qualifier as jg1
+                    val binding = qualifier as BindingParts
                     result.t(placeables, binding.a, binding.b)
                 } else {
-                    ho0.p("Required value was null.")
+                    FailureLog.report("Required value was null.")
                     null
                 }
             }

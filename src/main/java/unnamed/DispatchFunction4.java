@@ -235,7 +235,7 @@ public final class DispatchFunction4 implements Function4 {
             }
             case 4: {
                 Function1 callback = (Function1) this.captured;
-                gu scope = (gu) first;
+                NavigationAnimatedContentScope scope = (NavigationAnimatedContentScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 op5 composer = (op5) third;
                 ((Integer) fourth).getClass();
@@ -258,18 +258,18 @@ public final class DispatchFunction4 implements Function4 {
             }
             case 5: {
                 l4a owner = (l4a) this.captured;
-                io9 screen = (io9) first;
+                PaymentSheetScreen screen = (PaymentSheetScreen) first;
                 boolean booleanValue2 = ((Boolean) second).booleanValue();
                 PaymentSelection paymentSelection = (PaymentSelection) third;
-                h3a currentState = (h3a) fourth;
+                PrimaryButtonState currentState = (PrimaryButtonState) fourth;
                 screen.getClass();
-                boolean enabled = ((screen instanceof ho9) || (screen instanceof tn9) || (screen instanceof un9)) && booleanValue2;
+                boolean enabled = ((screen instanceof NewPaymentMethodFormScreen) || (screen instanceof tn9) || (screen instanceof un9)) && booleanValue2;
                 if (currentState == null) {
                     String text = owner.a.Z;
-                    ResolvableString label = text != null ? gn2.s(text) : gn2.r(2131952303);
+                    ResolvableString label = text != null ? ResolvableStringFactory.fromText(text) : ResolvableStringFactory.fromResource(2131952303);
                     Function0 onClick = owner.b;
                     boolean selected = booleanValue2 && paymentSelection != null;
-                    h3a buttonState = new h3a(label, enabled, onClick, new j4a(enabled, owner, 0), selected, false);
+                    PrimaryButtonState buttonState = new PrimaryButtonState(label, enabled, onClick, new PrimaryButtonDisabledClick(enabled, owner, 0), selected, false);
                     boolean shownForSelection = paymentSelection != null && paymentSelection.b() && screen.g();
                     currentState = !screen.j() && !shownForSelection ? null : buttonState;
                 }
@@ -281,7 +281,7 @@ public final class DispatchFunction4 implements Function4 {
                 boolean combinedValid = ((Boolean) second).booleanValue();
                 boolean fieldValid = ((Boolean) third).booleanValue();
                 boolean addressValid = ((Boolean) fourth).booleanValue();
-                igd gate = owner.c;
+                BankAccountFormValidation gate = owner.c;
                 PaymentSheet.BillingDetailsCollectionConfiguration billingConfiguration = owner.z;
                 if (!gate.a) {
                     combinedValid = primaryValid && combinedValid;

@@ -14,9 +14,9 @@ class FlagCheck(
             // itself.
             0 ->
                 !Intrinsics.areEqual(
-                    (owner.d_2 as j1c).value,
+                    (owner.d_2 as ReadWriteState).value,
                     owner.a.o()
-                ) || owner.g.w() != Long.MIN_VALUE || (owner.h as j1c).value as Boolean
+                ) || owner.g.w() != Long.MIN_VALUE || (owner.h as ReadWriteState).value as Boolean
             else ->
                 owner.b()
         }

@@ -3,7 +3,7 @@ package unnamed
 /** A list's scroll: hands offset and state on to nextStep. Run as a coroutine's block with its scope and continuation. */
 class ListScrollStepBlock(
     @JvmField val offset: Float,
-    @JvmField val state: hjb,
+    @JvmField val state: ListScrollState,
     @JvmField val nextStep: vf8,
     continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state whose value can be read and replaced. */
-public class MutableStateValue implements BooleanState, SelectedIndexState, j1c {
+public class MutableStateValue implements BooleanState, SelectedIndexState, ReadWriteState {
     private volatile Object value;
 
     public MutableStateValue(Object value) {

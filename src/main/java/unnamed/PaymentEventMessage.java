@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentEventMessage extends hme {
+public final class PaymentEventMessage extends GeneratedLiteMessage {
     private static final PaymentEventMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private dpe configData_;
@@ -12,7 +12,7 @@ public final class PaymentEventMessage extends hme {
     static {
         PaymentEventMessage paymentEventMessage = new PaymentEventMessage();
         DEFAULT_INSTANCE = paymentEventMessage;
-        hme.f(PaymentEventMessage.class, paymentEventMessage);
+        GeneratedLiteMessage.registerDefault(PaymentEventMessage.class, paymentEventMessage);
     }
 
     public static void setPayload(PaymentEventMessage paymentEventMessage, tpe value) {

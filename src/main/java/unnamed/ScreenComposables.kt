@@ -4,7 +4,7 @@ package unnamed
 object ScreenComposables {
     /** A content told when it becomes visible. */
     @JvmStatic
-    fun visibilityTracked(modifier: Modifier2, onVisible: rr0, content: h52, composer: Composer, changed: Int) =
+    fun visibilityTracked(modifier: Modifier2, onVisible: rr0, content: ContentComposable, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fz6.e", content, changed)
 
     /** The back handler: back presses go to onBack while enabled. */
@@ -19,6 +19,6 @@ object ScreenComposables {
 
     /** The Material theme with colors, typography and shapes around content. */
     @JvmStatic
-    fun materialTheme(colors: Any?, typography: MaterialTypography, shapes: wrb, content: h52, composer: Composer, changed: Int, defaults: Int) =
+    fun materialTheme(colors: Any?, typography: MaterialTypography, shapes: wrb, content: ContentComposable, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fz6.b", content, changed)
 }

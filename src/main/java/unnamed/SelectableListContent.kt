@@ -70,7 +70,7 @@ class SelectableListContent(
                     28
                 )
                 val itemModifier = o21.x(
-                    h88.a,
+                    ModifierDefaults.empty,
                     block
                 )
                 val listField = state

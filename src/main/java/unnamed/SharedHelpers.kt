@@ -935,9 +935,9 @@ abstract class SharedHelpers {
         }
 
         // Draws a glow disc into a cached bitmap that is reused while it is large enough.
-        fun renderLayerBitmap(scope: ViewScope, f: Float): hp {
+        fun renderLayerBitmap(scope: ViewScope, f: Float): AndroidImageBitmap {
             val atlasSize: Int = (Math.ceil(f.toDouble()).toFloat()).toInt() * 2
-            var atlas: hp? = GlowCache.bitmap
+            var atlas: AndroidImageBitmap? = GlowCache.bitmap
             var canvas: ImageCanvas? = GlowCache.canvas
             var paint: CanvasDrawScope? = GlowCache.drawScope
 

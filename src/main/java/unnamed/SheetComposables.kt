@@ -8,7 +8,7 @@ object SheetComposables {
 
     /** A bottom sheet that expands. */
     @JvmStatic
-    fun expandingBottomSheet(enabled: Boolean, content: Any?, modifier: Modifier2, sheetContent: h52, expanded: Boolean, dismissible: Boolean, sheetState: zf5, mode: Int, composer: Composer, changed: Int, changed1: Int) =
+    fun expandingBottomSheet(enabled: Boolean, content: Any?, modifier: Modifier2, sheetContent: ContentComposable, expanded: Boolean, dismissible: Boolean, sheetState: zf5, mode: Int, composer: Composer, changed: Int, changed1: Int) =
         ComposableGroups.show(composer, "fca.h", content, changed)
 
     /** The brand the Link button shows for account: the configuration's, null when it names none. */

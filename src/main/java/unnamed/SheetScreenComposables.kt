@@ -4,6 +4,6 @@ package unnamed
 object SheetScreenComposables {
     /** A screen with its content and its bottom sheet. */
     @JvmStatic
-    fun screenWithBottomSheet(content: h52, sheet: h52, composer: Composer, changed: Int) =
+    fun screenWithBottomSheet(content: ContentComposable, sheet: ContentComposable, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "f29.c", content, changed)
 }

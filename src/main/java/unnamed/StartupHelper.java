@@ -181,8 +181,8 @@ public final class StartupHelper {
     }
 
     /** An image of the size given, by Compose's config numbers: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16. */
-    public static hp createBitmap(int width, int height, int config) {
+    public static AndroidImageBitmap createBitmap(int width, int height, int config) {
         Bitmap.Config[] configs = {Bitmap.Config.ARGB_8888, Bitmap.Config.ALPHA_8, Bitmap.Config.RGB_565, Bitmap.Config.RGBA_F16};
-        return new hp(Bitmap.createBitmap(width, height, configs[config]));
+        return new AndroidImageBitmap(Bitmap.createBitmap(width, height, configs[config]));
     }
 }

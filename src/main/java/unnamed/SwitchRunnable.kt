@@ -117,7 +117,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
         this.second = second
     }
 
-    constructor(onClick: Function0<*>?, modifier: k88?, state: i57?, item: w47?, flags: Int) {
+    constructor(onClick: Function0<*>?, modifier: k88?, state: ListRowItemState?, item: w47?, flags: Int) {
         switcher = 14
         fourth = onClick
         first = modifier
@@ -128,9 +128,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Evaluated on every call, whatever the branch. modifier is the base for branches 9, 15,
         // 26 and 28, and only branch 26 reassigns it.
-        val columnArrangement: ColumnVerticalArrangement = h30.c
+        val columnArrangement: ColumnVerticalArrangement = ColumnArrangements.top
         val emptySlot: lr8 = EmptySlotMarker.value
-        var modifier: k88 = h88.a
+        var modifier: k88 = ModifierDefaults.empty
         when (switcher) {
             0 -> {
                 val item = first as q7?
@@ -183,7 +183,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             3 -> {
                 val baseModifier = first as k88?
                 val toggleState = second as tc8?
-                val content = third as h52
+                val content = third as ContentComposable
                 val trailing = fourth as mq0
                 val composer = p1 as op5
                 val changed = p2 as Int
@@ -197,12 +197,12 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         composer.g0(onCheckedChange)
                     }
                     val rowModifier = o21.x(baseModifier, onCheckedChange as Function1<*, *>)
-                    val measurePolicy = vy0.d(hx4.X, true)
+                    val measurePolicy = vy0.d(ContentAlignments.topStart, true)
                     // Long.hashCode folds the 64-bit key to 32 bits by xor of its halves. For
                     // example, 0x1_00000002 gives 1 xor 2 = 3.
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
-                    val materialized = hu6.O(composer, rowModifier)
+                    val materialized = MaterializedModifiers.materialize(composer, rowModifier)
                     t72.o
                     val nodeFactory = s72.b
                     // Emit the layout node and apply its policy, locals and modifier
@@ -214,11 +214,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     }
                     // These setters target the node just opened, so they must stay after the
                     // create-or-reuse step and before any child content.
-                    jf8.M(composer, measurePolicy, s72.f)
-                    jf8.M(composer, locals, s72.e)
-                    jf8.y(composer, compositeKeyHash, s72.g)
-                    jf8.L(composer, s72.h)
-                    jf8.M(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
+                    NodePropertyUpdaters.set(composer, locals, s72.e)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
+                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
+                    NodePropertyUpdaters.set(composer, materialized, s72.d)
                     content.invoke(composer, 0)
                     var onClick = composer.L()
                     if (onClick === emptySlot) {
@@ -236,9 +236,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val sheetState = first as oec?
                 val sheetModifier = second as k88?
                 val onDismiss = fourth as Function0<*>?
-                val content = third as h52?
+                val content = third as ContentComposable?
                 val composer = p1 as op5
-                gnd.a(sheetState, sheetModifier, onDismiss, content, composer, w12.X(3081))
+                BottomSheetComposables.bottomSheet(sheetState, sheetModifier, onDismiss, content, composer, w12.X(3081))
                 return Unit
             }
             5 -> {
@@ -291,10 +291,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val columnModifier = PaneListComposables.animateContentSize(modifier, null, 3)
-                    val measurePolicy = i02.a(columnArrangement, hx4.Y0, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicies.measurePolicy(columnArrangement, ContentAlignments.centerHorizontally, composer, 0)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
-                    val materialized = hu6.O(composer, columnModifier)
+                    val materialized = MaterializedModifiers.materialize(composer, columnModifier)
                     t72.o
                     val nodeFactory = s72.b
                     composer.a0()
@@ -303,11 +303,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.j0()
                     }
-                    jf8.M(composer, measurePolicy, s72.f)
-                    jf8.M(composer, locals, s72.e)
-                    jf8.y(composer, compositeKeyHash, s72.g)
-                    jf8.L(composer, s72.h)
-                    jf8.M(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
+                    NodePropertyUpdaters.set(composer, locals, s72.e)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
+                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
+                    NodePropertyUpdaters.set(composer, materialized, s72.d)
                     // Each state type gets its own group key, and each X is closed by p(false)
                     // before the node's p(true).
                     if (state is PaneListLoading) {
@@ -317,12 +317,12 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     } else if (state is PaneListEntries) {
                         composer.X(696146613)
                         PaneListComposables.listEntries(state, onSelect, onChange, null, composer, 0)
-                        ji6.f(0.0f, composer, 0, 1)
+                        DividerComposables.divider(0.0f, composer, 0, 1)
                         composer.p(false)
                     } else if (state is PaneDialogShown) {
                         composer.X(696559440)
                         PaneListComposables.paneDialog(state, onSelect, focusState, composer, 0)
-                        ji6.f(0.0f, composer, 0, 1)
+                        DividerComposables.divider(0.0f, composer, 0, 1)
                         composer.p(false)
                     } else {
                         // Any state type other than the four handled ones throws from inside the
@@ -332,7 +332,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         }
                         composer.X(697005003)
                         PaneListComposables.loadFailed(state, null, composer, 0)
-                        ji6.f(0.0f, composer, 0, 1)
+                        DividerComposables.divider(0.0f, composer, 0, 1)
                         composer.p(false)
                     }
                     composer.p(true)
@@ -392,7 +392,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             14 -> {
                 val onClick = fourth as Function0<*>?
                 val itemModifier = first as k88?
-                val state = second as i57?
+                val state = second as ListRowItemState?
                 val item = third as w47?
                 val composer = p1 as op5
                 CompositionKeyHashes.listRow(onClick, itemModifier, state, item, composer, w12.X(1))
@@ -420,10 +420,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         }
                     }
                     val boxModifier = PaneListComposables.animateContentSize(zx3.n(modifier, backgroundColor, SheetComposables.rectangleShape), TextUnitAndTweenFunctions.tween(0, 0, null, 7), 2)
-                    val measurePolicy = vy0.d(hx4.X, false)
+                    val measurePolicy = vy0.d(ContentAlignments.topStart, false)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
-                    val materialized = hu6.O(composer, boxModifier)
+                    val materialized = MaterializedModifiers.materialize(composer, boxModifier)
                     t72.o
                     val nodeFactory = s72.b
                     composer.a0()
@@ -432,11 +432,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.j0()
                     }
-                    jf8.M(composer, measurePolicy, s72.f)
-                    jf8.M(composer, locals, s72.e)
-                    jf8.y(composer, compositeKeyHash, s72.g)
-                    jf8.L(composer, s72.h)
-                    jf8.M(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
+                    NodePropertyUpdaters.set(composer, locals, s72.e)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
+                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
+                    NodePropertyUpdaters.set(composer, materialized, s72.d)
                     val url = args.c
                     val theme = args.v
                     // Non-short-circuit `or` runs all three h calls on every pass, in the same
@@ -518,7 +518,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     if (navigateChanged || navigateCallback === emptySlot) {
                         // A reference to navigate taking a LinkScreen and two booleans. It is
                         // stored with g0 before being used, like the other callbacks.
-                        val reference = g52(2, viewModel, com.stripe.android.link.n::class.java, "navigate",
+                        val reference = LinkNavigateReference(2, viewModel, com.stripe.android.link.n::class.java, "navigate",
                                 "navigate(Lcom/stripe/android/link/LinkScreen;ZZ)V", 0, 1)
                         composer.g0(reference)
                         navigateCallback = reference
@@ -602,7 +602,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             21 -> {
-                val state = first as ggc?
+                val state = first as TextBlockState?
                 val title = second as String?
                 val subtitle = third as String?
                 val description = fourth as String?
@@ -623,7 +623,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val state = first as wp0?
                 val selection = second as zm9?
                 val itemModifier = third as k88?
-                val style = fourth as jfb?
+                val style = fourth as MerchantLogoRowModifier?
                 val composer = p1 as op5
                 MerchantLogoAndExecutorFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, w12.X(49))
                 return Unit
@@ -683,7 +683,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val layoutKind = first as kib
                 val spacing = second as ScreenSpacing
                 val insets = third as jrb?
-                val content = fourth as h52
+                val content = fourth as ContentComposable
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -697,10 +697,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                             return null
                         }
                     }
-                    val measurePolicy = i02.a(columnArrangement, hx4.Y0, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicies.measurePolicy(columnArrangement, ContentAlignments.centerHorizontally, composer, 0)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
-                    val materialized = hu6.O(composer, modifier)
+                    val materialized = MaterializedModifiers.materialize(composer, modifier)
                     t72.o
                     val nodeFactory = s72.b
                     composer.a0()
@@ -709,11 +709,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.j0()
                     }
-                    jf8.M(composer, measurePolicy, s72.f)
-                    jf8.M(composer, locals, s72.e)
-                    jf8.y(composer, compositeKeyHash, s72.g)
-                    jf8.L(composer, s72.h)
-                    jf8.M(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
+                    NodePropertyUpdaters.set(composer, locals, s72.e)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
+                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
+                    NodePropertyUpdaters.set(composer, materialized, s72.d)
                     content.invoke(composer, 0)
                     composer.p(true)
                 } else {
@@ -724,8 +724,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             27 -> {
                 val theme = first as MaterialSheetTheme
                 val typographyConfig = second as rhc
-                val shapesConfig = third as ihc
-                val content = fourth as h52?
+                val shapesConfig = third as SheetShapes
+                val content = fourth as ContentComposable?
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -902,7 +902,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             else -> {
                 // Any switcher not matched above, including negative values and values above 28,
                 // lands here.
-                val state = first as hd4?
+                val state = first as DetailsDialogState?
                 val details = second as DialogDetails?
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?

@@ -4,6 +4,6 @@ package unnamed
 object ni {
     /** A dialog's buttons. */
     @JvmStatic
-    fun a(positive: h52?, negative: h52?, composer: Composer, changed: Int) =
+    fun a(positive: ContentComposable?, negative: ContentComposable?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "ni.a", positive, changed)
 }

@@ -14,6 +14,6 @@ object pd8 {
 
     /** A details dialog. */
     @JvmStatic
-    fun j(state: hd4?, details: DialogDetails?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+    fun j(state: DetailsDialogState?, details: DialogDetails?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pd8.j", details, changed)
 }

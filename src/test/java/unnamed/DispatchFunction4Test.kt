@@ -53,7 +53,7 @@ class DispatchFunction4Test {
     @Test
     fun bankFormIsValidOnlyWithTheFieldsItsSettingsRequire() {
         val form = f(emptyMap())
-        form.c = igd(false)
+        form.c = BankAccountFormValidation(false)
         form.z = PaymentSheet.BillingDetailsCollectionConfiguration(
             FieldCollectionMode.Automatic, FieldCollectionMode.Automatic, FieldCollectionMode.Always, AddressCollectionMode.Full,
         )
@@ -63,7 +63,7 @@ class DispatchFunction4Test {
         assertEquals(false, valid.invoke(true, true, true, false))
         // Without the gate the primary field must be valid too.
         assertEquals(false, valid.invoke(false, true, true, true))
-        form.c = igd(true)
+        form.c = BankAccountFormValidation(true)
         assertEquals(true, valid.invoke(false, true, true, true))
     }
 
@@ -74,7 +74,7 @@ class DispatchFunction4Test {
             null, null, null, null, null, null, false, null,
         )
         val mapper = DispatchFunction4(5, l4a(configuration) {})
-        val button = mapper.invoke(ho9(false, true), true, null, null) as h3a
+        val button = mapper.invoke(NewPaymentMethodFormScreen(false, true), true, null, null) as PrimaryButtonState
         assertEquals("Pay now", (button.label as StaticResolvableString).value)
         assertTrue(button.enabled)
         // A screen that shows the button neither always nor for this selection gets none.

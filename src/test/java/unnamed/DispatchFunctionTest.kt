@@ -42,7 +42,7 @@ class DispatchFunctionTest {
             override var c = false
             override fun N(dp: Float) = dp.toInt()
         }
-        val node = gx8({ PackedIntOffset(0x0000000A00000014L) }, true)
+        val node = OffsetLambdaNode({ PackedIntOffset(0x0000000A00000014L) }, true)
         DispatchFunction(node, placeable, 3).invoke(scope)
         assertEquals(0x0000000A00000014L, placedAt)
     }

@@ -12,9 +12,9 @@ public class PrimaryButton extends FrameLayout {
     }
 
     /** The state the button was last handed (d, the shipped build's name for its update). */
-    public unnamed.h3a state;
+    public unnamed.PrimaryButtonState state;
 
-    public void d(unnamed.h3a state) {
+    public void d(unnamed.PrimaryButtonState state) {
         this.state = state;
     }
 }

@@ -9,7 +9,7 @@ class f(private val mandateTexts: Map<Boolean, ResolvableString>) {
     fun j(instantlyVerified: Boolean, flag: Boolean): ResolvableString? = mandateTexts[instantlyVerified]
 
     @JvmField
-    var c: unnamed.igd? = null
+    var c: unnamed.BankAccountFormValidation? = null
 
     @JvmField
     var z: com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration? = null

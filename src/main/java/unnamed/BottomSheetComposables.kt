@@ -1,0 +1,9 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object BottomSheetComposables {
+    /** A bottom sheet with its content. */
+    @JvmStatic
+    fun a(sheetState: oec?, modifier: Modifier2?, onDismiss: Function0<*>?, content: ContentComposable?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "gnd.a", content, changed)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Measure policies of columns. */
+object ColumnMeasurePolicies {
+    @JvmStatic
+    fun a(arrangement: VerticalArrangement, alignment: ContentAlignment, composer: Composer, changed: Int): ColumnMeasureRule =
+        ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A composable lambda, under the name the shipped build gives it. */
+typealias ContentComposable = ComposeHandle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a details dialog, as its composable is handed it. */
+class DetailsDialogState

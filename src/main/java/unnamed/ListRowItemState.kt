@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a list row's item, as its composable is handed it. */
+class ListRowItemState

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Modifiers made ready for the composition they are used in. */
+object MaterializedModifiers {
+    @JvmStatic
+    fun O(composer: Composer, modifier: Modifier2): Modifier2 = Modifiers.materialize(composer, modifier)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A modifier element of the merchant logo row. */
+interface MerchantLogoRowModifier : UiModifier

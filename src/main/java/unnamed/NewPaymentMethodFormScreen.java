@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The sheet's form screen for a new payment method (the shipped build's name): whether it shows the primary button is what it is given. */
+public final class NewPaymentMethodFormScreen extends PaymentSheetScreen {
+    public NewPaymentMethodFormScreen(boolean showsForSelection, boolean alwaysShows) {
+        super(showsForSelection, alwaysShows);
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Composables whose drawing is not done in this program. */
-object gnd {
-    /** A bottom sheet with its content. */
-    @JvmStatic
-    fun a(sheetState: oec?, modifier: Modifier2?, onDismiss: Function0<*>?, content: h52?, composer: Composer, changed: Int) =
-        ComposableGroups.show(composer, "gnd.a", content, changed)
-}

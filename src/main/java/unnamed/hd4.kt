@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state of a details dialog, as its composable is handed it. */
-class hd4

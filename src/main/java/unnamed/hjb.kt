@@ -1,4 +1,0 @@
-package unnamed
-
-/** The scroll state of a list. */
-class hjb

@@ -1,6 +1,0 @@
-package unnamed
-
-/** The shipped build's iw: a placement block of kind a over its placeables b; it hands the placeables on. */
-class iw(@JvmField val a: Int, @JvmField val b: List<*>) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = b
-}

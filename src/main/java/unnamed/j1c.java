@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A state whose value can be read and replaced (named by its short name). */
-public interface j1c {
-    Object getValue();
-
-    void setValue(Object value);
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A text input's source, by the shipped build's short name (a type only). */
-interface jb5

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A modifier element of the merchant logo row. */
-interface jfb : UiModifier
