@@ -4,5 +4,5 @@ package unnamed
 object ColumnArrangements {
     /** From the top. */
     @JvmField
-    val c: VerticalArrangement = Arrangements.top
+    val top: VerticalArrangement = Arrangements.top
 }

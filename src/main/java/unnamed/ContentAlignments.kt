@@ -4,9 +4,9 @@ package unnamed
 object ContentAlignments {
     /** At the top start. */
     @JvmField
-    val X: ContentAlignment = BiasAlignment(-1f, -1f)
+    val topStart: ContentAlignment = BiasAlignment(-1f, -1f)
 
     /** Centred across. */
     @JvmField
-    val Y0: ContentAlignment = Alignments.center
+    val centerHorizontally: ContentAlignment = Alignments.center
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A composable lambda, under the name the shipped build gives it. */
+/** A composable lambda. */
 typealias ContentComposable = ComposeHandle

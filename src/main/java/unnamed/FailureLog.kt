@@ -2,11 +2,11 @@ package unnamed
 
 import android.util.Log
 
-/** The shipped build's FailureLog. */
+/** Failures reported to the log. */
 object FailureLog {
     /** Reports message; the caller then returns without a result. */
     @JvmStatic
-    fun p(message: String) {
+    fun report(message: String) {
         Log.e("ho0", message)
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A lite message under the short names its subclasses call: f registers the default instance, k
+ * A lite message under the short names its subclasses call: registerDefault registers the default instance, k
  * makes a builder, and j answers the numbered requests that dynamicMethod is asked.
  */
 public abstract class GeneratedLiteMessage extends LiteMessage {
-    public static void f(Class<?> messageClass, GeneratedLiteMessage defaultInstance) {
+    public static void registerDefault(Class<?> messageClass, GeneratedLiteMessage defaultInstance) {
         LiteMessage.registerDefaultInstance(messageClass, defaultInstance);
     }
 

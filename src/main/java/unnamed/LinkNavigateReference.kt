@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound reference to a two-argument method (LinkNavigateReference, the name the shipped build gives it). Kind 1 is the
+ * A bound reference to a two-argument method. Kind 1 is the
  * Link view model's navigate: the screen and whether to clear the back stack.
  */
 class LinkNavigateReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :

@@ -3,5 +3,5 @@ package unnamed
 /** Modifiers made ready for the composition they are used in. */
 object MaterializedModifiers {
     @JvmStatic
-    fun O(composer: Composer, modifier: Modifier2): Modifier2 = Modifiers.materialize(composer, modifier)
+    fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = Modifiers.materialize(composer, modifier)
 }

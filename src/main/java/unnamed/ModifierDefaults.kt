@@ -3,5 +3,5 @@ package unnamed
 /** The modifier that adds nothing. */
 object ModifierDefaults {
     @JvmField
-    val a: Modifier2 = ModifierBase.EMPTY
+    val empty: Modifier2 = ModifierBase.EMPTY
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The animated content scope a navigation destination is composed in (the shipped build's name); a type only. */
+/** The animated content scope a navigation destination is composed in; a type only. */
 public interface NavigationAnimatedContentScope {
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** An offset node (the shipped build's OffsetLambdaNode) whose offset U0 gives for its scope; placed relative to the frame when V0. */
+/** An offset node whose offset U0 gives for its scope; placed relative to the frame when V0. */
 class OffsetLambdaNode(@JvmField val U0: Function1<Any?, Any?>, @JvmField val V0: Boolean)

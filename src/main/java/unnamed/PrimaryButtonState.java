@@ -4,7 +4,7 @@ import com.stripe.android.core.strings.ResolvableString;
 
 import kotlin.jvm.functions.Function0;
 
-/** The primary button's state (the shipped build's name): its label, whether it is enabled, what it does, and whether it is ready and locked. */
+/** The primary button's state: its label, whether it is enabled, what it does, and whether it is ready and locked. */
 public final class PrimaryButtonState {
     public final ResolvableString label;
     public final boolean enabled;

@@ -2,16 +2,16 @@ package unnamed;
 
 import com.stripe.android.core.strings.ResolvableString;
 
-/** Resolvable strings (the shipped build's name): s from text, r from a string resource. */
+/** Resolvable strings: fromText from text, fromResource from a string resource. */
 public final class ResolvableStringFactory {
     private ResolvableStringFactory() {
     }
 
-    public static ResolvableString s(String text) {
+    public static ResolvableString fromText(String text) {
         return ErrorFactory.fromString(text);
     }
 
-    public static ResolvableString r(int id) {
+    public static ResolvableString fromResource(int id) {
         return ErrorFactory.resolvableString(id, new Object[0]);
     }
 }
