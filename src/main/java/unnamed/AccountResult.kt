@@ -1,4 +1,4 @@
 package unnamed
 
-/** A result that holds the account it was made with (the shipped build's AccountResult). */
+/** A result that holds the account it was made with. */
 class AccountResult(@JvmField val a: Any)

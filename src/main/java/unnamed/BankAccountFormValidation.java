@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether the bank account form checks its fields on their own (the shipped build's name): a. */
+/** Whether the bank account form checks its fields on their own: a. */
 public final class BankAccountFormValidation {
     public final boolean a;
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A binding's two parts (the shipped build's BindingParts). */
+/** A binding's two parts. */
 class BindingParts(@JvmField val a: Any?, @JvmField val b: Any?)

@@ -3,6 +3,6 @@ package unnamed
 /** Measure policies of columns. */
 object ColumnMeasurePolicies {
     @JvmStatic
-    fun a(arrangement: VerticalArrangement, alignment: ContentAlignment, composer: Composer, changed: Int): ColumnMeasureRule =
+    fun measurePolicy(arrangement: VerticalArrangement, alignment: ContentAlignment, composer: Composer, changed: Int): ColumnMeasureRule =
         ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed)
 }

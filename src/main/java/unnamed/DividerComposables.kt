@@ -4,6 +4,6 @@ package unnamed
 object DividerComposables {
     /** A divider of thickness in dp (bit 0 of defaults: the default thickness). */
     @JvmStatic
-    fun f(thickness: Float, composer: Composer, changed: Int, defaults: Int) =
+    fun divider(thickness: Float, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "ji6.f", thickness, changed)
 }

@@ -1,13 +1,13 @@
 package unnamed
 
-/** Sets the properties of the node that composition is building, under the shipped build's names. */
+/** Sets the properties of the node that composition is building. */
 object NodePropertyUpdaters {
     @JvmStatic
-    fun <T, V> M(composer: Composer, value: V, block: T.(V) -> Unit) = NodeUpdater.set(composer, value, block)
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = NodeUpdater.set(composer, value, block)
 
     @JvmStatic
-    fun <T> y(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)
+    fun <T> setKeyHash(composer: Composer, keyHash: Int, block: T.(Int) -> Unit) = Updaters.setKeyHash(composer, keyHash, block)
 
     @JvmStatic
-    fun <T> L(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
+    fun <T> applyKeyHash(composer: Composer, block: T.() -> Unit) = Updaters.applyKeyHash(composer, block)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Scrolls by an offset from a source (the shipped build's OffsetScroller). */
+/** Scrolls by an offset from a source. */
 fun interface OffsetScroller {
     fun a(source: Int, offset: Long): Any?
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A payment sheet screen (the shipped build's name): g whether it shows the primary button for a selection, j whether
+ * A payment sheet screen: g whether it shows the primary button for a selection, j whether
  * it always does; each screen is given both.
  */
 public abstract class PaymentSheetScreen {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A state whose value can be read and replaced (named by its short name). */
+/** A state whose value can be read and replaced. */
 public interface ReadWriteState {
     Object getValue();
 

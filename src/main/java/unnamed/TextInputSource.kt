@@ -1,4 +1,4 @@
 package unnamed
 
-/** A text input's source, by the shipped build's short name (a type only). */
+/** A text input's source (a type only). */
 interface TextInputSource
