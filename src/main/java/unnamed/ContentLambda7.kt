@@ -54,16 +54,16 @@ class ContentLambda7(
             }
 
             1 -> {
-                val modifier = first as k88
+                val modifier = first as ComposableModifier
                 val activeRoutes = second as List<*>
                 val onCancelClick = third as (Any?) -> Unit
                 val composer = p1 as op5
                 p2 as Int
-                kh6.a(modifier, activeRoutes, onCancelClick, composer, w12.X(7))
+                RouteListComposables.activeRoutesList(modifier, activeRoutes, onCancelClick, composer, w12.X(7))
             }
 
             2 -> {
-                val modifier = first as k88
+                val modifier = first as ComposableModifier
                 val onVisible = second as rr0
                 val content = third as ContentComposable
                 val composer = p1 as op5
@@ -143,7 +143,7 @@ class ContentLambda7(
             }
 
             4 -> {
-                val modifier = first as k88
+                val modifier = first as ComposableModifier
                 val scrollState = second as tc8
                 val onContentAvailable = third as ContentComposable
                 val composer = p1 as op5
@@ -191,7 +191,7 @@ class ContentLambda7(
 
             5 -> {
                 val summary = first as (Any?, Any?, Any?) -> Unit
-                val enterDetailsManuallyButtonText = second as k88
+                val enterDetailsManuallyButtonText = second as ComposableModifier
                 val onEnterDetailsManuallyClick = third as (Any?) -> Unit
                 val composer = p1 as op5
                 p2 as Int
@@ -240,7 +240,7 @@ class ContentLambda7(
                     val invalid = composer.h(activity)
                     var onBack = composer.L()
                     if (invalid || onBack === EmptySlotMarker.value) {
-                        onBack = ki0(activity, 2)
+                        onBack = FinishActivityAction(activity, 2)
                         composer.g0(onBack)
                     }
 
@@ -292,14 +292,14 @@ class ContentLambda7(
                     }
 
                     // The stored reference is used through KFunction as a no-argument lambda.
-                    lb1.M(
+                    SheetAndMapFunctions.modalBottomSheet(
                         sheetState,
                         null,
                         0.0f,
                         (onBackPressed as KFunction<*>) as () -> Unit,
                         KeyedComposableLambdas.composableLambda(
                             -1329885986,
-                            li0(
+                            AutocompleteSheetContent(
                                 activity,
                                 providerValueIndex,
                                 0
@@ -350,27 +350,27 @@ class ContentLambda7(
                 val onCapturePhoto = second as () -> Unit
                 val composer = p1 as op5
                 p2 as Int
-                jt7.e(cameraBitmapState, cameraFileUri, onCapturePhoto, composer, w12.X(7))
+                CameraCaptureComposables.cameraCaptureScreen(cameraBitmapState, cameraFileUri, onCapturePhoto, composer, w12.X(7))
             }
 
             12 -> {
-                val dropdownState = first as ln0
+                val dropdownState = first as DropdownState
                 val onOptionSelected = second as (Any?) -> Unit
-                val modifier = third as k88
+                val modifier = third as ComposableModifier
                 val composer = p1 as op5
                 p2 as Int
                 pd8.d(dropdownState, onOptionSelected, modifier, composer, w12.X(1))
             }
 
             13 -> {
-                // This compiles only because tc8 is a subtype of o6c. value must be an lz1.
+                // This compiles only because tc8 is a subtype of o6c. value must be a ColorLong.
                 val selectedState: o6c = first as tc8
                 val colors = second as u69
                 val typography = third as ContentComposable
                 val composer = p1 as op5
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val strokeWidth = lz1.c((selectedState.value as lz1).a)
+                    val strokeWidth = ColorLong.packedValue((selectedState.value as ColorLong).a)
                     val color = SelectedContentColor.Local.colorFor(strokeWidth)
                     ContentColorComposables.withContentColor(color, KeyedComposableLambdas.composableLambda(-869936862, y21(colors, typography, 0), composer), composer, 56)
                 } else {
@@ -388,12 +388,12 @@ class ContentLambda7(
             }
 
             15 -> {
-                val modifier = first as k88
+                val modifier = first as ComposableModifier
                 val block = second as nyc
                 val messageAlertState = third as ContentComposable
                 val composer = p1 as op5
                 p2 as Int
-                m9e.l(modifier, block, messageAlertState, composer, w12.X(385))
+                MessageAlertComposables.messageAlert(modifier, block, messageAlertState, composer, w12.X(385))
             }
 
             16 -> {
@@ -417,7 +417,7 @@ class ContentLambda7(
             18 -> {
                 val header = first as FinancialConnectionsGenericInfoScreen.Header
                 val onWebviewLoadingChanged = second as (Any?) -> Unit
-                val modifier = third as k88
+                val modifier = third as ComposableModifier
                 val composer = p1 as op5
                 p2 as Int
                 pq5.d(header, onWebviewLoadingChanged, modifier, composer, w12.X(385))
@@ -425,7 +425,7 @@ class ContentLambda7(
 
             19 -> {
                 val body = first as FinancialConnectionsGenericInfoScreen.Body
-                val modifier = second as k88
+                val modifier = second as ComposableModifier
                 val onWebviewLoadingChanged = third as (Any?) -> Unit
                 val composer = p1 as op5
                 p2 as Int
@@ -433,7 +433,7 @@ class ContentLambda7(
             }
 
             20 -> {
-                val modifier = first as k88
+                val modifier = first as ComposableModifier
                 val enabled = third as Boolean?
                 val textWidthToOffsetWidthRatio = second as () -> Unit
                 val composer = p1 as op5
@@ -443,7 +443,7 @@ class ContentLambda7(
 
             21 -> {
                 val header = first as md7
-                val modifier = third as k88
+                val modifier = third as ComposableModifier
                 val indicator = second as () -> Unit
                 val composer = p1 as op5
                 p2 as Int
@@ -452,7 +452,7 @@ class ContentLambda7(
 
             22 -> {
                 val leadingIcon = first as String
-                val onLongClick = second as kj7
+                val onLongClick = second as LinkBillingUpdate
                 val onClick = third as (Any?) -> Unit
                 val composer = p1 as op5
                 p2 as Int
@@ -469,7 +469,7 @@ class ContentLambda7(
             }
 
             24 -> {
-                val modifier = first as k88
+                val modifier = first as ComposableModifier
                 val merchantLogos = second as MerchantLogoRowModifier
                 val itemScope = third as ContentComposable
                 val composer = p1 as op5
@@ -503,7 +503,7 @@ class ContentLambda7(
                     NodePropertyUpdaters.set(composer, block, s72.d)
                     // itemScope runs after the NodePropertyUpdaters calls, inside the group closed by p(true).
                     itemScope.invoke(
-                        l02.a,
+                        RowItemScope.instance,
                         composer,
                         6
                     )
@@ -522,7 +522,7 @@ class ContentLambda7(
                 val it = p1 as Float
                 p2 as Float
                 // ListScrollStepBlock captures the first Float together with lazyListState and nextStep.
-                jt0.F(
+                CoroutineEntryPoints.launchTask(
                     scope,
                     null,
                     null,

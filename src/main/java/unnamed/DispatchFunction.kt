@@ -114,7 +114,7 @@ class DispatchFunction(
                 Unit
             }
             6 -> {
-                val d = first as l85
+                val d = first as FinancialConnectionsPaneComponent
                 val args = second as Args
                 val parent = d as ModuleSlotPaneComponent
                 val module = parent.p0.c as BankAuthorizationModule
@@ -154,7 +154,7 @@ class DispatchFunction(
                 Unit
             }
             8 -> {
-                val d = first as lr9
+                val d = first as FieldFocusNode
                 val placeables = second as tc8
                 val result = value as FocusStatus
                 // BooleanDelivery.deliver runs only when the stored boolean differs from the new one, and the store
@@ -170,19 +170,19 @@ class DispatchFunction(
                 val placeables = second as wz0
                 val result = value as FocusStatus
                 if (result.b()) {
-                    jt0.F(d, null, null, li7(placeables, null, 1), 3)
+                    CoroutineEntryPoints.launchTask(d, null, null, BringIntoViewSuspendLambda(placeables, null, 1), 3)
                 }
                 Unit
             }
             10 -> {
                 val d = first as sx9
                 val owner = second as e97
-                val observer = jx9(d)
+                val observer = TargetLifecycleObserver(d)
                 owner.getLifecycle().a(observer)
                 pl0(owner, observer, 8)
             }
             11 -> {
-                val d = first as kl0
+                val d = first as OwnerConsumer
                 val owner = second as i72
                 d.a(owner)
                 pl0(d, owner, 9)
@@ -192,7 +192,7 @@ class DispatchFunction(
                 val ringColor = second as o6c
                 val result = value as y64
                 val strokeWidth = result.n0(2.0f)
-                val topSynStrokeColor = (d.getValue() as lz1).a
+                val topSynStrokeColor = (d.getValue() as ColorLong).a
                 val topSynStrokeSize = result.n0(FocusedBorderDefaults.thickness)
                 // Each ring is drawn inset by half the stroke width; if n0(2.0f) returns 4.0, the
                 // radius is 2.0 and the first ring sits at topSynStrokeSize - 2.0.
@@ -200,7 +200,7 @@ class DispatchFunction(
                 y64.I(result, topSynStrokeColor, topSynStrokeSize - radius, 0L, vhc(0, 0, strokeWidth, 0.0f, 30), 108)
                 // The second ring is drawn only when its width compares greater than zero.
                 if (w44.a((ringColor.getValue() as w44).c, 0.0f) > 0) {
-                    y64.I(result, (d.getValue() as lz1).a, result.n0((ringColor.getValue() as w44).c) - radius, 0L, u05.a, 108)
+                    y64.I(result, (d.getValue() as ColorLong).a, result.n0((ringColor.getValue() as w44).c) - radius, 0L, u05.a, 108)
                 }
                 Unit
             }
@@ -243,8 +243,8 @@ class DispatchFunction(
             17 -> {
                 val d = first as zc8
                 val placeables = second as TextInputSource
-                val result = value as k4e
-                val newInput = jq4(placeables, result)
+                val result = value as InputTextValue
+                val newInput = TextInput(placeables, result)
                 (d.a as ReadWriteState).setValue(newInput)
                 Unit
             }
@@ -256,13 +256,13 @@ class DispatchFunction(
             }
             19 -> {
                 val d = first as OffsetScroller
-                val placeables = second as kgb
+                val placeables = second as ScrollableSettings
                 val result = value as o54
                 // When result.b is set the delta is reversed (-1), otherwise it is kept (1).
                 val direction = if (result.b) -1.0f else 1.0f
                 val offset = result.a
                 // Only the axis matching the orientation receives the offset.
-                val delta = if (placeables.d == l49.Horizontal) zw8.a(offset, 0.0f, 0.0f, 1) else zw8.a(offset, 0.0f, 0.0f, 2)
+                val delta = if (placeables.d == ScrollOrientation.Horizontal) zw8.a(offset, 0.0f, 0.0f, 1) else zw8.a(offset, 0.0f, 0.0f, 2)
                 d.a(1, zw8.f(delta, direction))
                 Unit
             }
@@ -340,8 +340,8 @@ class DispatchFunction(
                         // ClassCastException.
                         stmt.w(paramIndex++, arg as String)
                     }
-                    val keyColumn = lh6.y(stmt, "key")
-                    val valueColumn = lh6.y(stmt, "value")
+                    val keyColumn = StatementFunctions.columnIndexOrThrow(stmt, "key")
+                    val valueColumn = StatementFunctions.columnIndexOrThrow(stmt, "value")
                     val results = ArrayList<vm4>()
                     while (stmt.o1()) {
                         val key = stmt.V0(keyColumn)

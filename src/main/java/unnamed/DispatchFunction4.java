@@ -193,10 +193,10 @@ public final class DispatchFunction4 implements Function4 {
                     ((com.stripe.android.link.verification.a) handler.b).c.getClass();
                     list.contains(zzd.Link);
                 }
-                return new jr9(buttons, 1);
+                return new WalletButtonsState(buttons, 1);
             }
             case 3: {
-                jm6 owner = (jm6) this.captured;
+                QueryCursorFactoryOwner owner = (QueryCursorFactoryOwner) this.captured;
                 SQLiteDatabase database = (SQLiteDatabase) first;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) second;
                 String editTable = (String) third;
@@ -242,22 +242,22 @@ public final class DispatchFunction4 implements Function4 {
                 scope.getClass();
                 entry.getClass();
                 xf8 argumentSource = entry.Y;
-                kj7 billingUpdate = null;
+                LinkBillingUpdate billingUpdate = null;
                 BaseBundle arguments = argumentSource.a();
                 String string = arguments != null ? arguments.getString("payment_details") : null;
                 if (string != null) {
                     BaseBundle currentArguments = argumentSource.a();
                     if (currentArguments != null && Boolean.parseBoolean(currentArguments.getString("is_billing_update_flow"))) {
-                        billingUpdate = new kj7(currentArguments.getString("billing_update_cvc"));
+                        billingUpdate = new LinkBillingUpdate(currentArguments.getString("billing_update_cvc"));
                     }
                     LinkSheetComposables.iconRow(string, billingUpdate, callback, composer, 0);
                     return Unit.INSTANCE;
                 }
-                callback.invoke(new LinkActivityResult.Failed(new kx1("No payment details associated with this Link account found"), LinkAccountUpdate.None.c));
+                callback.invoke(new LinkActivityResult.Failed(new LinkFlowException("No payment details associated with this Link account found"), LinkAccountUpdate.None.c));
                 return Unit.INSTANCE;
             }
             case 5: {
-                l4a owner = (l4a) this.captured;
+                PrimaryButtonStateMapper owner = (PrimaryButtonStateMapper) this.captured;
                 PaymentSheetScreen screen = (PaymentSheetScreen) first;
                 boolean booleanValue2 = ((Boolean) second).booleanValue();
                 PaymentSelection paymentSelection = (PaymentSelection) third;

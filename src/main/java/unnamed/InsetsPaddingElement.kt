@@ -1,4 +1,4 @@
 package unnamed
 
 /** Pads the content with insets. */
-data class InsetsPaddingElement(@JvmField val insets: jrb?) : UiModifier
+data class InsetsPaddingElement(@JvmField val insets: ScreenWindowInsets?) : UiModifier

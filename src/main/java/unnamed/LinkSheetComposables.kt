@@ -4,7 +4,7 @@ package unnamed
 object LinkSheetComposables {
     /** A row with an icon. */
     @JvmStatic
-    fun iconRow(icon: String, onLongClick: kj7, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+    fun iconRow(icon: String, onLongClick: LinkBillingUpdate, onClick: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "bf7.f", icon, changed)
 
     /** The permissions notice. */

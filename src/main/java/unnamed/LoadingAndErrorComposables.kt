@@ -9,6 +9,6 @@ object LoadingAndErrorComposables {
 
     /** An error message with retry. */
     @JvmStatic
-    fun errorWithRetry(state: lq8?, onRetry: Function0<*>?, onDismiss: Function0<*>?, modifier: Modifier2?, composer: Composer, changed: Int) =
+    fun errorWithRetry(state: ErrorMessageState?, onRetry: Function0<*>?, onDismiss: Function0<*>?, modifier: Modifier2?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "f40.f", state, changed)
 }

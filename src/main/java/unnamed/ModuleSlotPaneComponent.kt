@@ -1,4 +1,4 @@
 package unnamed
 
 /** A pane component holding the slot p0 its module is kept in. */
-class ModuleSlotPaneComponent(@JvmField val p0: ModuleSlot) : l85
+class ModuleSlotPaneComponent(@JvmField val p0: ModuleSlot) : FinancialConnectionsPaneComponent

@@ -13,6 +13,6 @@ object PainterFactory {
 
     /** The measure policy of a column that places its children by arrangement and alignment. */
     @JvmStatic
-    fun columnPolicy(arrangement: ColumnArrangement, alignment: Alignment, composer: Composer, changed: Int): k02 =
-        k02(arrangement, alignment)
+    fun columnPolicy(arrangement: ColumnArrangement, alignment: Alignment, composer: Composer, changed: Int): ColumnMeasurePolicy =
+        ColumnMeasurePolicy(arrangement, alignment)
 }

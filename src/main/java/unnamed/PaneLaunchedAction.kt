@@ -32,7 +32,7 @@ class PaneLaunchedAction(
         val tracker = presenter.Z
         // When referrerPane is null, referrer_pane maps to null.
         val referrer = referrerPane?.value
-        val properties = lb1.i0(
+        val properties = SheetAndMapFunctions.withoutNullValues(
             mapOf(
                 "referrer_pane" to referrer,
                 "pane" to PaneAnalyticsNames.nameOf(pane),

@@ -30,8 +30,8 @@ public final class PaymentEventMessage extends GeneratedLiteMessage {
         paymentEventMessage.payloadCase_ = 2;
     }
 
-    public static kpe newBuilder() {
-        return (kpe) DEFAULT_INSTANCE.k();
+    public static PaymentEventMessageBuilder newBuilder() {
+        return (PaymentEventMessageBuilder) DEFAULT_INSTANCE.k();
     }
 
     public static void setPayload(PaymentEventMessage paymentEventMessage, toe value) {
@@ -68,7 +68,7 @@ public final class PaymentEventMessage extends GeneratedLiteMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new kpe(DEFAULT_INSTANCE);
+                    return new PaymentEventMessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new PaymentEventMessage();
             }

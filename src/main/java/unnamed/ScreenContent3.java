@@ -89,7 +89,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     CoroutineScope coroutineScope2 = (CoroutineScope) stateHolder;
                     Modifier2 fillModifier = DimensionDefaults.fillWidth(ModifierBase.EMPTY, 1.0f);
-                    k02 measurePolicy = PainterFactory.columnPolicy(CompositionScopes.TOP, AlignmentKeys.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = PainterFactory.columnPolicy(CompositionScopes.TOP, AlignmentKeys.START, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getT());
                     LocalMap localMap = composer.l();
                     Modifier2 materializedModifier = ParcelReader.materialize(composer, fillModifier);

@@ -15,11 +15,11 @@ class SelectableListContent(
     selectedIndex: tc8,
     val checked: tc8,
     val scope: MenuScrollState
-) : Function3<l02, op5, Int, Unit> {
+) : Function3<RowItemScope, op5, Int, Unit> {
     val selectedIndex: o6c = selectedIndex
 
     override fun invoke(
-        receiver: l02,
+        receiver: RowItemScope,
         composer: op5,
         changed: Int
     ) {

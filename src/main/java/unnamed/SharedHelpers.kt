@@ -147,7 +147,7 @@ abstract class SharedHelpers {
         }
 
         fun queryProductDetails(
-            client: ls0?,
+            client: BillingQueryClient?,
             b: String,
             list: List<String>,
             map: Map<String?, Any?>,
@@ -200,7 +200,7 @@ abstract class SharedHelpers {
             i: Int,
             i1: Int,
             l: Long,
-            client: ls0,
+            client: BillingQueryClient,
             query: PurchaseQuery,
             d1: Double?,
             s: String,
@@ -236,7 +236,7 @@ abstract class SharedHelpers {
         }
 
         suspend fun queryWithExecutor(
-            client: ls0?,
+            client: BillingQueryClient?,
             executor: QueryExecutor,
             invoker: QueryInvoker,
             list: List<*>,
@@ -252,7 +252,7 @@ abstract class SharedHelpers {
         }
 
         suspend fun queryPurchasesWithType(
-            client: ls0?,
+            client: BillingQueryClient?,
             invoker: QueryInvoker,
             s: String,
             flag: Boolean
@@ -268,7 +268,7 @@ abstract class SharedHelpers {
             query.featureSupported = false
             query.productType = s
             if (s == "subs" && flag) {
-                val result: lt0
+                val result: BillingQueryResult
                 if (!client.H()) {
                     result = BillingResponses.unavailable
                     if (result.a != 0) {
@@ -340,7 +340,7 @@ abstract class SharedHelpers {
         }
 
         suspend fun queryAllPurchases(
-            client: ls0?,
+            client: BillingQueryClient?,
             invoker: QueryInvoker,
             includeSubscriptions: Boolean
         ): List<Any?> {
@@ -851,7 +851,7 @@ abstract class SharedHelpers {
                 return Unit
             }
             val task = SendRetryCoroutine(owner, o, null, 5)
-            return (jt0.S(EmptyCoroutineContext, task) as CoroutineState).value
+            return (CoroutineEntryPoints.runBlockingTask(EmptyCoroutineContext, task) as CoroutineState).value
         }
 
         fun ensureMainThread() {

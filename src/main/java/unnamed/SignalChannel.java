@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SignalChannel implements kwc {
+public final class SignalChannel implements CloseableHandle {
     public final r11 signal;
     public final zvc upstream;
 

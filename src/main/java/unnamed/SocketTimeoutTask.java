@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class SocketTimeoutTask extends m50 {
+public final class SocketTimeoutTask extends WatchdogTimeout {
 
     public final Socket socket;
 

@@ -117,7 +117,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
         this.second = second
     }
 
-    constructor(onClick: Function0<*>?, modifier: k88?, state: ListRowItemState?, item: w47?, flags: Int) {
+    constructor(onClick: Function0<*>?, modifier: ComposableModifier?, state: ListRowItemState?, item: w47?, flags: Int) {
         switcher = 14
         fourth = onClick
         first = modifier
@@ -129,8 +129,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
         // Evaluated on every call, whatever the branch. modifier is the base for branches 9, 15,
         // 26 and 28, and only branch 26 reassigns it.
         val columnArrangement: ColumnVerticalArrangement = ColumnArrangements.top
-        val emptySlot: lr8 = EmptySlotMarker.value
-        var modifier: k88 = ModifierDefaults.empty
+        val emptySlot: EmptySlotContent = EmptySlotMarker.value
+        var modifier: ComposableModifier = ModifierDefaults.empty
         when (switcher) {
             0 -> {
                 val item = first as q7?
@@ -181,7 +181,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val baseModifier = first as k88?
+                val baseModifier = first as ComposableModifier?
                 val toggleState = second as tc8?
                 val content = third as ContentComposable
                 val trailing = fourth as mq0
@@ -234,7 +234,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val sheetState = first as oec?
-                val sheetModifier = second as k88?
+                val sheetModifier = second as ComposableModifier?
                 val onDismiss = fourth as Function0<*>?
                 val content = third as ContentComposable?
                 val composer = p1 as op5
@@ -277,7 +277,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val state = first as PaneListEntries?
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
-                val itemModifier = fourth as k88?
+                val itemModifier = fourth as ComposableModifier?
                 val composer = p1 as op5
                 PaneListComposables.listEntries(state, onSelect, onChange, itemModifier, composer, w12.X(1))
                 return Unit
@@ -381,7 +381,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val fieldModifier = first as k88?
+                val fieldModifier = first as ComposableModifier?
                 val padding = third as zf5?
                 val text = fourth as String?
                 val onValueChange = second as Function1<*, *>?
@@ -391,7 +391,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val onClick = fourth as Function0<*>?
-                val itemModifier = first as k88?
+                val itemModifier = first as ComposableModifier?
                 val state = second as ListRowItemState?
                 val item = third as w47?
                 val composer = p1 as op5
@@ -409,7 +409,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     // Only ordinals 0 to 2 have a colour.
                     val backgroundColor: Long = when (args.v.ordinal) {
-                        0 -> lz1.f
+                        0 -> ColorLong.white
                         1 -> LearnMoreActivity.v
                         2 -> LearnMoreActivity.w
                         else -> {
@@ -477,7 +477,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             18 -> {
                 val sheetState = first as wg8?
                 val text = third as String?
-                val itemModifier = fourth as k88?
+                val itemModifier = fourth as ComposableModifier?
                 val onValueChange = second as Function1<*, *>?
                 val composer = p1 as op5
                 vi7.a(sheetState, text, itemModifier, onValueChange, composer, w12.X(1))
@@ -593,10 +593,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                val state = first as lq8?
+                val state = first as ErrorMessageState?
                 val onRetry = fourth as Function0<*>?
                 val onDismiss = second as Function0<*>?
-                val itemModifier = third as k88?
+                val itemModifier = third as ComposableModifier?
                 val composer = p1 as op5
                 LoadingAndErrorComposables.errorWithRetry(state, onRetry, onDismiss, itemModifier, composer, w12.X(1))
                 return Unit
@@ -622,7 +622,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             23 -> {
                 val state = first as wp0?
                 val selection = second as zm9?
-                val itemModifier = third as k88?
+                val itemModifier = third as ComposableModifier?
                 val style = fourth as MerchantLogoRowModifier?
                 val composer = p1 as op5
                 MerchantLogoAndExecutorFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, w12.X(49))
@@ -680,9 +680,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             26 -> {
-                val layoutKind = first as kib
+                val layoutKind = first as ScreenColumnLayout
                 val spacing = second as ScreenSpacing
-                val insets = third as jrb?
+                val insets = third as ScreenWindowInsets?
                 val content = fourth as ContentComposable
                 val composer = p1 as op5
                 val changed = p2 as Int
@@ -690,7 +690,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     when (layoutKind.ordinal) {
                         // Ordinal 0 adds spacing.a padding and the insets. Ordinal 1 keeps the
                         // plain base modifier. Other ordinals call UnmatchedWhen.fail() and return null.
-                        0 -> modifier = kt0.z(q53.Q(modifier, spacing.a), insets)
+                        0 -> modifier = WindowInsetsModifiers.windowInsetsPadding(q53.Q(modifier, spacing.a), insets)
                         1 -> {}
                         else -> {
                             UnmatchedWhen.fail()
@@ -745,7 +745,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         null
                     }
                     val baseStyle = nhc.p(o1d.d)
-                    val defaultFamily: lf3 = xg5.c
+                    val defaultFamily: PlatformFontFamily = xg5.c
                     // h4 family precedence is the override's family, then the family built from
                     // fontRes, then xg5.c. The other styles skip the first step.
                     val h4Family: xg5 = (if (h4Override == null) null else h4Override.a.f) ?: (customFamily ?: defaultFamily)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** An owner handed to kl0, by the shipped build's short name (a type only). */
+/** An owner handed to OwnerConsumer, by the shipped build's short name (a type only). */
 interface i72

@@ -4,7 +4,7 @@ package unnamed
 object pd8 {
     /** A dropdown. */
     @JvmStatic
-    fun d(state: ln0, onSelected: Function1<*, *>, modifier: Modifier2, composer: Composer, changed: Int) =
+    fun d(state: DropdownState, onSelected: Function1<*, *>, modifier: Modifier2, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pd8.d", state, changed)
 
     /** A titled text block. */

@@ -32,7 +32,7 @@ class DispatchFunction4Test {
             object : ub2 {},
             LinkInlineState(VerificationState.RenderButton()),
             LinkAccountUpdate.Value(null),
-        ) as jr9
+        ) as WalletButtonsState
         return state.buttons
     }
 
@@ -73,7 +73,7 @@ class DispatchFunction4Test {
             "Shop", null, null, null, null, false, false, null, "Pay now", null, null, false, null, null, null, null,
             null, null, null, null, null, null, false, null,
         )
-        val mapper = DispatchFunction4(5, l4a(configuration) {})
+        val mapper = DispatchFunction4(5, PrimaryButtonStateMapper(configuration) {})
         val button = mapper.invoke(NewPaymentMethodFormScreen(false, true), true, null, null) as PrimaryButtonState
         assertEquals("Pay now", (button.label as StaticResolvableString).value)
         assertTrue(button.enabled)

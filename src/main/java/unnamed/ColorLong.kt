@@ -1,0 +1,14 @@
+package unnamed
+
+/** A colour packed in a long, a. */
+class ColorLong(@JvmField val a: Long) {
+    companion object {
+        /** White, packed (the light "learn more" background). */
+        @JvmField
+        val f: Long = 0xFFFFFFFF00000000UL.toLong()
+
+        /** The packed colour value. */
+        @JvmStatic
+        fun c(value: Long): Long = value
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an empty slot holds, under the name the shipped build gives it. */
+typealias EmptySlotContent = EmptyMarker

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of an error message, as its composable is handed it. */
+class ErrorMessageState

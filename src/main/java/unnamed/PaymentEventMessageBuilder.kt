@@ -1,0 +1,4 @@
+package unnamed
+
+/** The builder of a PaymentEventMessage, starting from the message it is given. */
+class PaymentEventMessageBuilder(message: PaymentEventMessage) : MessageBuilder(message)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A query's cursor factory owner (the shipped build's name): v is the query whose arguments it binds. */
+public final class QueryCursorFactoryOwner {
+    public final Object v;
+
+    public QueryCursorFactoryOwner(Object v) {
+        this.v = v;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The scope a row's items are composed in. */
+object RowItemScope {
+    @JvmField
+    val a: RowItemScope = this
+}

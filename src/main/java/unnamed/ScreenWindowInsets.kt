@@ -1,0 +1,4 @@
+package unnamed
+
+/** Window insets a screen pads its content with, as given. */
+class ScreenWindowInsets

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text input (the shipped build's TextInput): the source and value it is made with. */
+class TextInput(@JvmField val a: TextInputSource, @JvmField val b: InputTextValue)

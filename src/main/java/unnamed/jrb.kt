@@ -1,4 +1,0 @@
-package unnamed
-
-/** Window insets a screen pads its content with, as given. */
-class jrb

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Composables whose drawing is not done in this program. */
-object jt7 {
-    /** The camera capture screen. */
-    @JvmStatic
-    fun e(bitmapState: xm0, fileUri: String, onCapture: Function0<*>, composer: Composer, changed: Int) =
-        ComposableGroups.show(composer, "jt7.e", fileUri, changed)
-}

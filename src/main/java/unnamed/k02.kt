@@ -1,4 +1,0 @@
-package unnamed
-
-/** A column's measure policy (the shipped build's name): the arrangement and alignment it places children by. */
-data class k02(@JvmField val arrangement: ColumnArrangement, @JvmField val alignment: Alignment)

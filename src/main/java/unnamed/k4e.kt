@@ -1,4 +1,0 @@
-package unnamed
-
-/** A text value handed to an input, by the shipped build's short name (a type only). */
-interface k4e

@@ -1,7 +1,0 @@
-package unnamed
-
-/** How a screen's column is laid out: padded with the insets, or plain. */
-enum class kib {
-    PADDED,
-    PLAIN,
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The builder of a PaymentEventMessage, starting from the message it is given. */
-class kpe(message: PaymentEventMessage) : MessageBuilder(message)

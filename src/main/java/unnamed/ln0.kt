@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state of a dropdown: its options and the selected one. */
-class ln0

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state of an error message, as its composable is handed it. */
-class lq8

@@ -1,4 +1,0 @@
-package unnamed
-
-/** What an empty slot holds, under the name the shipped build gives it. */
-typealias lr8 = EmptyMarker

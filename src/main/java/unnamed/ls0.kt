@@ -1,4 +1,0 @@
-package unnamed
-
-/** The billing client under the short name the query helpers give it. */
-typealias ls0 = BillingConnection

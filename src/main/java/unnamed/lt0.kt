@@ -1,4 +1,0 @@
-package unnamed
-
-/** A billing result under the short name the query helpers give it. */
-typealias lt0 = BillingOutcome
