@@ -1,4 +1,4 @@
 package unnamed
 
-/** A column's measure policy (the shipped build's name): the arrangement and alignment it places children by. */
+/** A column's measure policy: the arrangement and alignment it places children by. */
 data class ColumnMeasurePolicy(@JvmField val arrangement: ColumnArrangement, @JvmField val alignment: Alignment)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The modifier, under the name the shipped build gives it. */
+/** The modifier. */
 typealias ComposableModifier = Modifier2

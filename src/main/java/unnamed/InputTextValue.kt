@@ -1,4 +1,4 @@
 package unnamed
 
-/** A text value handed to an input, by the shipped build's short name (a type only). */
+/** A text value handed to an input (a type only). */
 interface InputTextValue

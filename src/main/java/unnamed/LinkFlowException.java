@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Link flow failure with a message (the shipped build's name). */
+/** A Link flow failure with a message. */
 public final class LinkFlowException extends IllegalStateException {
     public LinkFlowException(String message) {
         super(message);

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Takes an owner it is handed (the shipped build's OwnerConsumer). */
+/** Takes an owner it is handed. */
 fun interface OwnerConsumer {
     fun a(owner: i72)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A query's cursor factory owner (the shipped build's name): v is the query whose arguments it binds. */
+/** A query's cursor factory owner: v is the query whose arguments it binds. */
 public final class QueryCursorFactoryOwner {
     public final Object v;
 

@@ -4,6 +4,6 @@ package unnamed
 object RouteListComposables {
     /** The route list with its cancel action. */
     @JvmStatic
-    fun a(modifier: Modifier2, activeRoutes: List<*>, onCancel: Function1<*, *>, composer: Composer, changed: Int) =
+    fun activeRoutesList(modifier: Modifier2, activeRoutes: List<*>, onCancel: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "kh6.a", activeRoutes, changed)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A scrollable's settings (the shipped build's ScrollableSettings): its orientation d. */
+/** A scrollable's settings: its orientation d. */
 class ScrollableSettings(@JvmField val d: ScrollOrientation)

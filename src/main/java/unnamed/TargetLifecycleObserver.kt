@@ -1,4 +1,4 @@
 package unnamed
 
-/** A lifecycle observer for a (the shipped build's TargetLifecycleObserver). */
+/** A lifecycle observer for a. */
 class TargetLifecycleObserver(@JvmField val a: sx9)

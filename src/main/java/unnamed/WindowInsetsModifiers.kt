@@ -4,5 +4,5 @@ package unnamed
 object WindowInsetsModifiers {
     /** modifier followed by padding for insets. */
     @JvmStatic
-    fun z(modifier: Modifier2, insets: ScreenWindowInsets?): Modifier2 = CombinedModifier(modifier, InsetsPaddingElement(insets))
+    fun windowInsetsPadding(modifier: Modifier2, insets: ScreenWindowInsets?): Modifier2 = CombinedModifier(modifier, InsetsPaddingElement(insets))
 }
