@@ -1,4 +1,4 @@
 package unnamed
 
-/** The billing client under the short name the query helpers give it. */
+/** The billing client, under the name the query helpers give it. */
 typealias BillingQueryClient = BillingConnection

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A billing result under the short name the query helpers give it. */
+/** A billing result, under the name the query helpers give it. */
 typealias BillingQueryResult = BillingOutcome

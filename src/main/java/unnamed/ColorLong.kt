@@ -5,10 +5,10 @@ class ColorLong(@JvmField val a: Long) {
     companion object {
         /** White, packed (the light "learn more" background). */
         @JvmField
-        val f: Long = 0xFFFFFFFF00000000UL.toLong()
+        val white: Long = 0xFFFFFFFF00000000UL.toLong()
 
         /** The packed colour value. */
         @JvmStatic
-        fun c(value: Long): Long = value
+        fun packedValue(value: Long): Long = value
     }
 }

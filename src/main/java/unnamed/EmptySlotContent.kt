@@ -1,4 +1,4 @@
 package unnamed
 
-/** What an empty slot holds, under the name the shipped build gives it. */
+/** What an empty slot holds. */
 typealias EmptySlotContent = EmptyMarker

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A field's focus node (the shipped build's FieldFocusNode): h is told when its focus changes. */
+/** A field's focus node: h is told when its focus changes. */
 class FieldFocusNode(@JvmField val h: s6c)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A financial-connections pane's component, by the shipped build's short name (a type only). */
+/** A financial-connections pane's component (a type only). */
 interface FinancialConnectionsPaneComponent

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Maps the sheet's state to its primary button (the shipped build's name): a the sheet's configuration, b what the button does. */
+/** Maps the sheet's state to its primary button: a the sheet's configuration, b what the button does. */
 public final class PrimaryButtonStateMapper {
     public final com.stripe.android.paymentsheet.PaymentSheet$Configuration a;
     public final Function0 b;

@@ -3,5 +3,5 @@ package unnamed
 /** The scope a row's items are composed in. */
 object RowItemScope {
     @JvmField
-    val a: RowItemScope = this
+    val instance: RowItemScope = this
 }

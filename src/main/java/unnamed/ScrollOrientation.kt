@@ -1,6 +1,6 @@
 package unnamed
 
-/** An orientation (the shipped build's ScrollOrientation). */
+/** An orientation. */
 enum class ScrollOrientation {
     Vertical,
     Horizontal

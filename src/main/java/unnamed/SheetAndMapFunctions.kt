@@ -4,11 +4,11 @@ package unnamed
 object SheetAndMapFunctions {
     /** A modal bottom sheet. */
     @JvmStatic
-    fun M(sheetState: oec, modifier: Modifier2?, elevation: Float, onDismiss: Function0<*>, content: ContentComposable, composer: Composer, changed: Int, defaults: Int) =
+    fun modalBottomSheet(sheetState: oec, modifier: Modifier2?, elevation: Float, onDismiss: Function0<*>, content: h52, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "lb1.M", content, changed)
 
     /** The map without its entries whose value is null. */
     @JvmStatic
-    fun i0(map: Map<String, Any?>): Map<String, Any> =
+    fun withoutNullValues(map: Map<String, Any?>): Map<String, Any> =
         map.entries.filter { it.value != null }.associate { it.key to it.value!! }
 }
