@@ -41,7 +41,7 @@ public final class AddressElementContent implements Function2 {
         AddressElementActivity addressElementActivity = this.activity;
         switch (mode) {
             case 0:
-                op5 composer = (op5) obj;
+                ShortNameComposer composer = (ShortNameComposer) obj;
                 int changed = (Integer) obj2;
                 // When this check is false, only R() is called and the sheet is not emitted in
                 // this pass. The check is fed bit 0 of changed and whether the low two bits equal
@@ -65,7 +65,7 @@ public final class AddressElementContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                op5 composer2 = (op5) obj;
+                ShortNameComposer composer2 = (ShortNameComposer) obj;
                 // Mode 1 ignores obj2 and always passes the flags derived from 9.
                 int updatedFlags = ChangedFlags.update(9);
                 DismissController dismissController = this.scope;

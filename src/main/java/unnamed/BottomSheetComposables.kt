@@ -4,6 +4,6 @@ package unnamed
 object BottomSheetComposables {
     /** A bottom sheet with its content. */
     @JvmStatic
-    fun bottomSheet(sheetState: oec?, modifier: Modifier2?, onDismiss: Function0<*>?, content: ContentComposable?, composer: Composer, changed: Int) =
+    fun bottomSheet(sheetState: BottomSheetState?, modifier: Modifier2?, onDismiss: Function0<*>?, content: ContentComposable?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "gnd.a", content, changed)
 }

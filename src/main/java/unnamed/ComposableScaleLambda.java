@@ -14,7 +14,7 @@ public final class ComposableScaleLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        op5 composer = (op5) obj;
+        ShortNameComposer composer = (ShortNameComposer) obj;
 
         // The lowest bit is forced on before the flags are updated. The same scale and flags are
         // passed on every invocation.

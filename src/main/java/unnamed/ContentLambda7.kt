@@ -37,7 +37,7 @@ class ContentLambda7(
     )
 
     /**
-     * For every case except 25, p1 must be an op5 and p2 an Int. A value of any other type throws
+     * For every case except 25, p1 must be a ShortNameComposer and p2 an Int. A value of any other type throws
      * ClassCastException before anything runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -47,7 +47,7 @@ class ContentLambda7(
                 val updateRequired = first as NoticeSheetContent.UpdateRequired
                 val firstAction = second as () -> Unit
                 val secondAction = third as () -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 // The result is unused, but the cast still rejects a p2 that is not an Int.
                 p2 as Int
                 y8.b(updateRequired, firstAction, secondAction, composer, w12.X(1))
@@ -57,7 +57,7 @@ class ContentLambda7(
                 val modifier = first as ComposableModifier
                 val activeRoutes = second as List<*>
                 val onCancelClick = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 RouteListComposables.activeRoutesList(modifier, activeRoutes, onCancelClick, composer, w12.X(7))
             }
@@ -66,7 +66,7 @@ class ContentLambda7(
                 val modifier = first as ComposableModifier
                 val onVisible = second as rr0
                 val content = third as ContentComposable
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 ScreenComposables.visibilityTracked(modifier, onVisible, content, composer, w12.X(385))
             }
@@ -75,7 +75,7 @@ class ContentLambda7(
                 val positiveButtonText = first as ((Any?, Any?) -> Unit)?
                 val negativeButtonText = second as ((Any?, Any?) -> Unit)?
                 val image = third as ContentComposable
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, 2 gives false, while 0, 1 and 3 give true. When the call returns false,
@@ -130,8 +130,8 @@ class ContentLambda7(
                     }
                     composer.p(false)
 
-                    // ni.a receives null for each button whose captured lambda was null.
-                    ni.a(composable, composable2, composer, 6)
+                    // DialogButtonComposables.dialogButtons receives null for each button whose captured lambda was null.
+                    DialogButtonComposables.dialogButtons(composable, composable2, composer, 6)
 
                     image.invoke(composer, 0)
                     // This runs after image content, so the image is emitted inside the group
@@ -146,7 +146,7 @@ class ContentLambda7(
                 val modifier = first as ComposableModifier
                 val scrollState = second as tc8
                 val onContentAvailable = third as ContentComposable
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     // StateSetterCallback(scrollState, 0) is built only while the slot still holds EmptySlotMarker.value. Later
@@ -157,7 +157,7 @@ class ContentLambda7(
                         composer.g0(onPlaced)
                     }
 
-                    val modifier2 = o21.x(modifier, onPlaced as (Any?) -> Unit)
+                    val modifier2 = PlacementAndSheetStateFunctions.onPlaced(modifier, onPlaced as (Any?) -> Unit)
 
                     val alignment = vy0.d(ContentAlignments.topStart, true)
 
@@ -193,7 +193,7 @@ class ContentLambda7(
                 val summary = first as (Any?, Any?, Any?) -> Unit
                 val enterDetailsManuallyButtonText = second as ComposableModifier
                 val onEnterDetailsManuallyClick = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 w10.a(
                     summary,
@@ -208,10 +208,10 @@ class ContentLambda7(
                 val activity = first as AutocompleteActivity
                 val args = second as AutocompleteContract.Args
                 val activityResultLauncher = third as AutocompleteAppearanceContext
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val navigator = o21.z(null, composer, 0, 3)
+                    val navigator = PlacementAndSheetStateFunctions.rememberSheetState(null, composer, 0, 3)
 
                     val unit = Unit
 
@@ -234,7 +234,7 @@ class ContentLambda7(
                     }
 
                     // The key is the constant Unit, so the key alone never changes between passes.
-                    od4.d(composer, unit, effect as Function2<Any?, Any?, Any?>)
+                    EffectFunctions.launchedEffect(composer, unit, effect as Function2<Any?, Any?, Any?>)
 
                     // onBack depends only on activity, so only activity is checked here.
                     val invalid = composer.h(activity)
@@ -247,7 +247,7 @@ class ContentLambda7(
                     ScreenComposables.backHandler(false, onBack as () -> Unit, composer, 0, 1)
 
                     // This re-enters this class as case 7. Navigator becomes first and must be an
-                    // oec, and activity becomes second.
+                    // BottomSheetState, and activity becomes second.
                     val content = KeyedComposableLambdas.composableLambda(
                         -1690993354,
                         ContentLambda7(7, navigator, activity, activityResultLauncher),
@@ -262,10 +262,10 @@ class ContentLambda7(
             }
 
             7 -> {
-                val sheetState = first as oec
+                val sheetState = first as BottomSheetState
                 val activity = second as AutocompleteActivity
                 val providerValueIndex = third as AutocompleteAppearanceContext
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(
                         changed and 1,
@@ -319,27 +319,27 @@ class ContentLambda7(
                 val viewModel = first as tj0
                 val args = second as com.stripe.android.paymentsheet.addresselement.e
                 val style = third as Int?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
-                mj0.b(viewModel, args, style, composer, w12.X(1))
+                AddressAutocompleteComposables.autocompleteScreen(viewModel, args, style, composer, w12.X(1))
             }
 
             9 -> {
                 val viewModel = first as tj0
                 val icon = second as AutocompleteAppearanceContext
                 val contentDescription = third as Int?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
-                mj0.c(viewModel, icon, contentDescription, composer, w12.X(3073))
+                AddressAutocompleteComposables.searchField(viewModel, icon, contentDescription, composer, w12.X(3073))
             }
 
             10 -> {
                 val argsProvider = first as Provider<*>
                 val argsWrapper = second as com.stripe.android.paymentsheet.addresselement.e
                 val key = third as String
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
-                mj0.a(argsProvider, argsWrapper, key, composer, w12.X(1))
+                AddressAutocompleteComposables.viewModelHost(argsProvider, argsWrapper, key, composer, w12.X(1))
             }
 
             11 -> {
@@ -348,7 +348,7 @@ class ContentLambda7(
                 // Second and third are read in swapped order. The call receives first, third,
                 // second.
                 val onCapturePhoto = second as () -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 CameraCaptureComposables.cameraCaptureScreen(cameraBitmapState, cameraFileUri, onCapturePhoto, composer, w12.X(7))
             }
@@ -357,17 +357,17 @@ class ContentLambda7(
                 val dropdownState = first as DropdownState
                 val onOptionSelected = second as (Any?) -> Unit
                 val modifier = third as ComposableModifier
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
-                pd8.d(dropdownState, onOptionSelected, modifier, composer, w12.X(1))
+                DropdownAndDialogComposables.dropdown(dropdownState, onOptionSelected, modifier, composer, w12.X(1))
             }
 
             13 -> {
-                // This compiles only because tc8 is a subtype of o6c. value must be a ColorLong.
-                val selectedState: o6c = first as tc8
+                // This compiles only because tc8 is a subtype of ObservedState. value must be a ColorLong.
+                val selectedState: ObservedState = first as tc8
                 val colors = second as u69
                 val typography = third as ContentComposable
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val strokeWidth = ColorLong.packedValue((selectedState.value as ColorLong).a)
@@ -379,19 +379,19 @@ class ContentLambda7(
             }
 
             14 -> {
-                val view = first as nk1
+                val view = first as FormElementsView
                 val formElements = second as List<*>
                 val onFormElementValueChanged = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 t39.c(view, formElements, onFormElementValueChanged, composer, w12.X(1))
             }
 
             15 -> {
                 val modifier = first as ComposableModifier
-                val block = second as nyc
+                val block = second as AlertMessage
                 val messageAlertState = third as ContentComposable
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 MessageAlertComposables.messageAlert(modifier, block, messageAlertState, composer, w12.X(385))
             }
@@ -400,7 +400,7 @@ class ContentLambda7(
                 val show = first as PaneDialogShown
                 val dismissText = second as (Any?) -> Unit
                 val paneAction = third as PaneAction
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 PaneListComposables.paneDialog(show, dismissText, paneAction, composer, w12.X(1))
             }
@@ -409,7 +409,7 @@ class ContentLambda7(
                 val states = first as x6
                 val mergedContent = second as () -> Unit
                 val content = third as () -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 ContentAndCardComposables.animatedContent(states, mergedContent, content, composer, w12.X(1))
             }
@@ -418,7 +418,7 @@ class ContentLambda7(
                 val header = first as FinancialConnectionsGenericInfoScreen.Header
                 val onWebviewLoadingChanged = second as (Any?) -> Unit
                 val modifier = third as ComposableModifier
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 pq5.d(header, onWebviewLoadingChanged, modifier, composer, w12.X(385))
             }
@@ -427,7 +427,7 @@ class ContentLambda7(
                 val body = first as FinancialConnectionsGenericInfoScreen.Body
                 val modifier = second as ComposableModifier
                 val onWebviewLoadingChanged = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 pq5.a(body, modifier, onWebviewLoadingChanged, composer, w12.X(1))
             }
@@ -436,25 +436,25 @@ class ContentLambda7(
                 val modifier = first as ComposableModifier
                 val enabled = third as Boolean?
                 val textWidthToOffsetWidthRatio = second as () -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 wn6.h(modifier, enabled, textWidthToOffsetWidthRatio, composer, w12.X(7))
             }
 
             21 -> {
-                val header = first as md7
+                val header = first as PaneHeader
                 val modifier = third as ComposableModifier
                 val indicator = second as () -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
-                mf8.k(header, modifier, indicator, composer, w12.X(1))
+                PaneComposables.paneHeader(header, modifier, indicator, composer, w12.X(1))
             }
 
             22 -> {
                 val leadingIcon = first as String
                 val onLongClick = second as LinkBillingUpdate
                 val onClick = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 LinkSheetComposables.iconRow(leadingIcon, onLongClick, onClick, composer, w12.X(1))
             }
@@ -463,7 +463,7 @@ class ContentLambda7(
                 val permissionsState = first as (Any?) -> Unit
                 val moreInfoButtonText = second as (Any?) -> Unit
                 val onMoreInfoLearnMoreClick = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 LinkSheetComposables.permissionsNotice(permissionsState, moreInfoButtonText, onMoreInfoLearnMoreClick, composer, w12.X(1))
             }
@@ -472,7 +472,7 @@ class ContentLambda7(
                 val modifier = first as ComposableModifier
                 val merchantLogos = second as MerchantLogoRowModifier
                 val itemScope = third as ContentComposable
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val modifier2 = q53.S(modifier, 0.0f, 8.0f, 1)
@@ -532,10 +532,10 @@ class ContentLambda7(
             }
 
             26 -> {
-                val bottomSheet = first as nl8
+                val bottomSheet = first as BottomSheet
                 val sheetState = second as zf5
                 val expandedDelegate = third as tc8
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(
                         changed and 1,
@@ -579,16 +579,16 @@ class ContentLambda7(
                 val appearance = first as ym8
                 val onResendLinkSent = second as () -> Unit
                 val onTryOtherMethod = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
                 t39.j(appearance, onResendLinkSent, onTryOtherMethod, composer, w12.X(9))
             }
 
             28 -> {
                 val selectedPaymentMethodCode = first as String
-                val uiPayload = second as pi9
+                val uiPayload = second as PaymentMethodButtonsState
                 val onButtonClick = third as (Any?) -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val buttonsEnabled = true
@@ -614,9 +614,9 @@ class ContentLambda7(
                 val launchLinkDestination = first as String
                 val paneTitle = third as String
                 val toggleChattiness = second as () -> Unit
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 p2 as Int
-                mf8.t(launchLinkDestination, paneTitle, toggleChattiness, composer, w12.X(1))
+                PaneComposables.destinationLink(launchLinkDestination, paneTitle, toggleChattiness, composer, w12.X(1))
             }
         }
         // Every branch returns Unit, including case 25.

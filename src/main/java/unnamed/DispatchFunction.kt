@@ -146,7 +146,7 @@ class DispatchFunction(
             }
             7 -> {
                 val d = first as tc8
-                val placeables = second as o6c
+                val placeables = second as ObservedState
                 val button = d.getValue() as PrimaryButton?
                 if (button != null) {
                     button.d(placeables.getValue() as PrimaryButtonState?)
@@ -188,8 +188,8 @@ class DispatchFunction(
                 pl0(d, owner, 9)
             }
             12 -> {
-                val d = first as o6c
-                val ringColor = second as o6c
+                val d = first as ObservedState
+                val ringColor = second as ObservedState
                 val result = value as y64
                 val strokeWidth = result.n0(2.0f)
                 val topSynStrokeColor = (d.getValue() as ColorLong).a
@@ -206,7 +206,7 @@ class DispatchFunction(
             }
             13 -> {
                 val d = first as xi2
-                val listener = second as nc8?
+                val listener = second as ValueListener?
                 (d as v82).A(value)
                 if (listener != null) {
                     listener.d(value)
@@ -229,13 +229,13 @@ class DispatchFunction(
                 Unit
             }
             15 -> {
-                val d = first as o9b
+                val d = first as ExpandToggleListeners
                 val placeables = second as tc8
                 BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.b, null)
                 Unit
             }
             16 -> {
-                val d = first as o9b
+                val d = first as ExpandToggleListeners
                 val placeables = second as tc8
                 BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.e as s6c, null)
                 Unit
@@ -257,7 +257,7 @@ class DispatchFunction(
             19 -> {
                 val d = first as OffsetScroller
                 val placeables = second as ScrollableSettings
-                val result = value as o54
+                val result = value as DragDelta
                 // When result.b is set the delta is reversed (-1), otherwise it is kept (1).
                 val direction = if (result.b) -1.0f else 1.0f
                 val offset = result.a
@@ -280,11 +280,11 @@ class DispatchFunction(
                 val d = first as OauthPrepane
                 val placeables = second as Function1<*, *>
                 val result = value as y57
-                val preview = otb(d, 0)
+                val preview = PanePreviewContent(d, 0)
                 y57.d(result, null, LambdaHolder(-1236118734, preview, true), 3)
                 val consentOptions = d.c.c
                 val itemContent = zd2(consentOptions, 1, placeables)
-                result.e(consentOptions.size, null, o7(consentOptions, 8), LambdaHolder(802480018, itemContent, true))
+                result.e(consentOptions.size, null, ListItemContentType(consentOptions, 8), LambdaHolder(802480018, itemContent, true))
                 Unit
             }
             23 -> {
@@ -295,7 +295,7 @@ class DispatchFunction(
             }
             24 -> {
                 val d = first as List<*>
-                val placeables = second as n6c
+                val placeables = second as PendingCallbacks
                 val result = value as Throwable?
                 if (result != null) {
                     for (callback in d) {
@@ -405,7 +405,7 @@ class DispatchFunction(
                     // single writer.
                     databaseBuilder.i = JournalMode.WRITE_AHEAD_LOGGING
                     val database = databaseBuilder.a() as StorageDatabase
-                    val newScope = nub(database, nameWithoutExtensionWithParent)
+                    val newScope = StorageScope(database, nameWithoutExtensionWithParent)
                     // If another caller stored a scope for this name first, that scope is kept and
                     // the one built here is not used.
                     scope = scopeRegistry.putIfAbsent(d, newScope)
@@ -413,12 +413,12 @@ class DispatchFunction(
                         scope = newScope
                     }
                 }
-                nfa(scope as nub, d)
+                NamedStorage(scope as StorageScope, d)
             }
             else -> {
                 val d = first as HashMap<Any?, Any?>
                 val placeables = second as BindingTarget
-                val result = value as nkd
+                val result = value as BindingPartsHandler
                 val qualifier = d.get(result)
                 // A missing binding is reported as "Required value was null." and the call returns
                 // null.

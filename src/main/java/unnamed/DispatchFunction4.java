@@ -57,7 +57,7 @@ public final class DispatchFunction4 implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0: {
-                mq owner = (mq) this.captured;
+                ParagraphFontState owner = (ParagraphFontState) this.captured;
                 xg5 fontFamily = (xg5) first;
                 xh5 fontWeight = (xh5) second;
                 th5 fontStyle = (th5) third;
@@ -82,7 +82,7 @@ public final class DispatchFunction4 implements Function4 {
                 AutocompleteAppearanceContext autocompleteAppearanceContext = (AutocompleteAppearanceContext) this.captured;
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 Function0 action = (Function0) second;
-                op5 composer = (op5) third;
+                ShortNameComposer composer = (ShortNameComposer) third;
                 int changed = ((Integer) fourth).intValue();
                 action.getClass();
                 int flags = (changed & 6) == 0 ? (composer.g(booleanValue) ? 4 : 2) | changed : changed;
@@ -163,7 +163,7 @@ public final class DispatchFunction4 implements Function4 {
                             String label = walletState.a;
                             DisplayablePaymentDetails displayablePaymentDetails = linkAccount != null ? linkAccount.w : null;
                             DefaultPaymentUI defaultPaymentUI = displayablePaymentDetails != null ? com.stripe.android.link.ui.wallet.d.a(displayablePaymentDetails, linkOption) : null;
-                            q89 buttonLabel = defaultPaymentUI != null ? new ne7(defaultPaymentUI) : label != null ? new oe7(label) : me7.U0;
+                            q89 buttonLabel = defaultPaymentUI != null ? new LinkButtonPaymentDetailsLabel(defaultPaymentUI) : label != null ? new LinkButtonEmailLabel(label) : LinkButtonEmptyLabel.INSTANCE;
                             PaymentSheet$WalletButtonsConfiguration walletButtonsConfiguration = commonConfiguration.Z0;
                             PaymentSheet$ButtonThemes buttonThemes;
                             BrandSize theme;
@@ -237,7 +237,7 @@ public final class DispatchFunction4 implements Function4 {
                 Function1 callback = (Function1) this.captured;
                 NavigationAnimatedContentScope scope = (NavigationAnimatedContentScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
-                op5 composer = (op5) third;
+                ShortNameComposer composer = (ShortNameComposer) third;
                 ((Integer) fourth).getClass();
                 scope.getClass();
                 entry.getClass();

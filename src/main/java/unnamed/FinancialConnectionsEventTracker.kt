@@ -2,5 +2,5 @@ package unnamed
 
 /** Tracks Financial Connections analytics events. */
 fun interface FinancialConnectionsEventTracker {
-    fun b(event: p25)
+    fun b(event: FinancialConnectionsAnalyticsEvent)
 }

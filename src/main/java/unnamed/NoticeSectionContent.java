@@ -43,7 +43,7 @@ public final class NoticeSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Object result = null;
-        op5 composer = (op5) composerObj;
+        ShortNameComposer composer = (ShortNameComposer) composerObj;
         EmptyMarker empty = EmptySlotMarker.value;
         ModifierBase modifier = ModifierBase.INSTANCE;
         switch (caseIndex) {

@@ -38,7 +38,7 @@ class PaneLaunchedAction(
                 "pane" to PaneAnalyticsNames.nameOf(pane),
             )
         )
-        val event = p25("pane.launched", properties, true)
+        val event = FinancialConnectionsAnalyticsEvent("pane.launched", properties, true)
         (tracker as FinancialConnectionsEventTracker).b(event)
         return Unit
     }

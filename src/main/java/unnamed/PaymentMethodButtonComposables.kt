@@ -4,7 +4,7 @@ package unnamed
 object PaymentMethodButtonComposables {
     /** The payment method buttons with their dialog; drawing is not done in this program. */
     @JvmStatic
-    fun paymentMethodButtonsWithDialog(state: pi9?, onValueChange: Function1<*, *>?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+    fun paymentMethodButtonsWithDialog(state: PaymentMethodButtonsState?, onValueChange: Function1<*, *>?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "g17.h", state, changed)
 
     /** modifier tagged tag for tests. */

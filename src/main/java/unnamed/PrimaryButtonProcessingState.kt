@@ -1,4 +1,4 @@
 package unnamed
 
-/** A primary button's state: z3a, oua.z or y3a.c. */
+/** A primary button's state: z3a, PrimaryButtonProcessing.INSTANCE or y3a.c. */
 interface PrimaryButtonProcessingState

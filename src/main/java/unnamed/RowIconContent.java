@@ -38,7 +38,7 @@ public final class RowIconContent implements Function3
             case 0:
                 LinkBrand linkBrand = (LinkBrand)payload;
                 ComposerScope ComposerScope = (ComposerScope)scope;
-                op5 Composer = (op5)composer;
+                ShortNameComposer Composer = (ShortNameComposer)composer;
                 intValue = (Integer)param;
                 ComposerScope.getClass();
                 // showIcon picks InlineWithDefaultOptIn instead of Inline here rather than gating
@@ -48,7 +48,7 @@ public final class RowIconContent implements Function3
             default:
                 PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark FlatWithCheckmark = (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark)payload;
                 RowScope = (t3b)scope;
-                Composer = (op5)composer;
+                Composer = (ShortNameComposer)composer;
                 intValue = (Integer)param;
                 RowScope.getClass();
                 // Work out whether the scope changed when the caller left it open.

@@ -80,7 +80,7 @@ public final class ScreenContent3 implements Function2 {
         Object stateHolder = this.stateHolder;
         switch (mode) {
             case 0:
-                op5 composer = (op5) obj;
+                ShortNameComposer composer = (ShortNameComposer) obj;
                 int changed = (Integer) obj2;
                 // When this check is false, R() is the only call and none of the content below is
                 // emitted in this pass.
@@ -154,7 +154,7 @@ public final class ScreenContent3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Modifier2 modifier2 = (Modifier2) stateHolder;
-                op5 composer2 = (op5) obj;
+                ShortNameComposer composer2 = (ShortNameComposer) obj;
                 // Mode 1 ignores obj2 and always passes the flags derived from 24577.
                 int updatedFlags = ChangedFlags.update(24577);
                 LinkAccountContent.screen(modifier2, this.navigator, this.viewModel, this.onSubmit, this.onAddressChanged, this.onDismiss, this.onLookup, this.onValidate, this.onSelect, this.onBack, this.onClose, this.onError, this.onRetry, this.onCancel, this.config, composer2, updatedFlags);

@@ -15,12 +15,12 @@ class SelectableListContent(
     selectedIndex: tc8,
     val checked: tc8,
     val scope: MenuScrollState
-) : Function3<RowItemScope, op5, Int, Unit> {
-    val selectedIndex: o6c = selectedIndex
+) : Function3<RowItemScope, ShortNameComposer, Int, Unit> {
+    val selectedIndex: ObservedState = selectedIndex
 
     override fun invoke(
         receiver: RowItemScope,
-        composer: op5,
+        composer: ShortNameComposer,
         changed: Int
     ) {
         // Only composes the rows when the composer asks for it; otherwise the group is skipped
@@ -48,7 +48,7 @@ class SelectableListContent(
                 } else {
                     composer.X(265540657)
                     val isChecked = checkedState.value as Boolean
-                    od4.d(
+                    EffectFunctions.launchedEffect(
                         composer,
                         isChecked,
                         r94(
@@ -69,7 +69,7 @@ class SelectableListContent(
                     sharedRef,
                     28
                 )
-                val itemModifier = o21.x(
+                val itemModifier = PlacementAndSheetStateFunctions.onPlaced(
                     ModifierDefaults.empty,
                     block
                 )
@@ -79,7 +79,7 @@ class SelectableListContent(
                 var remembered = composer.L()
                 // Recreates the row callback only when its inputs changed
                 if (needsUpdate || remembered === EmptySlotMarker.value) {
-                    remembered = n94(
+                    remembered = DropdownItemClick(
                         listField,
                         i,
                         checkedState

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * group whose key differs from the one seen at its place starts empty, and what a group did not
  * reach this time is dropped when it ends. Nodes are made and updated at once.
  */
-public final class SlotComposer implements Composer, NodeComposer, UiComposer, RuntimeComposer, op5, ComposeContext, CompositionHost, ComposerHandle, ComposerMarker, ComposerState {
+public final class SlotComposer implements Composer, NodeComposer, UiComposer, RuntimeComposer, ShortNameComposer, ComposeContext, CompositionHost, ComposerHandle, ComposerMarker, ComposerState {
     /** The key of a reusable node's group. */
     private static final int REUSABLE_NODE_KEY = 125;
 

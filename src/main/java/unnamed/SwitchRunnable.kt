@@ -137,7 +137,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onSelect = second as Function1<*, *>?
                 val state = third as t7
                 val onDismiss = fourth as Function0<*>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 // The body runs only when O returns true. Otherwise R() skips the group, leaving
                 // the previous output in place.
@@ -165,7 +165,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onRetry = fourth as Function0<*>?
                 val onClose = third as Function0<*>?
                 val onAction = second as Function1<*, *>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 // The flags passed on come from w12.X on a constant, not from p2. p2 is ignored in
                 // this branch and in the other branches written this way.
                 y8c.e(error, onRetry, onClose, onAction, composer, w12.X(1))
@@ -176,16 +176,16 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val subtitle = second as String?
                 val label = third as String?
                 val description = fourth as String?
-                val composer = p1 as op5
-                pd8.e(title, subtitle, label, description, composer, w12.X(1))
+                val composer = p1 as ShortNameComposer
+                DropdownAndDialogComposables.titledTextBlock(title, subtitle, label, description, composer, w12.X(1))
                 return Unit
             }
             3 -> {
                 val baseModifier = first as ComposableModifier?
                 val toggleState = second as tc8?
                 val content = third as ContentComposable
-                val trailing = fourth as mq0
-                val composer = p1 as op5
+                val trailing = fourth as ToggleRowTrailingContent
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     var onCheckedChange = composer.L()
@@ -196,7 +196,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         onCheckedChange = StateSetterCallback(toggleState, 1)
                         composer.g0(onCheckedChange)
                     }
-                    val rowModifier = o21.x(baseModifier, onCheckedChange as Function1<*, *>)
+                    val rowModifier = PlacementAndSheetStateFunctions.onPlaced(baseModifier, onCheckedChange as Function1<*, *>)
                     val measurePolicy = vy0.d(ContentAlignments.topStart, true)
                     // Long.hashCode folds the 64-bit key to 32 bits by xor of its halves. For
                     // example, 0x1_00000002 gives 1 xor 2 = 3.
@@ -233,11 +233,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val sheetState = first as oec?
+                val sheetState = first as BottomSheetState?
                 val sheetModifier = second as ComposableModifier?
                 val onDismiss = fourth as Function0<*>?
                 val content = third as ContentComposable?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 BottomSheetComposables.bottomSheet(sheetState, sheetModifier, onDismiss, content, composer, w12.X(3081))
                 return Unit
             }
@@ -246,7 +246,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val pane = third as ConsentPane?
                 val onClickableTextClick = second as Function1<*, *>?
                 val onContinueClick = fourth as Function0<*>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 ConsentPaneComposables.content(state, pane, onClickableTextClick, onContinueClick, composer, w12.X(1))
                 return Unit
             }
@@ -255,7 +255,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onContinueClick = fourth as Function0<*>?
                 val onClickableTextClick = second as Function1<*, *>?
                 val onSelect = third as Function1<*, *>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 ConsentPaneComposables.secondScreen(state, onContinueClick, onClickableTextClick, onSelect, composer, w12.X(1))
                 return Unit
             }
@@ -264,7 +264,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val payload = third as ConsentPanePayload?
                 val onClickableTextClick = second as Function1<*, *>?
                 val onContinueClick = fourth as Function0<*>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     ConsentPaneComposables.content(payload, state.a, onClickableTextClick, onContinueClick, composer, 0)
@@ -278,7 +278,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
                 val itemModifier = fourth as ComposableModifier?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 PaneListComposables.listEntries(state, onSelect, onChange, itemModifier, composer, w12.X(1))
                 return Unit
             }
@@ -287,7 +287,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
                 val focusState = fourth as PaneAction?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val columnModifier = PaneListComposables.animateContentSize(modifier, null, 3)
@@ -343,10 +343,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val activity = first as FinancialConnectionsSheetNativeActivity?
-                val stateHolder = second as o6c?
+                val stateHolder = second as ObservedState?
                 val sheetState = third as wg8?
-                val bottomSheet = fourth as mx3?
-                val composer = p1 as op5
+                val bottomSheet = fourth as BottomSheetContent?
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 FinancialConnectionsSheetNativeActivity.y
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -362,7 +362,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onPrimaryClick = fourth as Function0<*>?
                 val onSecondaryClick = third as Function0<*>?
                 val onLinkClick = second as Function1<*, *>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     pq5.c(footer, null, onPrimaryClick, onSecondaryClick, onLinkClick, composer, 0)
@@ -376,7 +376,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onDismiss = fourth as Function0<*>?
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 PaneListComposables.dialogWithList(state, onDismiss, onSelect, onChange, composer, w12.X(1))
                 return Unit
             }
@@ -385,7 +385,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val padding = third as zf5?
                 val text = fourth as String?
                 val onValueChange = second as Function1<*, *>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 wn6.j(fieldModifier, padding, text, onValueChange, composer, w12.X(49))
                 return Unit
             }
@@ -394,7 +394,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val itemModifier = first as ComposableModifier?
                 val state = second as ListRowItemState?
                 val item = third as w47?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 CompositionKeyHashes.listRow(onClick, itemModifier, state, item, composer, w12.X(1))
                 return Unit
             }
@@ -402,8 +402,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val activity = first as LearnMoreActivity
                 val args = second as LearnMoreActivityArgs
                 val scope = third as ml2?
-                val sheetState = fourth as oec?
-                val composer = p1 as op5
+                val sheetState = fourth as BottomSheetState?
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 LearnMoreActivity.x
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -460,7 +460,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val url = second as String?
                 val theme = third as LearnMoreTheme?
                 val onDismiss = fourth as Function0<*>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 LearnMoreActivity.x
                 activity.g(url, theme, onDismiss, composer, w12.X(1))
                 return Unit
@@ -470,7 +470,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onLogout = fourth as Function0<*>?
                 val onClose = third as Function0<*>?
                 val onAction = second as Function1<*, *>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 LinkSheetComposables.accountScreen(account, onLogout, onClose, onAction, composer, w12.X(1))
                 return Unit
             }
@@ -479,22 +479,22 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val text = third as String?
                 val itemModifier = fourth as ComposableModifier?
                 val onValueChange = second as Function1<*, *>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 vi7.a(sheetState, text, itemModifier, onValueChange, composer, w12.X(1))
                 return Unit
             }
             19 -> {
                 val viewModel = first as com.stripe.android.link.n
-                val sheetState = second as oec?
-                val screenState = third as o6c
-                val contentState = fourth as o6c
-                val composer = p1 as op5
+                val sheetState = second as BottomSheetState?
+                val screenState = third as ObservedState
+                val contentState = fourth as ObservedState
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     // Both state values are read inside this body, so a change to either one
                     // reruns it.
-                    val screen = screenState.value as peb?
-                    val content = contentState.value as md7?
+                    val screen = screenState.value as LinkSheetScreen?
+                    val content = contentState.value as PaneHeader?
                     val linkState = viewModel.x
                     val backChanged = composer.h(viewModel)
                     var backCallback = composer.L()
@@ -597,7 +597,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onRetry = fourth as Function0<*>?
                 val onDismiss = second as Function0<*>?
                 val itemModifier = third as ComposableModifier?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 LoadingAndErrorComposables.errorWithRetry(state, onRetry, onDismiss, itemModifier, composer, w12.X(1))
                 return Unit
             }
@@ -606,16 +606,16 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val title = second as String?
                 val subtitle = third as String?
                 val description = fourth as String?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 ru8.j(state, title, subtitle, description, composer, w12.X(1))
                 return Unit
             }
             22 -> {
-                val state = first as pi9?
+                val state = first as PaymentMethodButtonsState?
                 val onValueChange = second as Function1<*, *>?
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 PaymentMethodButtonComposables.paymentMethodButtonsWithDialog(state, onValueChange, onConfirm, onDismiss, composer, w12.X(1))
                 return Unit
             }
@@ -624,7 +624,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val selection = second as zm9?
                 val itemModifier = third as ComposableModifier?
                 val style = fourth as MerchantLogoRowModifier?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 MerchantLogoAndExecutorFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, w12.X(49))
                 return Unit
             }
@@ -675,7 +675,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val text = second as String?
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 xua.a(state, text, onConfirm, onDismiss, composer, w12.X(1))
                 return Unit
             }
@@ -684,7 +684,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val spacing = second as ScreenSpacing
                 val insets = third as ScreenWindowInsets?
                 val content = fourth as ContentComposable
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     when (layoutKind.ordinal) {
@@ -726,7 +726,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val typographyConfig = second as rhc
                 val shapesConfig = third as SheetShapes
                 val content = fourth as ContentComposable?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val colors = theme.i
@@ -734,7 +734,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val bodySize = typographyConfig.h
                     val regularWeight = typographyConfig.a
                     val mediumWeight = typographyConfig.b
-                    val h4Override: o1d? = typographyConfig.l
+                    val h4Override: SpanTextStyle? = typographyConfig.l
                     val scale = typographyConfig.d
                     // fontRes, when present, becomes a single-font family that every style below
                     // uses in place of the default.
@@ -744,7 +744,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     } else {
                         null
                     }
-                    val baseStyle = nhc.p(o1d.d)
+                    val baseStyle = SheetThemeTextStyles.asThemeStyle(SpanTextStyle.EMPTY)
                     val defaultFamily: PlatformFontFamily = xg5.c
                     // h4 family precedence is the override's family, then the family built from
                     // fontRes, then xg5.c. The other styles skip the first step.
@@ -777,50 +777,50 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                             h4LetterSpacing = overrideSpacing
                         }
                     }
-                    val h4 = o1d.a(baseStyle, 0L, h4FontSize, h4Weight, h4Family, h4LetterSpacing, 0, 0L, null, null, 16777049)
+                    val h4 = SpanTextStyle.copy(baseStyle, 0L, h4FontSize, h4Weight, h4Family, h4LetterSpacing, 0, 0L, null, null, 16777049)
                     val h5Family: xg5 = customFamily ?: defaultFamily
                     val h5Size = typographyConfig.i
                     TextUnitAndTweenFunctions.checkArithmetic(h5Size)
                     // h5 and h6 use the medium weight with fixed letter spacing of -0.32 and
                     // -0.15, and their sizes are scaled like h4.
-                    val h5 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h5Size and 0xff00000000L, u1d.c(h5Size) * scale), xh5(mediumWeight),
+                    val h5 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h5Size and 0xff00000000L, u1d.c(h5Size) * scale), xh5(mediumWeight),
                             h5Family, TextUnitAndTweenFunctions.sp(-0.32), 0, 0L, null, null, 16777049)
                     val h6Family: xg5 = customFamily ?: defaultFamily
                     val h6Size = typographyConfig.g
                     TextUnitAndTweenFunctions.checkArithmetic(h6Size)
-                    val h6 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h6Size and 0xff00000000L, u1d.c(h6Size) * scale), xh5(mediumWeight),
+                    val h6 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h6Size and 0xff00000000L, u1d.c(h6Size) * scale), xh5(mediumWeight),
                             h6Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val body1Family: xg5 = customFamily ?: defaultFamily
                     TextUnitAndTweenFunctions.checkArithmetic(bodySize)
                     // body1 and subtitle1 both take bodySize, so they share the unit and scaled
                     // value. They differ only in letter spacing.
                     val bodySizeType = bodySize and 0xff00000000L
-                    val body1 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                    val body1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
                             body1Family, 0L, 0, 0L, null, null, 16777177)
                     val subtitle1Family: xg5 = customFamily ?: defaultFamily
                     TextUnitAndTweenFunctions.checkArithmetic(bodySize)
-                    val subtitle1 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                    val subtitle1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
                             subtitle1Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val captionFamily: xg5 = customFamily ?: defaultFamily
                     val captionSize = typographyConfig.f
                     TextUnitAndTweenFunctions.checkArithmetic(captionSize)
-                    val caption = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(captionSize and 0xff00000000L, u1d.c(captionSize) * scale),
+                    val caption = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(captionSize and 0xff00000000L, u1d.c(captionSize) * scale),
                             xh5(mediumWeight), captionFamily, 0L, 0, 0L, null, null, 16777177)
                     val body2Family: xg5 = customFamily ?: defaultFamily
                     val body2Size = typographyConfig.e
                     TextUnitAndTweenFunctions.checkArithmetic(body2Size)
-                    val body2 = o1d.a(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(body2Size and 0xff00000000L, u1d.c(body2Size) * scale),
+                    val body2 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(body2Size and 0xff00000000L, u1d.c(body2Size) * scale),
                             xh5(regularWeight), body2Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val currentTypography = composer.j(MaterialTypographyLocals.localTypography) as MaterialTypography
                     // Styles not built from typographyConfig are copied from the typography
                     // currently provided through MaterialTypographyLocals.localTypography, so only h4 through h6, subtitle1, body1,
                     // body2 and caption follow the config.
-                    val h1 = nhc.p(currentTypography.a)
-                    val h2 = nhc.p(currentTypography.b)
-                    val h3 = nhc.p(currentTypography.c)
-                    val subtitle2 = nhc.p(currentTypography.h)
-                    val button = nhc.p(currentTypography.k)
-                    val overline = nhc.p(currentTypography.m)
+                    val h1 = SheetThemeTextStyles.asThemeStyle(currentTypography.a)
+                    val h2 = SheetThemeTextStyles.asThemeStyle(currentTypography.b)
+                    val h3 = SheetThemeTextStyles.asThemeStyle(currentTypography.c)
+                    val subtitle2 = SheetThemeTextStyles.asThemeStyle(currentTypography.h)
+                    val button = SheetThemeTextStyles.asThemeStyle(currentTypography.k)
+                    val overline = SheetThemeTextStyles.asThemeStyle(currentTypography.m)
                     val typography = MaterialTypography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption,
                             overline)
                     val currentShapes = composer.j(xrb.a) as wrb
@@ -842,7 +842,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val padding = second as zf5?
                 val onConfirmClick = fourth as Function0<*>?
                 val onDisabledClick = third as Function0<*>?
-                val composer = p1 as op5
+                val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     composer.X(1941023814)
@@ -882,7 +882,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     // states. Any other ordinal calls UnmatchedWhen.fail() and makes invoke return null.
                     val buttonState: PrimaryButtonProcessingState = when (button.b.ordinal) {
                         0 -> z3a()
-                        1 -> oua.z
+                        1 -> PrimaryButtonProcessing.INSTANCE
                         2 -> y3a.c
                         else -> {
                             UnmatchedWhen.fail()
@@ -906,8 +906,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val details = second as DialogDetails?
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
-                val composer = p1 as op5
-                pd8.j(state, details, onConfirm, onDismiss, composer, w12.X(1))
+                val composer = p1 as ShortNameComposer
+                DropdownAndDialogComposables.detailsDialog(state, details, onConfirm, onDismiss, composer, w12.X(1))
                 return Unit
             }
         }

@@ -2,7 +2,7 @@ package unnamed
 
 internal class ValueModifierElement(
     val value: Border?,
-) : o88<ValueModifierNode>() {
+) : NodeModifierElement<ValueModifierNode>() {
     override fun g(): ValueModifierNode = ValueModifierNode(value, 1, null)
 
     /**

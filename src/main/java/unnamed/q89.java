@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the Link wallet button says (the shipped build's name): ne7, oe7 or me7. */
+/** What the Link wallet button says (the shipped build's name): LinkButtonPaymentDetailsLabel, LinkButtonEmailLabel or LinkButtonEmptyLabel. */
 public interface q89 {
 }

@@ -17,5 +17,5 @@ class rhc(
     @JvmField val i: Long,
     @JvmField val j: Long,
     @JvmField val k: Int?,
-    @JvmField val l: o1d?,
+    @JvmField val l: SpanTextStyle?,
 )

@@ -4,7 +4,7 @@ package unnamed
 object t39 {
     /** A form's elements. */
     @JvmStatic
-    fun c(view: nk1, elements: List<*>, onChanged: Function1<*, *>, composer: Composer, changed: Int) =
+    fun c(view: FormElementsView, elements: List<*>, onChanged: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "t39.c", elements, changed)
 
     /** The Link verification screen. */

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 
 /** The "learn more" screen's dismissal: closes activity; kind tells which callback it is. scope and sheetState are the screen's, kept as given. */
-class z67(@JvmField val activity: Activity, @JvmField val scope: ml2?, @JvmField val sheetState: oec?, @JvmField val kind: Int) : Function0<Unit> {
+class z67(@JvmField val activity: Activity, @JvmField val scope: ml2?, @JvmField val sheetState: BottomSheetState?, @JvmField val kind: Int) : Function0<Unit> {
     override fun invoke() {
         activity.finish()
     }

@@ -42,7 +42,7 @@ class DispatchFunction4Test {
         assertEquals(2, shown.size)
         assertTrue(shown[0] is uyd)
         val link = shown[1] as vyd
-        assertEquals("me@example.com", (link.label as oe7).label)
+        assertEquals("me@example.com", (link.label as LinkButtonEmailLabel).label)
         assertEquals(BrandSize.DEFAULT, link.theme)
 
         val hidden = walletButtons(mapOf(zzd.Link to wl9.Never))
@@ -86,7 +86,7 @@ class DispatchFunction4Test {
     @Test
     fun fontResultsThatMayChangeAreWatched() {
         var result: ResolvedTypeface = zed(Typeface.SERIF)
-        val owner = mq(object : yg5 {
+        val owner = ParagraphFontState(object : yg5 {
             override fun b(fontFamily: xg5, fontWeight: xh5, style: Int, synthesis: Int) = result
         })
         val resolve = DispatchFunction4(0, owner)

@@ -8,7 +8,7 @@ import unnamed.ContextView;
 import unnamed.DismissController;
 import unnamed.PaymentLauncherHost;
 import unnamed.ScopeUpdateScope;
-import unnamed.op5;
+import unnamed.ShortNameComposer;
 
 /** The activity that collects an address; its view models come from ActivityViewModelSource. */
 public class AddressElementActivity extends PaymentLauncherHost {
@@ -26,7 +26,7 @@ public class AddressElementActivity extends PaymentLauncherHost {
     }
 
     /** The address screen: the sheet content, run again through its restart lambda. */
-    public void f(DismissController dismissController, ContextView contextView, op5 composer, int changed) {
+    public void f(DismissController dismissController, ContextView contextView, ShortNameComposer composer, int changed) {
         composer.startRestartGroup(-1509312024);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableLambdas.rememberLambda(-665109298, new AddressElementContent(dismissController, this, contextView), composer).invoke(composer, 0);
@@ -41,6 +41,6 @@ public class AddressElementActivity extends PaymentLauncherHost {
 
     /** f, for a composer under its plain name. */
     public void f(DismissController dismissController, ContextView contextView, Composer composer, int changed) {
-        f(dismissController, contextView, (op5) composer, changed);
+        f(dismissController, contextView, (ShortNameComposer) composer, changed);
     }
 }

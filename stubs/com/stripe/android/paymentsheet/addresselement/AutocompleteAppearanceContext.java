@@ -21,7 +21,7 @@ public class AutocompleteAppearanceContext {
     }
 
     /** The autocomplete screen's manual entry row: its group keeps whether it is shown; action is what it hands on to. */
-    public void v0(int changed, unnamed.op5 composer, kotlin.jvm.functions.Function0 action, boolean shown) {
+    public void v0(int changed, unnamed.ShortNameComposer composer, kotlin.jvm.functions.Function0 action, boolean shown) {
         unnamed.ComposableGroups.show(composer, "AutocompleteAppearanceContext.v0", shown, changed);
     }
 }

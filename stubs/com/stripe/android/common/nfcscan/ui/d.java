@@ -4,13 +4,13 @@ package com.stripe.android.common.nfcscan.ui;
 
 import unnamed.ComposableScaleLambda;
 import unnamed.ScopeUpdateScope;
-import unnamed.op5;
+import unnamed.ShortNameComposer;
 
 public final class d {
     private d() {
     }
 
-    public static void b(float scale, op5 composer, int changed) {
+    public static void b(float scale, ShortNameComposer composer, int changed) {
         composer.startRestartGroup("nfcscan.ui.d.b".hashCode());
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();

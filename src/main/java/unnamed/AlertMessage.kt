@@ -1,0 +1,4 @@
+package unnamed
+
+/** The message an alert shows. */
+class AlertMessage

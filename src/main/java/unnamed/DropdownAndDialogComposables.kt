@@ -1,0 +1,19 @@
+package unnamed
+
+/** Composables whose drawing is not done in this program. */
+object DropdownAndDialogComposables {
+    /** A dropdown. */
+    @JvmStatic
+    fun d(state: DropdownState, onSelected: Function1<*, *>, modifier: Modifier2, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "pd8.d", state, changed)
+
+    /** A titled text block. */
+    @JvmStatic
+    fun e(title: String?, subtitle: String?, label: String?, description: String?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "pd8.e", title, changed)
+
+    /** A details dialog. */
+    @JvmStatic
+    fun j(state: DetailsDialogState?, details: DialogDetails?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+        ComposableGroups.show(composer, "pd8.j", details, changed)
+}

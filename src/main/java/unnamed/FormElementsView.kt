@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view of a form's elements. */
+class FormElementsView

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pane's header. */
+class PaneHeader

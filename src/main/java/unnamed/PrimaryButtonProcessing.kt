@@ -1,0 +1,9 @@
+package unnamed
+
+/** The primary button that is processing (PrimaryButtonProcessing.INSTANCE). */
+class PrimaryButtonProcessing private constructor() : PrimaryButtonProcessingState {
+    companion object {
+        @JvmField
+        val z: PrimaryButtonProcessingState = PrimaryButtonProcessing()
+    }
+}

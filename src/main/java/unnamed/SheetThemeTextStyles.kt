@@ -1,0 +1,8 @@
+package unnamed
+
+/** Text styles as a sheet's theme takes them. */
+object SheetThemeTextStyles {
+    /** style, as the theme takes it. */
+    @JvmStatic
+    fun p(style: SpanTextStyle): SpanTextStyle = style
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A pane's header. */
-class md7

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A bottom sheet's content, as its composable is handed it. */
-class mx3

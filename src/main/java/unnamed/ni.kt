@@ -1,9 +1,0 @@
-package unnamed
-
-/** Composables whose drawing is not done in this program. */
-object ni {
-    /** A dialog's buttons. */
-    @JvmStatic
-    fun a(positive: ContentComposable?, negative: ContentComposable?, composer: Composer, changed: Int) =
-        ComposableGroups.show(composer, "ni.a", positive, changed)
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The view of a form's elements. */
-class nk1

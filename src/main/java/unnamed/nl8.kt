@@ -1,4 +1,0 @@
-package unnamed
-
-/** A bottom sheet: e is the content it shows. */
-class nl8(@JvmField val e: Any?)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The message an alert shows. */
-class nyc

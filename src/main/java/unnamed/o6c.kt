@@ -1,4 +1,0 @@
-package unnamed
-
-/** A state that is read, under the name the shipped build gives it. */
-typealias o6c = BooleanState

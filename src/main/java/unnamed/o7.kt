@@ -1,6 +1,0 @@
-package unnamed
-
-/** The shipped build's o7: the content type of kind b for items of list a; it hands on the item at each index. */
-class o7(@JvmField val a: List<*>, @JvmField val b: Int) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = a[index as Int]
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Effects a composition starts. */
-object od4 {
-    /** The effect keyed on key: its group keeps the effect, a new one while key is the same. */
-    @JvmStatic
-    fun d(composer: Composer, key: Any?, effect: Function2<*, *, *>) =
-        ComposableGroups.show(composer, "LaunchedEffect:" + key, effect, 0)
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state of a bottom sheet the address autocomplete is shown in. */
-class oec

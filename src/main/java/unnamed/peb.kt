@@ -1,4 +1,0 @@
-package unnamed
-
-/** A Link screen, as the Link sheet's composable is handed it. */
-class peb

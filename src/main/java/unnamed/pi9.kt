@@ -1,4 +1,0 @@
-package unnamed
-
-/** What the payment method buttons show: a, the methods; h, the button's text. */
-class pi9(@JvmField val a: Any?, @JvmField val h: Any?)
