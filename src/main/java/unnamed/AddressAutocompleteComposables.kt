@@ -4,16 +4,16 @@ package unnamed
 object AddressAutocompleteComposables {
     /** The address autocomplete screen. */
     @JvmStatic
-    fun b(viewModel: tj0, args: com.stripe.android.paymentsheet.addresselement.e, style: Int?, composer: Composer, changed: Int) =
+    fun autocompleteScreen(viewModel: tj0, args: com.stripe.android.paymentsheet.addresselement.e, style: Int?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "mj0.b", args, changed)
 
     /** The address autocomplete's search field. */
     @JvmStatic
-    fun c(viewModel: tj0, appearance: com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext, contentDescription: Int?, composer: Composer, changed: Int) =
+    fun searchField(viewModel: tj0, appearance: com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext, contentDescription: Int?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "mj0.c", appearance, changed)
 
     /** The address autocomplete's view model host. */
     @JvmStatic
-    fun a(argsProvider: javax.inject.Provider<*>, args: com.stripe.android.paymentsheet.addresselement.e, key: String, composer: Composer, changed: Int) =
+    fun viewModelHost(argsProvider: javax.inject.Provider<*>, args: com.stripe.android.paymentsheet.addresselement.e, key: String, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "mj0.a", key, changed)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Takes a binding's two parts for a target (the shipped build's BindingPartsHandler). */
+/** Takes a binding's two parts for a target. */
 fun interface BindingPartsHandler {
     fun t(target: BindingTarget, first: Any?, second: Any?): Any?
 }

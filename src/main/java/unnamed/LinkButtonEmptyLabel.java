@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The Link button shows nothing of an account; U0 is the one instance. */
+/** The Link button shows nothing of an account; INSTANCE is the one instance. */
 public final class LinkButtonEmptyLabel implements q89 {
-    public static final LinkButtonEmptyLabel U0 = new LinkButtonEmptyLabel();
+    public static final LinkButtonEmptyLabel INSTANCE = new LinkButtonEmptyLabel();
 
     private LinkButtonEmptyLabel() {
     }

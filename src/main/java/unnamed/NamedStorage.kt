@@ -1,4 +1,4 @@
 package unnamed
 
-/** A storage (the shipped build's NamedStorage) on scope a under the name b. */
+/** A storage on scope a under the name b. */
 class NamedStorage(@JvmField val a: StorageScope, @JvmField val b: String)

@@ -4,11 +4,11 @@ package unnamed
 object PaneComposables {
     /** A pane's header. */
     @JvmStatic
-    fun k(header: PaneHeader, modifier: Modifier2, indicator: Function0<*>, composer: Composer, changed: Int) =
+    fun paneHeader(header: PaneHeader, modifier: Modifier2, indicator: Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "mf8.k", header, changed)
 
     /** A pane's link to destination. */
     @JvmStatic
-    fun t(destination: String, title: String, onToggle: Function0<*>, composer: Composer, changed: Int) =
+    fun destinationLink(destination: String, title: String, onToggle: Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "mf8.t", title, changed)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A paragraph's font state (the shipped build's name): y resolves its fonts, P0 lists the results that may still change. */
+/** A paragraph's font state: y resolves its fonts, P0 lists the results that may still change. */
 public final class ParagraphFontState {
     public final wg5 y;
     public zjb P0;

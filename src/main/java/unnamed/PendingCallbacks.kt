@@ -1,6 +1,6 @@
 package unnamed
 
-/** The shipped build's PendingCallbacks: the callers waiting on it, z, guarded by x. */
+/** Callers waiting on a result: z, guarded by x. */
 class PendingCallbacks {
     @JvmField val x = Any()
 

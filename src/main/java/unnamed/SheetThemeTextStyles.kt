@@ -4,5 +4,5 @@ package unnamed
 object SheetThemeTextStyles {
     /** style, as the theme takes it. */
     @JvmStatic
-    fun p(style: SpanTextStyle): SpanTextStyle = style
+    fun asThemeStyle(style: SpanTextStyle): SpanTextStyle = style
 }

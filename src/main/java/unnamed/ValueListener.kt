@@ -1,6 +1,6 @@
 package unnamed
 
-/** A listener handed a value (the shipped build's ValueListener). */
+/** A listener handed a value. */
 fun interface ValueListener {
     fun d(value: Any?)
 }
