@@ -1,4 +1,4 @@
 package unnamed
 
-/** A drag delta a and whether it is reversed, b (the shipped build's DragDelta). */
+/** A drag delta a and whether it is reversed, b. */
 class DragDelta(@JvmField val a: Float, @JvmField val b: Boolean)

@@ -4,16 +4,16 @@ package unnamed
 object DropdownAndDialogComposables {
     /** A dropdown. */
     @JvmStatic
-    fun d(state: DropdownState, onSelected: Function1<*, *>, modifier: Modifier2, composer: Composer, changed: Int) =
+    fun dropdown(state: DropdownState, onSelected: Function1<*, *>, modifier: Modifier2, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pd8.d", state, changed)
 
     /** A titled text block. */
     @JvmStatic
-    fun e(title: String?, subtitle: String?, label: String?, description: String?, composer: Composer, changed: Int) =
+    fun titledTextBlock(title: String?, subtitle: String?, label: String?, description: String?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pd8.e", title, changed)
 
     /** A details dialog. */
     @JvmStatic
-    fun j(state: DetailsDialogState?, details: DialogDetails?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+    fun detailsDialog(state: hd4?, details: djd?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pd8.j", details, changed)
 }

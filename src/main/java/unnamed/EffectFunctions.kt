@@ -4,6 +4,6 @@ package unnamed
 object EffectFunctions {
     /** The effect keyed on key: its group keeps the effect, a new one while key is the same. */
     @JvmStatic
-    fun d(composer: Composer, key: Any?, effect: Function2<*, *, *>) =
+    fun launchedEffect(composer: Composer, key: Any?, effect: Function2<*, *, *>) =
         ComposableGroups.show(composer, "LaunchedEffect:" + key, effect, 0)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A state that is read, under the name the shipped build gives it. */
+/** A state that is read. */
 typealias ObservedState = BooleanState

@@ -4,11 +4,11 @@ package unnamed
 object PlacementAndSheetStateFunctions {
     /** modifier followed by onPlaced, told where the content is placed. */
     @JvmStatic
-    fun x(modifier: Modifier2?, onPlaced: Function1<*, *>): Modifier2 = CombinedModifier(checkNotNull(modifier), CallbackElement(onPlaced))
+    fun onPlaced(modifier: Modifier2?, onPlaced: Function1<*, *>): Modifier2 = CombinedModifier(checkNotNull(modifier), CallbackElement(onPlaced))
 
     /** The sheet state remembered in this group: made on the first composition. */
     @JvmStatic
-    fun z(confirmChange: Any?, composer: Composer, changed: Int, defaults: Int): BottomSheetState {
+    fun rememberSheetState(confirmChange: Any?, composer: Composer, changed: Int, defaults: Int): BottomSheetState {
         var state = composer.rememberedValue()
         if (state === ComposerCompanion.EMPTY) {
             state = BottomSheetState()

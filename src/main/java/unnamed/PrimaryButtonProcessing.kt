@@ -1,9 +1,9 @@
 package unnamed
 
 /** The primary button that is processing (PrimaryButtonProcessing.INSTANCE). */
-class PrimaryButtonProcessing private constructor() : PrimaryButtonProcessingState {
+class PrimaryButtonProcessing private constructor() : a4a {
     companion object {
         @JvmField
-        val z: PrimaryButtonProcessingState = PrimaryButtonProcessing()
+        val INSTANCE: a4a = PrimaryButtonProcessing()
     }
 }

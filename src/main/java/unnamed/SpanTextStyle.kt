@@ -1,11 +1,11 @@
 package unnamed
 
-/** A text style (the shipped build's name): a, its span attributes. */
+/** A text style: a, its span attributes. */
 class SpanTextStyle(@JvmField val a: TextSpanStyle) {
     companion object {
         /** The style that sets nothing. */
         @JvmField
-        val d = SpanTextStyle(TextSpanStyle(0L, TextUnitOps.UNSPECIFIED, null, null, TextUnitOps.UNSPECIFIED))
+        val EMPTY = SpanTextStyle(TextSpanStyle(0L, TextUnitOps.UNSPECIFIED, null, null, TextUnitOps.UNSPECIFIED))
 
         /**
          * A copy of style with the given values where their bit in defaults is clear: bit 0 the colour, 1 the
@@ -13,7 +13,7 @@ class SpanTextStyle(@JvmField val a: TextSpanStyle) {
          * (fontStyle, baseline, hints) are kept.
          */
         @JvmStatic
-        fun a(style: SpanTextStyle, color: Long, fontSize: Long, fontWeight: xh5?, fontFamily: xg5?, letterSpacing: Long,
+        fun copy(style: SpanTextStyle, color: Long, fontSize: Long, fontWeight: xh5?, fontFamily: xg5?, letterSpacing: Long,
               textAlign: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, defaults: Int): SpanTextStyle {
             val span = style.a
             return SpanTextStyle(TextSpanStyle(
