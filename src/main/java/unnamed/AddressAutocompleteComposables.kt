@@ -4,12 +4,12 @@ package unnamed
 object AddressAutocompleteComposables {
     /** The address autocomplete screen. */
     @JvmStatic
-    fun autocompleteScreen(viewModel: tj0, args: com.stripe.android.paymentsheet.addresselement.e, style: Int?, composer: Composer, changed: Int) =
+    fun autocompleteScreen(viewModel: AddressAutocompleteViewModel, args: com.stripe.android.paymentsheet.addresselement.e, style: Int?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "mj0.b", args, changed)
 
     /** The address autocomplete's search field. */
     @JvmStatic
-    fun searchField(viewModel: tj0, appearance: com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext, contentDescription: Int?, composer: Composer, changed: Int) =
+    fun searchField(viewModel: AddressAutocompleteViewModel, appearance: com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext, contentDescription: Int?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "mj0.c", appearance, changed)
 
     /** The address autocomplete's view model host. */

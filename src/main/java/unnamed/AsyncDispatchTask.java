@@ -72,7 +72,7 @@ public final class AsyncDispatchTask implements Runnable {
                 // is dropped without notice.
                 if (item == holder.getActive()) {
                     holder.result = resolver.resolve(item, true);
-                    ssd sink = (ssd) settings.get(Settings.KEY);
+                    ResolvedResultSink sink = (ResolvedResultSink) settings.get(Settings.KEY);
                     // A missing sink under Settings.KEY fails here with NullPointerException
                     // instead of skipping delivery.
                     Objects.requireNonNull(sink);

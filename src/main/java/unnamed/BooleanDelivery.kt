@@ -4,5 +4,5 @@ package unnamed
 object BooleanDelivery {
     /** Hands value on to target. */
     @JvmStatic
-    fun deliver(value: Boolean, target: s6c, extra: Any?) = target.a(value)
+    fun deliver(value: Boolean, target: BooleanConsumer, extra: Any?) = target.a(value)
 }

@@ -64,7 +64,7 @@ class ContentLambda7(
 
             2 -> {
                 val modifier = first as ComposableModifier
-                val onVisible = second as rr0
+                val onVisible = second as ContentVisibleCallback
                 val content = third as ContentComposable
                 val composer = p1 as ShortNameComposer
                 p2 as Int
@@ -85,7 +85,7 @@ class ContentLambda7(
                     val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
                     val block = MaterializedModifiers.materialize(composer, ModifierDefaults.empty)
-                    val factory = s72.b
+                    val factory = LayoutNodeOperations.nodeFactory
 
                     // From here to p(true) the calls must stay in this order. S chooses between
                     // k(factory) and j0().
@@ -95,15 +95,15 @@ class ContentLambda7(
                     } else {
                         composer.j0()
                     }
-                    NodePropertyUpdaters.set(composer, contentDescription, s72.f)
-                    NodePropertyUpdaters.set(composer, composerHashCode, s72.e)
-                    val centerHorizontally = s72.g
-                    // tk2.o runs when S is set or when the stored value differs from
+                    NodePropertyUpdaters.set(composer, contentDescription, LayoutNodeOperations.setMeasurePolicy)
+                    NodePropertyUpdaters.set(composer, composerHashCode, LayoutNodeOperations.setLocals)
+                    val centerHorizontally = LayoutNodeOperations.setCompositeKeyHash
+                    // IntPropertyUpdater.update runs when S is set or when the stored value differs from
                     // fillParentMaxHeight.
                     if (composer.S || composer.L() != fillParentMaxHeight) {
-                        tk2.o(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
+                        IntPropertyUpdater.update(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
                     }
-                    NodePropertyUpdaters.set(composer, block, s72.d)
+                    NodePropertyUpdaters.set(composer, block, LayoutNodeOperations.setModifier)
                     // Each X call is paired with one p(false). Both branches here close their own
                     // group, and the two keys differ by 1.
                     val composable: ContentComposable? = if (positiveButtonText == null) {
@@ -144,7 +144,7 @@ class ContentLambda7(
 
             4 -> {
                 val modifier = first as ComposableModifier
-                val scrollState = second as tc8
+                val scrollState = second as MutableObservedState
                 val onContentAvailable = third as ContentComposable
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
@@ -168,7 +168,7 @@ class ContentLambda7(
                     val content = composer.l()
                     val composerWithCompositionLocalMap = MaterializedModifiers.materialize(composer, modifier2)
 
-                    val factory = s72.b
+                    val factory = LayoutNodeOperations.nodeFactory
 
                     composer.a0()
                     if (composer.S) {
@@ -176,12 +176,12 @@ class ContentLambda7(
                     } else {
                         composer.j0()
                     }
-                    NodePropertyUpdaters.set(composer, alignment, s72.f)
-                    NodePropertyUpdaters.set(composer, content, s72.e)
-                    NodePropertyUpdaters.setKeyHash(composer, composerHashCode, s72.g)
-                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
+                    NodePropertyUpdaters.set(composer, alignment, LayoutNodeOperations.setMeasurePolicy)
+                    NodePropertyUpdaters.set(composer, content, LayoutNodeOperations.setLocals)
+                    NodePropertyUpdaters.setKeyHash(composer, composerHashCode, LayoutNodeOperations.setCompositeKeyHash)
+                    NodePropertyUpdaters.applyKeyHash(composer, LayoutNodeOperations.reconcile)
 
-                    NodePropertyUpdaters.set(composer, composerWithCompositionLocalMap, s72.d)
+                    NodePropertyUpdaters.set(composer, composerWithCompositionLocalMap, LayoutNodeOperations.setModifier)
                     onContentAvailable.invoke(composer, 0)
                     composer.p(true)
                 } else {
@@ -273,8 +273,8 @@ class ContentLambda7(
                     )
                 ) {
 
-                    // v.value must be a tj0, otherwise the cast throws.
-                    val viewModel = activity.v.value as tj0
+                    // v.value must be a AddressAutocompleteViewModel, otherwise the cast throws.
+                    val viewModel = activity.v.value as AddressAutocompleteViewModel
                     val invalid = composer.h(viewModel)
                     var onBackPressed = composer.L()
                     if (invalid || onBackPressed === EmptySlotMarker.value) {
@@ -282,7 +282,7 @@ class ContentLambda7(
                         onBackPressed = l7(
                             0,
                             viewModel,
-                            tj0::class.java,
+                            AddressAutocompleteViewModel::class.java,
                             "onBackPressed",
                             "onBackPressed()V",
                             0,
@@ -316,7 +316,7 @@ class ContentLambda7(
             }
 
             8 -> {
-                val viewModel = first as tj0
+                val viewModel = first as AddressAutocompleteViewModel
                 val args = second as com.stripe.android.paymentsheet.addresselement.e
                 val style = third as Int?
                 val composer = p1 as ShortNameComposer
@@ -325,7 +325,7 @@ class ContentLambda7(
             }
 
             9 -> {
-                val viewModel = first as tj0
+                val viewModel = first as AddressAutocompleteViewModel
                 val icon = second as AutocompleteAppearanceContext
                 val contentDescription = third as Int?
                 val composer = p1 as ShortNameComposer
@@ -363,8 +363,8 @@ class ContentLambda7(
             }
 
             13 -> {
-                // This compiles only because tc8 is a subtype of ObservedState. value must be a ColorLong.
-                val selectedState: ObservedState = first as tc8
+                // This compiles only because MutableObservedState is a subtype of ObservedState. value must be a ColorLong.
+                val selectedState: ObservedState = first as MutableObservedState
                 val colors = second as u69
                 val typography = third as ContentComposable
                 val composer = p1 as ShortNameComposer
@@ -384,7 +384,7 @@ class ContentLambda7(
                 val onFormElementValueChanged = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                t39.c(view, formElements, onFormElementValueChanged, composer, w12.X(1))
+                FormAndLinkVerificationComposables.formElements(view, formElements, onFormElementValueChanged, composer, w12.X(1))
             }
 
             15 -> {
@@ -420,7 +420,7 @@ class ContentLambda7(
                 val modifier = third as ComposableModifier
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                pq5.d(header, onWebviewLoadingChanged, modifier, composer, w12.X(385))
+                GenericInfoScreenComposables.header(header, onWebviewLoadingChanged, modifier, composer, w12.X(385))
             }
 
             19 -> {
@@ -429,7 +429,7 @@ class ContentLambda7(
                 val onWebviewLoadingChanged = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                pq5.a(body, modifier, onWebviewLoadingChanged, composer, w12.X(1))
+                GenericInfoScreenComposables.body(body, modifier, onWebviewLoadingChanged, composer, w12.X(1))
             }
 
             20 -> {
@@ -475,18 +475,18 @@ class ContentLambda7(
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val modifier2 = q53.S(modifier, 0.0f, 8.0f, 1)
+                    val modifier2 = SimplePaddingModifiers.symmetricPadding(modifier, 0.0f, 8.0f, 1)
                     val arrangement = yr6.Min
 
                     val gutterColor = y8c.N(modifier2)
-                    val content = qfe.Y(gutterColor, merchantLogos)
+                    val content = MerchantLogoRowModifiers.thenMerchantLogoRow(gutterColor, merchantLogos)
 
                     val contentDescription = ColumnMeasurePolicies.measurePolicy(ColumnArrangements.top, ContentAlignments.centerHorizontally, composer, 0)
                     val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
 
                     val block = MaterializedModifiers.materialize(composer, content)
-                    val factory = s72.b
+                    val factory = LayoutNodeOperations.nodeFactory
 
                     composer.a0()
                     if (composer.S) {
@@ -494,13 +494,13 @@ class ContentLambda7(
                     } else {
                         composer.j0()
                     }
-                    NodePropertyUpdaters.set(composer, contentDescription, s72.f)
-                    NodePropertyUpdaters.set(composer, composerHashCode, s72.e)
-                    val centerHorizontally = s72.g
+                    NodePropertyUpdaters.set(composer, contentDescription, LayoutNodeOperations.setMeasurePolicy)
+                    NodePropertyUpdaters.set(composer, composerHashCode, LayoutNodeOperations.setLocals)
+                    val centerHorizontally = LayoutNodeOperations.setCompositeKeyHash
                     if (composer.S || composer.L() != fillParentMaxHeight) {
-                        tk2.o(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
+                        IntPropertyUpdater.update(fillParentMaxHeight, composer, fillParentMaxHeight, centerHorizontally)
                     }
-                    NodePropertyUpdaters.set(composer, block, s72.d)
+                    NodePropertyUpdaters.set(composer, block, LayoutNodeOperations.setModifier)
                     // itemScope runs after the NodePropertyUpdaters calls, inside the group closed by p(true).
                     itemScope.invoke(
                         RowItemScope.instance,
@@ -534,7 +534,7 @@ class ContentLambda7(
             26 -> {
                 val bottomSheet = first as BottomSheet
                 val sheetState = second as zf5
-                val expandedDelegate = third as tc8
+                val expandedDelegate = third as MutableObservedState
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(
@@ -581,7 +581,7 @@ class ContentLambda7(
                 val onTryOtherMethod = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                t39.j(appearance, onResendLinkSent, onTryOtherMethod, composer, w12.X(9))
+                FormAndLinkVerificationComposables.linkVerificationScreen(appearance, onResendLinkSent, onTryOtherMethod, composer, w12.X(9))
             }
 
             28 -> {

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  * no-argument constructor.
  */
 class DatabaseBuilder(@JvmField val klass: KClass<*>, @JvmField val name: String, @JvmField val context: Context) {
-    @JvmField var q: smb? = null
+    @JvmField var q: DatabaseBuilderCallback? = null
     @JvmField var g: java.util.concurrent.Executor? = null
     @JvmField var h: java.util.concurrent.Executor? = null
     @JvmField var i: JournalMode? = null

@@ -49,10 +49,10 @@ class DispatchFunction(
                 zq(2)
             }
             1 -> {
-                val d = first as q37
+                val d = first as OnDemandValue
                 val owner = second as ActivityResultOwner
                 val result = value as ya
-                val account = (d.get() as sm3).f
+                val account = (d.get() as OptionalAccount).f
                 if (account != null) {
                     AccountResult(account)
                 } else {
@@ -89,7 +89,7 @@ class DispatchFunction(
                 Unit
             }
             4 -> {
-                val d = first as t69
+                val d = first as OffsetPlacementNode
                 val parentData = second as MeasuredPlaceable
                 val result = value as PlacementScope
                 val xOffset = result.N(d.U0)
@@ -102,7 +102,7 @@ class DispatchFunction(
                 Unit
             }
             5 -> {
-                val d = first as tc8
+                val d = first as MutableObservedState
                 val placeables = second as ArrayList<*>
                 val result = value as PlacementScope
                 val scope = PlaceablesPlacementBlock(1, placeables)
@@ -134,18 +134,18 @@ class DispatchFunction(
                     module.a.i.get() as ir5,
                     module.a.j.get() as l01,
                     module.a.k.get() as b06,
-                    module.a.l.get() as ti8,
+                    module.a.l.get() as BankAuthorizationTwelfthDependency,
                     module.a.m.get() as BankAuthorizationDependency,
-                    module.a.n.get() as pp7,
+                    module.a.n.get() as BankAuthorizationFourteenthDependency,
                     module.a.o.get() as z1a,
-                    module.a.p.get() as pj2,
+                    module.a.p.get() as BankAuthorizationSixteenthDependency,
                     module.a.q.get() as nd7,
                     api,
                     module.a.r.get() as if8
                 )
             }
             7 -> {
-                val d = first as tc8
+                val d = first as MutableObservedState
                 val placeables = second as ObservedState
                 val button = d.getValue() as PrimaryButton?
                 if (button != null) {
@@ -155,7 +155,7 @@ class DispatchFunction(
             }
             8 -> {
                 val d = first as FieldFocusNode
-                val placeables = second as tc8
+                val placeables = second as MutableObservedState
                 val result = value as FocusStatus
                 // BooleanDelivery.deliver runs only when the stored boolean differs from the new one, and the store
                 // is always updated so the next call compares against the latest value.
@@ -175,17 +175,17 @@ class DispatchFunction(
                 Unit
             }
             10 -> {
-                val d = first as sx9
+                val d = first as LifecycleObserverTarget
                 val owner = second as e97
                 val observer = TargetLifecycleObserver(d)
                 owner.getLifecycle().a(observer)
-                pl0(owner, observer, 8)
+                DisposableEffectResult(owner, observer, 8)
             }
             11 -> {
                 val d = first as OwnerConsumer
                 val owner = second as i72
                 d.a(owner)
-                pl0(d, owner, 9)
+                DisposableEffectResult(d, owner, 9)
             }
             12 -> {
                 val d = first as ObservedState
@@ -224,20 +224,20 @@ class DispatchFunction(
                     }
                     // The cause is stored even when it is null.
                     d.e = t
-                    d.u.value = qqa.ShutDown
+                    d.u.value = RecomposerState.ShutDown
                 }
                 Unit
             }
             15 -> {
                 val d = first as ExpandToggleListeners
-                val placeables = second as tc8
+                val placeables = second as MutableObservedState
                 BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.b, null)
                 Unit
             }
             16 -> {
                 val d = first as ExpandToggleListeners
-                val placeables = second as tc8
-                BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.e as s6c, null)
+                val placeables = second as MutableObservedState
+                BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.e as BooleanConsumer, null)
                 Unit
             }
             17 -> {
@@ -271,8 +271,8 @@ class DispatchFunction(
                 if (!d.element && value == second) { d.element = true; false } else true
             }
             21 -> {
-                val d = first as ppb
-                val placeables = second as tc8
+                val d = first as ExpandToggleListener
+                val placeables = second as MutableObservedState
                 BooleanDelivery.deliver(!(placeables.getValue() as Boolean), d.b, null)
                 Unit
             }
@@ -316,21 +316,21 @@ class DispatchFunction(
             25 -> {
                 val d = first as z8c
                 val placeables = second as List<*>
-                val result = value as s5b
+                val result = value as SqliteConnection
                 d.b.x(result, placeables)
                 Unit
             }
             26 -> {
                 val d = first as StorageBatchWriter
                 val placeables = second as ArrayList<*>
-                val result = value as s5b
+                val result = value as SqliteConnection
                 d.b.x(result, placeables)
                 Unit
             }
             27 -> {
                 val d = first as String
                 val placeables = second as List<*>
-                val result = value as s5b
+                val result = value as SqliteConnection
                 val stmt = result.x1(d)
                 try {
                     // Statement parameters are 1-based.
@@ -368,10 +368,10 @@ class DispatchFunction(
                     val parentDirPath = parentDir.getAbsolutePath().removeSuffix("/")
                     val nameWithoutExtensionWithParent = DatabaseLocation(d, parentDirPath)
                     val dispatcherFactoryWrapper = o24.a
-                    val coroutineDispatcher = qh3.v
+                    val coroutineDispatcher = BlockingDispatchers.io
                     val writeDispatcherName = d + "-writer"
                     // All writes run on a single thread.
-                    val writeDispatcher = shd.v.G(1, writeDispatcherName)
+                    val writeDispatcher = IoScheduler.shared.limitedParallelism(1, writeDispatcherName)
                     // The reader pool defaults to 2 and is never smaller: a system value of 1
                     // gives 2, and 4 gives 4. If the lookup fails, 2 is kept.
                     var poolSize = 2
@@ -384,7 +384,7 @@ class DispatchFunction(
                     } catch (unused: Exception) {
                     }
                     val readerDispatcherName = d + "-reader"
-                    val readerDispatcher = shd.v.G(poolSize, readerDispatcherName)
+                    val readerDispatcher = IoScheduler.shared.limitedParallelism(poolSize, readerDispatcherName)
                     val databaseName = nameWithoutExtensionWithParent.a().removeSuffix("/") + "/" + nameWithoutExtensionWithParent.c
                     // A blank name or ":memory:" is rejected and the call returns null without
                     // building a database.
@@ -398,7 +398,7 @@ class DispatchFunction(
                     }
                     val klass = Reflection.getOrCreateKotlinClass(StorageDatabase::class.java)
                     val databaseBuilder = DatabaseBuilder(klass, databaseName, placeables)
-                    databaseBuilder.q = smb(6)
+                    databaseBuilder.q = DatabaseBuilderCallback(6)
                     databaseBuilder.g = MerchantLogoAndExecutorFunctions.executorOn(readerDispatcher)
                     databaseBuilder.h = MerchantLogoAndExecutorFunctions.executorOn(writeDispatcher)
                     // Write-ahead logging lets reads on the reader pool proceed alongside the

@@ -60,7 +60,7 @@ public final class DispatchFunction4 implements Function4 {
                 ParagraphFontState owner = (ParagraphFontState) this.captured;
                 xg5 fontFamily = (xg5) first;
                 xh5 fontWeight = (xh5) second;
-                th5 fontStyle = (th5) third;
+                ParagraphFontStyle fontStyle = (ParagraphFontStyle) third;
                 uh5 fontSynthesis = (uh5) fourth;
                 wg5 resolver = owner.y;
                 int style = fontStyle.a;
@@ -98,7 +98,7 @@ public final class DispatchFunction4 implements Function4 {
             }
             case 2: {
                 tt3 handler = (tt3) this.captured;
-                st3 walletState = (st3) first;
+                WalletButtonsInput walletState = (WalletButtonsInput) first;
                 ub2 extra = (ub2) second;
                 LinkInlineState linkInlineState = (LinkInlineState) third;
                 LinkAccountUpdate.Value value = (LinkAccountUpdate.Value) fourth;
@@ -163,7 +163,7 @@ public final class DispatchFunction4 implements Function4 {
                             String label = walletState.a;
                             DisplayablePaymentDetails displayablePaymentDetails = linkAccount != null ? linkAccount.w : null;
                             DefaultPaymentUI defaultPaymentUI = displayablePaymentDetails != null ? com.stripe.android.link.ui.wallet.d.a(displayablePaymentDetails, linkOption) : null;
-                            q89 buttonLabel = defaultPaymentUI != null ? new LinkButtonPaymentDetailsLabel(defaultPaymentUI) : label != null ? new LinkButtonEmailLabel(label) : LinkButtonEmptyLabel.INSTANCE;
+                            LinkButtonLabel buttonLabel = defaultPaymentUI != null ? new LinkButtonPaymentDetailsLabel(defaultPaymentUI) : label != null ? new LinkButtonEmailLabel(label) : LinkButtonEmptyLabel.INSTANCE;
                             PaymentSheet$WalletButtonsConfiguration walletButtonsConfiguration = commonConfiguration.Z0;
                             PaymentSheet$ButtonThemes buttonThemes;
                             BrandSize theme;

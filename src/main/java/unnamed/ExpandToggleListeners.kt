@@ -1,4 +1,4 @@
 package unnamed
 
 /** Listeners b and e, told when the expanded state is toggled. */
-class ExpandToggleListeners(@JvmField val b: s6c, @JvmField val e: Any?)
+class ExpandToggleListeners(@JvmField val b: BooleanConsumer, @JvmField val e: Any?)

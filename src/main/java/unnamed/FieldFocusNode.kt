@@ -1,4 +1,4 @@
 package unnamed
 
 /** A field's focus node: h is told when its focus changes. */
-class FieldFocusNode(@JvmField val h: s6c)
+class FieldFocusNode(@JvmField val h: BooleanConsumer)

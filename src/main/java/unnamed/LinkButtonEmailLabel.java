@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Link button shows a label, the account's email. */
-public final class LinkButtonEmailLabel implements q89 {
+public final class LinkButtonEmailLabel implements LinkButtonLabel {
     public final String label;
 
     public LinkButtonEmailLabel(String label) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.stripe.android.link.ui.wallet.DefaultPaymentUI;
 
 /** The Link button shows the account's default payment details. */
-public final class LinkButtonPaymentDetailsLabel implements q89 {
+public final class LinkButtonPaymentDetailsLabel implements LinkButtonLabel {
     public final DefaultPaymentUI paymentUI;
 
     public LinkButtonPaymentDetailsLabel(DefaultPaymentUI paymentUI) {

@@ -23,7 +23,7 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
                 ((MutableStateHolder) this.receiver).dismiss(AddressLauncherResult.Canceled.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((tj0) this.receiver).onBackPressed();
+                ((AddressAutocompleteViewModel) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown method reference " + kind);

@@ -31,7 +31,7 @@ public final class RowIconContent implements Function3
         Object payload = this.payload;
         boolean showIcon = this.showIcon;
         int intValue;
-        t3b RowScope;
+        IconRowScope RowScope;
         // Only kind 0 is tested explicitly; every other value, not just 1, takes the checkmark
         // branch.
         switch(kind){
@@ -47,7 +47,7 @@ public final class RowIconContent implements Function3
                 return Unit.INSTANCE;
             default:
                 PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark FlatWithCheckmark = (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark)payload;
-                RowScope = (t3b)scope;
+                RowScope = (IconRowScope)scope;
                 Composer = (ShortNameComposer)composer;
                 intValue = (Integer)param;
                 RowScope.getClass();

@@ -4,7 +4,7 @@ package unnamed
 object ScreenComposables {
     /** A content told when it becomes visible. */
     @JvmStatic
-    fun visibilityTracked(modifier: Modifier2, onVisible: rr0, content: ContentComposable, composer: Composer, changed: Int) =
+    fun visibilityTracked(modifier: Modifier2, onVisible: ContentVisibleCallback, content: ContentComposable, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fz6.e", content, changed)
 
     /** The back handler: back presses go to onBack while enabled. */

@@ -12,8 +12,8 @@ class SelectableListContent(
     val items: List<String>,
     val delay: Long,
     val state: CountryListField,
-    selectedIndex: tc8,
-    val checked: tc8,
+    selectedIndex: MutableObservedState,
+    val checked: MutableObservedState,
     val scope: MenuScrollState
 ) : Function3<RowItemScope, ShortNameComposer, Int, Unit> {
     val selectedIndex: ObservedState = selectedIndex
@@ -51,7 +51,7 @@ class SelectableListContent(
                     EffectFunctions.launchedEffect(
                         composer,
                         isChecked,
-                        r94(
+                        MenuOpenScrollEffect(
                             scope,
                             sharedRef,
                             null
@@ -87,7 +87,7 @@ class SelectableListContent(
                     composer.g0(remembered)
                 }
                 val action = remembered as Function0<*>
-                s94.b(
+                DropdownMenuRowComposables.menuRow(
                     text,
                     isSelected,
                     delay,

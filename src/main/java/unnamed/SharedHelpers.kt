@@ -30,15 +30,15 @@ abstract class SharedHelpers {
 
     abstract fun getProvidedValue(composer: ComposerMarker): ProvidedStyle
 
-    abstract fun createFieldHandle(forward: pje): ListenerEntry?
+    abstract fun createFieldHandle(forward: AtomicSwapFuture): ListenerEntry?
 
-    abstract fun createIdHandle(forward: pje): WaiterEntry?
+    abstract fun createIdHandle(forward: AtomicSwapFuture): WaiterEntry?
 
     abstract fun onNodeSwapped(pipelineRef: WaiterEntry?, currentNode: WaiterEntry?)
 
     abstract fun assignThread(latch: WaiterEntry?, waiter: Thread?)
 
-    abstract fun compareAndSetHead(latch: pje, me: ListenerEntry?, t: ListenerEntry?): Boolean
+    abstract fun compareAndSetHead(latch: AtomicSwapFuture, me: ListenerEntry?, t: ListenerEntry?): Boolean
 
     abstract fun compareAndSetValue(self: FutureBase, expected: Any?, update: Any?): Boolean
 

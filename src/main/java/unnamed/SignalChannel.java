@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SignalChannel implements CloseableHandle {
-    public final r11 signal;
+    public final SignalChannelHandle signal;
     public final zvc upstream;
 
     public SignalChannel(zvc upstream) {

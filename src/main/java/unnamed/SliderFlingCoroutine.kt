@@ -59,7 +59,7 @@ internal suspend fun OffsetScope.sliderFlingCoroutine(
                     target,
                     timedSpec(durationMillis = duration, easing = SpecDefaults.curve),
                     true,
-                    rt(10, startValue, paneBuilder, this, onStep)
+                    ThumbStepOffsetFrameBlock(10, startValue, paneBuilder, this, onStep)
                 )
                 // Skipped when onStep already asked for another round. Otherwise the delay is what
                 // remains of 50 after the animation duration, which is negative when duration

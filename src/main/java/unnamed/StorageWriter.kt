@@ -2,5 +2,5 @@ package unnamed
 
 /** Writes a list of values through a connection (x). */
 fun interface StorageWriter {
-    fun x(connection: s5b, values: List<*>): Any?
+    fun x(connection: SqliteConnection, values: List<*>): Any?
 }

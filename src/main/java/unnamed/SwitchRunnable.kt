@@ -65,7 +65,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
         this.fourth = fourth
     }
 
-    constructor(state: prc?, padding: zf5?, onConfirmClick: Function0<*>?, onDisabledClick: Function0<*>?) {
+    constructor(state: TapToAddConfirmationState?, padding: zf5?, onConfirmClick: Function0<*>?, onDisabledClick: Function0<*>?) {
         switcher = 28
         first = state
         second = padding
@@ -133,7 +133,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
         var modifier: ComposableModifier = ModifierDefaults.empty
         when (switcher) {
             0 -> {
-                val item = first as q7?
+                val item = first as SheetOfferedItem?
                 val onSelect = second as Function1<*, *>?
                 val state = third as t7
                 val onDismiss = fourth as Function0<*>?
@@ -182,7 +182,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val baseModifier = first as ComposableModifier?
-                val toggleState = second as tc8?
+                val toggleState = second as MutableObservedState?
                 val content = third as ContentComposable
                 val trailing = fourth as ToggleRowTrailingContent
                 val composer = p1 as ShortNameComposer
@@ -203,8 +203,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = MaterializedModifiers.materialize(composer, rowModifier)
-                    t72.o
-                    val nodeFactory = s72.b
+                    LayoutNodeType.operations
+                    val nodeFactory = LayoutNodeOperations.nodeFactory
                     // Emit the layout node and apply its policy, locals and modifier
                     composer.a0()
                     if (composer.S) {
@@ -214,11 +214,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     }
                     // These setters target the node just opened, so they must stay after the
                     // create-or-reuse step and before any child content.
-                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
-                    NodePropertyUpdaters.set(composer, locals, s72.e)
-                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
-                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
-                    NodePropertyUpdaters.set(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, LayoutNodeOperations.setMeasurePolicy)
+                    NodePropertyUpdaters.set(composer, locals, LayoutNodeOperations.setLocals)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, LayoutNodeOperations.setCompositeKeyHash)
+                    NodePropertyUpdaters.applyKeyHash(composer, LayoutNodeOperations.reconcile)
+                    NodePropertyUpdaters.set(composer, materialized, LayoutNodeOperations.setModifier)
                     content.invoke(composer, 0)
                     var onClick = composer.L()
                     if (onClick === emptySlot) {
@@ -295,19 +295,19 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = MaterializedModifiers.materialize(composer, columnModifier)
-                    t72.o
-                    val nodeFactory = s72.b
+                    LayoutNodeType.operations
+                    val nodeFactory = LayoutNodeOperations.nodeFactory
                     composer.a0()
                     if (composer.S) {
                         composer.k(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
-                    NodePropertyUpdaters.set(composer, locals, s72.e)
-                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
-                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
-                    NodePropertyUpdaters.set(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, LayoutNodeOperations.setMeasurePolicy)
+                    NodePropertyUpdaters.set(composer, locals, LayoutNodeOperations.setLocals)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, LayoutNodeOperations.setCompositeKeyHash)
+                    NodePropertyUpdaters.applyKeyHash(composer, LayoutNodeOperations.reconcile)
+                    NodePropertyUpdaters.set(composer, materialized, LayoutNodeOperations.setModifier)
                     // Each state type gets its own group key, and each X is closed by p(false)
                     // before the node's p(true).
                     if (state is PaneListLoading) {
@@ -365,7 +365,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    pq5.c(footer, null, onPrimaryClick, onSecondaryClick, onLinkClick, composer, 0)
+                    GenericInfoScreenComposables.footer(footer, null, onPrimaryClick, onSecondaryClick, onLinkClick, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -424,19 +424,19 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = MaterializedModifiers.materialize(composer, boxModifier)
-                    t72.o
-                    val nodeFactory = s72.b
+                    LayoutNodeType.operations
+                    val nodeFactory = LayoutNodeOperations.nodeFactory
                     composer.a0()
                     if (composer.S) {
                         composer.k(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
-                    NodePropertyUpdaters.set(composer, locals, s72.e)
-                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
-                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
-                    NodePropertyUpdaters.set(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, LayoutNodeOperations.setMeasurePolicy)
+                    NodePropertyUpdaters.set(composer, locals, LayoutNodeOperations.setLocals)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, LayoutNodeOperations.setCompositeKeyHash)
+                    NodePropertyUpdaters.applyKeyHash(composer, LayoutNodeOperations.reconcile)
+                    NodePropertyUpdaters.set(composer, materialized, LayoutNodeOperations.setModifier)
                     val url = args.c
                     val theme = args.v
                     // Non-short-circuit `or` runs all three h calls on every pass, in the same
@@ -607,7 +607,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val subtitle = third as String?
                 val description = fourth as String?
                 val composer = p1 as ShortNameComposer
-                ru8.j(state, title, subtitle, description, composer, w12.X(1))
+                TextBlockComposables.titledTextBlock(state, title, subtitle, description, composer, w12.X(1))
                 return Unit
             }
             22 -> {
@@ -647,7 +647,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 if (task.f()) {
                     val error: Throwable? = task.c()
                     if (error != null) {
-                        val faultReason = sz1.m("Fault reason: ", error.message)
+                        val faultReason = StringConcatenation.concat("Fault reason: ", error.message)
                         host.h(tag,
                                 zo4.o(StringBuilder().append(method).append(": ReactInstance task faulted. ")
                                         .append(stageText).append(". ").append(faultReason), ". ", reasonText), null)
@@ -690,7 +690,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     when (layoutKind.ordinal) {
                         // Ordinal 0 adds spacing.a padding and the insets. Ordinal 1 keeps the
                         // plain base modifier. Other ordinals call UnmatchedWhen.fail() and return null.
-                        0 -> modifier = WindowInsetsModifiers.windowInsetsPadding(q53.Q(modifier, spacing.a), insets)
+                        0 -> modifier = WindowInsetsModifiers.windowInsetsPadding(SimplePaddingModifiers.uniformPadding(modifier, spacing.a), insets)
                         1 -> {}
                         else -> {
                             UnmatchedWhen.fail()
@@ -701,19 +701,19 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = MaterializedModifiers.materialize(composer, modifier)
-                    t72.o
-                    val nodeFactory = s72.b
+                    LayoutNodeType.operations
+                    val nodeFactory = LayoutNodeOperations.nodeFactory
                     composer.a0()
                     if (composer.S) {
                         composer.k(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    NodePropertyUpdaters.set(composer, measurePolicy, s72.f)
-                    NodePropertyUpdaters.set(composer, locals, s72.e)
-                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, s72.g)
-                    NodePropertyUpdaters.applyKeyHash(composer, s72.h)
-                    NodePropertyUpdaters.set(composer, materialized, s72.d)
+                    NodePropertyUpdaters.set(composer, measurePolicy, LayoutNodeOperations.setMeasurePolicy)
+                    NodePropertyUpdaters.set(composer, locals, LayoutNodeOperations.setLocals)
+                    NodePropertyUpdaters.setKeyHash(composer, compositeKeyHash, LayoutNodeOperations.setCompositeKeyHash)
+                    NodePropertyUpdaters.applyKeyHash(composer, LayoutNodeOperations.reconcile)
+                    NodePropertyUpdaters.set(composer, materialized, LayoutNodeOperations.setModifier)
                     content.invoke(composer, 0)
                     composer.p(true)
                 } else {
@@ -723,7 +723,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             }
             27 -> {
                 val theme = first as MaterialSheetTheme
-                val typographyConfig = second as rhc
+                val typographyConfig = second as SheetTypographyConfig
                 val shapesConfig = third as SheetShapes
                 val content = fourth as ContentComposable?
                 val composer = p1 as ShortNameComposer
@@ -838,7 +838,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                val state = first as prc
+                val state = first as TapToAddConfirmationState
                 val padding = second as zf5?
                 val onConfirmClick = fourth as Function0<*>?
                 val onDisabledClick = third as Function0<*>?

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A lifecycle observer for a. */
-class TargetLifecycleObserver(@JvmField val a: sx9)
+class TargetLifecycleObserver(@JvmField val a: LifecycleObserverTarget)

@@ -4,11 +4,11 @@ import com.stripe.android.model.LinkBrand;
 
 /** The Link wallet button: what it says, the brand it shows and its size. */
 public final class vyd {
-    public final q89 label;
+    public final LinkButtonLabel label;
     public final LinkBrand brand;
     public final BrandSize theme;
 
-    public vyd(q89 label, LinkBrand brand, BrandSize theme) {
+    public vyd(LinkButtonLabel label, LinkBrand brand, BrandSize theme) {
         this.label = label;
         this.brand = brand;
         this.theme = theme;

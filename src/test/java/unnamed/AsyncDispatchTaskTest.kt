@@ -15,7 +15,7 @@ class AsyncDispatchTaskTest {
                 refreshes++
             }
         }
-        val settings = Settings(mapOf<Any, Any>(Settings.KEY to ssd { result, _, flag -> delivered += result to flag }))
+        val settings = Settings(mapOf<Any, Any>(Settings.KEY to ResolvedResultSink { result, _, flag -> delivered += result to flag }))
         val resolver = Resolver { item, _ -> if (item === active) "resolved" else "stale" }
 
         AsyncDispatchTask(holder, resolver, Item(), settings, null, true, 2).run()

@@ -28,7 +28,7 @@ class DispatchFunction4Test {
         configuration.Z0 = `PaymentSheet$WalletButtonsConfiguration`().apply { v = `PaymentSheet$WalletButtonsConfiguration`.Visibility() }
         configuration.Z0.v.v.putAll(visibility)
         val state = DispatchFunction4(2, tt3(null)).invoke(
-            st3("me@example.com", metadata, configuration),
+            WalletButtonsInput("me@example.com", metadata, configuration),
             object : ub2 {},
             LinkInlineState(VerificationState.RenderButton()),
             LinkAccountUpdate.Value(null),
@@ -92,13 +92,13 @@ class DispatchFunction4Test {
         val resolve = DispatchFunction4(0, owner)
         val family = object : xg5 {}
         val weight = xh5(400)
-        assertSame(Typeface.SERIF, resolve.invoke(family, weight, th5(0), uh5(1)))
+        assertSame(Typeface.SERIF, resolve.invoke(family, weight, ParagraphFontStyle(0), uh5(1)))
         assertNull(owner.P0)
 
         result = object : ResolvedTypeface {
             override fun getValue(): Any = Typeface.MONOSPACE
         }
-        assertSame(Typeface.MONOSPACE, resolve.invoke(family, weight, th5(0), uh5(1)))
+        assertSame(Typeface.MONOSPACE, resolve.invoke(family, weight, ParagraphFontStyle(0), uh5(1)))
         assertSame(result, owner.P0.result)
     }
 }

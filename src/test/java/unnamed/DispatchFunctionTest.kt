@@ -14,8 +14,8 @@ class DispatchFunctionTest {
         val rows = listOf(arrayOf<String?>("a", "1"), arrayOf<String?>("b", null))
         val bound = ArrayList<Pair<Int, String>>()
         var closed = false
-        val connection = object : s5b {
-            override fun x1(sql: String) = object : s5b.Statement {
+        val connection = object : SqliteConnection {
+            override fun x1(sql: String) = object : SqliteConnection.Statement {
                 var row = -1
                 override fun w(index: Int, value: String) { bound.add(index to value) }
                 override fun o1() = ++row < rows.size
@@ -57,7 +57,7 @@ class DispatchFunctionTest {
         DispatchFunction(state, cause, 14).invoke(other)
         assertSame(other, cause.suppressed.single())
         assertSame(cause, state.e)
-        assertEquals(qqa.ShutDown, state.u.value)
+        assertEquals(RecomposerState.ShutDown, state.u.value)
     }
 
     @Test

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a content reports as it becomes visible. */
+class ContentVisibleCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a lifecycle observer is made for (the shipped build's LifecycleObserverTarget, a type only). */
+interface LifecycleObserverTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mutable state, under the name the shipped build gives it. */
+typealias MutableObservedState = MutableStateValue

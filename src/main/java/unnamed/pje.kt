@@ -1,4 +1,0 @@
-package unnamed
-
-/** A future whose listeners and waiters an atomic helper swaps (named by its short name). */
-interface pje

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What the Link wallet button says (the shipped build's name): LinkButtonPaymentDetailsLabel, LinkButtonEmailLabel or LinkButtonEmptyLabel. */
-public interface q89 {
-}

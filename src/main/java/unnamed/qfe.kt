@@ -1,7 +1,0 @@
-package unnamed
-
-/** Modifiers of the merchant logo row. */
-object qfe {
-    @JvmStatic
-    fun Y(modifier: Modifier2, element: MerchantLogoRowModifier): Modifier2 = CombinedModifier(modifier, element)
-}

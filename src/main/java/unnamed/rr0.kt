@@ -1,4 +1,0 @@
-package unnamed
-
-/** What a content reports as it becomes visible. */
-class rr0

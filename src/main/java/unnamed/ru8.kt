@@ -1,9 +1,0 @@
-package unnamed
-
-/** Composables whose drawing is not done in this program. */
-object ru8 {
-    /** A titled text block. */
-    @JvmStatic
-    fun j(state: TextBlockState?, title: String?, subtitle: String?, description: String?, composer: Composer, changed: Int) =
-        ComposableGroups.show(composer, "ru8.j", title, changed)
-}

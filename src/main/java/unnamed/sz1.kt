@@ -1,7 +1,0 @@
-package unnamed
-
-/** String concatenation, under the name the shipped build gives it. */
-object sz1 {
-    @JvmStatic
-    fun m(first: String, second: String?): String = first + second
-}

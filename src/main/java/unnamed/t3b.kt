@@ -1,4 +1,0 @@
-package unnamed
-
-/** The scope a row's content is composed in (no members called yet). */
-interface t3b

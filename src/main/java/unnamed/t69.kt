@@ -1,4 +1,0 @@
-package unnamed
-
-/** An offset node (the shipped build's t69): x (U0) and y (V0) in dp, placed relative to the frame when Y0. */
-class t69(@JvmField val U0: Float, @JvmField val V0: Float, @JvmField val Y0: Boolean)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A mutable state, under the name the shipped build gives it. */
-typealias tc8 = MutableStateValue

@@ -1,8 +1,0 @@
-package unnamed
-
-/** The address autocomplete's view model: a back press goes to onBack. */
-class tj0(private val onBack: () -> Unit) {
-    fun onBackPressed() {
-        onBack()
-    }
-}
