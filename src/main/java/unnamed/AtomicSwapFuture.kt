@@ -1,4 +1,4 @@
 package unnamed
 
-/** A future whose listeners and waiters an atomic helper swaps (named by its short name). */
+/** A future whose listeners and waiters an atomic helper swaps. */
 interface AtomicSwapFuture

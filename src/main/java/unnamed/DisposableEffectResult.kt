@@ -1,4 +1,4 @@
 package unnamed
 
-/** What an effect hands back, by the shipped build's short name: it holds its two values and its kind. */
+/** What an effect hands back: it holds its two values and its kind. */
 class DisposableEffectResult(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The shipped build's ExpandToggleListener: b is told when its expanded state is toggled. */
+/** What hears an expand toggle: b is told when its expanded state is toggled. */
 class ExpandToggleListener(@JvmField val b: BooleanConsumer)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the Link wallet button says (the shipped build's name): LinkButtonPaymentDetailsLabel, LinkButtonEmailLabel or LinkButtonEmptyLabel. */
+/** What the Link wallet button says: LinkButtonPaymentDetailsLabel, LinkButtonEmailLabel or LinkButtonEmptyLabel. */
 public interface LinkButtonLabel {
 }

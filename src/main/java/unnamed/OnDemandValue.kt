@@ -1,6 +1,6 @@
 package unnamed
 
-/** Provides a value when asked (the shipped build's OnDemandValue). */
+/** Provides a value when asked. */
 interface OnDemandValue {
     fun get(): Any?
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A recomposer's state (the shipped build's RecomposerState). */
+/** A recomposer's state. */
 enum class RecomposerState {
     ShutDown
 }

@@ -4,12 +4,12 @@ package unnamed
 object SimplePaddingModifiers {
     /** modifier followed by horizontal and vertical padding in dp; bit 1 of defaults leaves horizontal 0. */
     @JvmStatic
-    fun S(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): Modifier2 {
+    fun symmetricPadding(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): Modifier2 {
         val side = if (defaults and 1 != 0) 0f else horizontal
         return CombinedModifier(modifier, PaddingElement(side, vertical, side, vertical, NoInspectorInfo))
     }
 
     /** modifier followed by padding in dp on every side. */
     @JvmStatic
-    fun Q(modifier: Modifier2, all: Float): Modifier2 = CombinedModifier(modifier, PaddingElement(all, all, all, all, NoInspectorInfo))
+    fun uniformPadding(modifier: Modifier2, all: Float): Modifier2 = CombinedModifier(modifier, PaddingElement(all, all, all, all, NoInspectorInfo))
 }
