@@ -1,6 +1,6 @@
 package unnamed
 
-/** Takes a boolean it is handed (the shipped build's BooleanConsumer). */
+/** Takes a boolean it is handed. */
 fun interface BooleanConsumer {
     fun a(value: Boolean)
 }

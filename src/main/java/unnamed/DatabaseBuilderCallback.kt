@@ -1,4 +1,4 @@
 package unnamed
 
-/** A database callback of kind a (the shipped build's DatabaseBuilderCallback). */
+/** A database callback of kind a. */
 class DatabaseBuilderCallback(@JvmField val a: Int)

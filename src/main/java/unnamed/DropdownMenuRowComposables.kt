@@ -4,6 +4,6 @@ package unnamed
 object DropdownMenuRowComposables {
     /** The row showing text, marked when selected, clicked through action. */
     @JvmStatic
-    fun b(text: String, selected: Boolean, delay: Long, modifier: Modifier2, action: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) =
+    fun menuRow(text: String, selected: Boolean, delay: Long, modifier: Modifier2, action: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "s94.b", text to selected, changed)
 }

@@ -4,11 +4,11 @@ package unnamed
 object FormAndLinkVerificationComposables {
     /** A form's elements. */
     @JvmStatic
-    fun c(view: FormElementsView, elements: List<*>, onChanged: Function1<*, *>, composer: Composer, changed: Int) =
+    fun formElements(view: FormElementsView, elements: List<*>, onChanged: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "t39.c", elements, changed)
 
     /** The Link verification screen. */
     @JvmStatic
-    fun j(appearance: ym8, onResend: Function0<*>, onTryOther: Function1<*, *>, composer: Composer, changed: Int) =
+    fun linkVerificationScreen(appearance: ym8, onResend: Function0<*>, onTryOther: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "t39.j", appearance, changed)
 }

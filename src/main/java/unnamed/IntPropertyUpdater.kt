@@ -4,7 +4,7 @@ package unnamed
 object IntPropertyUpdater {
     /** Remembers value and applies block to the node with applied. */
     @JvmStatic
-    fun <T> o(value: Int, composer: Composer, applied: Int, block: T.(Int) -> Unit) {
+    fun <T> update(value: Int, composer: Composer, applied: Int, block: T.(Int) -> Unit) {
         composer.updateRememberedValue(value)
         composer.apply(applied, block)
     }

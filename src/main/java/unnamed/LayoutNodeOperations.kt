@@ -1,22 +1,22 @@
 package unnamed
 
-/** What composition needs to make layout nodes and set their properties, under the shipped build's names. */
+/** What composition needs to make layout nodes and set their properties. */
 object LayoutNodeOperations {
     @JvmField
-    val b: () -> UiNode = NodeSetters.CONSTRUCTOR
+    val nodeFactory: () -> UiNode = NodeSetters.CONSTRUCTOR
 
     @JvmField
-    val f: UiNode.(Any?) -> Unit = NodeSetters.setMeasurePolicy
+    val setMeasurePolicy: UiNode.(Any?) -> Unit = NodeSetters.setMeasurePolicy
 
     @JvmField
-    val e: UiNode.(Any?) -> Unit = NodeSetters.setLocals
+    val setLocals: UiNode.(Any?) -> Unit = NodeSetters.setLocals
 
     @JvmField
-    val g: UiNode.(Int) -> Unit = NodeSetters.setCompositeKeyHash
+    val setCompositeKeyHash: UiNode.(Int) -> Unit = NodeSetters.setCompositeKeyHash
 
     @JvmField
-    val d: UiNode.(UiModifier) -> Unit = NodeSetters.setModifier
+    val setModifier: UiNode.(UiModifier) -> Unit = NodeSetters.setModifier
 
     @JvmField
-    val h: UiNode.() -> Unit = NodeSetters.reconcile
+    val reconcile: UiNode.() -> Unit = NodeSetters.reconcile
 }

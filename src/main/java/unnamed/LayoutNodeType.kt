@@ -1,7 +1,7 @@
 package unnamed
 
-/** The layout node class (the shipped build's name): o, its companion, [LayoutNodeOperations]. */
+/** The layout node class: operations, its companion, [LayoutNodeOperations]. */
 object LayoutNodeType {
     @JvmField
-    val o: LayoutNodeOperations = LayoutNodeOperations
+    val operations: LayoutNodeOperations = LayoutNodeOperations
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a lifecycle observer is made for (the shipped build's LifecycleObserverTarget, a type only). */
+/** What a lifecycle observer is made for (a type only). */
 interface LifecycleObserverTarget

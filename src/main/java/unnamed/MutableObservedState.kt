@@ -1,4 +1,4 @@
 package unnamed
 
-/** A mutable state, under the name the shipped build gives it. */
+/** A mutable state. */
 typealias MutableObservedState = MutableStateValue

@@ -1,4 +1,4 @@
 package unnamed
 
-/** An offset node (the shipped build's OffsetPlacementNode): x (U0) and y (V0) in dp, placed relative to the frame when Y0. */
+/** An offset node: x (U0) and y (V0) in dp, placed relative to the frame when Y0. */
 class OffsetPlacementNode(@JvmField val U0: Float, @JvmField val V0: Float, @JvmField val Y0: Boolean)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A value that may hold an account, f (the shipped build's OptionalAccount). */
+/** A value that may hold an account, f. */
 class OptionalAccount(@JvmField val f: Any?)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font style (the shipped build's name): a is its value. */
+/** A font style: a is its value. */
 public final class ParagraphFontStyle {
     public final int a;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A connection to an SQLite database (the shipped build's SqliteConnection): x1 prepares a statement. */
+/** A connection to an SQLite database: x1 prepares a statement. */
 interface SqliteConnection {
     fun x1(sql: String): Statement
 

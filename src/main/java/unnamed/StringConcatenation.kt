@@ -1,7 +1,7 @@
 package unnamed
 
-/** String concatenation, under the name the shipped build gives it. */
+/** String concatenation. */
 object StringConcatenation {
     @JvmStatic
-    fun m(first: String, second: String?): String = first + second
+    fun concat(first: String, second: String?): String = first + second
 }
