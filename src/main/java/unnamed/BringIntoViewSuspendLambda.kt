@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** The coroutine (kind c) a focused field launches: asks its requester a to bring it into view. */
-class BringIntoViewSuspendLambda(@JvmField val a: wz0, completion: Continuation<Any?>?, @JvmField val c: Int) :
+class BringIntoViewSuspendLambda(@JvmField val a: ContentIntoViewRequester, completion: Continuation<Any?>?, @JvmField val c: Int) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,6 @@ object CompositionKeyHashes {
 
     /** A list row; its drawing is not done in this program. */
     @JvmStatic
-    fun listRow(onClick: Function0<*>?, modifier: Modifier2?, state: ListRowItemState?, item: w47?, composer: Composer, changed: Int) =
+    fun listRow(onClick: Function0<*>?, modifier: Modifier2?, state: ListRowItemState?, item: ListRowItem?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "es5.b", item, changed)
 }

@@ -50,7 +50,7 @@ class ContentLambda7(
                 val composer = p1 as ShortNameComposer
                 // The result is unused, but the cast still rejects a p2 that is not an Int.
                 p2 as Int
-                y8.b(updateRequired, firstAction, secondAction, composer, w12.X(1))
+                y8.b(updateRequired, firstAction, secondAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             1 -> {
@@ -59,7 +59,7 @@ class ContentLambda7(
                 val onCancelClick = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                RouteListComposables.activeRoutesList(modifier, activeRoutes, onCancelClick, composer, w12.X(7))
+                RouteListComposables.activeRoutesList(modifier, activeRoutes, onCancelClick, composer, ChangedFlagFunctions.updateChangedFlags(7))
             }
 
             2 -> {
@@ -68,7 +68,7 @@ class ContentLambda7(
                 val content = third as ContentComposable
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                ScreenComposables.visibilityTracked(modifier, onVisible, content, composer, w12.X(385))
+                ScreenComposables.visibilityTracked(modifier, onVisible, content, composer, ChangedFlagFunctions.updateChangedFlags(385))
             }
 
             3 -> {
@@ -159,7 +159,7 @@ class ContentLambda7(
 
                     val modifier2 = PlacementAndSheetStateFunctions.onPlaced(modifier, onPlaced as (Any?) -> Unit)
 
-                    val alignment = vy0.d(ContentAlignments.topStart, true)
+                    val alignment = BoxMeasurePolicies.boxMeasurePolicy(ContentAlignments.topStart, true)
 
                     // The hash of T is written through NodePropertyUpdaters.setKeyHash, while the other values go through
                     // NodePropertyUpdaters.set.
@@ -195,12 +195,12 @@ class ContentLambda7(
                 val onEnterDetailsManuallyClick = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                w10.a(
+                AssortedHelpers.accountSummary(
                     summary,
                     enterDetailsManuallyButtonText,
                     onEnterDetailsManuallyClick,
                     composer,
-                    w12.X(1)
+                    ChangedFlagFunctions.updateChangedFlags(1)
                 )
             }
 
@@ -321,7 +321,7 @@ class ContentLambda7(
                 val style = third as Int?
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                AddressAutocompleteComposables.autocompleteScreen(viewModel, args, style, composer, w12.X(1))
+                AddressAutocompleteComposables.autocompleteScreen(viewModel, args, style, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             9 -> {
@@ -330,7 +330,7 @@ class ContentLambda7(
                 val contentDescription = third as Int?
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                AddressAutocompleteComposables.searchField(viewModel, icon, contentDescription, composer, w12.X(3073))
+                AddressAutocompleteComposables.searchField(viewModel, icon, contentDescription, composer, ChangedFlagFunctions.updateChangedFlags(3073))
             }
 
             10 -> {
@@ -339,7 +339,7 @@ class ContentLambda7(
                 val key = third as String
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                AddressAutocompleteComposables.viewModelHost(argsProvider, argsWrapper, key, composer, w12.X(1))
+                AddressAutocompleteComposables.viewModelHost(argsProvider, argsWrapper, key, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             11 -> {
@@ -350,7 +350,7 @@ class ContentLambda7(
                 val onCapturePhoto = second as () -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                CameraCaptureComposables.cameraCaptureScreen(cameraBitmapState, cameraFileUri, onCapturePhoto, composer, w12.X(7))
+                CameraCaptureComposables.cameraCaptureScreen(cameraBitmapState, cameraFileUri, onCapturePhoto, composer, ChangedFlagFunctions.updateChangedFlags(7))
             }
 
             12 -> {
@@ -359,13 +359,13 @@ class ContentLambda7(
                 val modifier = third as ComposableModifier
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                DropdownAndDialogComposables.dropdown(dropdownState, onOptionSelected, modifier, composer, w12.X(1))
+                DropdownAndDialogComposables.dropdown(dropdownState, onOptionSelected, modifier, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             13 -> {
                 // This compiles only because MutableObservedState is a subtype of ObservedState. value must be a ColorLong.
                 val selectedState: ObservedState = first as MutableObservedState
-                val colors = second as u69
+                val colors = second as SelectedItemColors
                 val typography = third as ContentComposable
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
@@ -384,7 +384,7 @@ class ContentLambda7(
                 val onFormElementValueChanged = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                FormAndLinkVerificationComposables.formElements(view, formElements, onFormElementValueChanged, composer, w12.X(1))
+                FormAndLinkVerificationComposables.formElements(view, formElements, onFormElementValueChanged, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             15 -> {
@@ -393,7 +393,7 @@ class ContentLambda7(
                 val messageAlertState = third as ContentComposable
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                MessageAlertComposables.messageAlert(modifier, block, messageAlertState, composer, w12.X(385))
+                MessageAlertComposables.messageAlert(modifier, block, messageAlertState, composer, ChangedFlagFunctions.updateChangedFlags(385))
             }
 
             16 -> {
@@ -402,7 +402,7 @@ class ContentLambda7(
                 val paneAction = third as PaneAction
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                PaneListComposables.paneDialog(show, dismissText, paneAction, composer, w12.X(1))
+                PaneListComposables.paneDialog(show, dismissText, paneAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             17 -> {
@@ -411,7 +411,7 @@ class ContentLambda7(
                 val content = third as () -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                ContentAndCardComposables.animatedContent(states, mergedContent, content, composer, w12.X(1))
+                ContentAndCardComposables.animatedContent(states, mergedContent, content, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             18 -> {
@@ -420,7 +420,7 @@ class ContentLambda7(
                 val modifier = third as ComposableModifier
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                GenericInfoScreenComposables.header(header, onWebviewLoadingChanged, modifier, composer, w12.X(385))
+                GenericInfoScreenComposables.header(header, onWebviewLoadingChanged, modifier, composer, ChangedFlagFunctions.updateChangedFlags(385))
             }
 
             19 -> {
@@ -429,7 +429,7 @@ class ContentLambda7(
                 val onWebviewLoadingChanged = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                GenericInfoScreenComposables.body(body, modifier, onWebviewLoadingChanged, composer, w12.X(1))
+                GenericInfoScreenComposables.body(body, modifier, onWebviewLoadingChanged, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             20 -> {
@@ -438,7 +438,7 @@ class ContentLambda7(
                 val textWidthToOffsetWidthRatio = second as () -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                wn6.h(modifier, enabled, textWidthToOffsetWidthRatio, composer, w12.X(7))
+                RowAndTextFieldComposables.clickableRow(modifier, enabled, textWidthToOffsetWidthRatio, composer, ChangedFlagFunctions.updateChangedFlags(7))
             }
 
             21 -> {
@@ -447,7 +447,7 @@ class ContentLambda7(
                 val indicator = second as () -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                PaneComposables.paneHeader(header, modifier, indicator, composer, w12.X(1))
+                PaneComposables.paneHeader(header, modifier, indicator, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             22 -> {
@@ -456,7 +456,7 @@ class ContentLambda7(
                 val onClick = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                LinkSheetComposables.iconRow(leadingIcon, onLongClick, onClick, composer, w12.X(1))
+                LinkSheetComposables.iconRow(leadingIcon, onLongClick, onClick, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             23 -> {
@@ -465,7 +465,7 @@ class ContentLambda7(
                 val onMoreInfoLearnMoreClick = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                LinkSheetComposables.permissionsNotice(permissionsState, moreInfoButtonText, onMoreInfoLearnMoreClick, composer, w12.X(1))
+                LinkSheetComposables.permissionsNotice(permissionsState, moreInfoButtonText, onMoreInfoLearnMoreClick, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             24 -> {
@@ -516,7 +516,7 @@ class ContentLambda7(
             25 -> {
                 val scope = first as ml2
                 val lazyListState = second as ListScrollState
-                val nextStep = third as vf8
+                val nextStep = third as ListScrollNextStep
                 // This case is called with two Floats instead of a composer. p2 is checked and
                 // then ignored.
                 val it = p1 as Float
@@ -550,7 +550,7 @@ class ContentLambda7(
                         composer.g0(onExpandedChange)
                     }
 
-                    val modifier = w10.E(ModifierDefaults.empty, onExpandedChange as (Any?) -> Unit)
+                    val modifier = AssortedHelpers.withChangeCallback(ModifierDefaults.empty, onExpandedChange as (Any?) -> Unit)
                     // value must be a non-null Boolean, otherwise the cast throws.
                     val expanded = expandedDelegate.value as Boolean
                     SheetComposables.expandingBottomSheet(
@@ -581,7 +581,7 @@ class ContentLambda7(
                 val onTryOtherMethod = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                FormAndLinkVerificationComposables.linkVerificationScreen(appearance, onResendLinkSent, onTryOtherMethod, composer, w12.X(9))
+                FormAndLinkVerificationComposables.linkVerificationScreen(appearance, onResendLinkSent, onTryOtherMethod, composer, ChangedFlagFunctions.updateChangedFlags(9))
             }
 
             28 -> {
@@ -616,7 +616,7 @@ class ContentLambda7(
                 val toggleChattiness = second as () -> Unit
                 val composer = p1 as ShortNameComposer
                 p2 as Int
-                PaneComposables.destinationLink(launchLinkDestination, paneTitle, toggleChattiness, composer, w12.X(1))
+                PaneComposables.destinationLink(launchLinkDestination, paneTitle, toggleChattiness, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
         }
         // Every branch returns Unit, including case 25.

@@ -28,7 +28,7 @@ class DispatchFunction(
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                val d = first as wg8
+                val d = first as SheetLifecycleState
                 val owner = second as e97
                 val oldParent = d.b
                 val observer = oldParent.r
@@ -167,7 +167,7 @@ class DispatchFunction(
             }
             9 -> {
                 val d = first as ml2
-                val placeables = second as wz0
+                val placeables = second as ContentIntoViewRequester
                 val result = value as FocusStatus
                 if (result.b()) {
                     CoroutineEntryPoints.launchTask(d, null, null, BringIntoViewSuspendLambda(placeables, null, 1), 3)
@@ -197,24 +197,24 @@ class DispatchFunction(
                 // Each ring is drawn inset by half the stroke width; if n0(2.0f) returns 4.0, the
                 // radius is 2.0 and the first ring sits at topSynStrokeSize - 2.0.
                 val radius = strokeWidth / 2.0f
-                y64.I(result, topSynStrokeColor, topSynStrokeSize - radius, 0L, vhc(0, 0, strokeWidth, 0.0f, 30), 108)
+                y64.I(result, topSynStrokeColor, topSynStrokeSize - radius, 0L, StrokeDrawStyle(0, 0, strokeWidth, 0.0f, 30), 108)
                 // The second ring is drawn only when its width compares greater than zero.
-                if (w44.a((ringColor.getValue() as w44).c, 0.0f) > 0) {
-                    y64.I(result, (d.getValue() as ColorLong).a, result.n0((ringColor.getValue() as w44).c) - radius, 0L, u05.a, 108)
+                if (DpLength.compare((ringColor.getValue() as DpLength).c, 0.0f) > 0) {
+                    y64.I(result, (d.getValue() as ColorLong).a, result.n0((ringColor.getValue() as DpLength).c) - radius, 0L, FillDrawStyle.instance, 108)
                 }
                 Unit
             }
             13 -> {
                 val d = first as xi2
                 val listener = second as ValueListener?
-                (d as v82).A(value)
+                (d as ValueTaker).A(value)
                 if (listener != null) {
                     listener.d(value)
                 }
                 Unit
             }
             14 -> {
-                val d = first as tqa
+                val d = first as RecomposerShutdownState
                 val t = second as Throwable?
                 val e = value as Throwable?
                 synchronized(d.c) {
@@ -342,12 +342,12 @@ class DispatchFunction(
                     }
                     val keyColumn = StatementFunctions.columnIndexOrThrow(stmt, "key")
                     val valueColumn = StatementFunctions.columnIndexOrThrow(stmt, "value")
-                    val results = ArrayList<vm4>()
+                    val results = ArrayList<StoredKeyValue>()
                     while (stmt.o1()) {
                         val key = stmt.V0(keyColumn)
                         // A NULL value column stays null rather than being read as text.
                         val entryValue = if (stmt.isNull(valueColumn)) null else stmt.V0(valueColumn)
-                        results.add(vm4(key, entryValue))
+                        results.add(StoredKeyValue(key, entryValue))
                     }
                     results
                 } finally {

@@ -61,8 +61,8 @@ public final class DispatchFunction4 implements Function4 {
                 xg5 fontFamily = (xg5) first;
                 xh5 fontWeight = (xh5) second;
                 ParagraphFontStyle fontStyle = (ParagraphFontStyle) third;
-                uh5 fontSynthesis = (uh5) fourth;
-                wg5 resolver = owner.y;
+                FontSynthesis fontSynthesis = (FontSynthesis) fourth;
+                FontFamilyResolver resolver = owner.y;
                 int style = fontStyle.a;
                 int synthesis = fontSynthesis.a;
                 ResolvedTypeface result = ((yg5) resolver).b(fontFamily, fontWeight, style, synthesis);
@@ -97,9 +97,9 @@ public final class DispatchFunction4 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                tt3 handler = (tt3) this.captured;
+                WalletButtonsHandler handler = (WalletButtonsHandler) this.captured;
                 WalletButtonsInput walletState = (WalletButtonsInput) first;
-                ub2 extra = (ub2) second;
+                WalletButtonsExtraInput extra = (WalletButtonsExtraInput) second;
                 LinkInlineState linkInlineState = (LinkInlineState) third;
                 LinkAccountUpdate.Value value = (LinkAccountUpdate.Value) fourth;
                 extra.getClass();
@@ -120,8 +120,8 @@ public final class DispatchFunction4 implements Function4 {
                     ArrayList arrayList = new ArrayList();
                     list = arrayList;
                     for (Object wallet : iterable) {
-                        wl9 visibilityMode = (wl9) map.get(com.stripe.android.paymentsheet.q0.a((zzd) wallet));
-                        if (visibilityMode != null && visibilityMode != wl9.Always) {
+                        WalletButtonVisibility visibilityMode = (WalletButtonVisibility) map.get(com.stripe.android.paymentsheet.q0.a((zzd) wallet));
+                        if (visibilityMode != null && visibilityMode != WalletButtonVisibility.Always) {
                             continue;
                         }
                         arrayList.add(wallet);
@@ -149,7 +149,7 @@ public final class DispatchFunction4 implements Function4 {
                             if (googlePayOptions == null) {
                                 googlePayOptions = CollectionsKt.emptyList();
                             }
-                            Object googlePayButton = new uyd(buttonType, billingDetailsCollectionConfiguration, paymentSheetCardBrandFilter, cardFundingFilter, googlePayOptions);
+                            Object googlePayButton = new GooglePayWalletButton(buttonType, billingDetailsCollectionConfiguration, paymentSheetCardBrandFilter, cardFundingFilter, googlePayOptions);
                             if (!list.contains(zzd.GooglePay)) {
                                 googlePayButton = null;
                             }
@@ -174,7 +174,7 @@ public final class DispatchFunction4 implements Function4 {
                             if (linkConfiguration == null || (linkBrand = SheetComposables.linkBrand(linkConfiguration, linkAccount)) == null) {
                                 linkBrand = LinkBrand.Link;
                             }
-                            Object linkButton = new vyd(buttonLabel, linkBrand, theme);
+                            Object linkButton = new LinkWalletButton(buttonLabel, linkBrand, theme);
                             if (!(verificationState instanceof VerificationState.RenderButton) || !list.contains(zzd.Link)) {
                                 linkButton = null;
                             }
@@ -201,7 +201,7 @@ public final class DispatchFunction4 implements Function4 {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) second;
                 String editTable = (String) third;
                 SQLiteQuery query = (SQLiteQuery) fourth;
-                wkc program = new yn5(Objects.requireNonNull(query));
+                IndexBoundStatement program = new yn5(Objects.requireNonNull(query));
                 zkc bindings = (zkc) owner.v;
                 int count = bindings.x.length;
                 // Binds each argument by its stored type: 1..4 a value, 5 null.
@@ -263,7 +263,7 @@ public final class DispatchFunction4 implements Function4 {
                 PaymentSelection paymentSelection = (PaymentSelection) third;
                 PrimaryButtonState currentState = (PrimaryButtonState) fourth;
                 screen.getClass();
-                boolean enabled = ((screen instanceof NewPaymentMethodFormScreen) || (screen instanceof tn9) || (screen instanceof un9)) && booleanValue2;
+                boolean enabled = ((screen instanceof NewPaymentMethodFormScreen) || (screen instanceof AddFirstPaymentMethodScreen) || (screen instanceof AddAnotherPaymentMethodScreen)) && booleanValue2;
                 if (currentState == null) {
                     String text = owner.a.Z;
                     ResolvableString label = text != null ? ResolvableStringFactory.fromText(text) : ResolvableStringFactory.fromResource(2131952303);

@@ -16,7 +16,7 @@ interface DrawScopeExt {
     fun drawContext(): DrawTarget
 
     /** Draws path in the packed colour with the stroke given. */
-    fun drawPath(path: PathHolder, color: Long, style: vhc) {
+    fun drawPath(path: PathHolder, color: Long, style: StrokeDrawStyle) {
         val paint = paintOf(color)
         style.applyTo(paint)
         drawContext().canvas().drawPath(path, paint)
@@ -39,7 +39,7 @@ interface DrawScopeExt {
 
         /** A circle of radius around center in the packed colour; bit 16 of defaults fills it, else style strokes it. */
         @JvmStatic
-        fun drawCircle(scope: DrawScopeExt, color: Long, radius: Float, center: Long, style: vhc?, defaults: Int) {
+        fun drawCircle(scope: DrawScopeExt, color: Long, radius: Float, center: Long, style: StrokeDrawStyle?, defaults: Int) {
             val paint = paintOf(color)
             if (defaults and 16 == 0 && style != null) style.applyTo(paint)
             scope.drawContext().canvas().canvas.drawCircle(x(center), y(center), radius, paint)

@@ -4,7 +4,7 @@ package unnamed
 class ListScrollStepBlock(
     @JvmField val offset: Float,
     @JvmField val state: ListScrollState,
-    @JvmField val nextStep: vf8,
+    @JvmField val nextStep: ListScrollNextStep,
     continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {

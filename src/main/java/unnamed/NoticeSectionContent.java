@@ -253,11 +253,11 @@ public final class NoticeSectionContent implements Function3 {
                 } else {
                     composer.X(-795012390);
                     ComposeModifier passMod = SizeModifier.padding(DimensionDefaults.withWeight(modifier2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    IconResources.render(wi1.P(message, composer), passMod, null, null, composer, 48, 12);
+                    IconResources.render(ResolvableStringComposables.resolve(message, composer), passMod, null, null, composer, 48, 12);
                     composer.p(false);
                 }
                 ComposeModifier buttonMod = SizeModifier.paddingOf(modifier2, 0.0f, 16.0f, 1);
-                String label = wi1.P(error.label, composer);
+                String label = ResolvableStringComposables.resolve(error.label, composer);
                 // No action gives Disabled. With an action, processing gives Processing, otherwise
                 // Enabled.
                 SignupMode signupMode = error.action != null

@@ -74,7 +74,7 @@ public final class PaymentEventMessage extends GeneratedLiteMessage {
             }
             Object[] objArr = {"", "", "", "", roe.class, toe.class, tpe.class, bpe.class, "", woe.class, spe.class};
             PaymentEventMessage paymentEventMessage = DEFAULT_INSTANCE;
-            return new tne(paymentEventMessage, "", objArr);
+            return new PaymentEventMessageInfo(paymentEventMessage, "", objArr);
         }
         return (byte) 1;
     }

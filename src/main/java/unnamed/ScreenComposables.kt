@@ -19,6 +19,6 @@ object ScreenComposables {
 
     /** The Material theme with colors, typography and shapes around content. */
     @JvmStatic
-    fun materialTheme(colors: Any?, typography: MaterialTypography, shapes: wrb, content: ContentComposable, composer: Composer, changed: Int, defaults: Int) =
+    fun materialTheme(colors: Any?, typography: MaterialTypography, shapes: MaterialShapes, content: ContentComposable, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "fz6.b", content, changed)
 }

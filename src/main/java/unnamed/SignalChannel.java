@@ -8,7 +8,7 @@ public final class SignalChannel implements CloseableHandle {
 
     public SignalChannel(zvc upstream) {
         this.upstream = upstream;
-        this.signal = tr2.b(0, null, null, 7);
+        this.signal = SignalChannels.signalChannel(0, null, null, 7);
     }
 
     /** Sends value on the signal, when there is room for it. */

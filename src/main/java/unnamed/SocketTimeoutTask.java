@@ -29,7 +29,7 @@ public final class SocketTimeoutTask extends WatchdogTimeout {
     @Override
     public final void k() {
         Socket socket = this.socket;
-        // Close failures are logged and swallowed. An AssertionError is swallowed only when w10.z
+        // Close failures are logged and swallowed. An AssertionError is swallowed only when AssortedHelpers.isClosedSocketFailure
         // accepts it; otherwise it is rethrown.
         try {
             socket.close();
@@ -37,7 +37,7 @@ public final class SocketTimeoutTask extends WatchdogTimeout {
             Logger logger = SocketLog.logger;
             logger.log(Level.WARNING, "Failed to close timed out socket " + socket, e);
         } catch (AssertionError e) {
-            if (!w10.z(e)) {
+            if (!AssortedHelpers.isClosedSocketFailure(e)) {
                 throw e;
             } else {
                 Logger logger = SocketLog.logger;

@@ -38,7 +38,7 @@ public final class SpinnerDrawer implements Function1 {
                 // Progress is clamped to 0..1, so 0.5 draws the first half of the path's length.
                 pathMeasure.getSegment(0.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * pathMeasure.getLength(), pathA2.path, true);
                 // The stroke is about 0.104 of the width; a width of 96 gives a stroke of 10.
-                Canvas.drawPath(pathA2, this.color, new vhc(1, 1, 0.104166664f * m, 0.0f, 18));
+                Canvas.drawPath(pathA2, this.color, new StrokeDrawStyle(1, 1, 0.104166664f * m, 0.0f, 18));
                 return Unit.INSTANCE;
             default:
                 // Three expanding, fading rings around the center.
@@ -60,7 +60,7 @@ public final class SpinnerDrawer implements Function1 {
                     float f3 = radiusOf * (1.7f * f + 0.8f);
                     // A faint fill at 4% of the base alpha, then a 1 dp ring at 50%.
                     DrawScopeExt.drawCircle(Canvas2, ColorConstants.withAlpha(14, this.color, f2 * 0.04f), f3, jProceed2, null, 120);
-                    DrawScopeExt.drawCircle(Canvas2, ColorConstants.withAlpha(14, this.color, f2 * 0.5f), f3, jProceed2, new vhc(0, 0, fN0, 0.0f, 30), 104);
+                    DrawScopeExt.drawCircle(Canvas2, ColorConstants.withAlpha(14, this.color, f2 * 0.5f), f3, jProceed2, new StrokeDrawStyle(0, 0, fN0, 0.0f, 30), 104);
                 }
                 return Unit.INSTANCE;
         }

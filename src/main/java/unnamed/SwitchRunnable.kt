@@ -117,7 +117,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
         this.second = second
     }
 
-    constructor(onClick: Function0<*>?, modifier: ComposableModifier?, state: ListRowItemState?, item: w47?, flags: Int) {
+    constructor(onClick: Function0<*>?, modifier: ComposableModifier?, state: ListRowItemState?, item: ListRowItem?, flags: Int) {
         switcher = 14
         fourth = onClick
         first = modifier
@@ -166,9 +166,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onClose = third as Function0<*>?
                 val onAction = second as Function1<*, *>?
                 val composer = p1 as ShortNameComposer
-                // The flags passed on come from w12.X on a constant, not from p2. p2 is ignored in
+                // The flags passed on come from ChangedFlagFunctions.updateChangedFlags on a constant, not from p2. p2 is ignored in
                 // this branch and in the other branches written this way.
-                y8c.e(error, onRetry, onClose, onAction, composer, w12.X(1))
+                y8c.e(error, onRetry, onClose, onAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -177,7 +177,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val label = third as String?
                 val description = fourth as String?
                 val composer = p1 as ShortNameComposer
-                DropdownAndDialogComposables.titledTextBlock(title, subtitle, label, description, composer, w12.X(1))
+                DropdownAndDialogComposables.titledTextBlock(title, subtitle, label, description, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             3 -> {
@@ -197,7 +197,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         composer.g0(onCheckedChange)
                     }
                     val rowModifier = PlacementAndSheetStateFunctions.onPlaced(baseModifier, onCheckedChange as Function1<*, *>)
-                    val measurePolicy = vy0.d(ContentAlignments.topStart, true)
+                    val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ContentAlignments.topStart, true)
                     // Long.hashCode folds the 64-bit key to 32 bits by xor of its halves. For
                     // example, 0x1_00000002 gives 1 xor 2 = 3.
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
@@ -238,7 +238,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onDismiss = fourth as Function0<*>?
                 val content = third as ContentComposable?
                 val composer = p1 as ShortNameComposer
-                BottomSheetComposables.bottomSheet(sheetState, sheetModifier, onDismiss, content, composer, w12.X(3081))
+                BottomSheetComposables.bottomSheet(sheetState, sheetModifier, onDismiss, content, composer, ChangedFlagFunctions.updateChangedFlags(3081))
                 return Unit
             }
             5 -> {
@@ -247,7 +247,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onClickableTextClick = second as Function1<*, *>?
                 val onContinueClick = fourth as Function0<*>?
                 val composer = p1 as ShortNameComposer
-                ConsentPaneComposables.content(state, pane, onClickableTextClick, onContinueClick, composer, w12.X(1))
+                ConsentPaneComposables.content(state, pane, onClickableTextClick, onContinueClick, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             6 -> {
@@ -256,7 +256,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onClickableTextClick = second as Function1<*, *>?
                 val onSelect = third as Function1<*, *>?
                 val composer = p1 as ShortNameComposer
-                ConsentPaneComposables.secondScreen(state, onContinueClick, onClickableTextClick, onSelect, composer, w12.X(1))
+                ConsentPaneComposables.secondScreen(state, onContinueClick, onClickableTextClick, onSelect, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             7 -> {
@@ -279,7 +279,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<*, *>?
                 val itemModifier = fourth as ComposableModifier?
                 val composer = p1 as ShortNameComposer
-                PaneListComposables.listEntries(state, onSelect, onChange, itemModifier, composer, w12.X(1))
+                PaneListComposables.listEntries(state, onSelect, onChange, itemModifier, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             9 -> {
@@ -344,14 +344,14 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             10 -> {
                 val activity = first as FinancialConnectionsSheetNativeActivity?
                 val stateHolder = second as ObservedState?
-                val sheetState = third as wg8?
+                val sheetState = third as SheetLifecycleState?
                 val bottomSheet = fourth as BottomSheetContent?
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
                 FinancialConnectionsSheetNativeActivity.y
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     SheetScreenComposables.screenWithBottomSheet(KeyedComposableLambdas.composableLambda(1045885766, PairComposableLambda(activity, stateHolder, 0), composer),
-                            KeyedComposableLambdas.composableLambda(1178447874, u46(sheetState, bottomSheet, 7), composer), composer, 54)
+                            KeyedComposableLambdas.composableLambda(1178447874, SheetComposableLambda(sheetState, bottomSheet, 7), composer), composer, 54)
                 } else {
                     composer.R()
                 }
@@ -377,7 +377,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onSelect = second as Function1<*, *>?
                 val onChange = third as Function1<*, *>?
                 val composer = p1 as ShortNameComposer
-                PaneListComposables.dialogWithList(state, onDismiss, onSelect, onChange, composer, w12.X(1))
+                PaneListComposables.dialogWithList(state, onDismiss, onSelect, onChange, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             13 -> {
@@ -386,16 +386,16 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val text = fourth as String?
                 val onValueChange = second as Function1<*, *>?
                 val composer = p1 as ShortNameComposer
-                wn6.j(fieldModifier, padding, text, onValueChange, composer, w12.X(49))
+                RowAndTextFieldComposables.paddedTextField(fieldModifier, padding, text, onValueChange, composer, ChangedFlagFunctions.updateChangedFlags(49))
                 return Unit
             }
             14 -> {
                 val onClick = fourth as Function0<*>?
                 val itemModifier = first as ComposableModifier?
                 val state = second as ListRowItemState?
-                val item = third as w47?
+                val item = third as ListRowItem?
                 val composer = p1 as ShortNameComposer
-                CompositionKeyHashes.listRow(onClick, itemModifier, state, item, composer, w12.X(1))
+                CompositionKeyHashes.listRow(onClick, itemModifier, state, item, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             15 -> {
@@ -420,7 +420,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         }
                     }
                     val boxModifier = PaneListComposables.animateContentSize(zx3.n(modifier, backgroundColor, SheetComposables.rectangleShape), TextUnitAndTweenFunctions.tween(0, 0, null, 7), 2)
-                    val measurePolicy = vy0.d(ContentAlignments.topStart, false)
+                    val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ContentAlignments.topStart, false)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
                     val materialized = MaterializedModifiers.materialize(composer, boxModifier)
@@ -462,7 +462,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onDismiss = fourth as Function0<*>?
                 val composer = p1 as ShortNameComposer
                 LearnMoreActivity.x
-                activity.g(url, theme, onDismiss, composer, w12.X(1))
+                activity.g(url, theme, onDismiss, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             17 -> {
@@ -471,16 +471,16 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onClose = third as Function0<*>?
                 val onAction = second as Function1<*, *>?
                 val composer = p1 as ShortNameComposer
-                LinkSheetComposables.accountScreen(account, onLogout, onClose, onAction, composer, w12.X(1))
+                LinkSheetComposables.accountScreen(account, onLogout, onClose, onAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             18 -> {
-                val sheetState = first as wg8?
+                val sheetState = first as SheetLifecycleState?
                 val text = third as String?
                 val itemModifier = fourth as ComposableModifier?
                 val onValueChange = second as Function1<*, *>?
                 val composer = p1 as ShortNameComposer
-                vi7.a(sheetState, text, itemModifier, onValueChange, composer, w12.X(1))
+                SheetTextFieldComposables.textField(sheetState, text, itemModifier, onValueChange, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             19 -> {
@@ -580,10 +580,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         popCallback = yl6(12, viewModel)
                         composer.g0(popCallback)
                     }
-                    // The argument order here follows vhe.b's parameters, not the order the
+                    // The argument order here follows LinkSheetScreenComposables.sheetScreens's parameters, not the order the
                     // callbacks were remembered in. Changing either order alone is safe, as long
                     // as each name stays bound to its own slot.
-                    vhe.b(sheetState, screen, content, linkState, errorState, onVerify as Function1<*, *>,
+                    LinkSheetScreenComposables.sheetScreens(sheetState, screen, content, linkState, errorState, onVerify as Function1<*, *>,
                             onBack as Function0<*>, onDismiss as Function0<*>, navigate, onClose as Function0<*>,
                             onResult as Function1<*, *>, popCallback as Function0<*>, onUpdate as Function1<*, *>,
                             onAccount as Function1<*, *>, onLogout as Function0<*>, onCancel as Function0<*>, composer, 8)
@@ -598,7 +598,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onDismiss = second as Function0<*>?
                 val itemModifier = third as ComposableModifier?
                 val composer = p1 as ShortNameComposer
-                LoadingAndErrorComposables.errorWithRetry(state, onRetry, onDismiss, itemModifier, composer, w12.X(1))
+                LoadingAndErrorComposables.errorWithRetry(state, onRetry, onDismiss, itemModifier, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             21 -> {
@@ -607,7 +607,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val subtitle = third as String?
                 val description = fourth as String?
                 val composer = p1 as ShortNameComposer
-                TextBlockComposables.titledTextBlock(state, title, subtitle, description, composer, w12.X(1))
+                TextBlockComposables.titledTextBlock(state, title, subtitle, description, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             22 -> {
@@ -616,16 +616,16 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
                 val composer = p1 as ShortNameComposer
-                PaymentMethodButtonComposables.paymentMethodButtonsWithDialog(state, onValueChange, onConfirm, onDismiss, composer, w12.X(1))
+                PaymentMethodButtonComposables.paymentMethodButtonsWithDialog(state, onValueChange, onConfirm, onDismiss, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             23 -> {
-                val state = first as wp0?
+                val state = first as MerchantLogoRowState?
                 val selection = second as zm9?
                 val itemModifier = third as ComposableModifier?
                 val style = fourth as MerchantLogoRowModifier?
                 val composer = p1 as ShortNameComposer
-                MerchantLogoAndExecutorFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, w12.X(49))
+                MerchantLogoAndExecutorFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, ChangedFlagFunctions.updateChangedFlags(49))
                 return Unit
             }
             24 -> {
@@ -652,9 +652,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                                 zo4.o(StringBuilder().append(method).append(": ReactInstance task faulted. ")
                                         .append(stageText).append(". ").append(faultReason), ". ", reasonText), null)
                     } else {
-                        // A faulted task that carries no Throwable goes to tkb.i. If that returns,
+                        // A faulted task that carries no Throwable goes to FailedCheck.fail. If that returns,
                         // the result is null rather than host.j.
-                        tkb.i("Required value was null.")
+                        FailedCheck.fail("Required value was null.")
                         result = null
                     }
                 } else if (task.e()) {
@@ -676,7 +676,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
                 val composer = p1 as ShortNameComposer
-                xua.a(state, text, onConfirm, onDismiss, composer, w12.X(1))
+                xua.a(state, text, onConfirm, onDismiss, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             26 -> {
@@ -749,11 +749,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     // h4 family precedence is the override's family, then the family built from
                     // fontRes, then xg5.c. The other styles skip the first step.
                     val h4Family: xg5 = (if (h4Override == null) null else h4Override.a.f) ?: (customFamily ?: defaultFamily)
-                    val h4SizeOverride: u1d? = if (h4Override != null) u1d(h4Override.a.b) else null
+                    val h4SizeOverride: PackedTextUnit? = if (h4Override != null) PackedTextUnit(h4Override.a.b) else null
                     val h4Size = typographyConfig.j
                     TextUnitAndTweenFunctions.checkArithmetic(h4Size)
                     // The high bits of a packed text unit hold its type; zero means unspecified
-                    var h4FontSize = TextUnitAndTweenFunctions.textUnit(h4Size and 0xff00000000L, u1d.c(h4Size) * scale)
+                    var h4FontSize = TextUnitAndTweenFunctions.textUnit(h4Size and 0xff00000000L, PackedTextUnit.valueOf(h4Size) * scale)
                     if (h4SizeOverride != null) {
                         val overrideSize = h4SizeOverride.a
                         // An override replaces the scaled size only when its unit bits are
@@ -766,7 +766,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     // The override's weight wins. Otherwise h4 uses typographyConfig.c, not the
                     // regular or medium weight used by the other styles.
                     val h4Weight: xh5 = (if (h4Override == null) null else h4Override.a.c) ?: xh5(typographyConfig.c)
-                    val h4SpacingOverride: u1d? = if (h4Override != null) u1d(h4Override.a.h) else null
+                    val h4SpacingOverride: PackedTextUnit? = if (h4Override != null) PackedTextUnit(h4Override.a.h) else null
                     var h4LetterSpacing = baseStyle.a.h
                     if (h4SpacingOverride != null) {
                         val overrideSpacing = h4SpacingOverride.a
@@ -783,33 +783,33 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     TextUnitAndTweenFunctions.checkArithmetic(h5Size)
                     // h5 and h6 use the medium weight with fixed letter spacing of -0.32 and
                     // -0.15, and their sizes are scaled like h4.
-                    val h5 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h5Size and 0xff00000000L, u1d.c(h5Size) * scale), xh5(mediumWeight),
+                    val h5 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h5Size and 0xff00000000L, PackedTextUnit.valueOf(h5Size) * scale), xh5(mediumWeight),
                             h5Family, TextUnitAndTweenFunctions.sp(-0.32), 0, 0L, null, null, 16777049)
                     val h6Family: xg5 = customFamily ?: defaultFamily
                     val h6Size = typographyConfig.g
                     TextUnitAndTweenFunctions.checkArithmetic(h6Size)
-                    val h6 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h6Size and 0xff00000000L, u1d.c(h6Size) * scale), xh5(mediumWeight),
+                    val h6 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h6Size and 0xff00000000L, PackedTextUnit.valueOf(h6Size) * scale), xh5(mediumWeight),
                             h6Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val body1Family: xg5 = customFamily ?: defaultFamily
                     TextUnitAndTweenFunctions.checkArithmetic(bodySize)
                     // body1 and subtitle1 both take bodySize, so they share the unit and scaled
                     // value. They differ only in letter spacing.
                     val bodySizeType = bodySize and 0xff00000000L
-                    val body1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                    val body1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, PackedTextUnit.valueOf(bodySize) * scale), xh5(regularWeight),
                             body1Family, 0L, 0, 0L, null, null, 16777177)
                     val subtitle1Family: xg5 = customFamily ?: defaultFamily
                     TextUnitAndTweenFunctions.checkArithmetic(bodySize)
-                    val subtitle1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, u1d.c(bodySize) * scale), xh5(regularWeight),
+                    val subtitle1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, PackedTextUnit.valueOf(bodySize) * scale), xh5(regularWeight),
                             subtitle1Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val captionFamily: xg5 = customFamily ?: defaultFamily
                     val captionSize = typographyConfig.f
                     TextUnitAndTweenFunctions.checkArithmetic(captionSize)
-                    val caption = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(captionSize and 0xff00000000L, u1d.c(captionSize) * scale),
+                    val caption = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(captionSize and 0xff00000000L, PackedTextUnit.valueOf(captionSize) * scale),
                             xh5(mediumWeight), captionFamily, 0L, 0, 0L, null, null, 16777177)
                     val body2Family: xg5 = customFamily ?: defaultFamily
                     val body2Size = typographyConfig.e
                     TextUnitAndTweenFunctions.checkArithmetic(body2Size)
-                    val body2 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(body2Size and 0xff00000000L, u1d.c(body2Size) * scale),
+                    val body2 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(body2Size and 0xff00000000L, PackedTextUnit.valueOf(body2Size) * scale),
                             xh5(regularWeight), body2Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val currentTypography = composer.j(MaterialTypographyLocals.localTypography) as MaterialTypography
                     // Styles not built from typographyConfig are copied from the typography
@@ -823,14 +823,14 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val overline = SheetThemeTextStyles.asThemeStyle(currentTypography.m)
                     val typography = MaterialTypography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption,
                             overline)
-                    val currentShapes = composer.j(xrb.a) as wrb
+                    val currentShapes = composer.j(xrb.a) as MaterialShapes
                     val cornerRadius = shapesConfig.a
                     // small and medium use the same corner radius. large keeps the shape from the
                     // current xrb.a value.
                     val small = RoundedCornerShapes.withRadius(cornerRadius)
                     val medium = RoundedCornerShapes.withRadius(cornerRadius)
                     val large = currentShapes.c
-                    ScreenComposables.materialTheme(colors, typography, wrb(small, medium, large), KeyedComposableLambdas.composableLambda(-1353441901, ContentComposingLambda(content, 17), composer),
+                    ScreenComposables.materialTheme(colors, typography, MaterialShapes(small, medium, large), KeyedComposableLambdas.composableLambda(-1353441901, ContentComposingLambda(content, 17), composer),
                             composer, 3072, 0)
                 } else {
                     composer.R()
@@ -854,7 +854,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         val listModifier = PaddingValuesModifiers.padding(modifier, padding)
                         val items = cards.a
                         ContentAndCardComposables.cardList(emptySet<Any?>(), cards.b, items, null, listModifier, composer, 3078, 0)
-                        x8b.c(composer, HeightModifiers.height(modifier, 10.0f))
+                        SpacerComposables.spacer(composer, HeightModifiers.height(modifier, 10.0f))
                     } else {
                         composer.X(1147215245)
                     }
@@ -869,14 +869,14 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         composer.X(42633811)
                     } else {
                         composer.X(42633812)
-                        vq5.b(wi1.P(message, composer), null, composer, 0, 2)
-                        x8b.c(composer, HeightModifiers.height(modifier, 10.0f))
+                        MessageTextComposables.messageText(ResolvableStringComposables.resolve(message, composer), null, composer, 0, 2)
+                        SpacerComposables.spacer(composer, HeightModifiers.height(modifier, 10.0f))
                     }
                     composer.p(false)
                     composer.X(1941043726)
                     val button = state.d
                     val buttonModifier = PaymentMethodButtonComposables.testTag(modifier, "TAP_TO_ADD_CONFIRMATION_PRIMARY_BUTTON")
-                    val label = wi1.P(button.a, composer)
+                    val label = ResolvableStringComposables.resolve(button.a, composer)
                     val locked = button.c
                     // Button state follows the ordinal of button.b: 0, 1 and 2 map to distinct
                     // states. Any other ordinal calls UnmatchedWhen.fail() and makes invoke return null.
@@ -889,11 +889,11 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                             return null
                         }
                     }
-                    x3a.d(label, true, locked, buttonModifier, buttonState, onConfirmClick, onDisabledClick, composer, 3072, 0)
+                    PrimaryButtonComposables.primaryButton(label, true, locked, buttonModifier, buttonState, onConfirmClick, onDisabledClick, composer, 3072, 0)
                     composer.p(false)
                     // A 10-unit spacer always follows the button, even when there are no cards and
                     // no message.
-                    x8b.c(composer, HeightModifiers.height(modifier, 10.0f))
+                    SpacerComposables.spacer(composer, HeightModifiers.height(modifier, 10.0f))
                 } else {
                     composer.R()
                 }
@@ -907,7 +907,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
                 val composer = p1 as ShortNameComposer
-                DropdownAndDialogComposables.detailsDialog(state, details, onConfirm, onDismiss, composer, w12.X(1))
+                DropdownAndDialogComposables.detailsDialog(state, details, onConfirm, onDismiss, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
         }

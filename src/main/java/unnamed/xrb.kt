@@ -1,6 +1,6 @@
 package unnamed
 
-/** The composition local of the Material shapes (a wrb). */
+/** The composition local of the Material shapes (a MaterialShapes). */
 object xrb {
     @JvmField
     val a = StaticLocal { throw IllegalStateException("CompositionLocal LocalShapes not present") }

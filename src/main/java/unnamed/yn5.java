@@ -3,7 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteProgram;
 
 /** Binds a statement's arguments into an SQLite program (the shipped build's name). */
-public final class yn5 implements wkc {
+public final class yn5 implements IndexBoundStatement {
     private final SQLiteProgram program;
 
     public yn5(SQLiteProgram program) {

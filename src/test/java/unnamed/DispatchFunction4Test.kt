@@ -27,9 +27,9 @@ class DispatchFunction4Test {
         val configuration = CommonConfiguration()
         configuration.Z0 = `PaymentSheet$WalletButtonsConfiguration`().apply { v = `PaymentSheet$WalletButtonsConfiguration`.Visibility() }
         configuration.Z0.v.v.putAll(visibility)
-        val state = DispatchFunction4(2, tt3(null)).invoke(
+        val state = DispatchFunction4(2, WalletButtonsHandler(null)).invoke(
             WalletButtonsInput("me@example.com", metadata, configuration),
-            object : ub2 {},
+            object : WalletButtonsExtraInput {},
             LinkInlineState(VerificationState.RenderButton()),
             LinkAccountUpdate.Value(null),
         ) as WalletButtonsState
@@ -40,14 +40,14 @@ class DispatchFunction4Test {
     fun walletButtonsFollowTheSessionsWalletsUnlessHidden() {
         val shown = walletButtons(emptyMap())
         assertEquals(2, shown.size)
-        assertTrue(shown[0] is uyd)
-        val link = shown[1] as vyd
+        assertTrue(shown[0] is GooglePayWalletButton)
+        val link = shown[1] as LinkWalletButton
         assertEquals("me@example.com", (link.label as LinkButtonEmailLabel).label)
         assertEquals(BrandSize.DEFAULT, link.theme)
 
-        val hidden = walletButtons(mapOf(zzd.Link to wl9.Never))
+        val hidden = walletButtons(mapOf(zzd.Link to WalletButtonVisibility.Never))
         assertEquals(1, hidden.size)
-        assertTrue(hidden[0] is uyd)
+        assertTrue(hidden[0] is GooglePayWalletButton)
     }
 
     @Test
@@ -78,9 +78,9 @@ class DispatchFunction4Test {
         assertEquals("Pay now", (button.label as StaticResolvableString).value)
         assertTrue(button.enabled)
         // A screen that shows the button neither always nor for this selection gets none.
-        assertNull(mapper.invoke(tn9(true, false), true, null, null))
+        assertNull(mapper.invoke(AddFirstPaymentMethodScreen(true, false), true, null, null))
         // A state already worked out is kept.
-        assertSame(button, mapper.invoke(un9(false, false), false, null, button))
+        assertSame(button, mapper.invoke(AddAnotherPaymentMethodScreen(false, false), false, null, button))
     }
 
     @Test
@@ -92,13 +92,13 @@ class DispatchFunction4Test {
         val resolve = DispatchFunction4(0, owner)
         val family = object : xg5 {}
         val weight = xh5(400)
-        assertSame(Typeface.SERIF, resolve.invoke(family, weight, ParagraphFontStyle(0), uh5(1)))
+        assertSame(Typeface.SERIF, resolve.invoke(family, weight, ParagraphFontStyle(0), FontSynthesis(1)))
         assertNull(owner.P0)
 
         result = object : ResolvedTypeface {
             override fun getValue(): Any = Typeface.MONOSPACE
         }
-        assertSame(Typeface.MONOSPACE, resolve.invoke(family, weight, ParagraphFontStyle(0), uh5(1)))
+        assertSame(Typeface.MONOSPACE, resolve.invoke(family, weight, ParagraphFontStyle(0), FontSynthesis(1)))
         assertSame(result, owner.P0.result)
     }
 }

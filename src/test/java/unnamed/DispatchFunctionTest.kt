@@ -27,7 +27,7 @@ class DispatchFunctionTest {
             }
         }
         val result = DispatchFunction("SELECT key, value FROM Storage WHERE key IN (?, ?)", listOf("a", "b"), 27).invoke(connection)
-        assertEquals(listOf(vm4("a", "1"), vm4("b", null)), result)
+        assertEquals(listOf(StoredKeyValue("a", "1"), StoredKeyValue("b", null)), result)
         assertEquals(listOf(1 to "a", 2 to "b"), bound)
         assertTrue(closed)
     }
@@ -49,7 +49,7 @@ class DispatchFunctionTest {
 
     @Test
     fun shutdownKeepsTheCauseAndSuppressesOnlyNonCancellations() {
-        val state = tqa(MutableStateFlow(null))
+        val state = RecomposerShutdownState(MutableStateFlow(null))
         val cause = IllegalStateException("closed")
         DispatchFunction(state, cause, 14).invoke(CancellationException("stop"))
         assertEquals(0, cause.suppressed.size)

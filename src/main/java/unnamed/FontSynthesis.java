@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A font synthesis setting (the shipped build's name): a is its value. */
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list row's item, as its composable is handed it. */
+class ListRowItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colours a selected item is drawn in. */
+class SelectedItemColors

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The spacer composable. */
+object SpacerComposables {
+    @JvmStatic
+    fun c(composer: Composer, modifier: Modifier2) = Layouts.spacer(modifier, composer, 0)
+}

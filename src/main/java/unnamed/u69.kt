@@ -1,4 +1,0 @@
-package unnamed
-
-/** The colours a selected item is drawn in. */
-class u69

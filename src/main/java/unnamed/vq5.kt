@@ -1,9 +1,0 @@
-package unnamed
-
-/** Composables whose drawing is not done in this program. */
-object vq5 {
-    /** A message text. */
-    @JvmStatic
-    fun b(text: String, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
-        ComposableGroups.show(composer, "vq5.b", text, changed)
-}

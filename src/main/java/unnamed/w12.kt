@@ -1,7 +1,0 @@
-package unnamed
-
-/** Compose's changed-flag arithmetic, under the name the shipped build gives it. */
-object w12 {
-    @JvmStatic
-    fun X(flags: Int): Int = ComposeMath.updateChangedFlags(flags)
-}

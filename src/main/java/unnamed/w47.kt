@@ -1,4 +1,0 @@
-package unnamed
-
-/** A list row's item, as its composable is handed it. */
-class w47

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state of a sheet, as its composables are handed it; b binds its lifecycle observer to an owner. */
-class wg8(@JvmField val b: OwnerBinding)
