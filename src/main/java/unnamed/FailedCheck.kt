@@ -1,7 +1,7 @@
 package unnamed
 
-/** A failed check, under the name the shipped build gives it: throws IllegalStateException with message. */
+/** A failed check: throws IllegalStateException with message. */
 object FailedCheck {
     @JvmStatic
-    fun i(message: String): Nothing = throw IllegalStateException(message)
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -1,9 +1,9 @@
 package unnamed
 
-/** The fill draw style (the shipped build's FillDrawStyle): a shape is filled, not stroked. */
+/** The fill draw style: a shape is filled, not stroked. */
 class FillDrawStyle private constructor() {
     companion object {
         @JvmField
-        val a = FillDrawStyle()
+        val instance = FillDrawStyle()
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font synthesis setting (the shipped build's name): a is its value. */
+/** A font synthesis setting: a is its value. */
 public final class FontSynthesis {
     public final int a;
 

@@ -4,7 +4,7 @@ package unnamed
 object LinkSheetScreenComposables {
     /** The Link sheet's screens. */
     @JvmStatic
-    fun b(sheetState: BottomSheetState?, screen: LinkSheetScreen?, content: PaneHeader?, linkState: Any?, errorState: Any?, onVerify: Function1<*, *>,
+    fun sheetScreens(sheetState: BottomSheetState?, screen: LinkSheetScreen?, content: PaneHeader?, linkState: Any?, errorState: Any?, onVerify: Function1<*, *>,
           onBack: Function0<*>, onDismiss: Function0<*>, navigate: Function2<*, *, *>, onClose: Function0<*>,
           onResult: Function1<*, *>, onPop: Function0<*>, onUpdate: Function1<*, *>, onAccount: Function1<*, *>,
           onLogout: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int) =

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MessageInfo under the short name PaymentEventMessage gives it. */
+/** The MessageInfo that PaymentEventMessage builds. */
 public final class PaymentEventMessageInfo extends MessageInfo {
     public PaymentEventMessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);

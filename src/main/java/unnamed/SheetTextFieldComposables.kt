@@ -4,6 +4,6 @@ package unnamed
 object SheetTextFieldComposables {
     /** A sheet's text field. */
     @JvmStatic
-    fun a(sheetState: SheetLifecycleState?, text: String?, modifier: Modifier2?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) =
+    fun textField(sheetState: SheetLifecycleState?, text: String?, modifier: Modifier2?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "vi7.a", text, changed)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A stored entry: its key and value (the shipped build's StoredKeyValue). */
+/** A stored entry: its key and value. */
 data class StoredKeyValue(@JvmField val a: String, @JvmField val b: String?)

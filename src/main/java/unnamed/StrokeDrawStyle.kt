@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Paint
 
 /**
- * A stroke to draw lines with, by the shipped build's short name: its cap (0 butt, 1 round, 2 square),
+ * A stroke to draw lines with: its cap (0 butt, 1 round, 2 square),
  * join (0 miter, 1 round, 2 bevel), width and miter limit. The bits of defaults leave the miter (2),
  * cap (4) and join (8) at their defaults: a miter of 4, a butt cap, a miter join.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Takes a value it is handed (the shipped build's ValueTaker). */
+/** Takes a value it is handed. */
 fun interface ValueTaker {
     fun A(value: Any?)
 }

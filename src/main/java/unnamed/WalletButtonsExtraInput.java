@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A further input of the wallet buttons' state (the shipped build's name); a type only. */
+/** A further input of the wallet buttons' state; a type only. */
 public interface WalletButtonsExtraInput {
 }

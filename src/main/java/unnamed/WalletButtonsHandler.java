@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The wallet buttons' handler (the shipped build's name): b is its inline Link verification handler. */
+/** The wallet buttons' handler: b is its inline Link verification handler. */
 public final class WalletButtonsHandler {
     public final Object b;
 
