@@ -3,6 +3,6 @@ package unnamed
 /** Measure policies of boxes. */
 object BoxMeasurePolicies {
     @JvmStatic
-    fun d(alignment: ContentAlignment, propagateMinConstraints: Boolean): BoxMeasureRule =
+    fun boxMeasurePolicy(alignment: ContentAlignment, propagateMinConstraints: Boolean): BoxMeasureRule =
         BoxLayout.measureRule(alignment, propagateMinConstraints)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Compose's changed-flag arithmetic, under the name the shipped build gives it. */
+/** Compose's changed-flag arithmetic. */
 object ChangedFlagFunctions {
     @JvmStatic
-    fun X(flags: Int): Int = ComposeMath.updateChangedFlags(flags)
+    fun updateChangedFlags(flags: Int): Int = ComposeMath.updateChangedFlags(flags)
 }

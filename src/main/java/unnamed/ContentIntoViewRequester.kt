@@ -1,6 +1,6 @@
 package unnamed
 
-/** Asked to bring its content into view (the shipped build's ContentIntoViewRequester). */
+/** Asked to bring its content into view. */
 fun interface ContentIntoViewRequester {
     fun a(): Any?
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A statement whose arguments are bound by index (the shipped build's name). */
+/** A statement whose arguments are bound by index. */
 public interface IndexBoundStatement {
     void a1(int index);
 

@@ -4,6 +4,6 @@ package unnamed
 object MessageTextComposables {
     /** A message text. */
     @JvmStatic
-    fun b(text: String, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+    fun messageText(text: String, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "vq5.b", text, changed)
 }

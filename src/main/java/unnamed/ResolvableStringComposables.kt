@@ -7,5 +7,5 @@ import com.stripe.android.core.strings.ResolvableString
 object ResolvableStringComposables {
     /** text resolved against the composition's context. */
     @JvmStatic
-    fun P(text: ResolvableString, composer: Composer): String = text.resolve(composer.consume(AndroidLocals.context) as Context)
+    fun resolve(text: ResolvableString, composer: Composer): String = text.resolve(composer.consume(AndroidLocals.context) as Context)
 }

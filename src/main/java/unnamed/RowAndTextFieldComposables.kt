@@ -4,11 +4,11 @@ package unnamed
 object RowAndTextFieldComposables {
     /** A clickable row. */
     @JvmStatic
-    fun h(modifier: Modifier2, enabled: Boolean?, onClick: Function0<*>, composer: Composer, changed: Int) =
+    fun clickableRow(modifier: Modifier2, enabled: Boolean?, onClick: Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "wn6.h", enabled, changed)
 
     /** A text field with padding. */
     @JvmStatic
-    fun j(modifier: Modifier2?, padding: zf5?, text: String?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) =
+    fun paddedTextField(modifier: Modifier2?, padding: zf5?, text: String?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "wn6.j", text, changed)
 }

@@ -3,5 +3,5 @@ package unnamed
 /** The spacer composable. */
 object SpacerComposables {
     @JvmStatic
-    fun c(composer: Composer, modifier: Modifier2) = Layouts.spacer(modifier, composer, 0)
+    fun spacer(composer: Composer, modifier: Modifier2) = Layouts.spacer(modifier, composer, 0)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** When a wallet's button is shown (the shipped build's name). */
+/** When a wallet's button is shown. */
 public enum WalletButtonVisibility {
     Automatic,
     Always,
