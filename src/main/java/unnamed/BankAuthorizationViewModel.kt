@@ -19,6 +19,6 @@ class BankAuthorizationViewModel(
     @JvmField val o: z1a,
     @JvmField val p: BankAuthorizationSixteenthDependency,
     @JvmField val q: nd7,
-    @JvmField val r: ytb,
+    @JvmField val r: BankAuthorizationState,
     @JvmField val s: if8
 )

@@ -4,6 +4,6 @@ package unnamed
 object CameraCaptureComposables {
     /** The camera capture screen. */
     @JvmStatic
-    fun cameraCaptureScreen(bitmapState: xm0, fileUri: String, onCapture: Function0<*>, composer: Composer, changed: Int) =
+    fun cameraCaptureScreen(bitmapState: CameraBitmapState, fileUri: String, onCapture: Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "jt7.e", fileUri, changed)
 }

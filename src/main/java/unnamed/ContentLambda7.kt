@@ -50,7 +50,7 @@ class ContentLambda7(
                 val composer = p1 as ShortNameComposer
                 // The result is unused, but the cast still rejects a p2 that is not an Int.
                 p2 as Int
-                y8.b(updateRequired, firstAction, secondAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
+                UpdateNoticeComposables.updateRequiredSheet(updateRequired, firstAction, secondAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
             }
 
             1 -> {
@@ -343,7 +343,7 @@ class ContentLambda7(
             }
 
             11 -> {
-                val cameraBitmapState = first as xm0
+                val cameraBitmapState = first as CameraBitmapState
                 val cameraFileUri = third as String
                 // Second and third are read in swapped order. The call receives first, third,
                 // second.
@@ -372,7 +372,7 @@ class ContentLambda7(
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val strokeWidth = ColorLong.packedValue((selectedState.value as ColorLong).a)
                     val color = SelectedContentColor.Local.colorFor(strokeWidth)
-                    ContentColorComposables.withContentColor(color, KeyedComposableLambdas.composableLambda(-869936862, y21(colors, typography, 0), composer), composer, 56)
+                    ContentColorComposables.withContentColor(color, KeyedComposableLambdas.composableLambda(-869936862, SelectedItemContent(colors, typography, 0), composer), composer, 56)
                 } else {
                     composer.R()
                 }
@@ -476,9 +476,9 @@ class ContentLambda7(
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val modifier2 = SimplePaddingModifiers.symmetricPadding(modifier, 0.0f, 8.0f, 1)
-                    val arrangement = yr6.Min
+                    val arrangement = IntrinsicSize.Min
 
-                    val gutterColor = y8c.N(modifier2)
+                    val gutterColor = IntrinsicSizeModifiers.minIntrinsicHeight(modifier2)
                     val content = MerchantLogoRowModifiers.thenMerchantLogoRow(gutterColor, merchantLogos)
 
                     val contentDescription = ColumnMeasurePolicies.measurePolicy(ColumnArrangements.top, ContentAlignments.centerHorizontally, composer, 0)
@@ -576,7 +576,7 @@ class ContentLambda7(
             }
 
             27 -> {
-                val appearance = first as ym8
+                val appearance = first as LinkVerificationAppearance
                 val onResendLinkSent = second as () -> Unit
                 val onTryOtherMethod = third as (Any?) -> Unit
                 val composer = p1 as ShortNameComposer

@@ -46,12 +46,12 @@ class DispatchFunction(
                     oldParent.n = owner
                     owner.getLifecycle().a(observer)
                 }
-                zq(2)
+                EffectResult(2)
             }
             1 -> {
                 val d = first as OnDemandValue
                 val owner = second as ActivityResultOwner
-                val result = value as ya
+                val result = value as ReceivedActivityResult
                 val account = (d.get() as OptionalAccount).f
                 if (account != null) {
                     AccountResult(account)
@@ -121,7 +121,7 @@ class DispatchFunction(
                 val flag = args.c
                 val plugins = LoadableValue.uninitialized
                 val previewState = plugins
-                val api = ytb(args.v, previewState, null, plugins, flag)
+                val api = BankAuthorizationState(args.v, previewState, null, plugins, flag)
                 BankAuthorizationViewModel(
                     module.a.a.get() as yg1,
                     module.a.b.get() as yz9,
@@ -190,22 +190,22 @@ class DispatchFunction(
             12 -> {
                 val d = first as ObservedState
                 val ringColor = second as ObservedState
-                val result = value as y64
+                val result = value as DensityDrawScope
                 val strokeWidth = result.n0(2.0f)
                 val topSynStrokeColor = (d.getValue() as ColorLong).a
                 val topSynStrokeSize = result.n0(FocusedBorderDefaults.thickness)
                 // Each ring is drawn inset by half the stroke width; if n0(2.0f) returns 4.0, the
                 // radius is 2.0 and the first ring sits at topSynStrokeSize - 2.0.
                 val radius = strokeWidth / 2.0f
-                y64.I(result, topSynStrokeColor, topSynStrokeSize - radius, 0L, StrokeDrawStyle(0, 0, strokeWidth, 0.0f, 30), 108)
+                DensityDrawScope.drawCircleDefault(result, topSynStrokeColor, topSynStrokeSize - radius, 0L, StrokeDrawStyle(0, 0, strokeWidth, 0.0f, 30), 108)
                 // The second ring is drawn only when its width compares greater than zero.
                 if (DpLength.compare((ringColor.getValue() as DpLength).c, 0.0f) > 0) {
-                    y64.I(result, (d.getValue() as ColorLong).a, result.n0((ringColor.getValue() as DpLength).c) - radius, 0L, FillDrawStyle.instance, 108)
+                    DensityDrawScope.drawCircleDefault(result, (d.getValue() as ColorLong).a, result.n0((ringColor.getValue() as DpLength).c) - radius, 0L, FillDrawStyle.instance, 108)
                 }
                 Unit
             }
             13 -> {
-                val d = first as xi2
+                val d = first as ValueOwner
                 val listener = second as ValueListener?
                 (d as ValueTaker).A(value)
                 if (listener != null) {
@@ -241,7 +241,7 @@ class DispatchFunction(
                 Unit
             }
             17 -> {
-                val d = first as zc8
+                val d = first as InputStateHolder
                 val placeables = second as TextInputSource
                 val result = value as InputTextValue
                 val newInput = TextInput(placeables, result)
@@ -262,8 +262,8 @@ class DispatchFunction(
                 val direction = if (result.b) -1.0f else 1.0f
                 val offset = result.a
                 // Only the axis matching the orientation receives the offset.
-                val delta = if (placeables.d == ScrollOrientation.Horizontal) zw8.a(offset, 0.0f, 0.0f, 1) else zw8.a(offset, 0.0f, 0.0f, 2)
-                d.a(1, zw8.f(delta, direction))
+                val delta = if (placeables.d == ScrollOrientation.Horizontal) OffsetFunctions.offsetOnAxes(offset, 0.0f, 0.0f, 1) else OffsetFunctions.offsetOnAxes(offset, 0.0f, 0.0f, 2)
+                d.a(1, OffsetFunctions.times(delta, direction))
                 Unit
             }
             20 -> {
@@ -279,11 +279,11 @@ class DispatchFunction(
             22 -> {
                 val d = first as OauthPrepane
                 val placeables = second as Function1<*, *>
-                val result = value as y57
+                val result = value as LazyListContentScope
                 val preview = PanePreviewContent(d, 0)
-                y57.d(result, null, LambdaHolder(-1236118734, preview, true), 3)
+                LazyListContentScope.itemDefault(result, null, LambdaHolder(-1236118734, preview, true), 3)
                 val consentOptions = d.c.c
-                val itemContent = zd2(consentOptions, 1, placeables)
+                val itemContent = ListItemContentLambda(consentOptions, 1, placeables)
                 result.e(consentOptions.size, null, ListItemContentType(consentOptions, 8), LambdaHolder(802480018, itemContent, true))
                 Unit
             }
@@ -314,7 +314,7 @@ class DispatchFunction(
                 Unit
             }
             25 -> {
-                val d = first as z8c
+                val d = first as StorageWriterHolder
                 val placeables = second as List<*>
                 val result = value as SqliteConnection
                 d.b.x(result, placeables)

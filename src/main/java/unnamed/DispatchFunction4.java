@@ -58,17 +58,17 @@ public final class DispatchFunction4 implements Function4 {
         switch (this.kind) {
             case 0: {
                 ParagraphFontState owner = (ParagraphFontState) this.captured;
-                xg5 fontFamily = (xg5) first;
-                xh5 fontWeight = (xh5) second;
+                ParagraphFontFamily fontFamily = (ParagraphFontFamily) first;
+                ParagraphFontWeight fontWeight = (ParagraphFontWeight) second;
                 ParagraphFontStyle fontStyle = (ParagraphFontStyle) third;
                 FontSynthesis fontSynthesis = (FontSynthesis) fourth;
                 FontFamilyResolver resolver = owner.y;
                 int style = fontStyle.a;
                 int synthesis = fontSynthesis.a;
-                ResolvedTypeface result = ((yg5) resolver).b(fontFamily, fontWeight, style, synthesis);
+                ResolvedTypeface result = ((TypefaceResolver) resolver).b(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 if (!(result instanceof zed)) {
-                    Object value = (owner.P0 = new zjb(result, owner.P0)).x;
+                    Object value = (owner.P0 = new TypefaceResultLink(result, owner.P0)).x;
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {
@@ -201,8 +201,8 @@ public final class DispatchFunction4 implements Function4 {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) second;
                 String editTable = (String) third;
                 SQLiteQuery query = (SQLiteQuery) fourth;
-                IndexBoundStatement program = new yn5(Objects.requireNonNull(query));
-                zkc bindings = (zkc) owner.v;
+                IndexBoundStatement program = new SQLiteProgramBinder(Objects.requireNonNull(query));
+                IndexedQueryArguments bindings = (IndexedQueryArguments) owner.v;
                 int count = bindings.x.length;
                 // Binds each argument by its stored type: 1..4 a value, 5 null.
                 for (int index = 1; index < count; index++) {
@@ -241,7 +241,7 @@ public final class DispatchFunction4 implements Function4 {
                 ((Integer) fourth).getClass();
                 scope.getClass();
                 entry.getClass();
-                xf8 argumentSource = entry.Y;
+                BackStackArguments argumentSource = entry.Y;
                 LinkBillingUpdate billingUpdate = null;
                 BaseBundle arguments = argumentSource.a();
                 String string = arguments != null ? arguments.getString("payment_details") : null;

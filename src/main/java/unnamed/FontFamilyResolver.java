@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family resolver, as a paragraph holds it; resolving is yg5's. */
+/** A font family resolver, as a paragraph holds it; resolving is TypefaceResolver's. */
 public interface FontFamilyResolver {
 }

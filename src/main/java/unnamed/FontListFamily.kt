@@ -1,4 +1,4 @@
 package unnamed
 
 /** A font family made of fonts. */
-class FontListFamily(@JvmField val fonts: List<ResourceIdFont>) : xg5
+class FontListFamily(@JvmField val fonts: List<ResourceIdFont>) : ParagraphFontFamily

@@ -9,6 +9,6 @@ object FormAndLinkVerificationComposables {
 
     /** The Link verification screen. */
     @JvmStatic
-    fun linkVerificationScreen(appearance: ym8, onResend: Function0<*>, onTryOther: Function1<*, *>, composer: Composer, changed: Int) =
+    fun linkVerificationScreen(appearance: LinkVerificationAppearance, onResend: Function0<*>, onTryOther: Function1<*, *>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "t39.j", appearance, changed)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A modifier element that sizes its content at an intrinsic size. */
-data class IntrinsicSizeElement(@JvmField val size: yr6) : UiModifier
+data class IntrinsicSizeElement(@JvmField val size: IntrinsicSize) : UiModifier

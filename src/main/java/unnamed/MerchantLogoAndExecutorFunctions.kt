@@ -10,6 +10,6 @@ object MerchantLogoAndExecutorFunctions {
 
     /** The merchant logo row. */
     @JvmStatic
-    fun merchantLogoRow(state: MerchantLogoRowState?, selection: zm9?, modifier: Modifier2?, style: MerchantLogoRowModifier?, composer: Composer, changed: Int) =
+    fun merchantLogoRow(state: MerchantLogoRowState?, selection: MerchantLogoSelection?, modifier: Modifier2?, style: MerchantLogoRowModifier?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "bf8.g", state, changed)
 }

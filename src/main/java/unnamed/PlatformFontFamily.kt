@@ -1,4 +1,4 @@
 package unnamed
 
 /** A font family the platform provides, by name. */
-class PlatformFontFamily(@JvmField val name: String) : xg5
+class PlatformFontFamily(@JvmField val name: String) : ParagraphFontFamily

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A primary button's state: z3a, PrimaryButtonProcessing.INSTANCE or y3a.c. */
+/** A primary button's state: PrimaryButtonReady, PrimaryButtonProcessing.INSTANCE or PrimaryButtonCompleted.INSTANCE. */
 interface PrimaryButtonProcessingState

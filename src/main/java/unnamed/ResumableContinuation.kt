@@ -11,7 +11,7 @@ class ResumableContinuation(
     ContinuationImpl(completion) {
     var label = 0
     var result: Result<Any?> = Result.success(null)
-    var holder: yt3? = null
+    var holder: SuspendedCallHolder? = null
     var tag: String? = null
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class SignalChannel implements CloseableHandle {
     public final SignalChannelHandle signal;
-    public final zvc upstream;
+    public final SignalSource upstream;
 
-    public SignalChannel(zvc upstream) {
+    public SignalChannel(SignalSource upstream) {
         this.upstream = upstream;
         this.signal = SignalChannels.signalChannel(0, null, null, 7);
     }

@@ -51,7 +51,7 @@ internal suspend fun OffsetScope.sliderFlingCoroutine(
                 val duration = ((abs(currentThumbPos.element - targetThumbPos.element.valueState.value) / targetScale).roundToInt().coerceAtMost(100))
                 val animated = targetThumbPos.element
                 val target = currentThumbPos.element
-                val onStep = yb(paneBuilder, interval, currentThumbPos, offsetAnimatable, fallThrough, 3)
+                val onStep = ThumbStepFrameCallback(paneBuilder, interval, currentThumbPos, offsetAnimatable, fallThrough, 3)
                 val startValue = Ref.FloatRef()
                 startValue.element = animated.valueState.value
                 runAnimation(

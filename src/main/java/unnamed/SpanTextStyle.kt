@@ -13,7 +13,7 @@ class SpanTextStyle(@JvmField val a: TextSpanStyle) {
          * (fontStyle, baseline, hints) are kept.
          */
         @JvmStatic
-        fun copy(style: SpanTextStyle, color: Long, fontSize: Long, fontWeight: xh5?, fontFamily: xg5?, letterSpacing: Long,
+        fun copy(style: SpanTextStyle, color: Long, fontSize: Long, fontWeight: ParagraphFontWeight?, fontFamily: ParagraphFontFamily?, letterSpacing: Long,
               textAlign: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, defaults: Int): SpanTextStyle {
             val span = style.a
             return SpanTextStyle(TextSpanStyle(

@@ -150,8 +150,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.X(-104176639)
                         // Enabled when state.e is a non-empty collection. Loading when either
-                        // state.b or state.d is a y40.
-                        p7.e(item.c, onSelect, !(state.e as Collection<*>).isEmpty(), state.b is y40 || state.d is y40,
+                        // state.b or state.d is a RunningLoad.
+                        p7.e(item.c, onSelect, !(state.e as Collection<*>).isEmpty(), state.b is RunningLoad || state.d is RunningLoad,
                                 onDismiss, state.e, composer, 0)
                         composer.p(false)
                     }
@@ -168,7 +168,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val composer = p1 as ShortNameComposer
                 // The flags passed on come from ChangedFlagFunctions.updateChangedFlags on a constant, not from p2. p2 is ignored in
                 // this branch and in the other branches written this way.
-                y8c.e(error, onRetry, onClose, onAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
+                IntrinsicSizeModifiers.errorScreen(error, onRetry, onClose, onAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -419,7 +419,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                             return null
                         }
                     }
-                    val boxModifier = PaneListComposables.animateContentSize(zx3.n(modifier, backgroundColor, SheetComposables.rectangleShape), TextUnitAndTweenFunctions.tween(0, 0, null, 7), 2)
+                    val boxModifier = PaneListComposables.animateContentSize(BackgroundAndFontFunctions.background(modifier, backgroundColor, SheetComposables.rectangleShape), TextUnitAndTweenFunctions.tween(0, 0, null, 7), 2)
                     val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ContentAlignments.topStart, false)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val locals = composer.l()
@@ -445,7 +445,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val inputsChanged = composer.h(activity) or composer.h(scope) or composer.h(sheetState)
                     var onDismiss = composer.L()
                     if (inputsChanged || onDismiss === emptySlot) {
-                        onDismiss = z67(activity, scope, sheetState, 1)
+                        onDismiss = LearnMoreDismissCallback(activity, scope, sheetState, 1)
                         composer.g0(onDismiss)
                     }
                     activity.g(url, theme, onDismiss as Function0<*>, composer, 0)
@@ -577,7 +577,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val popChanged = composer.h(viewModel)
                     var popCallback = composer.L()
                     if (popChanged || popCallback === emptySlot) {
-                        popCallback = yl6(12, viewModel)
+                        popCallback = LinkCallbackReference(12, viewModel)
                         composer.g0(popCallback)
                     }
                     // The argument order here follows LinkSheetScreenComposables.sheetScreens's parameters, not the order the
@@ -621,7 +621,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val state = first as MerchantLogoRowState?
-                val selection = second as zm9?
+                val selection = second as MerchantLogoSelection?
                 val itemModifier = third as ComposableModifier?
                 val style = fourth as MerchantLogoRowModifier?
                 val composer = p1 as ShortNameComposer
@@ -641,7 +641,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val instance = task.d() as ReactInstance?
                 var result: ReactInstance? = host.j
                 val stageText = "Stage: " + stage
-                val reasonText = zo4.l(method, " reason: ", reason)
+                val reasonText = ThreePartConcat.concat(method, " reason: ", reason)
                 // task.f() is checked before task.e() and before the result, so a task reported as
                 // faulted is never treated as cancelled or as returning a value.
                 if (task.f()) {
@@ -649,7 +649,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     if (error != null) {
                         val faultReason = StringConcatenation.concat("Fault reason: ", error.message)
                         host.h(tag,
-                                zo4.o(StringBuilder().append(method).append(": ReactInstance task faulted. ")
+                                ThreePartConcat.concatOnto(StringBuilder().append(method).append(": ReactInstance task faulted. ")
                                         .append(stageText).append(". ").append(faultReason), ". ", reasonText), null)
                     } else {
                         // A faulted task that carries no Throwable goes to FailedCheck.fail. If that returns,
@@ -676,7 +676,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val onConfirm = fourth as Function0<*>?
                 val onDismiss = third as Function0<*>?
                 val composer = p1 as ShortNameComposer
-                xua.a(state, text, onConfirm, onDismiss, composer, ChangedFlagFunctions.updateChangedFlags(1))
+                PaymentMethodLabelDialog.confirmationDialog(state, text, onConfirm, onDismiss, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             26 -> {
@@ -739,16 +739,16 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     // fontRes, when present, becomes a single-font family that every style below
                     // uses in place of the default.
                     val customFamily: FontListFamily? = if (fontRes != null) {
-                        val fonts = arrayOf<ResourceIdFont>(zx3.b(fontRes.toInt()))
+                        val fonts = arrayOf<ResourceIdFont>(BackgroundAndFontFunctions.resourceFont(fontRes.toInt()))
                         FontListFamily(fonts.asList())
                     } else {
                         null
                     }
                     val baseStyle = SheetThemeTextStyles.asThemeStyle(SpanTextStyle.EMPTY)
-                    val defaultFamily: PlatformFontFamily = xg5.c
+                    val defaultFamily: PlatformFontFamily = ParagraphFontFamily.DEFAULT
                     // h4 family precedence is the override's family, then the family built from
-                    // fontRes, then xg5.c. The other styles skip the first step.
-                    val h4Family: xg5 = (if (h4Override == null) null else h4Override.a.f) ?: (customFamily ?: defaultFamily)
+                    // fontRes, then ParagraphFontFamily.DEFAULT. The other styles skip the first step.
+                    val h4Family: ParagraphFontFamily = (if (h4Override == null) null else h4Override.a.f) ?: (customFamily ?: defaultFamily)
                     val h4SizeOverride: PackedTextUnit? = if (h4Override != null) PackedTextUnit(h4Override.a.b) else null
                     val h4Size = typographyConfig.j
                     TextUnitAndTweenFunctions.checkArithmetic(h4Size)
@@ -765,7 +765,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     }
                     // The override's weight wins. Otherwise h4 uses typographyConfig.c, not the
                     // regular or medium weight used by the other styles.
-                    val h4Weight: xh5 = (if (h4Override == null) null else h4Override.a.c) ?: xh5(typographyConfig.c)
+                    val h4Weight: ParagraphFontWeight = (if (h4Override == null) null else h4Override.a.c) ?: ParagraphFontWeight(typographyConfig.c)
                     val h4SpacingOverride: PackedTextUnit? = if (h4Override != null) PackedTextUnit(h4Override.a.h) else null
                     var h4LetterSpacing = baseStyle.a.h
                     if (h4SpacingOverride != null) {
@@ -778,39 +778,39 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         }
                     }
                     val h4 = SpanTextStyle.copy(baseStyle, 0L, h4FontSize, h4Weight, h4Family, h4LetterSpacing, 0, 0L, null, null, 16777049)
-                    val h5Family: xg5 = customFamily ?: defaultFamily
+                    val h5Family: ParagraphFontFamily = customFamily ?: defaultFamily
                     val h5Size = typographyConfig.i
                     TextUnitAndTweenFunctions.checkArithmetic(h5Size)
                     // h5 and h6 use the medium weight with fixed letter spacing of -0.32 and
                     // -0.15, and their sizes are scaled like h4.
-                    val h5 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h5Size and 0xff00000000L, PackedTextUnit.valueOf(h5Size) * scale), xh5(mediumWeight),
+                    val h5 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h5Size and 0xff00000000L, PackedTextUnit.valueOf(h5Size) * scale), ParagraphFontWeight(mediumWeight),
                             h5Family, TextUnitAndTweenFunctions.sp(-0.32), 0, 0L, null, null, 16777049)
-                    val h6Family: xg5 = customFamily ?: defaultFamily
+                    val h6Family: ParagraphFontFamily = customFamily ?: defaultFamily
                     val h6Size = typographyConfig.g
                     TextUnitAndTweenFunctions.checkArithmetic(h6Size)
-                    val h6 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h6Size and 0xff00000000L, PackedTextUnit.valueOf(h6Size) * scale), xh5(mediumWeight),
+                    val h6 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(h6Size and 0xff00000000L, PackedTextUnit.valueOf(h6Size) * scale), ParagraphFontWeight(mediumWeight),
                             h6Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
-                    val body1Family: xg5 = customFamily ?: defaultFamily
+                    val body1Family: ParagraphFontFamily = customFamily ?: defaultFamily
                     TextUnitAndTweenFunctions.checkArithmetic(bodySize)
                     // body1 and subtitle1 both take bodySize, so they share the unit and scaled
                     // value. They differ only in letter spacing.
                     val bodySizeType = bodySize and 0xff00000000L
-                    val body1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, PackedTextUnit.valueOf(bodySize) * scale), xh5(regularWeight),
+                    val body1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, PackedTextUnit.valueOf(bodySize) * scale), ParagraphFontWeight(regularWeight),
                             body1Family, 0L, 0, 0L, null, null, 16777177)
-                    val subtitle1Family: xg5 = customFamily ?: defaultFamily
+                    val subtitle1Family: ParagraphFontFamily = customFamily ?: defaultFamily
                     TextUnitAndTweenFunctions.checkArithmetic(bodySize)
-                    val subtitle1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, PackedTextUnit.valueOf(bodySize) * scale), xh5(regularWeight),
+                    val subtitle1 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(bodySizeType, PackedTextUnit.valueOf(bodySize) * scale), ParagraphFontWeight(regularWeight),
                             subtitle1Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
-                    val captionFamily: xg5 = customFamily ?: defaultFamily
+                    val captionFamily: ParagraphFontFamily = customFamily ?: defaultFamily
                     val captionSize = typographyConfig.f
                     TextUnitAndTweenFunctions.checkArithmetic(captionSize)
                     val caption = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(captionSize and 0xff00000000L, PackedTextUnit.valueOf(captionSize) * scale),
-                            xh5(mediumWeight), captionFamily, 0L, 0, 0L, null, null, 16777177)
-                    val body2Family: xg5 = customFamily ?: defaultFamily
+                            ParagraphFontWeight(mediumWeight), captionFamily, 0L, 0, 0L, null, null, 16777177)
+                    val body2Family: ParagraphFontFamily = customFamily ?: defaultFamily
                     val body2Size = typographyConfig.e
                     TextUnitAndTweenFunctions.checkArithmetic(body2Size)
                     val body2 = SpanTextStyle.copy(baseStyle, 0L, TextUnitAndTweenFunctions.textUnit(body2Size and 0xff00000000L, PackedTextUnit.valueOf(body2Size) * scale),
-                            xh5(regularWeight), body2Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
+                            ParagraphFontWeight(regularWeight), body2Family, TextUnitAndTweenFunctions.sp(-0.15), 0, 0L, null, null, 16777049)
                     val currentTypography = composer.j(MaterialTypographyLocals.localTypography) as MaterialTypography
                     // Styles not built from typographyConfig are copied from the typography
                     // currently provided through MaterialTypographyLocals.localTypography, so only h4 through h6, subtitle1, body1,
@@ -823,10 +823,10 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     val overline = SheetThemeTextStyles.asThemeStyle(currentTypography.m)
                     val typography = MaterialTypography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption,
                             overline)
-                    val currentShapes = composer.j(xrb.a) as MaterialShapes
+                    val currentShapes = composer.j(ShapesCompositionLocal.localShapes) as MaterialShapes
                     val cornerRadius = shapesConfig.a
                     // small and medium use the same corner radius. large keeps the shape from the
-                    // current xrb.a value.
+                    // current ShapesCompositionLocal.localShapes value.
                     val small = RoundedCornerShapes.withRadius(cornerRadius)
                     val medium = RoundedCornerShapes.withRadius(cornerRadius)
                     val large = currentShapes.c
@@ -881,9 +881,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                     // Button state follows the ordinal of button.b: 0, 1 and 2 map to distinct
                     // states. Any other ordinal calls UnmatchedWhen.fail() and makes invoke return null.
                     val buttonState: PrimaryButtonProcessingState = when (button.b.ordinal) {
-                        0 -> z3a()
+                        0 -> PrimaryButtonReady()
                         1 -> PrimaryButtonProcessing.INSTANCE
-                        2 -> y3a.c
+                        2 -> PrimaryButtonCompleted.INSTANCE
                         else -> {
                             UnmatchedWhen.fail()
                             return null

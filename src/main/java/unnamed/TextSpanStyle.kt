@@ -4,7 +4,7 @@ package unnamed
 class TextSpanStyle(
     @JvmField val color: Long,
     @JvmField val b: Long,
-    @JvmField val c: xh5?,
-    @JvmField val f: xg5?,
+    @JvmField val c: ParagraphFontWeight?,
+    @JvmField val f: ParagraphFontFamily?,
     @JvmField val h: Long,
 )

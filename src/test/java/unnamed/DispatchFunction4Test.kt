@@ -86,12 +86,12 @@ class DispatchFunction4Test {
     @Test
     fun fontResultsThatMayChangeAreWatched() {
         var result: ResolvedTypeface = zed(Typeface.SERIF)
-        val owner = ParagraphFontState(object : yg5 {
-            override fun b(fontFamily: xg5, fontWeight: xh5, style: Int, synthesis: Int) = result
+        val owner = ParagraphFontState(object : TypefaceResolver {
+            override fun b(fontFamily: ParagraphFontFamily, fontWeight: ParagraphFontWeight, style: Int, synthesis: Int) = result
         })
         val resolve = DispatchFunction4(0, owner)
-        val family = object : xg5 {}
-        val weight = xh5(400)
+        val family = object : ParagraphFontFamily {}
+        val weight = ParagraphFontWeight(400)
         assertSame(Typeface.SERIF, resolve.invoke(family, weight, ParagraphFontStyle(0), FontSynthesis(1)))
         assertNull(owner.P0)
 

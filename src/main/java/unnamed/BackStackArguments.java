@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/** A back stack entry's arguments (the shipped build's name): a gives them, null when it has none. */
+public final class BackStackArguments {
+    private final BaseBundle arguments;
+
+    public BackStackArguments(BaseBundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public BaseBundle a() {
+        return arguments;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of the camera's captured bitmap. */
+class CameraBitmapState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The appearance of the Link verification screen. */
+class LinkVerificationAppearance

@@ -1,0 +1,9 @@
+package unnamed
+
+/** The primary button whose action has completed (PrimaryButtonCompleted.INSTANCE). */
+class PrimaryButtonCompleted private constructor() : PrimaryButtonProcessingState {
+    companion object {
+        @JvmField
+        val c: PrimaryButtonProcessingState = PrimaryButtonCompleted()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A primary button that is ready. */
+class PrimaryButtonReady : PrimaryButtonProcessingState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A load that is still running. */
+class RunningLoad

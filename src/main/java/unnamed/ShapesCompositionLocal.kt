@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local of the Material shapes (a MaterialShapes). */
+object ShapesCompositionLocal {
+    @JvmField
+    val a = StaticLocal { throw IllegalStateException("CompositionLocal LocalShapes not present") }
+}

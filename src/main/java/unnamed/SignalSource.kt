@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a signal channel's signals come from. */
+interface SignalSource

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A value's owner, by the shipped build's short name (a type only). */
-interface xi2

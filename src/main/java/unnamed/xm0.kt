@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state of the camera's captured bitmap. */
-class xm0

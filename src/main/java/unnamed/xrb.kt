@@ -1,7 +1,0 @@
-package unnamed
-
-/** The composition local of the Material shapes (a MaterialShapes). */
-object xrb {
-    @JvmField
-    val a = StaticLocal { throw IllegalStateException("CompositionLocal LocalShapes not present") }
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A load that is still running. */
-class y40

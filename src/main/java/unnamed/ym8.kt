@@ -1,4 +1,0 @@
-package unnamed
-
-/** The appearance of the Link verification screen. */
-class ym8

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The intrinsic size a layout is measured at: its least or its greatest. */
-enum class yr6 { Min, Max }

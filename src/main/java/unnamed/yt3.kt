@@ -1,4 +1,0 @@
-package unnamed
-
-/** The holder a suspended d call keeps (no members called yet). */
-interface yt3

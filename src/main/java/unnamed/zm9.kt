@@ -1,4 +1,0 @@
-package unnamed
-
-/** A merchant logo row's selection, as its composable is handed it. */
-class zm9

@@ -1,4 +1,0 @@
-package unnamed
-
-/** What an effect hands back, by the shipped build's short name: it holds its kind. */
-class zq(@JvmField val a: Int)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Where a signal channel's signals come from. */
-interface zvc
