@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-/** A back stack entry's arguments (the shipped build's name): a gives them, null when it has none. */
+/** A back stack entry's arguments: a gives them, null when it has none. */
 public final class BackStackArguments {
     private final BaseBundle arguments;
 

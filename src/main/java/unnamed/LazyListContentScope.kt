@@ -1,6 +1,6 @@
 package unnamed
 
-/** A lazy list's content scope (the shipped build's LazyListContentScope): single items and runs of count items. */
+/** A lazy list's content scope: single items and runs of count items. */
 interface LazyListContentScope {
     fun item(key: Any?, contentType: Any?, content: Any?)
 
@@ -9,7 +9,7 @@ interface LazyListContentScope {
     companion object {
         /** One item; bits 1 and 2 of defaults leave its key and content type unset. */
         @JvmStatic
-        fun d(scope: LazyListContentScope, key: Any?, content: Any?, defaults: Int) =
+        fun itemDefault(scope: LazyListContentScope, key: Any?, content: Any?, defaults: Int) =
             scope.item(if (defaults and 1 != 0) null else key, null, content)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound reference to a no-argument method of receiver (LinkCallbackReference, the name the shipped build gives it); kind tells
+ * A bound reference to a no-argument method of receiver; kind tells
  * which. The first commit names no method for it, so invoke goes to the Link view model's callback record.
  */
 class LinkCallbackReference(@JvmField val kind: Int, receiver: Any?) :

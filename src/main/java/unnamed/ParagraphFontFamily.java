@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font family a paragraph asks for (the shipped build's name); c, the platform's default family. */
+/** A font family a paragraph asks for; DEFAULT, the platform's default family. */
 public interface ParagraphFontFamily {
-    PlatformFontFamily c = new PlatformFontFamily("default");
+    PlatformFontFamily DEFAULT = new PlatformFontFamily("default");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font weight a paragraph asks for (the shipped build's name): a, 1 to 1000. */
+/** A font weight a paragraph asks for: a, 1 to 1000. */
 public class ParagraphFontWeight {
     public final int a;
 

@@ -1,9 +1,9 @@
 package unnamed
 
-/** The saved payment method label's dialog, under the name the shipped build gives it. */
+/** The saved payment method label's dialog. */
 object PaymentMethodLabelDialog {
     /** [PaymentMethodLabel.paymentMethodLabel]: what its restart block composes again. */
     @JvmStatic
-    fun a(state: StoredPaymentMethod?, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+    fun confirmationDialog(state: f34?, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
         PaymentMethodLabel.paymentMethodLabel(state, text, onConfirm, onDismiss, composer, changed)
 }

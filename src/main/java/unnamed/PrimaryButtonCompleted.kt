@@ -1,9 +1,9 @@
 package unnamed
 
 /** The primary button whose action has completed (PrimaryButtonCompleted.INSTANCE). */
-class PrimaryButtonCompleted private constructor() : PrimaryButtonProcessingState {
+class PrimaryButtonCompleted private constructor() : a4a {
     companion object {
         @JvmField
-        val c: PrimaryButtonProcessingState = PrimaryButtonCompleted()
+        val INSTANCE: a4a = PrimaryButtonCompleted()
     }
 }

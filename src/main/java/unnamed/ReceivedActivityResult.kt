@@ -1,4 +1,4 @@
 package unnamed
 
-/** An activity result, by the shipped build's short name (a type only). */
+/** An activity result (a type only). */
 interface ReceivedActivityResult

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
 
-/** Binds a statement's arguments into an SQLite program (the shipped build's name). */
+/** Binds a statement's arguments into an SQLite program. */
 public final class SQLiteProgramBinder implements IndexBoundStatement {
     private final SQLiteProgram program;
 

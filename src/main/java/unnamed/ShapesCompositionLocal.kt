@@ -3,5 +3,5 @@ package unnamed
 /** The composition local of the Material shapes (a MaterialShapes). */
 object ShapesCompositionLocal {
     @JvmField
-    val a = StaticLocal { throw IllegalStateException("CompositionLocal LocalShapes not present") }
+    val localShapes = StaticLocal { throw IllegalStateException("CompositionLocal LocalShapes not present") }
 }

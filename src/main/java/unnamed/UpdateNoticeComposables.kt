@@ -4,6 +4,6 @@ package unnamed
 object UpdateNoticeComposables {
     /** The notice sheet of a required update. */
     @JvmStatic
-    fun b(updateRequired: Any?, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
+    fun updateRequiredSheet(updateRequired: Any?, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "y8.b", updateRequired, changed)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A value's owner, by the shipped build's short name (a type only). */
+/** A value's owner (a type only). */
 interface ValueOwner
