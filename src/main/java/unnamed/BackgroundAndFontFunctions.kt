@@ -4,9 +4,9 @@ package unnamed
 object BackgroundAndFontFunctions {
     /** modifier followed by color filled behind the content in shape. */
     @JvmStatic
-    fun n(modifier: Modifier2, color: Long, shape: OutlineShape?): Modifier2 = CombinedModifier(modifier, BackgroundElement(color, shape))
+    fun background(modifier: Modifier2, color: Long, shape: OutlineShape?): Modifier2 = CombinedModifier(modifier, BackgroundElement(color, shape))
 
     /** The font with resource id resId. */
     @JvmStatic
-    fun b(resId: Int): ResourceIdFont = ResourceIdFont(resId)
+    fun resourceFont(resId: Int): bza = bza(resId)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The bank-authorization state (the shipped build's BankAuthorizationState): its pane, payload, auth session, institution and whether the flag from its args is set. */
+/** The bank-authorization state: its pane, payload, auth session, institution and whether the flag from its args is set. */
 class BankAuthorizationState(
     @JvmField val a: Any?,
     @JvmField val b: Any?,

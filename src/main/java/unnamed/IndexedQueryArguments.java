@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A query's arguments by index (the shipped build's name), index 0 unused: x holds each one's type (1 long, 2
+ * A query's arguments by index, index 0 unused: x holds each one's type (1 long, 2
  * double, 3 text, 4 blob, 5 null) and y, z, X and Y the values of each type.
  */
 public final class IndexedQueryArguments {

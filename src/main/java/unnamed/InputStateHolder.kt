@@ -1,4 +1,4 @@
 package unnamed
 
-/** The shipped build's InputStateHolder: a holds the state its input is written to. */
+/** An input's state holder: a holds the state its input is written to. */
 class InputStateHolder(@JvmField val a: Any?)

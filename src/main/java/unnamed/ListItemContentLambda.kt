@@ -1,4 +1,4 @@
 package unnamed
 
-/** The shipped build's ListItemContentLambda: the item content of kind b for list a, with the callback c. */
+/** The item content of kind b for list a, with the callback c. */
 class ListItemContentLambda(@JvmField val a: List<*>, @JvmField val b: Int, @JvmField val c: Any?)

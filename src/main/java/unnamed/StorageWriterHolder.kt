@@ -1,4 +1,4 @@
 package unnamed
 
-/** The shipped build's StorageWriterHolder: b writes the values it is given. */
+/** A writer's holder: b writes the values it is given. */
 class StorageWriterHolder(@JvmField val b: StorageWriter)

@@ -1,11 +1,11 @@
 package unnamed
 
-/** String concatenation, under the name the shipped build gives it. */
+/** String concatenation. */
 object ThreePartConcat {
     @JvmStatic
-    fun l(first: String?, second: String, third: String?): String = first + second + third
+    fun concat(first: String?, second: String, third: String?): String = first + second + third
 
     /** builder's text followed by second and third. */
     @JvmStatic
-    fun o(builder: StringBuilder, second: String, third: String?): String = builder.append(second).append(third).toString()
+    fun concatOnto(builder: StringBuilder, second: String, third: String?): String = builder.append(second).append(third).toString()
 }

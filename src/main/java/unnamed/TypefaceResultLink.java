@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A link in the list of typeface results a paragraph watches for changes (the shipped build's name): x is the result's typeface when linked, next the link before. */
+/** A link in the list of typeface results a paragraph watches for changes: x is the result's typeface when linked, next the link before. */
 public final class TypefaceResultLink {
     public final ResolvedTypeface result;
     public final TypefaceResultLink next;
