@@ -8,5 +8,5 @@ object BackgroundAndFontFunctions {
 
     /** The font with resource id resId. */
     @JvmStatic
-    fun resourceFont(resId: Int): bza = bza(resId)
+    fun resourceFont(resId: Int): ResourceIdFont = ResourceIdFont(resId)
 }

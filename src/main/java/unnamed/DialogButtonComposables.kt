@@ -4,6 +4,6 @@ package unnamed
 object DialogButtonComposables {
     /** A dialog's buttons. */
     @JvmStatic
-    fun dialogButtons(positive: h52?, negative: h52?, composer: Composer, changed: Int) =
+    fun dialogButtons(positive: ContentComposable?, negative: ContentComposable?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "ni.a", positive, changed)
 }

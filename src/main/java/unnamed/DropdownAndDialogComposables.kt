@@ -14,6 +14,6 @@ object DropdownAndDialogComposables {
 
     /** A details dialog. */
     @JvmStatic
-    fun detailsDialog(state: hd4?, details: djd?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+    fun detailsDialog(state: DetailsDialogState?, details: DialogDetails?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "pd8.j", details, changed)
 }

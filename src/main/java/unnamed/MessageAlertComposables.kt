@@ -4,6 +4,6 @@ package unnamed
 object MessageAlertComposables {
     /** An alert with its message. */
     @JvmStatic
-    fun messageAlert(modifier: Modifier2, message: AlertMessage, content: h52, composer: Composer, changed: Int) =
+    fun messageAlert(modifier: Modifier2, message: AlertMessage, content: ContentComposable, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "m9e.l", message, changed)
 }

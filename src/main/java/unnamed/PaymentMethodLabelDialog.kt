@@ -4,6 +4,6 @@ package unnamed
 object PaymentMethodLabelDialog {
     /** [PaymentMethodLabel.paymentMethodLabel]: what its restart block composes again. */
     @JvmStatic
-    fun confirmationDialog(state: f34?, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
+    fun confirmationDialog(state: StoredPaymentMethod?, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) =
         PaymentMethodLabel.paymentMethodLabel(state, text, onConfirm, onDismiss, composer, changed)
 }

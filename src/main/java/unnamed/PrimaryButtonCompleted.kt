@@ -1,9 +1,9 @@
 package unnamed
 
 /** The primary button whose action has completed (PrimaryButtonCompleted.INSTANCE). */
-class PrimaryButtonCompleted private constructor() : a4a {
+class PrimaryButtonCompleted private constructor() : PrimaryButtonProcessingState {
     companion object {
         @JvmField
-        val INSTANCE: a4a = PrimaryButtonCompleted()
+        val INSTANCE: PrimaryButtonProcessingState = PrimaryButtonCompleted()
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /** The primary button that is processing (PrimaryButtonProcessing.INSTANCE). */
-class PrimaryButtonProcessing private constructor() : a4a {
+class PrimaryButtonProcessing private constructor() : PrimaryButtonProcessingState {
     companion object {
         @JvmField
-        val INSTANCE: a4a = PrimaryButtonProcessing()
+        val INSTANCE: PrimaryButtonProcessingState = PrimaryButtonProcessing()
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 object SheetAndMapFunctions {
     /** A modal bottom sheet. */
     @JvmStatic
-    fun modalBottomSheet(sheetState: BottomSheetState, modifier: Modifier2?, elevation: Float, onDismiss: Function0<*>, content: h52, composer: Composer, changed: Int, defaults: Int) =
+    fun modalBottomSheet(sheetState: BottomSheetState, modifier: Modifier2?, elevation: Float, onDismiss: Function0<*>, content: ContentComposable, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "lb1.M", content, changed)
 
     /** The map without its entries whose value is null. */

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A storage scope: its database a and name b. */
-class StorageScope(@JvmField val a: Any?, @JvmField val b: e53)
+class StorageScope(@JvmField val a: Any?, @JvmField val b: DatabaseLocation)

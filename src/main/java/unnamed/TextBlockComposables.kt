@@ -4,6 +4,6 @@ package unnamed
 object TextBlockComposables {
     /** A titled text block. */
     @JvmStatic
-    fun titledTextBlock(state: ggc?, title: String?, subtitle: String?, description: String?, composer: Composer, changed: Int) =
+    fun titledTextBlock(state: TextBlockState?, title: String?, subtitle: String?, description: String?, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "ru8.j", title, changed)
 }

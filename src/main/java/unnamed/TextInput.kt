@@ -1,4 +1,4 @@
 package unnamed
 
 /** A text input: the source and value it is made with. */
-class TextInput(@JvmField val a: jb5, @JvmField val b: InputTextValue)
+class TextInput(@JvmField val a: TextInputSource, @JvmField val b: InputTextValue)
