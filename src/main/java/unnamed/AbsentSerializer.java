@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A generated serializer whose class the first commit does not hold: writing or reading through it fails. Each such
+ * A generated serializer whose class is absent: writing or reading through it fails. Each such
  * serializer is the shared instance of a subclass, and is described by the subclass's name.
  */
 public abstract class AbsentSerializer implements KSerializerRef {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 // AppComponent's provider nodes (the embedded element's wiring, in EmbeddedWiring.kt, has more that AppComponent
-// makes too). No first-commit line shows what these nodes build, so each provides the list of its inputs' values, a
+// makes too). No code shows what these nodes build, so each provides the list of its inputs' values, a
 // provider among them asked for its value (as GraphFactory does); a node made by kind keeps it (GraphFactory.kind).
 
 /** A node of two inputs that mediates between them; [kind] tags it. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared instance of a generated serializer whose class the first commit does not hold: writing or reading
+ * The shared instance of a generated serializer whose class is absent: writing or reading
  * through it fails.
  */
 public final class BodyEntrySerializer implements KSerializerRef {

@@ -3,7 +3,7 @@ package unnamed
 /** Material's button as the Link button composes it. */
 object ButtonLayouts {
     /**
-     * The button: its surface's drawing is not in the first commit, so the group records the
+     * The button: its surface's drawing is not known, so the group records the
      * button it shows, and the content lambda composes the label inside it.
      */
     @JvmStatic

@@ -2,7 +2,7 @@ package unnamed
 
 /** Material's button defaults as the Link button reads them. */
 object ButtonStyleDefaults {
-    /** The button's elevation; the shipped build's values are not in the call, so it holds the flags it was asked with. */
+    /** The button's elevation; its elevation values are not in the call, so it holds the flags it was asked with. */
     @JvmStatic
     fun elevation(changed: Int, defaults: Int, composer: Composer): ButtonElevationSpec = ButtonElevationSpec(changed, defaults)
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** How a card brand category is accepted, travelling as its name. The first commit names none of its constants, so none is written here. */
+/** How a card brand category is accepted, travelling as its name. No code names any of its constants, so none is written here. */
 enum class CardBrandAcceptanceType

@@ -35,7 +35,7 @@ object ComposableLambdas {
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer): LambdaHolder = composableLambda(key, block, composer)
 
-    /** Calls content with the composer; modifier and defaults are the shipped build's, content takes neither. */
+    /** Calls content with the composer; modifier and defaults are the compiled signature's, content takes neither. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun invokeLambda(modifier: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int): Any? =

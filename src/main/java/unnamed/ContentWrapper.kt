@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A composable content lambda. Kind 0 is the Link button's label for linkState and brand (its
- * drawing is not in the first commit: the group records the state shown); kind 2 wraps an inline
+ * drawing is not known: the group records the state shown); kind 2 wraps an inline
  * content lambda and hands the composer on to it.
  */
 class ContentWrapper private constructor(

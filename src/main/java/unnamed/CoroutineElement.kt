@@ -1,4 +1,4 @@
 package unnamed
 
-/** A coroutine's name, under the name the shipped build gives it. */
+/** A coroutine's name, under the name its callers use. */
 typealias CoroutineElement = kotlinx.coroutines.CoroutineName

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** The label and hint of a country field, and the phone metadata of the countries it knows. */
 public final class CountryFormatter {
-    /** Metadata by upper-case two-letter country code; the first commit holds no table to fill it from. */
+    /** Metadata by upper-case two-letter country code; there is no table to fill it from. */
     public static final Map<String, CountryMetadata> countryInfoByCode = new HashMap<>();
 
     private final Object label;

@@ -153,7 +153,7 @@ class SheetDependency(
     @JvmField val workContext: CoroutineContext,
 ) : CustomerSource
 
-/** The saved selection's settings, from the application: its default preferences (the first commit's "DefaultPrefsRepository"). */
+/** The saved selection's settings, from the application: its default preferences (the preferences file "DefaultPrefsRepository"). */
 class AppContextHolder(application: Application, @JvmField val workContext: CoroutineContext) :
     SavedSelectionConfig(application, application.getSharedPreferences("DefaultPrefsRepository", 0))
 
@@ -171,10 +171,10 @@ class CustomerSheetController(@JvmField val dependency: SheetDependency, @JvmFie
 class SetupIntentContentBuilder(configuration: Any?, @JvmField val runner: TransactionRunner) : ShareContentBuilder(configuration)
 
 
-/** Told the customer sheet's result (no first-commit line calls it). */
+/** Told the customer sheet's result (nothing calls it). */
 interface SheetCallback
 
-/** Watches the sheet's lifecycle; no first-commit line shows it acting on an event, so it keeps the observer's defaults. */
+/** Watches the sheet's lifecycle; no code shows it acting on an event, so it keeps the observer's defaults. */
 class SheetLifecycleObserver : DefaultLifecycleObserver
 
 /** Makes the sheet's resources of an application, by kind. */

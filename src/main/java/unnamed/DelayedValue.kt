@@ -1,4 +1,4 @@
 package unnamed
 
-/** An animation's delay in milliseconds, with the shipped build's defaults mask. */
+/** An animation's delay in milliseconds, with the compiled defaults mask. */
 class DelayedValue(val delayMillis: Long, val defaults: Int)

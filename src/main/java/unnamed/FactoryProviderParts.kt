@@ -10,7 +10,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentsheet.analytics.`EventReporter$Mode`
 import kotlin.coroutines.CoroutineContext
 
-// What FactoryProvider builds, by kind, and the types its providers hand it; no first-commit line shows more of them
+// What FactoryProvider builds, by kind, and the types its providers hand it; no code shows more of them
 // than their constructors, so each holds what it is given.
 
 /** Where a payment session's state is kept. */

@@ -17,7 +17,7 @@ public abstract class FeatureFlags
         this.config = config;
     }
 
-    /** A flag no first-commit line sets: off unless set. */
+    /** A flag nothing sets: off unless set. */
     public static final AtomicBoolean enabled = new AtomicBoolean(false);
 
     public static boolean isEnabled()

@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * A factory node of a session's dependency graph. No first-commit line shows what a node builds, so it builds from
+ * A factory node of a session's dependency graph. No code shows what a node builds, so it builds from
  * its inputs only: it provides the list of their values (an input that is a provider is asked for its value).
  * A node made by kind keeps its kind (-1 where it has none); a subclass builds what its callers read for a kind.
  */

@@ -36,7 +36,7 @@ class TagSetBuilder(tags: TagSet) {
     val entries: MutableMap<Any?, Any?> = LinkedHashMap(tags.entries)
 }
 
-/** How exactly an image must match the size asked for; the first commit names none of its constants. */
+/** How exactly an image must match the size asked for; no code names any of its constants. */
 enum class ScalePrecision
 
 /** Where an image request's work of one kind runs. */
@@ -48,7 +48,7 @@ interface ImageTarget
 /** Resolves an image's size from the context it is loaded in. */
 class ContextSizeResolver(@JvmField val context: Context)
 
-/** A lifecycle that image requests follow (the shipped build's k87): observers are added (a) and removed (c). */
+/** A lifecycle that image requests follow (short name k87): observers are added (a) and removed (c). */
 interface k87 {
     fun a(observer: Any?) {
         LifecycleObservers.of(this).add(observer)
@@ -68,7 +68,7 @@ object LifecycleObservers {
     fun of(lifecycle: k87): MutableSet<Any?> = observers.getOrPut(lifecycle) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
 }
 
-/** Something that has a lifecycle image requests follow (the shipped build's e97). */
+/** Something that has a lifecycle image requests follow (short name e97). */
 interface e97 {
     fun getLifecycle(): k87
 }

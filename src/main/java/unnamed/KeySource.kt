@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The keys SupportedKeys is built from. The first commit shows none of them and nothing here adds
+ * The keys SupportedKeys is built from. No code shows any of them and nothing here adds
  * one, so the set it gives is empty.
  */
 object KeySource {

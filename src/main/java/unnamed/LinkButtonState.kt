@@ -1,4 +1,4 @@
 package unnamed
 
-/** The state the Link button is drawn for; the first commit names only the type. */
+/** The state the Link button is drawn for; only the type is known. */
 open class LinkButtonState

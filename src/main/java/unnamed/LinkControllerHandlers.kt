@@ -1,6 +1,6 @@
 package unnamed
 
-/** The Link controller's handlers; the first commit names only their types, except where noted. */
+/** The Link controller's handlers; only their types are known, except where noted. */
 interface PaymentMethodsHandler
 
 interface AuthenticationHandler

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Link wiring's provider of the account's payment methods, from the providers it is given; kind tells which.
- * The first commit holds no body for it, so get hands on the values its providers give, in order.
+ * Its body is not known, so get hands on the values its providers give, in order.
  */
 public final class LinkPaymentMethodsFactory implements DependencyProvider {
     public final DependencyProvider repositoryProvider;

@@ -30,7 +30,7 @@ interface CacheStore
 
 /**
  * A provider of the generated wiring that builds a screen's content from the providers it is given; kind tells
- * which. The first commit holds no body for it, so get hands on the values its providers give, in order.
+ * which. Its body is not known, so get hands on the values its providers give, in order.
  */
 open class ContentFactory2(
     @JvmField val sessionState: DependencyProvider?,

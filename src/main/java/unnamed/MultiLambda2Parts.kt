@@ -10,7 +10,7 @@ import com.stripe.android.core.networking.ApiRequest
 import javax.inject.Provider
 import kotlinx.serialization.json.internal.printQuoted
 
-/** The marker of the shipped build's defaults constructor; a type only. */
+/** The marker of a compiled defaults constructor; a type only. */
 class DefaultsMarker
 
 /** A value that may be absent: [value] counts only when [present]. */

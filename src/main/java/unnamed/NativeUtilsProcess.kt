@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The suspend function that ResumeContinuation4 resumes. Its body is not in the first commit, so it
+ * The suspend function that ResumeContinuation4 resumes. Its body is not known, so it
  * hands on what it is given: the value, or, when resumed (the continuation's label has its sign bit
  * set), the result it was resumed with.
  */

@@ -8,7 +8,7 @@ class OffsetAnimatable(
 ) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 
-    /** Runs block on this state under priority (scroll, by the shipped build's short name). */
+    /** Runs block on this state under priority (scroll, by its short name). */
     suspend fun f(priority: AddressSearchScope, block: SampleCollector) {
         block(this)
     }

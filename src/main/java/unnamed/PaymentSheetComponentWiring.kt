@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 
-// The nodes of the payment sheet component's graph (PaymentSheetComponent). The first commit holds no body for
-// them, so each is a switching node: it provides its inputs' values, and its kind (given last) tags it.
+// The nodes of the payment sheet component's graph (PaymentSheetComponent). Their bodies are not known,
+// so each is a switching node: it provides its inputs' values, and its kind (given last) tags it.
 
 /** The configuration module; a type only. */
 interface ConfigurationModule

@@ -1,6 +1,6 @@
 package unnamed
 
-// The nodes of the payment sheet's dependency graph (PaymentSheetGraph). The first commit holds no body for them,
+// The nodes of the payment sheet's dependency graph (PaymentSheetGraph). Their bodies are not known,
 // so each is a GraphFactory node: it provides the list of its inputs' values, and its kind tags it.
 
 /** The sheet state's holder, made from its source and the sheet's arguments. */

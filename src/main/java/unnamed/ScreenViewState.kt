@@ -1,6 +1,6 @@
 package unnamed
 
-/** A screen's state: six values in the shipped build's order, the fifth a flag. */
+/** A screen's state: six values in constructor order, the fifth a flag. */
 data class ScreenViewState(
     val first: Any?,
     val second: Any?,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The six-valued kind whose ordinals StatusKindSwitchMap maps to case labels. The first commit
- * names none of its constants, only its companion.
+ * The six-valued kind whose ordinals StatusKindSwitchMap maps to case labels. No code
+ * names any of its constants, only its companion.
  */
 public enum StatusKind {
     Kind0,

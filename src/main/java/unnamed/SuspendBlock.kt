@@ -12,7 +12,7 @@ class SuspendBlock(
     val continuation: Continuation<Any?>?,
     val kind: Int
 ) : Function2<Any?, Any?, Any?> {
-    /** Kind 5, the Link controller's launched block: the first commit holds no body, so it hands its target on. */
+    /** Kind 5, the Link controller's launched block: its body is not known, so it hands its target on. */
     constructor(target: Any?, continuation: Continuation<Any?>?, kind: Int) : this(target, null, continuation, kind)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -230,7 +230,7 @@ class CleanupAction(@JvmField val kind: Int, @JvmField val target: Any?) : Dispo
     }
 }
 
-/** The BECS debit form: its view binding, under the name the shipped build gives the getter. */
+/** The BECS debit form: its view binding, under the getter's short name. */
 class BankAccountForm(private val binding: BankAccountBinding) {
     fun `getViewBinding$payments_core_release`(): BankAccountBinding = binding
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The six-valued mode whose ordinals ModeSwitchMap maps to case labels (the two-valued [Mode] is
- * another class of the same first-commit name). The first commit names none of its constants.
+ * another class of the same short name). No code names any of its constants.
  */
 enum class SwitchedMode {
     Mode0,

@@ -1,6 +1,6 @@
 package unnamed
 
-/** An enum the first commit serializes; it names none of its constants, so none is written here. */
+/** An enum the code serializes; it names none of its constants, so none is written here. */
 enum class TextEntryStyle {
     ;
 

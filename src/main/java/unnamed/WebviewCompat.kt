@@ -1,4 +1,4 @@
 package unnamed
 
-/** The interaction that ends focus, the gained interaction it ends (the shipped build's name). */
+/** The interaction that ends focus, the gained interaction it ends (focus). */
 class WebviewCompat(@JvmField val focus: FocusGained)

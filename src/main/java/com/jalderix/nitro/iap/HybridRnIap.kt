@@ -3,7 +3,7 @@ package com.jalderix.nitro.iap
 /** The IAP hybrid object's factory entries that the app's constant factory calls. */
 class HybridRnIap {
     companion object {
-        // The first commit holds no body for these entries and nothing hands them a value: they return Unit.
+        // These entries have no known body and nothing hands them a value: they return Unit.
         @JvmStatic
         fun m(): Any = Unit
 
@@ -13,7 +13,7 @@ class HybridRnIap {
         @JvmStatic
         fun a(): Any = Unit
 
-        // Failure callbacks whose bodies the first commit doesn't hold: each hands on the error it is given.
+        // Failure callbacks whose bodies are not known: each hands on the error it is given.
         @JvmStatic
         fun b(error: Throwable?): Any? = error
 
