@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Data Binding's ObservableShort: an observable short, its value c (the name the shipped build gives it).
+// Stand-in for AndroidX Data Binding's ObservableShort: an observable short, its value c (its short name).
 package androidx.databinding;
 
 public class ObservableShort {

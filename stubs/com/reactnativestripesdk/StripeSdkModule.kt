@@ -19,7 +19,7 @@ class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     override fun getName(): String = "StripeSdk"
 
     companion object {
-        /** Deletes a temporary file the module wrote (i, the shipped build's name). */
+        /** Deletes a temporary file the module wrote (i, its short name). */
         @JvmStatic
         fun i(file: java.io.File) {
             file.delete()

@@ -1,5 +1,5 @@
-// Stand-in for Media3's SimpleBasePlayer (androidx.media3:media3-common): its State and the state suppliers the
-// shipped build names L, S, H, l0, G, f, n and g, each giving the state that a pending operation shows, and s, which
+// Stand-in for Media3's SimpleBasePlayer (androidx.media3:media3-common): its State and the state suppliers it
+// names L, S, H, l0, G, f, n and g, each giving the state that a pending operation shows, and s, which
 // tells a listener of one iteration's events.
 package androidx.media3.common;
 

@@ -7,7 +7,7 @@ import com.stripe.android.model.PaymentMethod
 object DefaultCardBrandFilter : CardBrandFilter {
     override fun N0(paymentMethod: PaymentMethod): Boolean = true
 
-    /** The filter itself, under the shipped build's short name. */
+    /** The filter itself, under its short name. */
     @JvmField
     val c: DefaultCardBrandFilter = this
 }

@@ -5,7 +5,7 @@ import unnamed.FundingType
 
 /** Accepts cards of every funding type. */
 object DefaultCardFundingFilter : CardFundingFilter {
-    /** The one instance, by the short name of the shipped build. */
+    /** The one instance, by its short name. */
     @JvmField
     val c: DefaultCardFundingFilter = this
 

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ProgressiveDownloader (androidx.media3:media3-exoplayer; see README): a, the shipped build's
+// Stand-in for Media3's ProgressiveDownloader (androidx.media3:media3-exoplayer; see README): a, the short
 // name for its cache writer progress step, keeps the last progress it was told.
 package androidx.media3.exoplayer.offline;
 

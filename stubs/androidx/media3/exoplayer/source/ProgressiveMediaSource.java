@@ -1,5 +1,5 @@
 // Stand-in for Media3's ProgressiveMediaSource (androidx.media3:media3-exoplayer; see README): its factory's a, the
-// shipped build's name for the extractor factory made from an extractors factory.
+// short name for the extractor factory made from an extractors factory.
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.exoplayer.analytics.PlayerId;

@@ -1,5 +1,5 @@
 // Stand-in for Media3's RandomTrackSelection (androidx.media3:media3-exoplayer; see README): its factory's a, the
-// shipped build's name for the step that makes one selection from a definition.
+// short name for the step that makes one selection from a definition.
 package androidx.media3.exoplayer.trackselection;
 
 public final class RandomTrackSelection implements ExoTrackSelection {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's SubtitleExtractor (androidx.media3:media3-extractor; see README): a, the shipped build's name
+// Stand-in for Media3's SubtitleExtractor (androidx.media3:media3-extractor; see README): a, the short name
 // for the step that takes parsed cues, keeps them.
 package androidx.media3.extractor.text;
 

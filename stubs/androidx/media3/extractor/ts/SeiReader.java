@@ -1,4 +1,4 @@
-// Stand-in for Media3's SeiReader (androidx.media3:media3-extractor; see README): a, the shipped build's name for the
+// Stand-in for Media3's SeiReader (androidx.media3:media3-extractor; see README): a, the short name for the
 // step that takes an SEI buffer in order, keeps the last one.
 package androidx.media3.extractor.ts;
 

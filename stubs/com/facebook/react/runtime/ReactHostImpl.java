@@ -22,24 +22,24 @@ public class ReactHostImpl implements HostRef {
   /** The steps the host went through. */
   public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
 
-  /** o, the shipped build's name for the host's lifecycle state manager; its steps go to n. */
+  /** o, the short name for the host's lifecycle state manager; its steps go to n. */
   public final ReactLifecycleStateManager o = new ReactLifecycleStateManager(n);
 
-  /** q, the shipped build's name for the listeners waiting for the instance's context. */
+  /** q, the short name for the listeners waiting for the instance's context. */
   public final java.util.concurrent.CopyOnWriteArrayList<unnamed.ComponentTriple> q = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   private Activity currentActivity;
 
-  /** b, the shipped build's name for the activity in front: the one last resumed, null before any is. */
+  /** b, the short name for the activity in front: the one last resumed, null before any is. */
   public Activity b() {
     return currentActivity;
   }
-  /** Counts the host's instances (w, the shipped short name). */
+  /** Counts the host's instances (w, its short name). */
   public static final java.util.concurrent.atomic.AtomicInteger w = new java.util.concurrent.atomic.AtomicInteger();
   /** The errors handed to the host (f), in order. */
   public final List<Exception> hostErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-  /** Takes an error the host must handle (f, the shipped short name); kept in hostErrors. */
+  /** Takes an error the host must handle (f, its short name); kept in hostErrors. */
   public void f(Exception error) {
     hostErrors.add(error);
   }

@@ -32,17 +32,17 @@ public final class ReactInstance {
     reactContext.initializeWithInstance();
   }
 
-  /** The turbo module manager (b, the shipped build's name): the host's modules by name, all created eagerly. */
+  /** The turbo module manager (b, its short name): the host's modules by name, all created eagerly. */
   public final ModuleManager b = new ModuleManager();
 
-  /** The shipped build's static h, read before logging under the class's tag. */
+  /** The static h, read before logging under the class's tag. */
   public static int h;
 
-  /** The view manager registry (d, the shipped build's name). */
+  /** The view manager registry (d, its short name). */
   public final ViewManagerRegistry d = new ViewManagerRegistry();
 
   public final class ViewManagerRegistry {
-    /** The names of the host's view managers (C, the shipped build's name). */
+    /** The names of the host's view managers (C, its short name). */
     public HashSet<String> C() {
       HashSet<String> names = new HashSet<>();
       for (ViewManager<View, ViewManagerProps> manager : viewManagers) {

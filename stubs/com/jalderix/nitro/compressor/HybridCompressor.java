@@ -1,5 +1,5 @@
-// Stand-in for the Nitro compressor's HybridCompressor (see README): its entry points g, e, d, k and p (the short
-// names the shipped build gives them) compress natively, which does not run here, so each rejects its promise.
+// Stand-in for the Nitro compressor's HybridCompressor (see README): its entry points g, e, d, k and p (their short
+// names) compress natively, which does not run here, so each rejects its promise.
 package com.jalderix.nitro.compressor;
 
 import com.facebook.react.bridge.Promise;
@@ -8,13 +8,13 @@ import com.facebook.react.bridge.WritableMap;
 import kotlin.Unit;
 
 public final class HybridCompressor {
-    /** The factory entry the app's constant factory calls; the first commit holds no body for it, so it returns Unit. */
+    /** The factory entry the app's constant factory calls; its body is not known, so it returns Unit. */
     public static Object j() {
         return Unit.INSTANCE;
     }
 
-    // Completion callbacks (A, w and q, the shipped build's short names) whose bodies the first commit doesn't
-    // hold: each hands on what it is given.
+    // Completion callbacks (A, w and q, their short names) whose bodies are not known
+    // here: each hands on what it is given.
     public static Object A(Object value) {
         return value;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Nitro Image's HybridImageLoader: b(loader, image) hands the loaded image on (the short name the
-// shipped build gives it; see README).
+// Stand-in for Nitro Image's HybridImageLoader: b(loader, image) hands the loaded image on (its short
+// name; see README).
 package com.jalderix.nitro.image;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // Stand-in for Nitro Image's HybridImageLoaderFactory: c and d hand the raw pixel or encoded image data a loader is
-// made from on to the factory (the short names the shipped build gives them; see README).
+// made from on to the factory (their short names; see README).
 package com.jalderix.nitro.image;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for Nitro Image's HybridImageView: a(view, loaded) takes whether its image loaded (the short name the
-// shipped build gives it; see README).
+// Stand-in for Nitro Image's HybridImageView: a(view, loaded) takes whether its image loaded (its short
+// name; see README).
 package com.jalderix.nitro.image;
 
 import kotlin.Unit;

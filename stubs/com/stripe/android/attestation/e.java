@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's attestation view model, named e in the shipped build (an outside library;
+// Stand-in for the Stripe Android SDK's attestation view model, short-named e (an outside library;
 // see README): X, read before one is made, and the parts it is made from.
 package com.stripe.android.attestation;
 

@@ -22,7 +22,7 @@ public final class PaymentBrowserAuthContract {
         public final boolean isInstantApp;
         public final String referrer;
         public final boolean forceInAppWebView;
-        /** The publishable key, under the name the shipped build gives it. */
+        /** The publishable key, under its short name. */
         public final String R0;
 
         public Args(String objectId, int requestCode, String clientSecret, String url, String returnUrl,

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's CustomerSheet (the SDK is an outside library; see README): its host view
-// model g, whose saved state c holds the configure request by key (short names of the shipped build). No customer
+// model g, whose saved state c holds the configure request by key (their short names). No customer
 // adapter can be reached here, so retrieving the saved selection fails.
 package com.stripe.android.customersheet;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's CustomerSheetActivity: the view model the project's callbacks read
-// (h(), the short name the shipped build gives it; see README).
+// (h(), its short name; see README).
 package com.stripe.android.customersheet;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's customer sheet view model: its screen stack V0 and current screen W0
-// (the short names the shipped build gives them; see README).
+// (their short names; see README).
 package com.stripe.android.customersheet;
 
 import com.stripe.android.uicore.utils.MappedStateFlow;

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's customer sheet view model (com.stripe.android.customersheet.a, the name the
-// shipped build gives it; Stripe's SDK, see README): its payment option displays (c).
+// Stand-in for the Stripe Android SDK's customer sheet view model (com.stripe.android.customersheet.a, its short
+// name; Stripe's SDK, see README): its payment option displays (c).
 package com.stripe.android.customersheet;
 
 import com.stripe.android.paymentsheet.model.PaymentSelection;

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's customer sheet view model `e` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's customer sheet view model `e` (its short name;
 // see README): Z0 confirms new payment methods, y is the intent they are confirmed for, X reports events; m takes
 // the intent a payment method was attached with, and the add screen's error and progress are kept as they are set.
 // w gives the source the saved selection is kept in.
@@ -22,11 +22,11 @@ class e(
     var errorMessage: Any? = null
     var isProcessing: Boolean = false
 
-    /** The sheet's state (T0, the shipped build's short name): the project's SheetState once loaded. */
+    /** The sheet's state (T0, its short name): the project's SheetState once loaded. */
     @JvmField
     val T0: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
 
-    /** The view actions handed to p (the shipped build's short name), in order. */
+    /** The view actions handed to p (its short name), in order. */
     val actions = ArrayList<Any>()
 
     fun p(action: Any) {
@@ -37,7 +37,7 @@ class e(
     var dismissed: Boolean = false
         private set
 
-    /** The sheet is dismissed (the shipped build's short name). */
+    /** The sheet is dismissed (its short name). */
     fun s() {
         dismissed = true
     }
@@ -46,7 +46,7 @@ class e(
         attached = intent to metadata
     }
 
-    /** The source of the customer's saved selection (w and its a, the shipped build's short names). */
+    /** The source of the customer's saved selection (w and its a, their short names). */
     @JvmField
     val w: SavedSelectionSourceProvider = SavedSelectionSourceProvider()
 
@@ -79,7 +79,7 @@ class e(
     val handledPaymentMethods = ArrayList<com.stripe.android.model.PaymentMethod>()
 
     companion object {
-        /** Takes in paymentMethod for viewModel (the shipped build's short name; a suspend call that completes at once here). */
+        /** Takes in paymentMethod for viewModel (its short name; a suspend call that completes at once here). */
         @JvmStatic
         fun n(viewModel: e, paymentMethod: com.stripe.android.model.PaymentMethod, continuation: kotlin.coroutines.Continuation<*>): Any? {
             viewModel.handledPaymentMethods.add(paymentMethod)

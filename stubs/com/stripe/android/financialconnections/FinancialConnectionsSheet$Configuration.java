@@ -5,7 +5,7 @@ public final class FinancialConnectionsSheet$Configuration {
     /** Restored by the project's MultiParcelableCreator (kind 17). */
     public static final android.os.Parcelable.Creator<FinancialConnectionsSheet$Configuration> CREATOR = (android.os.Parcelable.Creator) new unnamed.MultiParcelableCreator(17);
 
-    /** The session's client secret, the publishable key and the connected account, by the shipped build's short
+    /** The session's client secret, the publishable key and the connected account, by their short
      * names, in constructor order. */
     public final String c;
     public final String v;

@@ -1,5 +1,5 @@
 // Stand-in for Stripe's FinancialConnectionsSheetConfiguration (Stripe's SDK; see README): the linking
-// sheet's configuration, with the short member names the shipped build gives it.
+// sheet's configuration, with its short member names.
 package com.stripe.android.financialconnections;
 
 public final class FinancialConnectionsSheetConfiguration implements android.os.Parcelable {

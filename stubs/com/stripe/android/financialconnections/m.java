@@ -1,5 +1,5 @@
-// Stand-in for Stripe's Financial Connections sheet view model (com.stripe.android.financialconnections.m, the
-// name the shipped build gives it; Stripe's SDK, see README): its state flow, the mutex it handles a return from an
+// Stand-in for Stripe's Financial Connections sheet view model (com.stripe.android.financialconnections.m, its
+// short name; Stripe's SDK, see README): its state flow, the mutex it handles a return from an
 // outside activity under, and finishing with a result.
 package com.stripe.android.financialconnections;
 
@@ -32,7 +32,7 @@ public final class m {
         this.dependencies = new Object[0];
     }
 
-    /** Compose's stability flag of the class ($stable, X0 in the shipped build). */
+    /** Compose's stability flag of the class ($stable, by its short name X0). */
     public static int X0;
 
     /** What the sheet's view model is made with, in the order its factory gives it. */

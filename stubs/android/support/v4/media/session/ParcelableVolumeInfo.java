@@ -1,5 +1,5 @@
 // Stand-in for the support library's ParcelableVolumeInfo: a session's volume type (c), audio stream (w),
-// control type (x), maximum (y) and current volume (v), by the short names the shipped build gives them.
+// control type (x), maximum (y) and current volume (v), by their short names.
 package android.support.v4.media.session;
 
 public class ParcelableVolumeInfo {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's NearestRangeKeyIndexMap (androidx.compose.foundation.lazy.layout.c, the name
-// the shipped build gives it; see README): the keys of a lazy layout's items in a range, from their provider.
+// Stand-in for Compose foundation's NearestRangeKeyIndexMap (androidx.compose.foundation.lazy.layout.c, its short
+// name; see README): the keys of a lazy layout's items in a range, from their provider.
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.ranges.IntRange;

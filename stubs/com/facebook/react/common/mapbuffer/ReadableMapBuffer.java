@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReadableMapBuffer (the host; see README): a map buffer read from its bytes,
-// with the fields and members the decompiled code names by the shipped build's short names (w, the
+// with the fields and members the decompiled code names by their short names (w, the
 // entry count; e, the offset of an entry's bucket).
 package com.facebook.react.common.mapbuffer;
 

@@ -14,7 +14,7 @@ public final class SurfaceMountingManager {
     private SurfaceMountingManager() {
     }
 
-    /** How often b, a posted body the first commit doesn't hold, ran. */
+    /** How often b, a posted body whose code is not known, ran. */
     public static int bRuns;
 
     public static void b(SurfaceMountingManager manager) {

@@ -1,5 +1,5 @@
 // Stand-in for Material's CheckableImageButton (see README): an image button that can be checked, with the
-// members the decompiled code calls (x, the checked flag, by the shipped build's short name).
+// members the decompiled code calls (x, the checked flag, by its short name).
 package com.google.android.material.internal;
 
 import android.content.Context;

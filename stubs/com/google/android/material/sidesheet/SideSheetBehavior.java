@@ -1,5 +1,5 @@
 // Stand-in for Material's SideSheetBehavior: the drag helper (i), the state (h) and the state setter (f),
-// by the shipped build's names.
+// by their short names.
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior<V> {

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's challenge request factory (com.stripe.android.challenge.confirmation.d,
-// the name the shipped build gives it): d is the tag a request is made for, if any (see README).
+// its short name): d is the tag a request is made for, if any (see README).
 package com.stripe.android.challenge.confirmation;
 
 public final class d {

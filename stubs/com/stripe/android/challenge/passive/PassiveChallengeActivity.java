@@ -5,6 +5,6 @@ package com.stripe.android.challenge.passive;
 import android.app.Activity;
 
 public class PassiveChallengeActivity extends Activity {
-    /** The activity's companion, as the shipped build names it. */
+    /** The activity's companion, by its short name. */
     public static int w;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's NFC scan event handler (com.stripe.android.common.nfcscan.b, the name the
-// shipped build gives it; see README): a compiled suspend lambda that hands each event to its activity.
+// Stand-in for the Stripe Android SDK's NFC scan event handler (com.stripe.android.common.nfcscan.b, its short
+// name; see README): a compiled suspend lambda that hands each event to its activity.
 package com.stripe.android.common.nfcscan;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's NFC scanning view model (com.stripe.android.common.nfcscan.h, the name the
-// shipped build gives it; see README): it holds the pieces a scan runs with.
+// Stand-in for the Stripe Android SDK's NFC scanning view model (com.stripe.android.common.nfcscan.h, its short
+// name; see README): it holds the pieces a scan runs with.
 package com.stripe.android.common.nfcscan;
 
 import kotlin.coroutines.CoroutineContext;

@@ -5,7 +5,7 @@ package com.stripe.android.common.taptoadd;
 import android.app.Activity;
 
 public final class TapToAddActivity extends Activity {
-    /** w, the shipped build's name for its navigator; null until the screen sets one. */
+    /** w, the short name for its navigator; null until the screen sets one. */
     public Navigator w;
 
     /** Where the screen's navigation actions go. */

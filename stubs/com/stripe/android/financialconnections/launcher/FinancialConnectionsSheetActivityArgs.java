@@ -3,7 +3,7 @@
 package com.stripe.android.financialconnections.launcher;
 
 public abstract class FinancialConnectionsSheetActivityArgs {
-    /** The configuration the sheet is started with (b, the shipped build's short name); null where the args carry none. */
+    /** The configuration the sheet is started with (b, its short name); null where the args carry none. */
     public com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration b() {
         return null;
     }

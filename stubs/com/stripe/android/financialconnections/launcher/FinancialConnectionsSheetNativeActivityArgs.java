@@ -24,7 +24,7 @@ public final class FinancialConnectionsSheetNativeActivityArgs {
         this.x = elementsSessionContext;
     }
 
-    /** The fields by the short names the shipped build gives them. */
+    /** The fields by their short names. */
     public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane c;
     public final com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration v;
     public final com.stripe.android.financialconnections.model.SynchronizeSessionResponse w;

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's lite Financial Connections sheet: its view model w (the short name the
-// shipped build gives it; see README).
+// Stand-in for the Stripe Android SDK's lite Financial Connections sheet: its view model w (its short
+// name; see README).
 package com.stripe.android.financialconnections.lite;
 
 import android.app.Activity;

@@ -17,7 +17,7 @@ public final class Body {
         this.entries = entries;
     }
 
-    /** The entries, by the shipped build's short name. */
+    /** The entries, by its short name. */
     public java.util.List getC() {
         return entries;
     }

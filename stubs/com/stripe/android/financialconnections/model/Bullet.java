@@ -9,7 +9,7 @@ public final class Bullet {
   public final String content;
   public final Image icon;
   public final String title;
-  /** The icon (v), title (w) and content (c), under the shipped build's short names. */
+  /** The icon (v), title (w) and content (c), under their short names. */
   public final Image v;
   public final String w;
   public final String c;

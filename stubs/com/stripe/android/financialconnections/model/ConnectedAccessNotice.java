@@ -6,7 +6,7 @@ public final class ConnectedAccessNotice {
     public static final android.os.Parcelable.Creator<ConnectedAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(14);
 
     public final String subtitle;
-    /** The subtitle (c) and the body (v), under the shipped build's short names. */
+    /** The subtitle (c) and the body (v), under their short names. */
     public final String c;
     public final com.stripe.android.financialconnections.model.DataAccessNoticeBody v;
     public final com.stripe.android.financialconnections.model.DataAccessNoticeBody body;

@@ -6,7 +6,7 @@ public final class ConsentPane {
     public static final android.os.Parcelable.Creator<ConsentPane> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(14);
 
     public final String title;
-    /** The data access notice (y, the shipped build's short name), null until set. */
+    /** The data access notice (y, its short name), null until set. */
     public DataAccessNotice y;
 
     public ConsentPane(String title) {

@@ -10,7 +10,7 @@ public final class DataAccessNotice {
     }
 
     public Image icon;
-    /** The icon (c) and the connected account notice (y), under the shipped build's short names; set by the whole-model constructor. */
+    /** The icon (c) and the connected account notice (y), under their short names; set by the whole-model constructor. */
     public Image c;
     public ConnectedAccessNotice y;
     public String title;

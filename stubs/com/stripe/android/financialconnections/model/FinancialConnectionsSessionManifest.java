@@ -19,12 +19,12 @@ public final class FinancialConnectionsSessionManifest implements android.os.Par
                 }
             };
 
-    /** The url of the hosted authentication page (n1, the short name the shipped build gives it). */
+    /** The url of the hosted authentication page (n1, its short name). */
     public final String n1;
 
-    /** The Link brand the manifest names (z1, the shipped build's short name), or null; as set. */
+    /** The Link brand the manifest names (z1, its short name), or null; as set. */
     public com.stripe.android.model.LinkBrand z1;
-    /** The business's name (W0, the shipped build's short name), null until set. */
+    /** The business's name (W0, its short name), null until set. */
     public String W0;
     /** The institution the user picked, null before one is picked. */
     public FinancialConnectionsInstitution e1;
@@ -53,7 +53,7 @@ public final class FinancialConnectionsSessionManifest implements android.os.Par
         this.n1 = n1;
     }
 
-    /** Whether the session is live (P0, the shipped build's short name); false until set. */
+    /** Whether the session is live (P0, its short name); false until set. */
     public boolean P0;
     /** The theme the session is shown in (y1), null when the session names none. */
     public Theme y1;

@@ -12,7 +12,7 @@ public final class LegalDetailsNotice implements Parcelable {
     public static final Parcelable.Creator<LegalDetailsNotice> CREATOR = new TypedParcelableCreator(10);
 
     public final Image icon;
-    /** The icon, under the shipped build's short name. */
+    /** The icon, under its short name. */
     public final Image c;
     public final String title;
     public final String subtitle;

@@ -1,6 +1,6 @@
 // Stand-in for the Stripe Android SDK's financial connections NetworkedAccount (a partner account) (Stripe's SDK; see
 // README): the fields the project's TypedParcelableCreator (28), its CREATOR, restores, as given; c, v and Z read
-// the id, whether it may be selected and the screen shown on selecting it, by the shipped build's short names.
+// the id, whether it may be selected and the screen shown on selecting it, by their short names.
 package com.stripe.android.financialconnections.model;
 
 import android.os.Parcelable;

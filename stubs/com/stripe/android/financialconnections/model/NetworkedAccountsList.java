@@ -1,6 +1,6 @@
 // Stand-in for the Stripe Android SDK's financial connections NetworkedAccountsList (Stripe's SDK; see README): the
 // consumer's partner accounts (a), how to show them (b), the pane after adding one (c), the partner-to-core
-// auths (d) and whether consent is asked on the primary button (e), by the shipped build's short names.
+// auths (d) and whether consent is asked on the primary button (e), by their short names.
 package com.stripe.android.financialconnections.model;
 
 import java.util.List;

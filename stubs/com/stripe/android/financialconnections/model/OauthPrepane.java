@@ -29,7 +29,7 @@ public final class OauthPrepane {
         this.subtitle = subtitle;
     }
 
-    /** The body, by the shipped build's short name. */
+    /** The body, by its short name. */
     public Body getC() {
         return body;
     }

@@ -18,7 +18,7 @@ public final class ReturningNetworkingUserAccountPicker {
     public ReturningNetworkingUserAccountPicker() {
     }
 
-    /** The fields by the shipped build's short names. */
+    /** The fields by their short names. */
     public String getC() {
         return title;
     }

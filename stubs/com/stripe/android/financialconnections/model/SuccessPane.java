@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's SuccessPane: a linking pane's texts; only its title is kept (its parcel creator is another first-commit file, not yet in the build) (see README).
+// Stand-in for the Stripe Android SDK's SuccessPane: a linking pane's texts; only its title is kept (its parcel creator is another file, not yet in the build) (see README).
 package com.stripe.android.financialconnections.model;
 
 import android.os.Parcel;

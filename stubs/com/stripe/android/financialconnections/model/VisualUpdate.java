@@ -8,7 +8,7 @@ public final class VisualUpdate {
     public static final Parcelable.Creator<VisualUpdate> CREATOR = (Parcelable.Creator) new unnamed.MultiTypeParcelCreator(6);
 
     public final boolean reducedBranding;
-    /** reducedBranding, by the short name the shipped build gives it. */
+    /** reducedBranding, by its short name. */
     public final boolean c;
     public final boolean reducedManualEntryProminenceInErrors;
     public final List merchantLogos;

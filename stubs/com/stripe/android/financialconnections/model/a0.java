@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's financial connections model serializer named a0 in the shipped build
+// Stand-in for the Stripe Android SDK's financial connections model serializer with the short name a0
 // (Stripe's SDK; see README): the shared serializer instance e. Stripe's generated serializer is not here, so
 // writing or reading through it fails (the project's AbsentSerializer).
 package com.stripe.android.financialconnections.model;

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's financial connections model serializer named i1 in the shipped build
+// Stand-in for the Stripe Android SDK's financial connections model serializer with the short name i1
 // (Stripe's SDK; see README): the shared serializer instance a. Stripe's generated serializer is not here, so
 // writing or reading through it fails.
 package com.stripe.android.financialconnections.model;

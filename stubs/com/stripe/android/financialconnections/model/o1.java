@@ -1,4 +1,4 @@
-// Stand-in for Stripe's list of partner accounts (o1, the short name the shipped build gives it): the accounts
+// Stand-in for Stripe's list of partner accounts (o1, its short name): the accounts
 // offered or selected and the pane that comes next (Stripe's SDK; see README).
 package com.stripe.android.financialconnections.model;
 

@@ -12,7 +12,7 @@ sealed class WebAuthFlowState : android.os.Parcelable {
     }
 
     object Uninitialized : WebAuthFlowState() {
-        /** The state itself, by the short name the shipped build gives it. */
+        /** The state itself, by its short name. */
         @JvmField
         val c: Uninitialized = this
     }

@@ -1,5 +1,5 @@
 // Stand-in for Stripe's native linking sheet state (com.stripe.android.financialconnections.presentation.a,
-// the name the shipped build gives it; see README): the values it is made with.
+// its short name; see README): the values it is made with.
 package com.stripe.android.financialconnections.presentation;
 
 import com.stripe.android.financialconnections.ElementsSessionContext;

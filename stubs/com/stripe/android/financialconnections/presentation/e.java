@@ -1,5 +1,5 @@
 // Stand-in for Stripe's Financial Connections sheet state holder, the native sheet's view model
-// (com.stripe.android.financialconnections.presentation.e, the name the shipped build gives it; Stripe's SDK, see
+// (com.stripe.android.financialconnections.presentation.e, its short name; Stripe's SDK, see
 // README).
 package com.stripe.android.financialconnections.presentation;
 
@@ -26,7 +26,7 @@ public final class e extends ViewModel {
         s(this, null, null, 1);
     }
 
-    /** The errors handed to v, the pane's error handler (the shipped build's short name), in order. */
+    /** The errors handed to v, the pane's error handler (its short name), in order. */
     public final java.util.List<Throwable> errors = new java.util.ArrayList<>();
 
     public void v(Throwable error) {

@@ -5,7 +5,7 @@ public final class CachedConsumerSession {
     /** The consumer session's client secret. */
     public final String w;
 
-    /** Another value of the session (z, the shipped build's short name), as set. */
+    /** Another value of the session (z, its short name), as set. */
     public Object z;
 
     public CachedConsumerSession(String w) {

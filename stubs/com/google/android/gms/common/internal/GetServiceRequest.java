@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' GetServiceRequest: its fields as restored, under the shipped build's short names (see README).
+// Stand-in for Google Play services' GetServiceRequest: its fields as restored, under their short names (see README).
 package com.google.android.gms.common.internal;
 
 public final class GetServiceRequest {

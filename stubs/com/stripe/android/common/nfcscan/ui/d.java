@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's NFC card scan UI (com.stripe.android.common.nfcscan.ui.d, the name the
-// shipped build gives it): b is its scaled composable, which draws nothing here and restarts with the same scale.
+// Stand-in for the Stripe Android SDK's NFC card scan UI (com.stripe.android.common.nfcscan.ui.d, its short
+// name): b is its scaled composable, which draws nothing here and restarts with the same scale.
 package com.stripe.android.common.nfcscan.ui;
 
 import unnamed.ComposableScaleLambda;

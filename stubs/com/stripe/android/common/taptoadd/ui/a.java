@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's tap-to-add screen holder (com.stripe.android.common.taptoadd.ui.a, the name
-// the shipped build gives it): f supplies the event sink or navigator, g holds the screen's saved state, e makes
+// Stand-in for the Stripe Android SDK's tap-to-add screen holder (com.stripe.android.common.taptoadd.ui.a, its short
+// name): f supplies the event sink or navigator, g holds the screen's saved state, e makes
 // confirmation requests and d dispatches them (see README).
 package com.stripe.android.common.taptoadd.ui;
 

@@ -1,5 +1,5 @@
-// Stand-in for Stripe's tap-to-add screen interactor (com.stripe.android.common.taptoadd.ui.b, the name the
-// shipped build gives it; Stripe's SDK, see README).
+// Stand-in for Stripe's tap-to-add screen interactor (com.stripe.android.common.taptoadd.ui.b, its short
+// name; Stripe's SDK, see README).
 package com.stripe.android.common.taptoadd.ui;
 
 import javax.inject.Provider;

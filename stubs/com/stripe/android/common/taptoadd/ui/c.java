@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's tap-to-add view model factory `c` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's tap-to-add view model factory `c` (its short name;
 // see README): it holds what it is made with.
 package com.stripe.android.common.taptoadd.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's notice sheet presenter (com.stripe.android.financialconnections.features.notice.h,
-// the name the shipped build gives it; see README): a keeps the content it is asked to show and the pane it came from.
+// its short name; see README): a keeps the content it is asked to show and the pane it came from.
 package com.stripe.android.financialconnections.features.notice;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
