@@ -1,4 +1,4 @@
-// Stand-in for react-native-gesture-handler's RNSVGHitTester (a, the name the shipped build gives its
+// Stand-in for react-native-gesture-handler's RNSVGHitTester (a, the short name for its
 // isSvgElement): whether a view is one of react-native-svg's views.
 package com.swmansion.gesturehandler;
 

@@ -1,4 +1,4 @@
-// Stand-in for react-native-reanimated's NativeProxy (see README): d, the short name the shipped build gives the
+// Stand-in for react-native-reanimated's NativeProxy (see README): d, the short name for the
 // call that hands a view's props to the UI thread; here it only keeps what it was last given.
 package com.swmansion.reanimated;
 

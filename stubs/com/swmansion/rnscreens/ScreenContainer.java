@@ -1,5 +1,5 @@
-// Stand-in for react-native-screens' ScreenContainer: only the member the project calls (a, the shipped build's name for a posted body the
-// first commit doesn't hold). The stand-in counts the runs.
+// Stand-in for react-native-screens' ScreenContainer: only the member the project calls (a, the short name for a posted body whose code
+// is not known). The stand-in counts the runs.
 package com.swmansion.rnscreens;
 
 public class ScreenContainer {

@@ -1,6 +1,6 @@
 // Stand-in for react-native-screens' ScreenStack (a third-party React Native package; see README): the
-// stack's dismissed wrappers and the two filters its update runs over them (f and j, the names the
-// shipped build gives those lambdas' bodies).
+// stack's dismissed wrappers and the two filters its update runs over them (f and j, the short names of
+// those lambdas' bodies).
 package com.swmansion.rnscreens;
 
 import java.util.HashSet;
@@ -14,14 +14,14 @@ public final class ScreenStack {
         return !stack.dismissedWrappers.contains(wrapper);
     }
 
-    /** The wrappers g ran for (g: the shipped build's name for a posted body the first commit doesn't hold). */
+    /** The wrappers g ran for (g: the short name for a posted body whose code is not known). */
     public static final Set<ScreenFragmentWrapper> postedWrappers = new HashSet<>();
 
     public static void g(ScreenFragmentWrapper wrapper) {
         postedWrappers.add(wrapper);
     }
 
-    /** b, the shipped build's name for a lambda body the first commit doesn't hold: it hands the wrapper to ref. */
+    /** b, the short name for a lambda body whose code is not known: it hands the wrapper to ref. */
     public static Object b(kotlin.jvm.internal.Ref.ObjectRef ref, ScreenStack stack, ScreenFragmentWrapper wrapper) {
         ref.element = wrapper;
         return kotlin.Unit.INSTANCE;

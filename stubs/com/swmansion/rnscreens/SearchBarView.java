@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens' SearchBarView (see README) and f, its search view callback; h, the shipped build's name for the check its
+// Stand-in for react-native-screens' SearchBarView (see README) and f, its search view callback; h, the short name for the check its
 // back-press handling makes: whether the search bar is open.
 package com.swmansion.rnscreens;
 
@@ -9,7 +9,7 @@ public final class SearchBarView {
         return view.isOpen;
     }
 
-    /** f, the shipped build's name for the search view callback: it hands on the search view it is given. */
+    /** f, the short name for the search view callback: it hands on the search view it is given. */
     public static Object f(SearchBarView view, CustomSearchView searchView) {
         return searchView;
     }

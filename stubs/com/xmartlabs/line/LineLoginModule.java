@@ -1,5 +1,5 @@
 // Stand-in for react-native-line's LineLoginModule (a third-party React Native package; see README): c, the short
-// name the shipped build gives the lambda that names a bot prompt as JavaScript passes it.
+// name for the lambda that names a bot prompt as JavaScript passes it.
 package com.xmartlabs.line;
 
 import com.linecorp.linesdk.auth.LineAuthenticationParams;

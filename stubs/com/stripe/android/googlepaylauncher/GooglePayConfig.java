@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's Google Pay launcher config, its fields by the short names of the shipped build (an outside library; see README).
+// Stand-in for the Stripe Android SDK's Google Pay launcher config, its fields by their short names (an outside library; see README).
 package com.stripe.android.googlepaylauncher;
 
 public final class GooglePayConfig {

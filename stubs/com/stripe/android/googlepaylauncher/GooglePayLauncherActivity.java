@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's Google Pay launcher activity: its view model g() (the short name the
-// shipped build gives it; see README).
+// Stand-in for the Stripe Android SDK's Google Pay launcher activity: its view model g() (its short
+// name; see README).
 package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;

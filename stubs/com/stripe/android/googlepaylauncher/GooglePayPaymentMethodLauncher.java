@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's GooglePayPaymentMethodLauncher (see README): its configuration, by the
-// short field names the shipped build gives it.
+// Stand-in for the Stripe Android SDK's GooglePayPaymentMethodLauncher (see README): its configuration, by its
+// short field names.
 package com.stripe.android.googlepaylauncher;
 
 public final class GooglePayPaymentMethodLauncher {

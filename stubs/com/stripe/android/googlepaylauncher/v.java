@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's Google Pay launcher view model `v` (the short name the shipped build gives
-// it; see README): a holds its arguments, of which P0 is the publishable key, unset unless given.
+// Stand-in for the Stripe Android SDK's Google Pay launcher view model `v` (its short
+// name; see README): a holds its arguments, of which P0 is the publishable key, unset unless given.
 package com.stripe.android.googlepaylauncher;
 
 public final class v {

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's Google Pay launcher view model `w` (the short name the shipped build gives
-// it; see README): its suspend steps j and k in their compiled form. Google Pay is never ready here, so neither
+// Stand-in for the Stripe Android SDK's Google Pay launcher view model `w` (its short
+// name; see README): its suspend steps j and k in their compiled form. Google Pay is never ready here, so neither
 // step suspends: a fresh call ends at once with what it is given, a resume with the value it resumed with.
 package com.stripe.android.googlepaylauncher
 

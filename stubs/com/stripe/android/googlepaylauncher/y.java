@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's Google Pay launcher factory `y` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's Google Pay launcher factory `y` (its short name;
 // see README): it holds what the launcher is made from.
 package com.stripe.android.googlepaylauncher;
 

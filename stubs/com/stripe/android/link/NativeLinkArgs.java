@@ -7,7 +7,7 @@ public final class NativeLinkArgs {
     /** The connected account id, or null. */
     public final String y;
 
-    /** The Link configuration, the payment method metadata and the merchant's name (c, v, Y: the shipped build's short names). */
+    /** The Link configuration, the payment method metadata and the merchant's name (c, v, Y: their short names). */
     public LinkConfiguration c;
     public com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata v;
     public String Y;

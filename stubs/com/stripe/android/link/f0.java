@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's Link gate (com.stripe.android.link.f0, the name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's Link gate (com.stripe.android.link.f0, its short name;
 // see README).
 package com.stripe.android.link;
 

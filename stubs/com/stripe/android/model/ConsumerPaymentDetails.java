@@ -42,7 +42,7 @@ public abstract class ConsumerPaymentDetails {
         return w;
     }
 
-    /** A billing address under the short names the shipped build gives it: name c, line1 v, line2 w, state x, city y, postal code z, country X. */
+    /** A billing address under its short names: name c, line1 v, line2 w, state x, city y, postal code z, country X. */
     public static final class BillingAddress {
         public String c;
         public String v;

@@ -22,14 +22,14 @@ public final class ElementsSession implements Parcelable {
     public final String externalPaymentMethodData;
     public final StripeIntent stripeIntent;
     public final List<String> orderedPaymentMethodTypes;
-    /** The ordered payment method types and wallets (y, the shipped short name); the stand-in keeps one ordered list. */
+    /** The ordered payment method types and wallets (y, its short name); the stand-in keeps one ordered list. */
     public final List<String> y;
     /** The session's flags. */
     public final Map<ElementsKeys, Boolean> z;
     /** The experiment arms the session reports. */
     public final ExperimentsData X;
     public final Customer customer;
-    /** The customer, under the name the shipped build gives it. */
+    /** The customer, under its short name. */
     public final Customer Y;
     public final String merchantCountry;
     public final String merchantId;

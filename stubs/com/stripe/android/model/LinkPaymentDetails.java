@@ -11,7 +11,7 @@ public abstract class LinkPaymentDetails {
     private LinkPaymentDetails() {
     }
 
-    /** The last four digits the details show (a0, the shipped build's name). */
+    /** The last four digits the details show (a0, its short name). */
     public abstract String a0();
 
     public static final class BankAccount extends LinkPaymentDetails implements Parcelable {
@@ -20,7 +20,7 @@ public abstract class LinkPaymentDetails {
         public final String bankName;
         public final String last4;
 
-        /** last4, under the short name the shipped build gives it. */
+        /** last4, under its short name. */
         public final String v;
 
         public BankAccount(String bankName, String last4) {
@@ -56,7 +56,7 @@ public abstract class LinkPaymentDetails {
         public final CardBrand brand;
         public final String funding;
 
-        /** last4, under the short name the shipped build gives it. */
+        /** last4, under its short name. */
         public final String x;
 
         public Card(String nickname, int expMonth, int expYear, String last4, CardBrand brand, String funding) {

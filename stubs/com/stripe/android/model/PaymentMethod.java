@@ -60,9 +60,9 @@ public final class PaymentMethod {
 
     public enum Type implements t3 {
         WeChatPay("wechat_pay", false),
-        /** The card type, under the name the shipped build gives it. */
+        /** The card type, under its short name. */
         X("card", false),
-        /** US bank accounts, under the name the shipped build gives the type. */
+        /** US bank accounts, under the short name of the type. */
         s1("us_bank_account", true),
         /** Link. */
         Link("link", false),
@@ -224,11 +224,11 @@ public final class PaymentMethod {
         public final String last4;
         public final Integer expiryMonth;
         public final Integer expiryYear;
-        /** The brand, under the short name the shipped build gives it. */
+        /** The brand, under its short name. */
         public final unnamed.CardBrandType c;
-        /** The last four digits, under the short name the shipped build gives it. */
+        /** The last four digits, under its short name. */
         public final String Y;
-        /** The funding code (credit, debit, prepaid, unknown), null unless set; the short name the shipped build gives it. */
+        /** The funding code (credit, debit, prepaid, unknown), null unless set; its short name. */
         public String X;
 
         public Card(String brand, String last4, Integer expiryMonth, Integer expiryYear) {

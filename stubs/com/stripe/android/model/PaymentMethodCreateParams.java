@@ -32,7 +32,7 @@ public final class PaymentMethodCreateParams implements Parcelable {
     /** The billing details the params carry; unset unless given. */
     public PaymentMethod.BillingDetails T0;
 
-    /** paymentMethodType, under the shipped build's name. */
+    /** paymentMethodType, under its short name. */
     public final String c;
 
     public PaymentMethodCreateParams(String paymentMethodType, Bundle values) {
@@ -52,7 +52,7 @@ public final class PaymentMethodCreateParams implements Parcelable {
         return new PaymentMethodCreateParams(params.paymentMethodType, values);
     }
 
-    /** The product usage tokens (k, the shipped short name), kept in values under "product_usage". */
+    /** The product usage tokens (k, its short name), kept in values under "product_usage". */
     public java.util.Set<String> k() {
         java.util.Set<String> tokens = new java.util.HashSet<>();
         if (values != null && values.getStringArrayList("product_usage") != null) {

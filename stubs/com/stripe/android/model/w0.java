@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's serializer of a consumer session's verification sessions
-// (com.stripe.android.model.w0, the name the shipped build gives it; Stripe's SDK, see README): only its instance a.
+// (com.stripe.android.model.w0, its short name; Stripe's SDK, see README): only its instance a.
 package com.stripe.android.model;
 
 public final class w0 {

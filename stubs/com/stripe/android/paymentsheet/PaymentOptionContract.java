@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's PaymentOptionContract (Stripe's SDK; see README): its Args, with the loaded
-// sheet state c and the payment element callback identifier X (the short names the shipped build gives them).
+// sheet state c and the payment element callback identifier X (their short names).
 package com.stripe.android.paymentsheet;
 
 import com.stripe.android.paymentsheet.state.PaymentSheetState;

@@ -1,6 +1,6 @@
 // Stand-in for the Stripe Android SDK's PaymentOptionsActivityResult (Stripe's SDK; see README): what the payment
 // options screen hands back, with the Link account update (b) and the customer's payment methods (c) it carries,
-// under the short names the shipped build gives them.
+// under their short names.
 package com.stripe.android.paymentsheet;
 
 import com.stripe.android.model.PaymentMethod;

@@ -39,7 +39,7 @@ public final class PaymentSheet {
                 }
 
                 /**
-                 * A flat row with a checkmark, by the shipped build's short field names: z, the
+                 * A flat row with a checkmark, by their short field names: z, the
                  * checkmark's inset in dp; Z and P0, the light and dark colours, whose v is the
                  * checkmark's colour.
                  */

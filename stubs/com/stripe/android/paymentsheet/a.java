@@ -1,5 +1,5 @@
-// Stand-in for Stripe's payment sheet arguments (com.stripe.android.paymentsheet.a, the name the
-// shipped build gives it).
+// Stand-in for Stripe's payment sheet arguments (com.stripe.android.paymentsheet.a, its short
+// name).
 package com.stripe.android.paymentsheet;
 
 public final class a {

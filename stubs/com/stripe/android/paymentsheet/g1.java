@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's payment sheet view model factory `g1` (the short name the shipped build
-// gives it; see README): it holds the graph's providers it is made with.
+// Stand-in for the Stripe Android SDK's payment sheet view model factory `g1` (its short
+// name; see README): it holds the graph's providers it is made with.
 package com.stripe.android.paymentsheet;
 
 public final class g1 {

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's payment sheet event hub (com.stripe.android.paymentsheet.n, the name the
-// shipped build gives it; see README): V0 carries its signals; x takes a new selection and z marks it confirmed.
+// Stand-in for the Stripe Android SDK's payment sheet event hub (com.stripe.android.paymentsheet.n, its short
+// name; see README): V0 carries its signals; x takes a new selection and z marks it confirmed.
 package com.stripe.android.paymentsheet;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -9,7 +9,7 @@ public final class CvcEditText {
     public unnamed.PaymentCardBrand brand;
     public String label;
 
-    /** Sets the brand and label (f, the shipped build's short name); the hint and text layout are left as they are here. */
+    /** Sets the brand and label (f, its short name); the hint and text layout are left as they are here. */
     public void f(unnamed.PaymentCardBrand brand, String label, Object hint, Object textInputLayout) {
         this.brand = brand;
         this.label = label;

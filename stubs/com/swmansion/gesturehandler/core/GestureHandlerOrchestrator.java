@@ -7,7 +7,7 @@ public final class GestureHandlerOrchestrator {
     private GestureHandlerOrchestrator() {
     }
 
-    /** Whether the handler is finished (cancelled): the test the orchestrator drops handlers by (c, the shipped build's short name). */
+    /** Whether the handler is finished (cancelled): the test the orchestrator drops handlers by (c, its short name). */
     public static Object c(GestureHandler handler) {
         return Boolean.valueOf(handler.cancelled);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Reanimated's CSSPlatformTransitionReconciler (com.swmansion.reanimated.css): its step a, by the
-// name the shipped build gives it, which hands on the view tree observer it is given.
+// Stand-in for Reanimated's CSSPlatformTransitionReconciler (com.swmansion.reanimated.css): its step a, by its
+// short name, which hands on the view tree observer it is given.
 package com.swmansion.reanimated.css;
 
 import android.view.ViewTreeObserver;

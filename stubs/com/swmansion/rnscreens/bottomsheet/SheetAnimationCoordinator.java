@@ -1,5 +1,5 @@
 // Stand-in for react-native-screens' SheetAnimationCoordinator (com.swmansion.rnscreens.bottomsheet): its
-// step g, by the name the shipped build gives it, which hands on the value it is given.
+// step g, by its short name, which hands on the value it is given.
 package com.swmansion.rnscreens.bottomsheet;
 
 public final class SheetAnimationCoordinator {
@@ -7,7 +7,7 @@ public final class SheetAnimationCoordinator {
         return value;
     }
 
-    /** a, the shipped build's name for its progress callback: it hands on the progress it is given. */
+    /** a, the short name for its progress callback: it hands on the progress it is given. */
     public static Object a(SheetAnimationCoordinator coordinator, Number progress) {
         return progress;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's inline Link verification handler `a` (the short name the shipped build gives
-// it; see README): c is the state it holds.
+// Stand-in for the Stripe Android SDK's inline Link verification handler `a` (its short
+// name; see README): c is the state it holds.
 package com.stripe.android.link.verification;
 
 public final class a {

@@ -26,7 +26,7 @@ public final class PaymentMethodMetadata {
 
     public final StripeIntent c;
 
-    /** Whether the mappers' flag of the metadata is set (W0, the shipped build's short name), as set. */
+    /** Whether the mappers' flag of the metadata is set (W0, its short name), as set. */
     public boolean W0;
     public final LinkState A1;
     /** The product the session runs in, or null. */

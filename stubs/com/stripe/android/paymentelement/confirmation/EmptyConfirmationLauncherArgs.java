@@ -2,7 +2,7 @@
 package com.stripe.android.paymentelement.confirmation;
 
 public final class EmptyConfirmationLauncherArgs {
-    /** The one instance, by the short name of the shipped build. */
+    /** The one instance, by its short name. */
     public static final EmptyConfirmationLauncherArgs c = new EmptyConfirmationLauncherArgs();
 
     /** Restored by the project's MultiParcelableCreator (kind 10). */

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's confirmation option mapping `a` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's confirmation option mapping `a` (its short name;
 // see README): c makes the option a payment selection is confirmed with, a saved method as Saved and a new one as
 // New; other selections need the SDK's wallets and give null here.
 package com.stripe.android.paymentelement.confirmation;

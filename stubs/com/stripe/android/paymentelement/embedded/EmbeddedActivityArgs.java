@@ -19,7 +19,7 @@ public final class EmbeddedActivityArgs {
     public final CustomerState customerState;
     public final Object paymentElementCallbackIdentifier;
     public final EmbeddedLaunchMode launchMode;
-    /** The same values under the short names the shipped build gives them. */
+    /** The same values under their short names. */
     public final PaymentMethodMetadata c;
     public final Integer x;
     public final EmbeddedPaymentElement.Configuration v;

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's payment launcher confirmation activity: its view model h() (the short name
-// the shipped build gives it; see README).
+// Stand-in for the Stripe Android SDK's payment launcher confirmation activity: its view model h() (its short
+// name; see README).
 package com.stripe.android.payments.paymentlauncher;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class PaymentLauncherConfirmationActivity extends Activity {
     private final ViewModel viewModel = new ViewModel();
-    /** The activity's companion, as the shipped build names it: the code reads it before it makes the view model. */
+    /** The activity's companion, by its short name: the code reads it before it makes the view model. */
     public static int x;
 
     public ViewModel h() {

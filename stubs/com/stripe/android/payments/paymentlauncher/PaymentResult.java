@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's PaymentResult (Stripe's SDK; see README): how a payment launch ended, its
-// failure's throwable under the shipped build's name c.
+// failure's throwable under its short name c.
 package com.stripe.android.payments.paymentlauncher;
 
 public abstract class PaymentResult {

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's payment launcher host (com.stripe.android.payments.paymentlauncher.i, the
-// name the shipped build gives it; see README): the activity launcher and status bar colour it launches with.
+// Stand-in for the Stripe Android SDK's payment launcher host (com.stripe.android.payments.paymentlauncher.i, its
+// short name; see README): the activity launcher and status bar colour it launches with.
 package com.stripe.android.payments.paymentlauncher;
 
 import androidx.activity.result.ActivityResultLauncher;

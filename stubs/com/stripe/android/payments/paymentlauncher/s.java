@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's PaymentLauncher (com.stripe.android.payments.paymentlauncher.s, the name
-// the shipped build gives it; see README): what it is made with.
+// Stand-in for the Stripe Android SDK's PaymentLauncher (com.stripe.android.payments.paymentlauncher.s, its short
+// name; see README): what it is made with.
 package com.stripe.android.payments.paymentlauncher;
 
 import androidx.activity.result.ActivityResultLauncher;

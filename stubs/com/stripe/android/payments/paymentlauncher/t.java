@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's payment launcher factory `t` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's payment launcher factory `t` (its short name;
 // see README): only a type here.
 package com.stripe.android.payments.paymentlauncher;
 

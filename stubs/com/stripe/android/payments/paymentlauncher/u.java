@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's payment launcher factory `u` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's payment launcher factory `u` (its short name;
 // see README): the factory `t` made from a `v`, handed out by a provider of it.
 package com.stripe.android.payments.paymentlauncher;
 

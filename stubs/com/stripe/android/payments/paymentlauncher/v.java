@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's payment launcher factory `v` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's payment launcher factory `v` (its short name;
 // see README): it holds the providers it is made with.
 package com.stripe.android.payments.paymentlauncher;
 

@@ -12,7 +12,7 @@ import unnamed.ShortNameComposer;
 
 /** The activity that collects an address; its view models come from ActivityViewModelSource. */
 public class AddressElementActivity extends PaymentLauncherHost {
-    /** A static the shipped build reads before it builds the back link; nothing sets it here. */
+    /** A static the SDK reads before it builds the back link; nothing sets it here. */
     public static int x;
 
     private AddressElementViewModel viewModel;

@@ -8,7 +8,7 @@ import unnamed.Composer;
 public class AutocompleteAppearanceContext {
     /** The context of the autocomplete screen opened from Link. */
     public static final class Link extends AutocompleteAppearanceContext {
-        /** The one Link context (c, the shipped build's short name). */
+        /** The one Link context (c, its short name). */
         public static final Link c = new Link();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Stripe's address autocomplete launcher arguments (com.stripe.android.paymentsheet.addresselement.a0,
-// the name the shipped build gives it; see README): the appearance context it is made with.
+// its short name; see README): the appearance context it is made with.
 package com.stripe.android.paymentsheet.addresselement;
 
 public final class a0 {

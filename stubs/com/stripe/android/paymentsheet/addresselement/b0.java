@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's address element screen composable (b0.a, the short names the shipped build
-// gives it; see README): it keeps the view model provider it was last composed with.
+// Stand-in for the Stripe Android SDK's address element screen composable (b0.a, its short
+// names; see README): it keeps the view model provider it was last composed with.
 package com.stripe.android.paymentsheet.addresselement;
 
 import javax.inject.Provider;

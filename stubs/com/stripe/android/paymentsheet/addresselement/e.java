@@ -1,5 +1,5 @@
-// Stand-in for Stripe's address element navigator (com.stripe.android.paymentsheet.addresselement.e, the name the
-// shipped build gives it; Stripe's SDK, see README).
+// Stand-in for Stripe's address element navigator (com.stripe.android.paymentsheet.addresselement.e, its short
+// name; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.addresselement;
 
 public class e {

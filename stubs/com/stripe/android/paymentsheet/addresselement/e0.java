@@ -1,5 +1,5 @@
-// Stand-in for Stripe's address element view model (com.stripe.android.paymentsheet.addresselement.e0, the name the
-// shipped build gives it; Stripe's SDK, see README).
+// Stand-in for Stripe's address element view model (com.stripe.android.paymentsheet.addresselement.e0, its short
+// name; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.addresselement;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's address autocomplete start effect (com.stripe.android.paymentsheet.addresselement.p,
-// the name the shipped build gives it; see README): it runs with the sheet state, activity and arguments it was made with;
+// its short name; see README): it runs with the sheet state, activity and arguments it was made with;
 // the SDK's navigation is not here, so it completes at once.
 package com.stripe.android.paymentsheet.addresselement;
 

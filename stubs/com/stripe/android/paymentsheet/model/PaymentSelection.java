@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's PaymentSelection: the kinds of selection that the project's holders
-// and mappers read, with the short member names the shipped build gives them (see README).
+// and mappers read, with their short member names (see README).
 package com.stripe.android.paymentsheet.model;
 
 import android.os.Parcel;

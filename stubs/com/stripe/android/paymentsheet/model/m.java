@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's PaymentSelection helpers (com.stripe.android.paymentsheet.model.m, the
-// name the shipped build gives them; see README).
+// Stand-in for the Stripe Android SDK's PaymentSelection helpers (com.stripe.android.paymentsheet.model.m, their
+// short names; see README).
 package com.stripe.android.paymentsheet.model;
 
 public final class m {

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's payment selection helpers `r` (the short name the shipped build gives
-// them; see README): a, the selection a saved payment method is kept as.
+// Stand-in for the Stripe Android SDK's payment selection helpers `r` (their short
+// names; see README): a, the selection a saved payment method is kept as.
 package com.stripe.android.paymentsheet.model;
 
 public final class r {

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's CheckoutSessionResponse (Stripe's SDK; see README): whether the session
-// saves payment methods (X0) and its billing mode (Y0), under the short names the shipped build gives them.
+// saves payment methods (X0) and its billing mode (Y0), under their short names.
 package com.stripe.android.paymentsheet.repositories;
 
 public final class CheckoutSessionResponse {

@@ -1,6 +1,6 @@
 // Stand-in for the Stripe Android SDK's PaymentSheetState (Stripe's SDK; see README): the loaded sheet, Full, with its
 // configuration c (c.y: the default billing details, whose v is passed on for checkout sessions) and its payment
-// method metadata y (the short names the shipped build gives them).
+// method metadata y (their short names).
 package com.stripe.android.paymentsheet.state;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;

@@ -1,5 +1,5 @@
-// Stand-in for Stripe's payment sheet state collector (com.stripe.android.paymentsheet.state.c, the name the
-// shipped build gives it; Stripe's SDK, see README).
+// Stand-in for Stripe's payment sheet state collector (com.stripe.android.paymentsheet.state.c, its short
+// name; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.state;
 
 public final class c {

@@ -11,7 +11,7 @@ public class PrimaryButton extends FrameLayout {
         super(context, attrs);
     }
 
-    /** The state the button was last handed (d, the shipped build's name for its update). */
+    /** The state the button was last handed (d, the short name for its update). */
     public unnamed.PrimaryButtonState state;
 
     public void d(unnamed.PrimaryButtonState state) {

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's UI core form element, named a in the shipped build (an outside library;
+// Stand-in for the Stripe Android SDK's UI core form element, short-named a (an outside library;
 // see README): g() and h() its flows, s its identifier, k its controller's holder and l an optional second one.
 package com.stripe.android.uicore.elements;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's UI core text field controller (com.stripe.android.uicore.elements.f, the
-// name the shipped build gives it; see README): a is whether its input is accepted as it stands, d its
+// Stand-in for the Stripe Android SDK's UI core text field controller (com.stripe.android.uicore.elements.f, its
+// short name; see README): a is whether its input is accepted as it stands, d its
 // field's value, which update replaces.
 package com.stripe.android.uicore.elements;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's form section element g (the short name the shipped build gives it; see
+// Stand-in for the Stripe Android SDK's form section element g (its short name; see
 // README): only its content, i, which the recomposition lambdas call.
 package com.stripe.android.uicore.elements;
 

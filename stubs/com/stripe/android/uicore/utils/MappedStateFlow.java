@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's mapped state flow: a state read through its getter function v (the
-// short name the shipped build gives it; see README).
+// Stand-in for the Stripe Android SDK's mapped state flow: a state read through its getter function v (its
+// short name; see README).
 package com.stripe.android.uicore.utils;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's inline Link signup view model (com.stripe.android.link.ui.inline.a, the
-// name the shipped build gives it): its fields' values V0, W0, X0, its view state Y, its lookup job Y0 and the input
+// Stand-in for the Stripe Android SDK's inline Link signup view model (com.stripe.android.link.ui.inline.a, its
+// short name): its fields' values V0, W0, X0, its view state Y, its lookup job Y0 and the input
 // builder l; made by the project's LinkInlineViewModelFactory with what it is given (see README).
 package com.stripe.android.link.ui.inline;
 

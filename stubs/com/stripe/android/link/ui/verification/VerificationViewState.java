@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's Link VerificationViewState (the SDK is an outside library; see README): the
-// fields the verification screen reads, by the short names the shipped build gives them.
+// fields the verification screen reads, by their short names.
 package com.stripe.android.link.ui.verification;
 
 import com.stripe.android.model.ConsentUi;

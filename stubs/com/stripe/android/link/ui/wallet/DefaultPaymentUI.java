@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's DefaultPaymentUI (the SDK is an outside library; see README): the default
-// payment's type (c) and its details text (v), by the short names the shipped build gives them.
+// payment's type (c) and its details text (v), by their short names.
 package com.stripe.android.link.ui.wallet;
 
 public final class DefaultPaymentUI {

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's Link wallet UI mapper `d` (the short name the shipped build gives it; see
+// Stand-in for the Stripe Android SDK's Link wallet UI mapper `d` (its short name; see
 // README): a makes the payment UI a Link button shows for an account's displayable payment details: its type and last 4.
 package com.stripe.android.link.ui.wallet;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's intent confirmation interceptor `a` (the short name the shipped build gives
-// it; see README): its suspend step c in its compiled form. No intent is confirmed here, so the step never
+// Stand-in for the Stripe Android SDK's intent confirmation interceptor `a` (its short
+// name; see README): its suspend step c in its compiled form. No intent is confirmed here, so the step never
 // suspends: a fresh call ends at once with what it is given, a resume with the value it resumed with.
 package com.stripe.android.paymentelement.confirmation.intent
 

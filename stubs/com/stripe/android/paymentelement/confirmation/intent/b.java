@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's intent confirmation source `b` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's intent confirmation source `b` (its short name;
 // see README): c, what a confirm is made from.
 package com.stripe.android.paymentelement.confirmation.intent;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's intent confirmation definition `f` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's intent confirmation definition `f` (its short name;
 // see README): it holds the launcher and the payment launcher action it is made with.
 package com.stripe.android.paymentelement.confirmation.intent;
 

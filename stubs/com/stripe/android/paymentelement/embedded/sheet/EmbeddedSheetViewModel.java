@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's embedded sheet state holder: its state c and its event handler c(event)
-// (the short names the shipped build gives them; see README).
+// (their short names; see README).
 package com.stripe.android.paymentelement.embedded.sheet;
 
 import com.stripe.android.uicore.utils.MappedStateFlow;

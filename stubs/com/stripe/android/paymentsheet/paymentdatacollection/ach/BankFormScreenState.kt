@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's BankFormScreenState (see README): the US bank account form's state, with x
-// its linked account (fields c, v, w, x, y, X, Y and the mandate text, by the short names the shipped build gives them).
+// its linked account (fields c, v, w, x, y, X, Y and the mandate text, by their short names).
 package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
 import com.stripe.android.core.strings.ResolvableString

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's US bank account form view model `f` (the short name the shipped build gives it;
+// Stand-in for the Stripe Android SDK's US bank account form view model `f` (its short name;
 // see README): j gives the mandate text for an account, by whether it is instantly verified, from the texts it holds;
 // c is its collection gate and z its billing details collection settings, unset unless given.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach

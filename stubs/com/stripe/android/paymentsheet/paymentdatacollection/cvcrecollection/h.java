@@ -1,4 +1,4 @@
-// Stand-in for Stripe's default CVC recollection launcher (h, the name the shipped build gives it; Stripe's SDK,
+// Stand-in for Stripe's default CVC recollection launcher (h, its short name; Stripe's SDK,
 // see README): it keeps the arguments it was launched with.
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 

@@ -20,7 +20,7 @@ public final class FormSheetDialogManager {
         return new Dialog(manager.context);
     }
 
-    /** Takes the sheet's new height (a, the short name the shipped build gives it). */
+    /** Takes the sheet's new height (a, its short name). */
     public static Object a(FormSheetDialogManager manager, Integer height) {
         manager.height = height;
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens' FormSheetHost (see README): a, the short name the shipped build gives its
+// Stand-in for react-native-screens' FormSheetHost (see README): a, the short name for its
 // size update; here it only keeps the size it was last given.
 package com.swmansion.rnscreens.gamma.modals.formsheet;
 

@@ -11,7 +11,7 @@ public final class TabsContainer {
         return (Boolean) filter.invoke(obj);
     }
 
-    /** a, the shipped build's name for its tab selection callback: it hands on the index it is given. */
+    /** a, the short name for its tab selection callback: it hands on the index it is given. */
     public static Object a(TabsContainer container, int index) {
         return index;
     }

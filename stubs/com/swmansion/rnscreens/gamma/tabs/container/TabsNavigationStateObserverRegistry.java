@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens' TabsNavigationStateObserverRegistry (see README): a, the shipped build's name for
+// Stand-in for react-native-screens' TabsNavigationStateObserverRegistry (see README): a, the short name for
 // the step that tells one observer of a new navigation state.
 package com.swmansion.rnscreens.gamma.tabs.container;
 

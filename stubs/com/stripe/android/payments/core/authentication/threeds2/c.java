@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's 3-D Secure 2 next step `c` (the short name the shipped build gives it; see
+// Stand-in for the Stripe Android SDK's 3-D Secure 2 next step `c` (its short name; see
 // README): the challenge step, holding the challenge. No 3-D Secure 2 transaction runs here.
 package com.stripe.android.payments.core.authentication.threeds2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's 3-D Secure 2 next step `d` (the short name the shipped build gives it; see
+// Stand-in for the Stripe Android SDK's 3-D Secure 2 next step `d` (its short name; see
 // README): the redirect step, holding its arguments.
 package com.stripe.android.payments.core.authentication.threeds2;
 

@@ -13,12 +13,12 @@ public final class StackHeaderConfig {
         return onIconLoaded.invoke(icon);
     }
 
-    /** f, the shipped build's name for its icon resolution callback: it hands on the resolution it is given. */
+    /** f, the short name for its icon resolution callback: it hands on the resolution it is given. */
     public static Object f(StackHeaderConfig config, com.swmansion.rnscreens.gamma.helpers.IconResolution resolution) {
         return resolution;
     }
 
-    /** i, the shipped build's name for its named icon's resolution callback: it hands on the resolution it is given. */
+    /** i, the short name for its named icon's resolution callback: it hands on the resolution it is given. */
     public static Object i(StackHeaderConfig config, String name, com.swmansion.rnscreens.gamma.helpers.IconResolution resolution) {
         return resolution;
     }
