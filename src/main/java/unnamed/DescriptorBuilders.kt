@@ -22,7 +22,7 @@ object KindConstants {
     val DEFAULT_KIND: Any = "CLASS"
 }
 
-/** Adds its source's elements to a built descriptor. kind is the shipped lambda's case. */
+/** Adds its source's elements to a built descriptor. kind is the compiled lambda's case. */
 class BuilderAction(@JvmField val kind: Int, @JvmField val source: SerializerSource) : (BuiltDescriptor) -> Unit {
     override fun invoke(descriptor: BuiltDescriptor) {
         descriptor.elements.add(source)

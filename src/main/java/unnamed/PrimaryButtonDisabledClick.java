@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** What the primary button does when clicked while disabled: runs the mapper's action only when enabled. kind is the shipped lambda's case. */
+/** What the primary button does when clicked while disabled: runs the mapper's action only when enabled. kind is the compiled lambda's case. */
 public final class PrimaryButtonDisabledClick implements Function0 {
     public final boolean enabled;
     public final PrimaryButtonStateMapper owner;

@@ -10,10 +10,10 @@ object SavedSelectionChecks {
         viewModel.confirmSavedMethods
 }
 
-/** A callback into the payment sheet view model; kind is the shipped lambda's case. */
+/** A callback into the payment sheet view model; kind is the compiled lambda's case. */
 class ViewModelCallback(@JvmField val viewModel: f1, @JvmField val kind: Int)
 
-/** What the view model does once a saved method is confirmed; kind is the shipped lambda's case. */
+/** What the view model does once a saved method is confirmed; kind is the compiled lambda's case. */
 class ViewModelAction(@JvmField val viewModel: f1, @JvmField val kind: Int)
 
 /** Confirms a saved payment method, then runs the view model's action. */

@@ -27,7 +27,7 @@ data class ScreenState(
 
     companion object {
         /**
-         * Copies state with the given values. defaults is the shipped build's mask over its longer
+         * Copies state with the given values. defaults is the compiled mask over its longer
          * parameter list; every value given here is applied.
          */
         @JvmStatic

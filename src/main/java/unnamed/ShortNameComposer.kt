@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The composer with the short member names its callers use. The shipped composer is a class whose
+ * The composer with the short member names its callers use. The composer they expect is a class whose
  * fields its callers read: [S] and [T] give those reads the composer's own answers.
  */
 interface ShortNameComposer : Composer {

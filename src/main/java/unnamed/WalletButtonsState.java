@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The wallet buttons' state: the buttons shown, in order; kind is the shipped class's case. */
+/** The wallet buttons' state: the buttons shown, in order; kind is the compiled class's case. */
 public final class WalletButtonsState {
     public final List buttons;
     public final int kind;

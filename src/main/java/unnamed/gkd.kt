@@ -1,4 +1,4 @@
 package unnamed
 
-/** A dependency of the bank-authorization view model, by the shipped build's short name (a type only). */
+/** A dependency of the bank-authorization view model, by its short name (a type only). */
 interface gkd

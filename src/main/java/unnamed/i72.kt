@@ -1,4 +1,4 @@
 package unnamed
 
-/** An owner handed to OwnerConsumer, by the shipped build's short name (a type only). */
+/** An owner handed to OwnerConsumer, by its short name (a type only). */
 interface i72

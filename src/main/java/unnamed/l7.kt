@@ -1,4 +1,4 @@
 package unnamed
 
-/** A reference to a method with no arguments, under the name the shipped build gives it. */
+/** A reference to a method with no arguments, under the name its callers use. */
 typealias l7 = MethodReferenceLambda

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The coroutine scope, under the name the shipped build gives it. */
+/** The coroutine scope, under the name its callers use. */
 typealias ml2 = kotlinx.coroutines.CoroutineScope

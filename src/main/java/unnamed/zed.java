@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A typeface result that won't change (the shipped build's name): c is the typeface. */
+/** A typeface result that won't change (zed, its short name): c is the typeface. */
 public final class zed implements ResolvedTypeface {
     public final Object c;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The wallets a payment element can show buttons for (the shipped build's name); z lists them all. */
+/** The wallets a payment element can show buttons for (zzd, its short name); z lists them all. */
 public enum zzd {
     GooglePay,
     Link;

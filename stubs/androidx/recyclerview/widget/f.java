@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview's RecyclerView.LayoutManager (AndroidX RecyclerView), by its shipped name: it holds its height, paddings and children as given.
+// Stand-in for androidx.recyclerview's RecyclerView.LayoutManager (AndroidX RecyclerView), by its short name: it holds its height, paddings and children as given.
 package androidx.recyclerview.widget;
 
 import android.view.View;

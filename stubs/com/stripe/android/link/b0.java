@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's Link coordinator (shipped name b0): a type only, which the project's
+// Stand-in for the Stripe Android SDK's Link coordinator (short name b0): a type only, which the project's
 // providers hand on (see README).
 package com.stripe.android.link;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's Link activity arguments (com.stripe.android.link.e, the short name the shipped
-// build gives it; see README): what the Link activity is launched with.
+// Stand-in for the Stripe Android SDK's Link activity arguments (com.stripe.android.link.e, its short
+// name; see README): what the Link activity is launched with.
 package com.stripe.android.link;
 
 public final class e {

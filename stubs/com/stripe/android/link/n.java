@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's Link activity view model (com.stripe.android.link.n, the name the shipped
-// build gives it; see README).
+// Stand-in for the Stripe Android SDK's Link activity view model (com.stripe.android.link.n, its short
+// name; see README).
 package com.stripe.android.link;
 
 import com.stripe.android.model.ConsumerSessionRefresh;

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's Link wallet view model (com.stripe.android.link.s, the name the shipped
-// build gives it; see README). b(request) is its call to Link's service, which does not run here, so it fails.
+// Stand-in for the Stripe Android SDK's Link wallet view model (com.stripe.android.link.s, its short
+// name; see README). b(request) is its call to Link's service, which does not run here, so it fails.
 package com.stripe.android.link
 
 import android.content.Context

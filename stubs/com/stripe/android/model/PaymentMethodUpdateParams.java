@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 public final class PaymentMethodUpdateParams {
-    /** The product usage tokens (n(), the shipped short name). */
+    /** The product usage tokens (n(), its short name). */
     public final Set<String> productUsageTokens = new java.util.HashSet<>();
 
     private PaymentMethodUpdateParams() {

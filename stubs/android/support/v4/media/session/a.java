@@ -1,4 +1,4 @@
-// Stand-in for androidx.media's MediaControllerCompat.MediaControllerImplApi21 (support media compat), by its shipped name: it holds the context and the session token it is given.
+// Stand-in for androidx.media's MediaControllerCompat.MediaControllerImplApi21 (support media compat), by its short name: it holds the context and the session token it is given.
 package android.support.v4.media.session;
 
 import android.content.Context;

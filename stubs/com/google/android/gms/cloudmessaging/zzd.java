@@ -1,4 +1,4 @@
-// Stand-in for Google Play services cloud messaging's zzd (shipped short name): its binder (see README).
+// Stand-in for Google Play services cloud messaging's zzd (the library's short name): its binder (see README).
 package com.google.android.gms.cloudmessaging;
 
 public final class zzd {

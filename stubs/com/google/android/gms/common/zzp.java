@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' zzp (shipped short name): its fields as restored (see README).
+// Stand-in for Google Play services' zzp (the library's short name): its fields as restored (see README).
 package com.google.android.gms.common;
 
 public final class zzp {

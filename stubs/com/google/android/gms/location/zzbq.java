@@ -1,4 +1,4 @@
-// Stand-in for Google Play services location's zzbq (shipped short name) (see README).
+// Stand-in for Google Play services location's zzbq (the library's short name) (see README).
 package com.google.android.gms.location;
 
 public final class zzbq {

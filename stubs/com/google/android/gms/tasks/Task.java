@@ -10,10 +10,10 @@ public abstract class Task<TResult> {
 
   public abstract boolean isComplete();
 
-  /** The task's result (g, the shipped short name of getResult). */
+  /** The task's result (g, the short name of getResult). */
   public abstract TResult g();
-  /** Whether the task completed with a result (j, the shipped short name of isSuccessful). */
+  /** Whether the task completed with a result (j, the short name of isSuccessful). */
   public abstract boolean j();
-  /** The exception the task failed with, or null (f, the shipped short name of getException). */
+  /** The exception the task failed with, or null (f, the short name of getException). */
   public abstract Exception f();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services wallet's zza (shipped short name), an address: its fields, set by its creator (see README).
+// Stand-in for Google Play services wallet's zza, the library's short name for an address: its fields, set by its creator (see README).
 package com.google.android.gms.wallet;
 
 public final class zza {

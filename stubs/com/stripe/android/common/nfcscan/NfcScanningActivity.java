@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's NFC scanning activity: its view model v (the short name the shipped
-// build gives it; see README).
+// Stand-in for the Stripe Android SDK's NFC scanning activity: its view model v (its short
+// name; see README).
 package com.stripe.android.common.nfcscan;
 
 import android.app.Activity;

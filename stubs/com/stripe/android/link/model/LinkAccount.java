@@ -13,7 +13,7 @@ public final class LinkAccount {
     public String consumerPublishableKey;
     public LinkAuthIntentInfo linkAuthIntentInfo;
     public boolean isNewlyCreated;
-    /** The consumer's email (Y, the shipped short name), unset unless given. */
+    /** The consumer's email (Y, its short name), unset unless given. */
     public String Y;
 
     public LinkAccount() {

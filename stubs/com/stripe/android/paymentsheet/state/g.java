@@ -1,5 +1,5 @@
-// Stand-in for Stripe's payment element loader (com.stripe.android.paymentsheet.state.g, the name the shipped
-// build gives it; Stripe's SDK, see README).
+// Stand-in for Stripe's payment element loader (com.stripe.android.paymentsheet.state.g, its short
+// name; Stripe's SDK, see README).
 package com.stripe.android.paymentsheet.state;
 
 import com.stripe.android.googlepaylauncher.GooglePayRepository;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services basement's zaaa: a resolve-account response (zaaa, its shipped short name); only its version is kept (see README).
+// Stand-in for Google Play services basement's zaaa: a resolve-account response (zaaa, the library's short name); only its version is kept (see README).
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;

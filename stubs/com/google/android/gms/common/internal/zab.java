@@ -1,4 +1,4 @@
-// Stand-in for Google Play services basement's zab: a telemetry record (zab, its shipped short name) (see README).
+// Stand-in for Google Play services basement's zab: a telemetry record (zab, the library's short name) (see README).
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;

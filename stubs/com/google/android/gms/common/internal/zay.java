@@ -1,4 +1,4 @@
-// Stand-in for Google Play services basement's zay: a resolve-account request (zay, its shipped short name); only its version is kept (see README).
+// Stand-in for Google Play services basement's zay: a resolve-account request (zay, the library's short name); only its version is kept (see README).
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;

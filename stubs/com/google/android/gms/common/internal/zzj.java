@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' common internal zzj (shipped short name): its fields, set by its creator (see README).
+// Stand-in for Google Play services' common internal zzj (the library's short name): its fields, set by its creator (see README).
 package com.google.android.gms.common.internal;
 
 public final class zzj {

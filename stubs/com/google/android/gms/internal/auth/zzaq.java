@@ -1,4 +1,4 @@
-// Stand-in for Google Play services auth's zzaq: a string value (zzaq, its shipped short name) (see README).
+// Stand-in for Google Play services auth's zzaq: a string value (zzaq, the library's short name) (see README).
 package com.google.android.gms.internal.auth;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services auth's zzav: a string and a number (zzav, its shipped short name) (see README).
+// Stand-in for Google Play services auth's zzav: a string and a number (zzav, the library's short name) (see README).
 package com.google.android.gms.internal.auth;
 
 import android.os.Parcelable;

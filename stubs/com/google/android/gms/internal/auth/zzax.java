@@ -1,4 +1,4 @@
-// Stand-in for Google Play services auth's zzax (shipped short name) (see README).
+// Stand-in for Google Play services auth's zzax (the library's short name) (see README).
 package com.google.android.gms.internal.auth;
 
 public final class zzax {

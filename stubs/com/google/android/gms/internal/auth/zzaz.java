@@ -1,4 +1,4 @@
-// Stand-in for Google Play services auth's zzaz (shipped short name) (see README).
+// Stand-in for Google Play services auth's zzaz (the library's short name) (see README).
 package com.google.android.gms.internal.auth;
 
 public final class zzaz {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services auth's zzbw (shipped short name) (see README).
+// Stand-in for Google Play services auth's zzbw (the library's short name) (see README).
 package com.google.android.gms.internal.auth;
 
 public final class zzbw {

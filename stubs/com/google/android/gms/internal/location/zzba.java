@@ -1,4 +1,4 @@
-// Stand-in for Google Play services location's zzba (shipped short name): a location request with its clients (see README).
+// Stand-in for Google Play services location's zzba (the library's short name): a location request with its clients (see README).
 package com.google.android.gms.internal.location;
 
 public final class zzba {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services location's zzbc (shipped short name) (see README).
+// Stand-in for Google Play services location's zzbc (the library's short name) (see README).
 package com.google.android.gms.internal.location;
 
 public final class zzbc {

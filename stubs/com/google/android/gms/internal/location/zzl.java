@@ -1,4 +1,4 @@
-// Stand-in for Google Play services location's zzl (shipped short name): its fields as restored (see README).
+// Stand-in for Google Play services location's zzl (the library's short name): its fields as restored (see README).
 package com.google.android.gms.internal.location;
 
 public final class zzl {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base's zaa: a sign-in result (zaa, its shipped short name) (see README).
+// Stand-in for Google Play services base's zaa: a sign-in result (zaa, the library's short name) (see README).
 package com.google.android.gms.signin.internal;
 
 import android.content.Intent;

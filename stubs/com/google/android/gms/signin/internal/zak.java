@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base's zak: a sign-in response (zak, its shipped short name) (see README).
+// Stand-in for Google Play services base's zak: a sign-in response (zak, the library's short name) (see README).
 package com.google.android.gms.signin.internal;
 
 import android.os.Parcelable;

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's NFC scanner (com.stripe.android.common.nfcscan.ui.k, the name the shipped
-// build gives it; see README): no NFC reader runs here, so a scan ends at once. Kotlin, so that its compiled
+// Stand-in for the Stripe Android SDK's NFC scanner (com.stripe.android.common.nfcscan.ui.k, its short
+// name; see README): no NFC reader runs here, so a scan ends at once. Kotlin, so that its compiled
 // suspend form stays a plain call.
 package com.stripe.android.common.nfcscan.ui
 

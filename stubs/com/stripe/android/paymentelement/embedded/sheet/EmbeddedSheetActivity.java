@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK's EmbeddedSheetActivity: its state holder j() (the short name the shipped
-// build gives it; see README).
+// Stand-in for the Stripe Android SDK's EmbeddedSheetActivity: its state holder j() (its short
+// name; see README).
 package com.stripe.android.paymentelement.embedded.sheet;
 
 import android.app.Activity;

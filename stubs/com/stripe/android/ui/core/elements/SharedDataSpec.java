@@ -12,7 +12,7 @@ public final class SharedDataSpec {
     public static final android.os.Parcelable.Creator<SharedDataSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(19);
 
     public String type;
-    /** type, under the shipped short name. */
+    /** type, under its short name. */
     public String c;
     public java.util.List fields;
     public SelectorIcon selectorIcon;

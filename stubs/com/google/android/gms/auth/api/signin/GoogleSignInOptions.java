@@ -40,7 +40,7 @@ public final class GoogleSignInOptions {
         this.logSessionId = logSessionId;
     }
 
-    /** The extensions by their type (B1, the shipped short name); none when the list is null. */
+    /** The extensions by their type (B1, its short name); none when the list is null. */
     public static Map<Integer, GoogleSignInOptionsExtensionParcelable> B1(List<GoogleSignInOptionsExtensionParcelable> list) {
         HashMap<Integer, GoogleSignInOptionsExtensionParcelable> map = new HashMap<>();
         if (list != null) {

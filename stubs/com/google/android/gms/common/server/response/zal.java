@@ -1,4 +1,4 @@
-// Stand-in for Google Play services basement's zal: a class's field map (zal, its shipped short name) (see README).
+// Stand-in for Google Play services basement's zal: a class's field map (zal, the library's short name) (see README).
 package com.google.android.gms.common.server.response;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services basement's zam: one entry of a class's field map (zam, its shipped short name); only its key is kept (see README).
+// Stand-in for Google Play services basement's zam: one entry of a class's field map (zam, the library's short name); only its key is kept (see README).
 package com.google.android.gms.common.server.response;
 
 import android.os.Parcel;

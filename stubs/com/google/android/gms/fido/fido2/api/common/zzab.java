@@ -1,4 +1,4 @@
-// Stand-in for Google Play services FIDO's zzab: a long value (zzab, its shipped short name) (see README).
+// Stand-in for Google Play services FIDO's zzab: a long value (zzab, the library's short name) (see README).
 package com.google.android.gms.fido.fido2.api.common;
 
 import android.os.Parcelable;

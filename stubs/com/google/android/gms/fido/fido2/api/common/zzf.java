@@ -1,4 +1,4 @@
-// Stand-in for Google Play services FIDO's zzf (shipped short name): its two byte arrays (see README).
+// Stand-in for Google Play services FIDO's zzf (the library's short name): its two byte arrays (see README).
 package com.google.android.gms.fido.fido2.api.common;
 
 public final class zzf {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services FIDO's zzh (shipped short name): its bytes and flag (see README).
+// Stand-in for Google Play services FIDO's zzh (the library's short name): its bytes and flag (see README).
 package com.google.android.gms.fido.fido2.api.common;
 
 public final class zzh {
