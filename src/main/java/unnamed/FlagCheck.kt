@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 
 class FlagCheck(
-    private val owner: bad,
+    private val owner: FlagCheckStates,
     private val type: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {

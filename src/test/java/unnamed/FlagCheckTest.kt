@@ -9,7 +9,7 @@ class FlagCheckTest {
         var time = Long.MIN_VALUE
         val value = MutableStateValue("a")
         val flag = MutableStateValue(false)
-        val owner = bad({ "a" }, value, { time }, flag, { "fallback" })
+        val owner = FlagCheckStates({ "a" }, value, { time }, flag, { "fallback" })
         val check = FlagCheck(owner, 0)
 
         assertEquals(false, check.invoke())

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The states FlagCheck reads (named by its short name): the value state [d_2] against the current value
+ * The states FlagCheck reads: the value state [d_2] against the current value
  * of [a], the time [g] gives, the flag state [h]; [b] hands on to the fallback it is given.
  */
-class bad(
+class FlagCheckStates(
     @JvmField val a: CurrentValue,
     @JvmField val d_2: Any?,
     @JvmField val g: TimeSource,
