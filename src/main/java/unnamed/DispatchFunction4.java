@@ -67,12 +67,12 @@ public final class DispatchFunction4 implements Function4 {
                 int synthesis = fontSynthesis.a;
                 ResolvedTypeface result = ((TypefaceResolver) resolver).b(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
-                if (!(result instanceof zed)) {
+                if (!(result instanceof FixedTypefaceResult)) {
                     Object value = (owner.P0 = new TypefaceResultLink(result, owner.P0)).x;
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {
-                    Object value = ((zed) result).c;
+                    Object value = ((FixedTypefaceResult) result).c;
                     value.getClass();
                     typeface = (Typeface) value;
                 }

@@ -85,7 +85,7 @@ class DispatchFunction4Test {
 
     @Test
     fun fontResultsThatMayChangeAreWatched() {
-        var result: ResolvedTypeface = zed(Typeface.SERIF)
+        var result: ResolvedTypeface = FixedTypefaceResult(Typeface.SERIF)
         val owner = ParagraphFontState(object : TypefaceResolver {
             override fun b(fontFamily: ParagraphFontFamily, fontWeight: ParagraphFontWeight, style: Int, synthesis: Int) = result
         })
