@@ -279,7 +279,7 @@ class ContentLambda7(
                     var onBackPressed = composer.L()
                     if (invalid || onBackPressed === EmptySlotMarker.value) {
                         // The reference is rebuilt whenever h reports the view model as changed.
-                        onBackPressed = l7(
+                        onBackPressed = MethodReferenceLambda(
                             0,
                             viewModel,
                             AddressAutocompleteViewModel::class.java,
