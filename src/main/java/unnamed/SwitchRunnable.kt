@@ -151,7 +151,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                         composer.X(-104176639)
                         // Enabled when state.e is a non-empty collection. Loading when either
                         // state.b or state.d is a RunningLoad.
-                        p7.e(item.c, onSelect, !(state.e as Collection<*>).isEmpty(), state.b is RunningLoad || state.d is RunningLoad,
+                        SheetItemComposables.sheetItem(item.c, onSelect, !(state.e as Collection<*>).isEmpty(), state.b is RunningLoad || state.d is RunningLoad,
                                 onDismiss, state.e, composer, 0)
                         composer.p(false)
                     }
