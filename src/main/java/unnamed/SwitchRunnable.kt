@@ -135,7 +135,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             0 -> {
                 val item = first as SheetOfferedItem?
                 val onSelect = second as Function1<*, *>?
-                val state = third as t7
+                val state = third as SheetItemState
                 val onDismiss = fourth as Function0<*>?
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
