@@ -70,7 +70,7 @@ public class CaptureRequestBuilder {
       captureState.addCallback(new CaptureCallbackWrapper(nullableCaptureCallback));
     }
     MultiTypeHolder stateObservers = new MultiTypeHolder(6);
-    captureRequest.forEachOption(new x11(stateObservers, captureRequest, 1));
+    captureRequest.forEachOption(new CaptureOptionCallback(stateObservers, captureRequest, 1));
     OptionsBundle collectedOptions = OptionsBundle.from((MutableOptionsBundle) stateObservers.value);
     captureState.addOptions(new ImplementationOptions(collectedOptions));
   }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * whose id starts with CaptureOptionsConfig.CAPTURE_REQUEST_ID_STEM) into the options bundle the
  * holder builds, and goes on to the next option.
  */
-public final class x11 implements Function1 {
+public final class CaptureOptionCallback implements Function1 {
     public final MultiTypeHolder holder;
     public final CaptureRequest3 config;
     public final int kind;
 
-    public x11(MultiTypeHolder holder, CaptureRequest3 config, int kind) {
+    public CaptureOptionCallback(MultiTypeHolder holder, CaptureRequest3 config, int kind) {
         this.holder = holder;
         this.config = config;
         this.kind = kind;
