@@ -4,7 +4,7 @@ package unnamed
 object ContentAndCardComposables {
     /** A content that moves between states. */
     @JvmStatic
-    fun animatedContent(states: x6, merged: Function0<*>, content: Function0<*>, composer: Composer, changed: Int) =
+    fun animatedContent(states: MergedContentStates, merged: Function0<*>, content: Function0<*>, composer: Composer, changed: Int) =
         ComposableGroups.show(composer, "fo5.a", states, changed)
 
     /** A list of cards. */

@@ -406,7 +406,7 @@ class ContentLambda7(
             }
 
             17 -> {
-                val states = first as x6
+                val states = first as MergedContentStates
                 val mergedContent = second as () -> Unit
                 val content = third as () -> Unit
                 val composer = p1 as ShortNameComposer

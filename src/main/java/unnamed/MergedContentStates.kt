@@ -1,4 +1,4 @@
 package unnamed
 
 /** The states a merged content moves between. */
-class x6
+class MergedContentStates
