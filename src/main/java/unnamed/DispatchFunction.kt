@@ -12,6 +12,7 @@ import com.swmansion.rnscreens.gamma.stack.header.config.StackHeaderConfig
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.Dispatchers
 import org.asyncstorage.shared_storage.database.StorageDatabase
 
 /**
@@ -368,7 +369,7 @@ class DispatchFunction(
                     val parentDirPath = parentDir.getAbsolutePath().removeSuffix("/")
                     val nameWithoutExtensionWithParent = DatabaseLocation(d, parentDirPath)
                     val dispatcherFactoryWrapper = o24.a
-                    val coroutineDispatcher = BlockingDispatchers.io
+                    val coroutineDispatcher = Dispatchers.IO
                     val writeDispatcherName = d + "-writer"
                     // All writes run on a single thread.
                     val writeDispatcher = IoScheduler.shared.limitedParallelism(1, writeDispatcherName)
