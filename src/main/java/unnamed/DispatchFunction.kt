@@ -368,7 +368,7 @@ class DispatchFunction(
                     val parentDir = databasePath.getParentFile()!!
                     val parentDirPath = parentDir.getAbsolutePath().removeSuffix("/")
                     val nameWithoutExtensionWithParent = DatabaseLocation(d, parentDirPath)
-                    val dispatcherFactoryWrapper = o24.a
+                    val dispatcherFactoryWrapper = Dispatchers.Main
                     val coroutineDispatcher = Dispatchers.IO
                     val writeDispatcherName = d + "-writer"
                     // All writes run on a single thread.
