@@ -372,7 +372,7 @@ class DispatchFunction(
                     val coroutineDispatcher = Dispatchers.IO
                     val writeDispatcherName = d + "-writer"
                     // All writes run on a single thread.
-                    val writeDispatcher = IoScheduler.shared.limitedParallelism(1, writeDispatcherName)
+                    val writeDispatcher = Dispatchers.IO.limitedParallelism(1, writeDispatcherName)
                     // The reader pool defaults to 2 and is never smaller: a system value of 1
                     // gives 2, and 4 gives 4. If the lookup fails, 2 is kept.
                     var poolSize = 2
@@ -385,7 +385,7 @@ class DispatchFunction(
                     } catch (unused: Exception) {
                     }
                     val readerDispatcherName = d + "-reader"
-                    val readerDispatcher = IoScheduler.shared.limitedParallelism(poolSize, readerDispatcherName)
+                    val readerDispatcher = Dispatchers.IO.limitedParallelism(poolSize, readerDispatcherName)
                     val databaseName = nameWithoutExtensionWithParent.a().removeSuffix("/") + "/" + nameWithoutExtensionWithParent.c
                     // A blank name or ":memory:" is rejected and the call returns null without
                     // building a database.
