@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import org.asyncstorage.shared_storage.database.StorageDatabase
 
 /**
@@ -400,8 +401,8 @@ class DispatchFunction(
                     val klass = Reflection.getOrCreateKotlinClass(StorageDatabase::class.java)
                     val databaseBuilder = DatabaseBuilder(klass, databaseName, placeables)
                     databaseBuilder.q = DatabaseBuilderCallback(6)
-                    databaseBuilder.g = MerchantLogoAndExecutorFunctions.executorOn(readerDispatcher)
-                    databaseBuilder.h = MerchantLogoAndExecutorFunctions.executorOn(writeDispatcher)
+                    databaseBuilder.g = readerDispatcher.asExecutor()
+                    databaseBuilder.h = writeDispatcher.asExecutor()
                     // Write-ahead logging lets reads on the reader pool proceed alongside the
                     // single writer.
                     databaseBuilder.i = JournalMode.WRITE_AHEAD_LOGGING

@@ -1,13 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.asExecutor
-
-/** Composables whose drawing is not done in this program, and executorOn, an executor on a dispatcher. */
+/** Composables whose drawing is not done in this program. */
 object MerchantLogoAndExecutorFunctions {
-    /** An executor that runs its tasks on dispatcher (kotlinx's asExecutor). */
-    @JvmStatic
-    fun executorOn(dispatcher: kotlinx.coroutines.CoroutineDispatcher): java.util.concurrent.Executor = dispatcher.asExecutor()
-
     /** The merchant logo row. */
     @JvmStatic
     fun merchantLogoRow(state: MerchantLogoRowState?, selection: MerchantLogoSelection?, modifier: Modifier2?, style: MerchantLogoRowModifier?, composer: Composer, changed: Int) =
