@@ -652,9 +652,9 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                                 ThreePartConcat.concatOnto(StringBuilder().append(method).append(": ReactInstance task faulted. ")
                                         .append(stageText).append(". ").append(faultReason), ". ", reasonText), null)
                     } else {
-                        // A faulted task that carries no Throwable goes to FailedCheck.fail. If that returns,
+                        // A faulted task that carries no Throwable goes to error(). If that returns,
                         // the result is null rather than host.j.
-                        FailedCheck.fail("Required value was null.")
+                        error("Required value was null.")
                         result = null
                     }
                 } else if (task.e()) {
