@@ -647,7 +647,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 if (task.f()) {
                     val error: Throwable? = task.c()
                     if (error != null) {
-                        val faultReason = StringConcatenation.concat("Fault reason: ", error.message)
+                        val faultReason = "Fault reason: " + error.message
                         host.h(tag,
                                 ThreePartConcat.concatOnto(StringBuilder().append(method).append(": ReactInstance task faulted. ")
                                         .append(stageText).append(". ").append(faultReason), ". ", reasonText), null)

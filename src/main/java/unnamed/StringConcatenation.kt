@@ -1,7 +1,0 @@
-package unnamed
-
-/** String concatenation. */
-object StringConcatenation {
-    @JvmStatic
-    fun concat(first: String, second: String?): String = first + second
-}
