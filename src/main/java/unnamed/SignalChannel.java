@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class SignalChannel implements CloseableHandle {
     public final SignalChannelHandle signal;
@@ -8,7 +10,7 @@ public final class SignalChannel implements CloseableHandle {
 
     public SignalChannel(SignalSource upstream) {
         this.upstream = upstream;
-        this.signal = SignalChannels.signalChannel(0, null, null, 7);
+        this.signal = new SignalChannelHandle(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
     }
 
     /** Sends value on the signal, when there is room for it. */
