@@ -8,6 +8,8 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceCont
 import com.stripe.android.paymentsheet.addresselement.AutocompleteContract
 import javax.inject.Provider
 import kotlin.reflect.KFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Shared body of several composable lambdas; [caseId] selects which one runs
@@ -522,12 +524,8 @@ class ContentLambda7(
                 val it = p1 as Float
                 p2 as Float
                 // ListScrollStepBlock captures the first Float together with lazyListState and nextStep.
-                CoroutineEntryPoints.launchTask(
-                    scope,
-                    null,
-                    null,
-                    ListScrollStepBlock(it, lazyListState, nextStep, null),
-                    3
+                scope.launch(
+                    block = ListScrollStepBlock(it, lazyListState, nextStep, null) as suspend CoroutineScope.() -> Unit
                 )
             }
 

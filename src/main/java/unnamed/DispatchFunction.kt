@@ -12,8 +12,10 @@ import com.swmansion.rnscreens.gamma.stack.header.config.StackHeaderConfig
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.launch
 import org.asyncstorage.shared_storage.database.StorageDatabase
 
 /**
@@ -172,7 +174,7 @@ class DispatchFunction(
                 val placeables = second as ContentIntoViewRequester
                 val result = value as FocusStatus
                 if (result.b()) {
-                    CoroutineEntryPoints.launchTask(d, null, null, BringIntoViewSuspendLambda(placeables, null, 1), 3)
+                    d.launch(block = BringIntoViewSuspendLambda(placeables, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

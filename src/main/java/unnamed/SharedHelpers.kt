@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.roundToInt
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlinx.coroutines.runBlocking
 
 abstract class SharedHelpers {
 
@@ -851,7 +852,7 @@ abstract class SharedHelpers {
                 return Unit
             }
             val task = SendRetryCoroutine(owner, o, null, 5)
-            return (CoroutineEntryPoints.runBlockingTask(EmptyCoroutineContext, task) as CoroutineState).value
+            return (runBlocking(EmptyCoroutineContext, task) as CoroutineState).value
         }
 
         fun ensureMainThread() {
