@@ -516,7 +516,7 @@ class ContentLambda7(
             }
 
             25 -> {
-                val scope = first as ml2
+                val scope = first as CoroutineScope
                 val lazyListState = second as ListScrollState
                 val nextStep = third as ListScrollNextStep
                 // This case is called with two Floats instead of a composer. p2 is checked and

@@ -170,7 +170,7 @@ class DispatchFunction(
                 Unit
             }
             9 -> {
-                val d = first as ml2
+                val d = first as CoroutineScope
                 val placeables = second as ContentIntoViewRequester
                 val result = value as FocusStatus
                 if (result.b()) {

@@ -3,6 +3,7 @@ package unnamed
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityResult
 import com.stripe.android.financialconnections.m
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * a() on W0 is paired with c(null) in finally. The second call runs on every exit, including the
@@ -10,8 +11,8 @@ import kotlin.NoWhenBranchMatchedException
  */
 class ExternalActivityResultHandler(
     private val initialViewModel: m
-) : suspend (ml2) -> Unit {
-    override suspend fun invoke(scope: ml2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = initialViewModel
         val mutex = viewModel.W0
         mutex.lock()

@@ -6,6 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.presentation.e
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class PaneLaunchedAction(
     val presenter: e,
@@ -21,10 +22,10 @@ class PaneLaunchedAction(
         PaneLaunchedAction(presenter, pane, referrerPane, completion as Continuation<Any?>) as Continuation<Unit>
 
     /**
-     * p1 must be an ml2 and p2 a Continuation. The body runs at once on a fresh copy.
+     * p1 must be a CoroutineScope and p2 a Continuation. The body runs at once on a fresh copy.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ml2, p2 as Continuation<*>) as PaneLaunchedAction).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as PaneLaunchedAction).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // A failed result throws here, so no event is logged for it.

@@ -9,6 +9,7 @@ import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivityArgs
 import kotlin.reflect.KFunction
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stands in for many two-argument lambdas. switcher picks the body, and the four untyped slots
@@ -401,7 +402,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
             15 -> {
                 val activity = first as LearnMoreActivity
                 val args = second as LearnMoreActivityArgs
-                val scope = third as ml2?
+                val scope = third as CoroutineScope?
                 val sheetState = fourth as BottomSheetState?
                 val composer = p1 as ShortNameComposer
                 val changed = p2 as Int
