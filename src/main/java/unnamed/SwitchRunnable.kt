@@ -626,7 +626,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val itemModifier = third as ComposableModifier?
                 val style = fourth as MerchantLogoRowModifier?
                 val composer = p1 as ShortNameComposer
-                MerchantLogoAndExecutorFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, ChangedFlagFunctions.updateChangedFlags(49))
+                MerchantLogoRowFunctions.merchantLogoRow(state, selection, itemModifier, style, composer, ChangedFlagFunctions.updateChangedFlags(49))
                 return Unit
             }
             24 -> {

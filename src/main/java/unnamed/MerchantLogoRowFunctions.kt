@@ -1,7 +1,7 @@
 package unnamed
 
 /** Composables whose drawing is not done in this program. */
-object MerchantLogoAndExecutorFunctions {
+object MerchantLogoRowFunctions {
     /** The merchant logo row. */
     @JvmStatic
     fun merchantLogoRow(state: MerchantLogoRowState?, selection: MerchantLogoSelection?, modifier: Modifier2?, style: MerchantLogoRowModifier?, composer: Composer, changed: Int) =
