@@ -212,7 +212,7 @@ fun nextGraphemeBoundary(i: Int, s: String): Int {
     if (instance != null) {
         Preconditions2.checkState("Not initialized yet", (instance.loadState() == 1))
         Preconditions2.checkNotNull(s, "charSequence cannot be null")
-        val processor = instance.helper.processor as AnalyticsReporter2
+        val processor = instance.helper.processor as EmojiProcessor
         var spanEnd = -1
         if (i >= 0 && i < s.length) {
             val text: CharSequence = s

@@ -14,7 +14,7 @@ abstract class BaseErrorState {
 data class ChallengeErrorMessage(val title: String, val description: String)
 
 /** What an error state's flow holds when the device is not supported. */
-object ErrorFlows : Delegate2
+object ErrorFlows : TapToAddNavigationAction
 
 /** What an error state's flow holds for any other error. */
-class Stream : Delegate2
+class Stream : TapToAddNavigationAction

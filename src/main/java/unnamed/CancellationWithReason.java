@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException;
 public final class CancellationWithReason extends CancellationException
 {
     public final int code;
-    public final Callback2 reason;
+    public final CancellationReason reason;
 
-    public CancellationWithReason( final int code, final Callback2 reason ) {
+    public CancellationWithReason( final int code, final CancellationReason reason ) {
         this.code = code;
         this.reason = reason;
     }

@@ -23,7 +23,7 @@ class CaptureController(
         imageId: String,
         resultId: Int,
         streamInfo: Long,
-        captureSettings: CaptureRequest2,
+        captureSettings: CaptureRequestSettings,
         cameraParameters: CaptureOptions,
     ): Any? {
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CaptureOptionCallback implements Function1 {
     public final MultiTypeHolder holder;
-    public final CaptureRequest3 config;
+    public final UseCaseOptionsConfig config;
     public final int kind;
 
-    public CaptureOptionCallback(MultiTypeHolder holder, CaptureRequest3 config, int kind) {
+    public CaptureOptionCallback(MultiTypeHolder holder, UseCaseOptionsConfig config, int kind) {
         this.holder = holder;
         this.config = config;
         this.kind = kind;

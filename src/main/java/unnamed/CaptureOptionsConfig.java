@@ -13,9 +13,9 @@ public final class CaptureOptionsConfig {
     public static final ConfigOption OPTION_SESSION_CAPTURE_CALLBACK =
             new ConfigOption("camera2.cameraCaptureSession.captureCallback", CameraCaptureSession.CaptureCallback.class);
 
-    public final CaptureRequest3 config;
+    public final UseCaseOptionsConfig config;
 
-    public CaptureOptionsConfig(CaptureRequest3 config) {
+    public CaptureOptionsConfig(UseCaseOptionsConfig config) {
         this.config = config;
     }
 }

@@ -19,11 +19,11 @@ public class CaptureRequestBuilder {
    * Copies the template type, options, tags, surfaces and capture callbacks held by the request
    * into the given capture state.
    */
-  public void buildCaptureState(CaptureRequest3 captureRequest, CaptureState2 captureState) {
-    CaptureResult2 captureResult =
-        (CaptureResult2) captureRequest.getTyped(CaptureRequest3.CAPTURE_RESULT_OPTION, null);
+  public void buildCaptureState(UseCaseOptionsConfig captureRequest, CaptureConfigBuilder captureState) {
+    CaptureConfig captureResult =
+        (CaptureConfig) captureRequest.getTyped(UseCaseOptionsConfig.CAPTURE_RESULT_OPTION, null);
     OptionsBundle options = OptionsBundle.EMPTY;
-    ConfigOption defaultOption = CaptureResult2.DEFAULT_OPTION;
+    ConfigOption defaultOption = CaptureConfig.DEFAULT_OPTION;
     HashSet surfaces = new HashSet<>();
     MutableOptionsBundle defaultOptions = MutableOptionsBundle.create();
     ArrayList callbacks = new ArrayList<>();
@@ -41,7 +41,7 @@ public class CaptureRequestBuilder {
     // Stays -1 when no capture result is set, and is then the fallback for the template lookup.
     int templateType = -1;
     // Default capture result; it is built but not used.
-    new CaptureResult2(surfaceList, defaultOptionsCopy, -1, callbackList, tagsCopy);
+    new CaptureConfig(surfaceList, defaultOptionsCopy, -1, callbackList, tagsCopy);
     // Without a stored capture result, only the template option, session callback and collected
     // options below fill the state.
     if (captureResult != null) {
@@ -51,7 +51,7 @@ public class CaptureRequestBuilder {
       TagValues resultTags = captureResult.tagBundle;
       ((CaptureSettings) captureState.tagBundle).tags.putAll((Map) resultTags.tags);
       Iterable iterable = Collections.unmodifiableList(captureResult.surfaces);
-      for (CaptureResult5 surface : (Iterable<CaptureResult5>) iterable) {
+      for (DeferredCaptureSurface surface : (Iterable<DeferredCaptureSurface>) iterable) {
         ((HashSet) captureState.surfaces).add(surface);
       }
     }

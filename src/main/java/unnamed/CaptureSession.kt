@@ -11,7 +11,7 @@ class CaptureSession(
     val streamInfo: Long,
     val scheduler: TaskScheduler,
     val imageCallback: ImageCallback,
-    val captureSettings: CaptureRequest2,
+    val captureSettings: CaptureRequestSettings,
     val processor: ProcessorStage,
     val resultSink: CameraSystemState,
     val errorHandler: ErrorHandler2,

@@ -22,7 +22,7 @@ object ComponentRegistrar {
     /** A screen's grid of rowCount by columnCount cells for the session; drawn elsewhere, restarted with the same arguments. */
     @JvmStatic
     fun content(
-        session: Bundle2?, params: Modifier2?, hook: Navigator?, onResult: Function1<*, *>?, mode: Int, enabled: Boolean,
+        session: ScreenSession?, params: Modifier2?, hook: Navigator?, onResult: Function1<*, *>?, mode: Int, enabled: Boolean,
         rowCount: Int, columnCount: Int, extras: Map<*, *>?, layout: LayoutConfig?, composer: Composer, changed: Int,
         defaults: Int,
     ) = ComposableGroups.restartable(

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Builds a use case's config from the options it holds. */
 public interface ConfigFactory {
-    CaptureRequest3 createConfig();
+    UseCaseOptionsConfig createConfig();
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A confirmation the user canceled. */
-object ConfirmationCanceled : ConfirmationResult2 {
+object ConfirmationCanceled : ConfirmationOutcome {
     override fun report(holder: RepositoryHolder) {
         holder.e("ConfirmationHandler.Result.Canceled")
     }

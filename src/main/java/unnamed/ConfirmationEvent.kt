@@ -1,4 +1,4 @@
 package unnamed
 
 /** A form event carrying how a confirmation ended, dispatched with the current selection. */
-class ConfirmationEvent(@JvmField val payload: ConfirmationResult2) : ProcessorEvent
+class ConfirmationEvent(@JvmField val payload: ConfirmationOutcome) : ProcessorEvent

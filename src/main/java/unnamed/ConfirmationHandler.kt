@@ -6,7 +6,7 @@ interface ConfirmationHandler {
     val savedStateStore: ConfirmationSavedState
     val scope: kotlinx.coroutines.CoroutineScope
 
-    fun onResult(result: ConfirmationResult2)
+    fun onResult(result: ConfirmationOutcome)
 
     sealed interface Result {
         /** The confirmation ended; [action] is what is left to do. */

@@ -18,7 +18,7 @@ class ConfirmationFailure(@JvmField val cause: Throwable, @JvmField val message:
 class ConfirmationCancellation(@JvmField val action: Any?) : ConfirmationResultBase
 
 /** A confirmation that ended canceled, with the [action] that follows. */
-class CanceledResult(@JvmField val action: Any?) : ConfirmationResult2 {
+class CanceledResult(@JvmField val action: Any?) : ConfirmationOutcome {
     override fun report(holder: RepositoryHolder) {
         holder.e("ConfirmationHandler.Result.Canceled")
     }
@@ -32,6 +32,6 @@ class ConfirmationResultTask(
     @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        (result as? ConfirmationResult2)?.let(handler::onResult)
+        (result as? ConfirmationOutcome)?.let(handler::onResult)
     }
 }

@@ -7,9 +7,9 @@ import java.util.regex.Matcher;
 import kotlin.text.StringsKt;
 
 public abstract class ContentTypeParser {
-    public static ContentType2 parse(String str) {
+    public static ParsedMediaType parse(String str) {
         str.getClass();
-        Matcher matcher = ContentType2.TYPE_PATTERN.matcher(str);
+        Matcher matcher = ParsedMediaType.TYPE_PATTERN.matcher(str);
         // lookingAt anchors only at the start, so the rest of the string is left for parameter
         // matching.
         if (!matcher.lookingAt()) {
@@ -24,10 +24,10 @@ public abstract class ContentTypeParser {
         lowerCase.getClass();
         String group2 = matcher.group(2);
         group2.getClass();
-        // The subtype is lowercased but not kept; only the type reaches ContentType2.
+        // The subtype is lowercased but not kept; only the type reaches ParsedMediaType.
         group2.toLowerCase(locale).getClass();
         ArrayList arrayList = new ArrayList();
-        Matcher matcher2 = ContentType2.PARAMETER_PATTERN.matcher(str);
+        Matcher matcher2 = ParsedMediaType.PARAMETER_PATTERN.matcher(str);
         int end = matcher.end();
         while (end < str.length()) {
             matcher2.region(end, str.length());
@@ -54,6 +54,6 @@ public abstract class ContentTypeParser {
                 end = matcher2.end();
             }
         }
-        return new ContentType2((String[]) arrayList.toArray(new String[0]), str, lowerCase);
+        return new ParsedMediaType((String[]) arrayList.toArray(new String[0]), str, lowerCase);
     }
 }

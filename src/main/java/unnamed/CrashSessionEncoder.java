@@ -23,7 +23,7 @@ public final class CrashSessionEncoder implements ObjectEncoder {
         AutoValue_CrashlyticsReportWithSessionId_Session session = (AutoValue_CrashlyticsReportWithSessionId_Session) value;
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         context.add(generatorDescriptor, session.generator);
-        context.add(identifierDescriptor, session.identifier.getBytes(Charsets2.UTF_8));
+        context.add(identifierDescriptor, session.identifier.getBytes(CrashReport.UTF_8));
         context.add(appQualitySessionIdDescriptor, session.appQualitySessionId);
         context.addLong(startedAtDescriptor, session.startedAt);
         context.add(endedAtDescriptor, session.endedAt);

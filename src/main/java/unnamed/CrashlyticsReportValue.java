@@ -4,7 +4,7 @@ package unnamed;
  * Immutable report value. equals, hashCode and toString all cover the same twelve fields, so
  * adding a field means updating all three and toBuilder.
  */
-public final class CrashlyticsReportValue extends Charsets2 {
+public final class CrashlyticsReportValue extends CrashReport {
     public final String appQualitySessionId;
     public final AppExitInfoRecord appExitInfo;
     public final String buildVersion;
@@ -65,8 +65,8 @@ public final class CrashlyticsReportValue extends Charsets2 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Charsets2) {
-            CrashlyticsReportValue other = (CrashlyticsReportValue) ((Charsets2) obj);
+        if (obj instanceof CrashReport) {
+            CrashlyticsReportValue other = (CrashlyticsReportValue) ((CrashReport) obj);
             // sdkVersion, gmpAppId, installationUuid, buildVersion and displayVersion are compared
             // directly and so are expected to be non-null. The optional fields compare equal when
             // both are null.

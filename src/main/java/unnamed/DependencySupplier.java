@@ -36,7 +36,7 @@ public final class DependencySupplier implements Provider3 {
       ScrollStates.checkNotNull(set1);
       return set1;
     case 2:
-      Companion dispatcherHolder = Defaults2.DEFAULT_STYLE;
+      Companion dispatcherHolder = SharedDispatchers.DEFAULT_STYLE;
       kotlinx.coroutines.MainCoroutineDispatcher uiDispatcher = MainDispatcherHolder.dispatcher;
       ScrollStates.checkNotNull(uiDispatcher);
       return uiDispatcher;
@@ -44,7 +44,7 @@ public final class DependencySupplier implements Provider3 {
       // A new parent job is made on every call, combined with the main dispatcher, so each
       // returned clock has its own job.
       kotlinx.coroutines.CompletableJob job = JobFactory.newJob();
-      dispatcherHolder = Defaults2.DEFAULT_STYLE;
+      dispatcherHolder = SharedDispatchers.DEFAULT_STYLE;
       kotlinx.coroutines.CoroutineScope clock = Clock.create(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherHolder.dispatcher));
       return clock;
     case 4:
@@ -62,13 +62,13 @@ public final class DependencySupplier implements Provider3 {
       Locale firstLocale = localeList != null ? localeList.get(0) : locale;
       return firstLocale;
     case 7:
-      dispatcherHolder = Defaults2.DEFAULT_STYLE;
+      dispatcherHolder = SharedDispatchers.DEFAULT_STYLE;
       // Kinds 7, 8 and 21 all return this same instance.
       ResultSink resultSink = ResultSink.INSTANCE;
       ScrollStates.checkNotNull(resultSink);
       return resultSink;
     case 8:
-      dispatcherHolder = Defaults2.DEFAULT_STYLE;
+      dispatcherHolder = SharedDispatchers.DEFAULT_STYLE;
       resultSink = ResultSink.INSTANCE;
       ScrollStates.checkNotNull(resultSink);
       return resultSink;
@@ -92,7 +92,7 @@ public final class DependencySupplier implements Provider3 {
       return new FlowControllerDependency();
     case 16:
       kotlinx.coroutines.CompletableJob parentJob = JobFactory.newJob();
-      dispatcherHolder = Defaults2.DEFAULT_STYLE;
+      dispatcherHolder = SharedDispatchers.DEFAULT_STYLE;
       return Clock.create(CoroutineContext.Element.DefaultImpls.plus(parentJob, MainDispatcherHolder.dispatcher));
     case 17:
       return EventReporter$Mode.Custom;
@@ -106,7 +106,7 @@ public final class DependencySupplier implements Provider3 {
     case 20:
       return new LinkLauncherDependency();
     case 21:
-      dispatcherHolder = Defaults2.DEFAULT_STYLE;
+      dispatcherHolder = SharedDispatchers.DEFAULT_STYLE;
       resultSink = ResultSink.INSTANCE;
       ScrollStates.checkNotNull(resultSink);
       return resultSink;

@@ -15,7 +15,7 @@ public final class DispatcherProvider2 implements Provider3 {
      * Returns MainDispatcherHolder.dispatcher; the instance argument is not read.
      */
     public static CoroutineContext provideIoContext(OutputFileResults instance) {
-        Companion defaultStyle = Defaults2.DEFAULT_STYLE;
+        Companion defaultStyle = SharedDispatchers.DEFAULT_STYLE;
         CoroutineContext context = MainDispatcherHolder.dispatcher;
         java.util.Objects.requireNonNull(context);
         return context;
@@ -26,7 +26,7 @@ public final class DispatcherProvider2 implements Provider3 {
      */
     public static CoroutineContext provideDefaultContext(OutputFileResults instance) {
         instance.getClass();
-        Companion defaultStyle = Defaults2.DEFAULT_STYLE;
+        Companion defaultStyle = SharedDispatchers.DEFAULT_STYLE;
         CoroutineContext context = IoDispatcher.INSTANCE;
         java.util.Objects.requireNonNull(context);
         return context;
@@ -41,7 +41,7 @@ public final class DispatcherProvider2 implements Provider3 {
     public final Object get() {
         switch (kind) {
             case 0:
-                Companion defaultStyle = Defaults2.DEFAULT_STYLE;
+                Companion defaultStyle = SharedDispatchers.DEFAULT_STYLE;
                 CoroutineContext context = MainDispatcherHolder.dispatcher;
                 java.util.Objects.requireNonNull(context);
                 return context;

@@ -3,9 +3,9 @@ package unnamed;
 /** A result without a value, for its listener only. */
 public final class EmptyResult extends ResultHolder4 {
     public final CallbackListener listener;
-    private final Bundle22 style;
+    private final ResultStyle style;
 
-    public EmptyResult(CallbackListener listener, Bundle22 style) {
+    public EmptyResult(CallbackListener listener, ResultStyle style) {
         this.listener = listener;
         this.style = style;
     }
@@ -22,7 +22,7 @@ public final class EmptyResult extends ResultHolder4 {
     }
 
     @Override
-    public Bundle22 getStyle() {
+    public ResultStyle getStyle() {
         return style;
     }
 }

@@ -7,7 +7,7 @@ import java.math.BigInteger;
  * this class, so passing an element of another field throws ClassCastException.
  */
 public final class Field224Element extends FieldElement {
-    public static final BigInteger modulus = Curve224.fieldPrime;
+    public static final BigInteger modulus = Secp224k1Constants.fieldPrime;
     public static final int[] sqrtMultiplier = {868209154, -587542221, 579297866, -1014948952, -1470801668, 514782679, -1897982644};
     public int[] limbs;
 

@@ -388,7 +388,7 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                     else -> {
                         // Each result type is mapped to its outcome. Any other type is reported
                         // and yields null without calling onResult.
-                        val outcome: ConfirmationResult2 = when (result) {
+                        val outcome: ConfirmationOutcome = when (result) {
                             is ConfirmationResultBase2 ->
                                 SucceededResult(result.intent, result.details, result.completionType)
                             is ConfirmationFailure ->

@@ -48,7 +48,7 @@ public final class GooglePayLauncherFactory implements PaymentLauncherFactory {
         // keep the host alive.
         Context applicationContext = host.getApplicationContext();
         Logger3 logger = LoggerDefaults.DEFAULT_LOGGER;
-        Companion style = Defaults2.DEFAULT_STYLE;
+        Companion style = SharedDispatchers.DEFAULT_STYLE;
         CoroutineContext resultSink = ResultSink.instance;
         // Fails here with a NullPointerException if the shared sink is null, before any executor
         // is built.

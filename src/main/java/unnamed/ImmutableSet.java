@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Config options that can't change once built: a copy of the values given, by key. */
-public final class ImmutableSet implements CoroutineScope3 {
+public final class ImmutableSet implements KeyedOptions {
     public final Map<Key3, Object> options;
 
     public ImmutableSet(Map<Key3, Object> options) {

@@ -11,5 +11,5 @@ class LinkRouter(
     val accountManager: LinkAccountManager,
     val callback: Function1<Any?, Any?>,
     val identifier: String,
-    val initialState: CoroutineState2,
+    val initialState: LinkRouterState,
 )

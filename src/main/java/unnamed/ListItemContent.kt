@@ -9,8 +9,8 @@ internal class ListItemContent(
     private val stateHolder: Renderer,
     private val showAll: State<Boolean>,
     private val items: State<List<Item>>
-) : Function4<Context2, Item?, ShortNameComposer, Int, Unit> {
-    public override fun invoke(p1: Context2, p2: Item?, p3: ShortNameComposer, p4: Int) {
+) : Function4<ListItemScope, Item?, ShortNameComposer, Int, Unit> {
+    public override fun invoke(p1: ListItemScope, p2: Item?, p3: ShortNameComposer, p4: Int) {
         var input = p2
         // The selected item always renders. Others render only when showAll is set or they remain
         // in items.

@@ -10,10 +10,10 @@ class ComponentModule(@JvmField val kind: Int)
 /** Where a payment element's requests are made from. */
 enum class PaymentElementType { PaymentElement }
 
-/** The scope the messaging repository's work runs in: the IO dispatcher (Defaults2.dispatcher). */
+/** The scope the messaging repository's work runs in: the IO dispatcher (SharedDispatchers.dispatcher). */
 object GlobalScope2 {
     @JvmField
-    val context: CoroutineContext = Defaults2.dispatcher
+    val context: CoroutineContext = SharedDispatchers.dispatcher
 }
 
 /** Makes the jobs the messaging scopes run under. */

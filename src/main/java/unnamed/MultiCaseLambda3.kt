@@ -72,7 +72,7 @@ class MultiCaseLambda3(
     override operator fun invoke(p1: Any?): Any? = when (`$case`) {
         0 -> {
             val fieldUpdater = `$capture0` as FieldUpdater2
-            val callbackState = `$capture1` as Callback2
+            val callbackState = `$capture1` as CancellationReason
             val listener = `$capture2` as Function1<Any?, Any?>?
             val updated = `$capture3` as Ref.BooleanRef
             val updateRequest = p1 as UpdateRequest2
@@ -129,9 +129,9 @@ class MultiCaseLambda3(
                 3,
             )
             val size = entries.size
-            val keys = ConsentPane4(entries, 1)
+            val keys = ListRowKeys(entries, 1)
             val itemView = ItemView(entries, 0, onClick)
-            // One row per entry, keyed through ConsentPane4. An empty entries list adds no rows.
+            // One row per entry, keyed through ListRowKeys. An empty entries list adds no rows.
             builder.addItems(size, null, keys, GroupLambda(802480018, itemView, true))
             Unit
         }
@@ -361,7 +361,7 @@ class MultiCaseLambda3(
                 )
                 val items = listState.items
                 val size = items.size
-                val keys = ConsentPane4(items, 5)
+                val keys = ListRowKeys(items, 5)
                 val itemLambda = PaymentItemLambda(items, listState, account, onItemClick)
                 builder.addItems(size, null, keys, GroupLambda(802480018, itemLambda, true))
                 val actionLambda = PaymentActionLambda(4, listState, account, onAction)
@@ -545,7 +545,7 @@ class MultiCaseLambda3(
             )
             // The error row is added last, and only when the value is an ErrorState6.
             if (asyncValue is ErrorState6) {
-                ListContentBuilder.addItem(builder, null, ContentLambda1.errorItem, 3)
+                ListContentBuilder.addItem(builder, null, SecondPaymentListErrorItem.errorItem, 3)
             }
             Unit
         }
@@ -593,7 +593,7 @@ class MultiCaseLambda3(
 
         15 -> {
             val eventQueue = `$capture0` as EventQueue
-            val continuation = `$capture1` as Continuation2
+            val continuation = `$capture1` as CompletedStep
             val handler = `$capture2` as ConnectionHandler
             val connectionFlag = `$capture3` as ConnectionFlag
             val throwable = p1 as Throwable?
@@ -628,7 +628,7 @@ class MultiCaseLambda3(
             val component = `$capture0` as LinkComponent
             val callback = `$capture2` as Function1<Any?, Any?>
             val identifier = `$capture1` as String
-            val coroutineState = `$capture3` as CoroutineState2
+            val coroutineState = `$capture3` as LinkRouterState
             p1 as LinkAccountHolder
             val injector = component as LinkViewModelInjector
             val repositoryHolder = injector.repositoryHolder.get() as RepositoryHolder

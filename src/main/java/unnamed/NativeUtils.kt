@@ -251,7 +251,7 @@ abstract class NativeUtils : ViewOffsetProvider {
         @JvmStatic
         fun dispatchSelection(
             handler: UiStore,
-            confirmationResult: ConfirmationResult2,
+            confirmationResult: ConfirmationOutcome,
             selection: PaymentSelection?
         ) {
             // A null selection reports nothing for any result.

@@ -230,7 +230,7 @@ public final class NoticeSectionContent implements Function3 {
                     break;
                 }
                 ComposeStaticsB.show(null, ComposableLambdas.composableLambda(-1950742136,
-                        new ComposeLambdaAdapter2(29, state), composer), composer, 48, 1);
+                        new SingleValueCaseLambda(29, state), composer), composer, 48, 1);
                 // The unknown-error text is shown only when showMessage is set and the error is
                 // not dismissed.
                 if (error.showMessage && !error.isDismissed()) {

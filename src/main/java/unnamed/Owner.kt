@@ -10,6 +10,6 @@ interface Owner {
      * Processes the source under key, in compiled form; SuspendContinuation resumes it, the arguments
      * then null. With nothing to process here it hands on the source.
      */
-    fun process(scope: DataSource?, key: String?, source: CaptureRequest2?, callback: Function1<Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    fun process(scope: DataSource?, key: String?, source: CaptureRequestSettings?, callback: Function1<Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         source
 }

@@ -151,13 +151,13 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      * charset=utf-8" appended so the header matches the bytes. If that re-parse fails, the body
      * has no content type.
      */
-    public static BytesBody toRequestBody(String str, ContentType2 contentType2) {
+    public static BytesBody toRequestBody(String str, ParsedMediaType contentType2) {
         Charset charset;
         str.getClass();
         byte[] bytes;
         Charset charset2 = Charsets.UTF_8;
         if (contentType2 != null) {
-            Pattern pattern = ContentType2.PATTERN;
+            Pattern pattern = ParsedMediaType.PATTERN;
             Charset parsedCharset = contentType2.charset(null);
             if (parsedCharset == null) {
                 try {

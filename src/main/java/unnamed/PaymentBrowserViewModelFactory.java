@@ -25,7 +25,7 @@ public final class PaymentBrowserViewModelFactory implements ViewModelFactory {
     public final ViewModelBase create(Class modelClass) {
         modelClass.getClass();
         WorkDispatcher dispatcher = WorkDispatchers.DEFAULT;
-        ViewModelStateContainer viewModelStateContainer = new ViewModelStateContainer(this.repository, Defaults2.DEFAULT_STYLE);
+        ViewModelStateContainer viewModelStateContainer = new ViewModelStateContainer(this.repository, SharedDispatchers.DEFAULT_STYLE);
         Application application = this.application;
         WebViewRouter webViewRouter = new WebViewRouter(application, this.args.R0, SetsKt.setOf("PaymentAuthWebViewActivity"));
         return new PaymentBrowserViewModel(this.args, viewModelStateContainer, webViewRouter);

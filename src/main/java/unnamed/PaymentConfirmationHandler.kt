@@ -15,10 +15,10 @@ open class PaymentConfirmationHandler(val storage: SavedStateHandle) : Confirmat
     override val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
 
     /** The outcome the last confirmation ended with. */
-    var confirmationResult: ConfirmationResult2? = null
+    var confirmationResult: ConfirmationOutcome? = null
         private set
 
-    override fun onResult(result: ConfirmationResult2) {
+    override fun onResult(result: ConfirmationOutcome) {
         confirmationResult = result
     }
 

@@ -84,7 +84,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 val stateMachineWorkContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val linkStateMachine = LinkStateMachine(stateMachineState, stateMachineAnalytics, duration, stateMachineWorkContext)
                 val job = JobFactory.create()
-                val dispatcher = Defaults2.dispatcher
+                val dispatcher = SharedDispatchers.dispatcher
                 val scope = kotlinx.coroutines.CoroutineScope(job.plus(GlobalScope2.context))
                 val offlineContext = DispatcherProvider2.provideDefaultContext(dispatchers)
                 val offlineState = BrowserViewModelState(logger, offlineContext)

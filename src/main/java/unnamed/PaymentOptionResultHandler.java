@@ -20,7 +20,7 @@ public final class PaymentOptionResultHandler {
         PaymentFlowError paymentFlowError = paymentOptionResult.error;
         PaymentSelectionHost paymentSelectionHost = this.host;
         if (paymentFlowError != null) {
-            CoroutineLauncher.launch(Clock.create(Defaults2.DEFAULT_STYLE), null, null, new ResumableTask(paymentFlowError, paymentSelectionHost, paymentOptionResult, null, 6), 3);
+            CoroutineLauncher.launch(Clock.create(SharedDispatchers.DEFAULT_STYLE), null, null, new ResumableTask(paymentFlowError, paymentSelectionHost, paymentOptionResult, null, 6), 3);
             return;
         }
         if (paymentSelectionHost.timedOut) {

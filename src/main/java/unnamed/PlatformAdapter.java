@@ -113,7 +113,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
             throw null;
         }
         CaptureType captureType = CaptureType.STREAM_SHARING;
-        options.insertOption(CaptureRequest3.CAPTURE_TYPE, captureType);
+        options.insertOption(UseCaseOptionsConfig.CAPTURE_TYPE, captureType);
         options.insertOption(targetClassKey, StreamSharing.class);
         ConfigKey targetNameKey = TargetConfig.TARGET_NAME;
         if (options.retrieveOption(targetNameKey, null) == null) {
@@ -444,7 +444,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
     }
 
     @Override
-    public CaptureRequest3 createConfig() {
+    public UseCaseOptionsConfig createConfig() {
         return new StreamSharingConfig(OptionsSnapshot.copyOf((MutableOptions) this.value));
     }
 

@@ -12,7 +12,7 @@ class RecorderStartCallback(
     val onCleanup: () -> Unit,
     val onError: (Any?, Any?) -> Unit,
     val onFinish: (Any?) -> Unit
-) : Consumer2 {
+) : RecordingEventConsumer {
     /**
      * Forwards each event; the cast throws if the value is not a RecordingEvent.
      */

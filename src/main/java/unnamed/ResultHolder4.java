@@ -7,5 +7,5 @@ public abstract class ResultHolder4
 implements ResultSource {
     public abstract CallbackListener getFrame();
 
-    public abstract Bundle22 getStyle();
+    public abstract ResultStyle getStyle();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHolder implements ReadableOptions, Closeable2, ValueHolder2 {
+public final class ScopeHolder implements ReadableOptions, ReleasingConfig, ValueHolder2 {
     public final ImmutableSet delegate;
 
     public ScopeHolder(ImmutableSet immutableSet) {
@@ -8,7 +8,7 @@ public final class ScopeHolder implements ReadableOptions, Closeable2, ValueHold
     }
 
     @Override
-    public final CoroutineScope3 getScope() {
+    public final KeyedOptions getScope() {
         return this.delegate;
     }
 

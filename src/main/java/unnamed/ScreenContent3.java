@@ -129,7 +129,7 @@ public final class ScreenContent3 implements Function2 {
                         backAction = dispatchLambda3;
                     }
                     EffectHost.handleBack(false, (Function0) backAction, composer, 0, 1);
-                    ComposeHelpers2.header(this.viewModel, null, this.onBack, composer, 0);
+                    LinkAccountScreenComposables.header(this.viewModel, null, this.onBack, composer, 0);
                     Function2 function2 = this.onValidate;
                     // The ConsumerAdapter wraps onValidate and is rebuilt only when this check is
                     // true or the slot is still empty.

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Flags 18 (scope same, no force) skip the body. Flags 20 or any odd value run it.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     ComposeStaticsB.section(null, ComposableLambdas.composableLambda(-2047763144,
-                            new ContentLambda7(28,
+                            new ThreeValueComposableLambda(28,
                                     (String) this.tag,
                                     state,
                                     (Function1) this.onDismiss), composer),

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenUpdateLambda implements Function2 {
-    public final Bundle2 session;
+    public final ScreenSession session;
     public final Modifier2 params;
     public final Navigator hook;
     public final Function1 onResult;
@@ -20,7 +20,7 @@ public final class ScreenUpdateLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenUpdateLambda(Bundle2 session, Modifier2 params, Navigator hook, Function1 onResult, int mode, boolean enabled, int rowCount, int columnCount, Map extras, LayoutConfig layout, int changedFlags, int defaultFlags) {
+    public ScreenUpdateLambda(ScreenSession session, Modifier2 params, Navigator hook, Function1 onResult, int mode, boolean enabled, int rowCount, int columnCount, Map extras, LayoutConfig layout, int changedFlags, int defaultFlags) {
         this.session = session;
         this.params = params;
         this.hook = hook;

@@ -342,7 +342,7 @@ class SessionUtils constructor(
             return l41(bytes.copyOfRange(0, length))
         }
 
-        fun getUseCaseType(config: CaptureRequest3): UseCaseType {
+        fun getUseCaseType(config: UseCaseOptionsConfig): UseCaseType {
             // The first matching branch wins, so the order of these checks decides the type of a
             // config that matches several.
             return when {

@@ -98,16 +98,16 @@ class gx2(@JvmField val migrations: List<*>, @JvmField val continuation: Any?, @
 enum class UseCaseType { PREVIEW, IMAGE_CAPTURE, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, UNDEFINED }
 
 /** A preview use case's config. */
-class PreviewConfig(config: OptionsBundle) : CaptureRequest3(config)
+class PreviewConfig(config: OptionsBundle) : UseCaseOptionsConfig(config)
 
 /** A video capture use case's config. */
-class VideoCaptureConfig(config: OptionsBundle) : CaptureRequest3(config)
+class VideoCaptureConfig(config: OptionsBundle) : UseCaseOptionsConfig(config)
 
 /** Checks on use case configs. */
 object UseCaseChecks {
     /** Whether [config] is a video capture's. */
     @JvmStatic
-    fun c(config: CaptureRequest3): Boolean = config is VideoCaptureConfig
+    fun c(config: UseCaseOptionsConfig): Boolean = config is VideoCaptureConfig
 }
 
 /** Where an installation's id and auth token come from: [d] gives the token, [c] the id. */

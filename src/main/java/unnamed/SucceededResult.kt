@@ -6,7 +6,7 @@ data class SucceededResult(
     val intent: StripeIntent,
     val metadata: ConfirmationMetadata,
     val completedFullPaymentFlow: Boolean
-) : ConfirmationResult2 {
+) : ConfirmationOutcome {
     /**
      * Reports a fixed event name. No field of this result is passed along.
      */

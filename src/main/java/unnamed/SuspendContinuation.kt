@@ -19,7 +19,7 @@ internal class SuspendContinuation(
 
     var key: String? = null
 
-    var source: CaptureRequest2? = null
+    var source: CaptureRequestSettings? = null
 
     var callback: Function1<Any?, Any?>? = null
 

@@ -62,7 +62,7 @@ internal suspend fun runSuspendAction(action: SuspendAction2): Any? {
         return action.invoke()
     }
 
-internal suspend fun collectData(source: DataSource2): Any? {
+internal suspend fun collectData(source: StoredDataReader): Any? {
         val bundle = source.b.data
         return bundle.first()
     }

@@ -104,7 +104,7 @@ class SuspendTaskLambda(
                     return null
                 }
                 result.getOrThrow()
-                val pair = receiver as ArrayHelper1<*, *>
+                val pair = receiver as ValuePair<*, *>
                 val loader = pair.second as MetadataLoader
                 val metadata = pair.first as PaymentMethodMetadata
                 label = 1

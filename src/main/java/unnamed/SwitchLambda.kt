@@ -377,7 +377,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
 
             28 -> {
                 val self = target as TapToAddActivity
-                val action = x as Delegate2
+                val action = x as TapToAddNavigationAction
                 val arg = self.w
                 // Throws if the navigator was never initialized.
                 if (arg == null) {

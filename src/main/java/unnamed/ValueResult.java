@@ -4,9 +4,9 @@ package unnamed;
 public final class ValueResult extends ResultHolder4 {
     public final CallbackListener listener;
     public final Object value;
-    private final Bundle22 style;
+    private final ResultStyle style;
 
-    public ValueResult(CallbackListener listener, Object value, Bundle22 style) {
+    public ValueResult(CallbackListener listener, Object value, ResultStyle style) {
         this.listener = listener;
         this.value = value;
         this.style = style;
@@ -24,7 +24,7 @@ public final class ValueResult extends ResultHolder4 {
     }
 
     @Override
-    public Bundle22 getStyle() {
+    public ResultStyle getStyle() {
         return style;
     }
 }

@@ -15,19 +15,19 @@ class CaptureRequestBuilderTest {
 
     @Test
     fun theUseCaseConfigFillsTheCaptureState() {
-        val surface = object : CaptureResult5 {}
+        val surface = object : DeferredCaptureSurface {}
         val tags = ArrayMap<String, Any?>().apply { put("id", 7) }
-        val captureConfig = CaptureResult2(listOf(surface), OptionsBundle.EMPTY, 1, listOf("first"), TagValues(tags))
+        val captureConfig = CaptureConfig(listOf(surface), OptionsBundle.EMPTY, 1, listOf("first"), TagValues(tags))
         val sessionCallback = object : CameraCaptureSession.CaptureCallback() {}
         val options = MutableOptionsBundle.create().apply {
-            insertOption(CaptureRequest3.CAPTURE_RESULT_OPTION, captureConfig)
+            insertOption(UseCaseOptionsConfig.CAPTURE_RESULT_OPTION, captureConfig)
             insertOption(CaptureOptionsConfig.OPTION_CAPTURE_TEMPLATE_TYPE, 3)
             insertOption(CaptureOptionsConfig.OPTION_SESSION_CAPTURE_CALLBACK, sessionCallback)
             insertOption(exposure, 2)
             insertOption(other, 5)
         }
-        val state = CaptureState2()
-        CaptureRequestBuilder.INSTANCE.buildCaptureState(CaptureRequest3(OptionsBundle.from(options)), state)
+        val state = CaptureConfigBuilder()
+        CaptureRequestBuilder.INSTANCE.buildCaptureState(UseCaseOptionsConfig(OptionsBundle.from(options)), state)
 
         assertEquals(3, state.templateType)
         assertEquals(setOf(surface), state.surfaces)
@@ -40,8 +40,8 @@ class CaptureRequestBuilderTest {
 
     @Test
     fun withoutACaptureConfigTheTemplateStaysUnset() {
-        val state = CaptureState2()
-        CaptureRequestBuilder.INSTANCE.buildCaptureState(CaptureRequest3(OptionsBundle.EMPTY), state)
+        val state = CaptureConfigBuilder()
+        CaptureRequestBuilder.INSTANCE.buildCaptureState(UseCaseOptionsConfig(OptionsBundle.EMPTY), state)
         assertEquals(-1, state.templateType)
         assertEquals(emptyList<Any>(), state.callbacks)
     }

@@ -6,7 +6,7 @@ import org.junit.Test
 import java.math.BigInteger
 
 class Field224ElementTest {
-    private val p = Curve224.fieldPrime
+    private val p = Secp224k1Constants.fieldPrime
 
     private fun element(value: BigInteger): Field224Element {
         val limbs = IntArray(7) { value.shiftRight(32 * it).toInt() }

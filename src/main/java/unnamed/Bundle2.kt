@@ -1,4 +1,0 @@
-package unnamed
-
-/** The session a screen's content is drawn for (no members called yet). */
-class Bundle2

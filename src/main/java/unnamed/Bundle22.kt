@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Style that a result is shown with.
- */
-class Bundle22

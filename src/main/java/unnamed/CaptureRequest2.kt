@@ -1,4 +1,0 @@
-package unnamed
-
-/** The settings a capture is requested with. */
-interface CaptureRequest2

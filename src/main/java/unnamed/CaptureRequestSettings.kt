@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a capture is requested with. */
+interface CaptureRequestSettings

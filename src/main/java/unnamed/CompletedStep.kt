@@ -1,0 +1,6 @@
+package unnamed
+
+/** A finished step: its result. */
+fun interface CompletedStep {
+    fun result(): Any?
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The scope a list item's content is shown in. */
-interface Context2

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The state a Link router starts in: a type only here. */
-interface CoroutineState2

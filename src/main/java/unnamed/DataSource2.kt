@@ -1,4 +1,0 @@
-package unnamed
-
-/** Reads stored data. */
-class DataSource2(val b: StoredData)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A navigation action the tap-to-add navigator is given. */
-public interface Delegate2 {
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a list item's content is shown in. */
+interface ListItemScope

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes each value it is handed. */
+interface RecordingEventConsumer {
+    fun accept(value: Any?)
+}

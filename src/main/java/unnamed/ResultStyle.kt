@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Style that a result is shown with.
+ */
+class ResultStyle

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The second payment list's error row. */
+object SecondPaymentListErrorItem {
+    @JvmField
+    val errorItem = GroupLambda(3, "payment_list_error", false)
+}

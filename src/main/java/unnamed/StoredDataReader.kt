@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads stored data. */
+class StoredDataReader(val b: StoredData)

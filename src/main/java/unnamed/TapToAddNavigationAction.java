@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation action the tap-to-add navigator is given. */
+public interface TapToAddNavigationAction {
+}

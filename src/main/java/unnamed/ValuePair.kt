@@ -1,0 +1,4 @@
+package unnamed
+
+/** Two values handed on together. */
+data class ValuePair<A, B>(val first: A, val second: B)
