@@ -416,7 +416,7 @@ class ActivityCallbacks(
                 return Unit
             }
             26 -> {
-                val errorReporter = receiver as ErrorReporter4
+                val errorReporter = receiver as SelectionCallbackHolder
                 val error = first as ResolvableString
                 second as Boolean
                 (errorReporter.sink as ErrorSink).report(error)

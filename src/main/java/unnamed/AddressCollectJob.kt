@@ -66,7 +66,7 @@ class AddressCollectJob(val owner: ViewModelInstance, completion: Continuation<A
                 }
                 // If collection ever returns without suspending, control reaches unreachable() and
                 // the body yields null.
-                ErrorReporter6.unreachable()
+                CheckedErrorReporter.unreachable()
                 return result1
             }
             1 -> {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Something animated by its [updater]. */
-class AnimationTarget(val updater: FieldUpdater2)
+class AnimationTarget(val updater: AnimatedValueHolder)

@@ -91,7 +91,7 @@ class AttestationConfirmationHandler(
             val error =
                 IllegalArgumentException("Attestation is not enabled on intent confirmation")
             analytics.log(
-                ErrorCode3.INTENT_CONFIRMATION_HANDLER_ATTESTATION_INVOKED_WHEN_DISABLED,
+                ConfirmationErrorEvent.INTENT_CONFIRMATION_HANDLER_ATTESTATION_INVOKED_WHEN_DISABLED,
                 ErrorReports.fromThrowable(error)
             )
             ConfirmFailure(
@@ -157,7 +157,7 @@ class AttestationConfirmationHandler(
                 )
             }
             AttestationActivityResult.NoResult.c -> {
-                analytics.log(ErrorCode3.INTENT_CONFIRMATION_CHALLENGE_INTENT_NO_ATTESTATION_RESULT)
+                analytics.log(ConfirmationErrorEvent.INTENT_CONFIRMATION_CHALLENGE_INTENT_NO_ATTESTATION_RESULT)
                 ConfirmationResult(
                     withVerification(option, null),
                     args,

@@ -11,7 +11,7 @@ class CaptureController(
     val resultSink: CameraSystemState,
     val scheduler: TaskScheduler,
     val dependencies: CaptureDependencies,
-    val errorHandler: ErrorHandler2,
+    val errorHandler: CaptureErrorHandler,
 ) {
 
     /**

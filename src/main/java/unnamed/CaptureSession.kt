@@ -14,7 +14,7 @@ class CaptureSession(
     val captureSettings: CaptureRequestSettings,
     val processor: ProcessorStage,
     val resultSink: CameraSystemState,
-    val errorHandler: ErrorHandler2,
+    val errorHandler: CaptureErrorHandler,
     val cameraParameters: CaptureOptions,
     val stateCallback: CameraCaptureSession.StateCallback?,
     val callbackHandler: Handler?,

@@ -183,7 +183,7 @@ class CaseDispatchRunnable(
 						PaymentSheetActionHandler(key, 4),
 						flowState.editingFlow,
 						key.config.value)
-				key.navigationHandler.transitionTo(FailedResult2(savedPaymentMessage))
+				key.navigationHandler.transitionTo(FailedPaymentResult(savedPaymentMessage))
 				return Unit
 			}
 			7 -> {

@@ -170,7 +170,7 @@ class CollectFlowAction(
                 Unit
             }
             18 -> {
-                if ((receiver as FlowHolder2).manualEntry) {
+                if ((receiver as ManualEntryChoice).manualEntry) {
                     val events = (p1 as Holder2).state.events
                     events.emit(ManualEntryEvent(ManualEntryReason.USER_INITIATED_WITH_CUSTOM_MANUAL_ENTRY))
                 }

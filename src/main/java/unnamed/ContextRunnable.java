@@ -21,13 +21,13 @@ public final class ContextRunnable implements Runnable {
             default:
                 // Nothing runs once Initializer is in disabledClasses, so no error is reported
                 // either.
-                if (ErrorReporter5.disabledClasses.contains(Initializer.class)) {
+                if (CrashShieldFacade.disabledClasses.contains(Initializer.class)) {
                     return;
                 }
                 try {
                     int code = this.code;
                     // A zero code throws NullPointerException, which the catch hands to
-                    // ErrorReporter5 like any other failure.
+                    // CrashShieldFacade like any other failure.
                     if (code == 0) {
                         throw null;
                     }
@@ -35,11 +35,11 @@ public final class ContextRunnable implements Runnable {
                     Initializer.INSTANCE.handleMeta(code, context.getPackageName());
                     return;
                 } catch (Throwable error) {
-                    ErrorReporter5.handleError(error, Initializer.class);
+                    CrashShieldFacade.handleError(error, Initializer.class);
                     return;
                 }
             case 1:
-                if (ErrorReporter5.disabledClasses.contains(Initializer.class)) {
+                if (CrashShieldFacade.disabledClasses.contains(Initializer.class)) {
                     return;
                 }
                 try {
@@ -51,7 +51,7 @@ public final class ContextRunnable implements Runnable {
                     Initializer.INSTANCE.handleMeta(code, context.getPackageName());
                     return;
                 } catch (Throwable error) {
-                    ErrorReporter5.handleError(error, Initializer.class);
+                    CrashShieldFacade.handleError(error, Initializer.class);
                     return;
                 }
         }

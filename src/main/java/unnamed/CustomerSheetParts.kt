@@ -119,7 +119,7 @@ class StripeApiRepository(
 
 /** Reports error events: each goes to the executor's logger with its params; [requestFactory] makes the requests. */
 class ErrorEventReporter(@JvmField val executor: BrowserViewModelState, @JvmField val requestFactory: Any?) : Analytics {
-    override fun log(code: ErrorCode3, params: Map<String, String>) {
+    override fun log(code: ConfirmationErrorEvent, params: Map<String, String>) {
         executor.logger.log(if (params.isEmpty()) code.name else "${code.name} $params")
     }
 }

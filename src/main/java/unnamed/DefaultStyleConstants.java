@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultStyleConstants {
 
-  public static final DispatchLambda2 DEFAULT_TEXT_STYLE = DispatchLambda2.Companion.getLAMBDA_16();
+  public static final ConstantDispatchLambda DEFAULT_TEXT_STYLE = ConstantDispatchLambda.Companion.getLAMBDA_16();
 
   /**
    * Built from components 0, 0, 0 and 0.3 in OKLab.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Performs a suspending call that DelegatingContinuation2 resumes. */
+/** Performs a suspending call that DelegatePerformContinuation resumes. */
 interface DelegateOwner {
     fun perform(continuation: Continuation<Any?>): Any?
 }

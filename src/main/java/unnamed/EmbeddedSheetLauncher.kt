@@ -59,7 +59,7 @@ class EmbeddedSheetLauncher(
                initialSelection: PaymentSelection?, configuration: EmbeddedPaymentElement.Configuration?) {
               // Without a configuration the error is reported and the sheet is never marked open.
               if (configuration == null) {
-                  val errorClassName = ErrorCode3.EMBEDDED_SHEET_LAUNCHER_EMBEDDED_STATE_IS_NULL
+                  val errorClassName = ConfirmationErrorEvent.EMBEDDED_SHEET_LAUNCHER_EMBEDDED_STATE_IS_NULL
                   errorReporter.report(errorClassName)
                   return;
               }

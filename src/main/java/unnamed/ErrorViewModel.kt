@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * The error pane's view model: the reporter its errors go to ([T0]) and the arguments naming its
  * pane ([a1]); loadManifest is the step ManifestContinuation resumes.
  */
-class ErrorViewModel(@JvmField val T0: ErrorReporter3, @JvmField val a1: PaneArgs) {
+class ErrorViewModel(@JvmField val T0: PaneErrorReporter, @JvmField val a1: PaneArgs) {
     /** The partner authentication state: nothing known until the web flow starts. */
     @JvmField
     val stateFlow = MutableStateFlow(WebAuthState(null, null))

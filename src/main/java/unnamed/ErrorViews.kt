@@ -3,6 +3,6 @@ package unnamed
 /** An error's composable. */
 object ErrorViews {
     @JvmStatic
-    fun render(error: ErrorState22, size: Float, composer: Composer, changed: Int, defaults: Int) =
+    fun render(error: DisplayedError, size: Float, composer: Composer, changed: Int, defaults: Int) =
         ComposableGroups.show(composer, "ErrorViews", error, changed)
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class EventForwarder implements Function1
 {
-    public final ErrorState22 emitter;
+    public final DisplayedError emitter;
     public final int kind;
     
-    public EventForwarder(final ErrorState22 emitter, final int kind) {
+    public EventForwarder(final DisplayedError emitter, final int kind) {
         this.kind = kind;
         this.emitter = emitter;
     }
@@ -16,7 +16,7 @@ public final class EventForwarder implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final ErrorState22 emitter = this.emitter;
+        final DisplayedError emitter = this.emitter;
         // The argument type depends on kind: 0 takes a FieldValue, 1 a String, and any other kind
         // a StatusValue. A mismatch throws ClassCastException.
         switch (kind) {

@@ -38,7 +38,7 @@ class FetchPaymentMethodsLambda(
         result.onFailure { exception ->
             d.logger.error("Failed to retrieve payment methods.", exception)
             analyticsRequestFactory.report(
-                ErrorSink2.GET_SAVED_PAYMENT_METHODS_FAILURE,
+                ExpectedFailureEvent.GET_SAVED_PAYMENT_METHODS_FAILURE,
                 ExceptionMapping.toStripeException(exception)
             )
         }

@@ -15,7 +15,7 @@ interface ImageReaderProxy : AutoCloseable {
 
     fun acquireNextImage(): PhotoResult?
 
-    fun setOnImageAvailableListener(listener: EventListener2, executor: Executor)
+    fun setOnImageAvailableListener(listener: ImageAvailableListener, executor: Executor)
 
     fun clearOnImageAvailableListener()
 }

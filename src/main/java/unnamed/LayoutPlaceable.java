@@ -59,7 +59,7 @@ public abstract class LayoutPlaceable implements LayoutParent
     }
 
     public static void placeRelativeWithLayer( final LayoutPlaceable layoutPlaceable, final Placeable placeable, final int x, final int y ) {
-        final DispatchLambda2 layer = DefaultPlacements.DEFAULT_LAYER;
+        final ConstantDispatchLambda layer = DefaultPlacements.DEFAULT_LAYER;
         // x takes the high 32 bits. y is masked so that a negative y does not sign-extend into x;
         // for example, x 3 and y -1 gives 0x00000003FFFFFFFF.
         final long position = (long)x << 32 | (long)y & 0xFFFFFFFFL;
@@ -91,7 +91,7 @@ public abstract class LayoutPlaceable implements LayoutParent
     }
 
     public static void placeRelativeWithOffsetLong( final LayoutPlaceable layoutPlaceable, final Placeable placeable, final long position ) {
-        final DispatchLambda2 layer = DefaultPlacements.DEFAULT_LAYER;
+        final ConstantDispatchLambda layer = DefaultPlacements.DEFAULT_LAYER;
         if (layoutPlaceable.getLayoutDirection() != LayoutDirectionState.Ltr && layoutPlaceable.getWidth() != 0) {
             // Same mirroring, but reading x from an already packed position.
             final long mirrored = (long)(layoutPlaceable.getWidth() - placeable.width - (int)(position >> 32)) << 32 | (position & 0xFFFFFFFFL);
@@ -123,7 +123,7 @@ public abstract class LayoutPlaceable implements LayoutParent
      * The position must already be packed as x high and y low. It is never mirrored.
      */
     public static void placeWithOffsetLong( final LayoutPlaceable layoutPlaceable, final Placeable placeable, final long position ) {
-        final DispatchLambda2 layer = DefaultPlacements.DEFAULT_LAYER;
+        final ConstantDispatchLambda layer = DefaultPlacements.DEFAULT_LAYER;
         prepareScope(layoutPlaceable, placeable);
         placeable.placeAtOffset(OffsetUtils.plus(position, placeable.offset), 0.0f, layer);
     }

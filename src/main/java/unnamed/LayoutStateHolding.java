@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A holder of one ComposeLayoutState (DelegatingHolder2's role; StateHolder is the sheet's state). */
+/** A holder of one ComposeLayoutState (ComposeLayoutStateHolder's role; StateHolder is the sheet's state). */
 public interface LayoutStateHolding {
 }

@@ -71,14 +71,14 @@ class MultiCaseLambda3(
      */
     override operator fun invoke(p1: Any?): Any? = when (`$case`) {
         0 -> {
-            val fieldUpdater = `$capture0` as FieldUpdater2
+            val fieldUpdater = `$capture0` as AnimatedValueHolder
             val callbackState = `$capture1` as CancellationReason
             val listener = `$capture2` as Function1<Any?, Any?>?
             val updated = `$capture3` as Ref.BooleanRef
             val updateRequest = p1 as UpdateRequest2
             AnimationSupport.prepare(updateRequest, fieldUpdater.anchor)
             val current = updateRequest.valueState as StateCell
-            val adjusted = FieldUpdater2.adjust(fieldUpdater, current.value)
+            val adjusted = AnimatedValueHolder.adjust(fieldUpdater, current.value)
             // A changed value is written to both the anchor state and the callback state before
             // the listener runs. The request is then cancelled and updated is set. An unchanged
             // value only notifies the listener.

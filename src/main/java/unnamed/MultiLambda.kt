@@ -292,7 +292,7 @@ class MultiLambda(
             }
 
             14 -> {
-                val this_ = target as ErrorReporter4
+                val this_ = target as SelectionCallbackHolder
                 val selection = p1 as PaymentSelection?
                 (this_.selectionCallbacks as SelectionListener).select(selection)
                 return Unit

@@ -65,9 +65,9 @@ class ClientSetting(@JvmField val workContext: kotlin.coroutines.CoroutineContex
 /** The challenge's analytics, sent through [executor] with [router]'s requests; it keeps the events it is given, in order. */
 class ChallengeAnalytics(@JvmField val executor: RequestExecutor, @JvmField val router: WebViewRouter) : Analytics {
     @JvmField
-    val logged = mutableListOf<Pair<ErrorCode3, Map<String, String>>>()
+    val logged = mutableListOf<Pair<ConfirmationErrorEvent, Map<String, String>>>()
 
-    override fun log(code: ErrorCode3, params: Map<String, String>) {
+    override fun log(code: ConfirmationErrorEvent, params: Map<String, String>) {
         logged.add(code to params)
     }
 }

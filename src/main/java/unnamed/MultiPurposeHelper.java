@@ -88,7 +88,7 @@ public final class MultiPurposeHelper implements ListenerSet.IterationFinishedEv
                 if (inputStream.read(hexBytes, 0, hexIndex) == 16) {
                     cipher.init(2, key, new IvParameterSpec(hexBytes));
                 } else {
-                    ErrorReporter6.fail("Input stream has insufficient data.");
+                    CheckedErrorReporter.fail("Input stream has insufficient data.");
                 }
                 break;
 
@@ -102,7 +102,7 @@ public final class MultiPurposeHelper implements ListenerSet.IterationFinishedEv
                     // 128 is the GCM authentication tag length in bits.
                     cipher.init(2, key, new GCMParameterSpec(128, hexBytes));
                 } else {
-                    ErrorReporter6.fail("Input stream has insufficient data.");
+                    CheckedErrorReporter.fail("Input stream has insufficient data.");
                 }
                 break;
         }

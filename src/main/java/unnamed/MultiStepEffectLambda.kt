@@ -69,7 +69,7 @@ class MultiStepEffectLambda private constructor(
             1 -> {
                 val typedTarget = target as AnimationTarget
                 val typedSource = source as PaymentSheetState2
-                (typedTarget.updater as FieldUpdater2).animateTo(
+                (typedTarget.updater as AnimatedValueHolder).animateTo(
                     amount,
                     typedSource,
                 )

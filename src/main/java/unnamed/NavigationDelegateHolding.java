@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A holder of one TapToAddNavigationAction (DelegatingHolder3's role; DelegateProvider is the late-set provider). */
+/** A holder of one TapToAddNavigationAction (NavigationDelegateHolder's role; DelegateProvider is the late-set provider). */
 public interface NavigationDelegateHolding {
 }

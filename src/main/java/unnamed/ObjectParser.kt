@@ -879,7 +879,7 @@ class ObjectParser(
                 "UserError",
                 -> ErrorCode.UserError
                 else -> {
-                    ErrorReporter2.report("Unknown ErrorCode value: $code")
+                    LoggingErrorReporter.report("Unknown ErrorCode value: $code")
                     null
                 }
             }
@@ -911,7 +911,7 @@ class ObjectParser(
                 "Unknown",
                 -> IapStore.Unknown
                 else -> {
-                    ErrorReporter2.report("Unknown IapStore value: $store")
+                    LoggingErrorReporter.report("Unknown IapStore value: $store")
                     null
                 }
             }

@@ -61,7 +61,7 @@ class ObserveJob(val owner: ObserverHost, completion1: Continuation<Any?>?, val 
                     }
                 }
                 // If collection returns without suspending, it ends in unreachable() and null.
-                ErrorReporter6.unreachable()
+                CheckedErrorReporter.unreachable()
                 return null
             }
             else -> {
@@ -86,7 +86,7 @@ class ObserveJob(val owner: ObserverHost, completion1: Continuation<Any?>?, val 
                         return null
                     }
                 }
-                ErrorReporter6.unreachable()
+                CheckedErrorReporter.unreachable()
                 return null
             }
         }

@@ -329,7 +329,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 try {
                     return AttestationConveyancePreference.b(readString);
                 } catch (UnsupportedPreferenceException e) {
-                    ErrorReporter6.report(e);
+                    CheckedErrorReporter.report(e);
                     return null;
                 }
             }

@@ -1210,7 +1210,7 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator{
                     // reported, and the creator then hands back null instead of throwing.
                     cOSEAlgorithmIdentifier = COSEAlgorithmIdentifier.b(algorithm);
                 } catch (CoseAlgorithmException e) {
-                    ErrorReporter6.report(e);
+                    CheckedErrorReporter.report(e);
 
                 }
                 // Null here means the int was not a known algorithm. Callers reading a

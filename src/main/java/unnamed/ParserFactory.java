@@ -201,13 +201,13 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
         // serializes callers.
         synchronized (SkuDetailsParamsWrapper.LOCK) {
             SkuDetailsParamsWrapper current = null;
-            // Anything listed in ErrorReporter5.disabledObjects is never touched, and its value
+            // Anything listed in CrashShieldFacade.disabledObjects is never touched, and its value
             // counts as null.
-            if (!ErrorReporter5.disabledObjects.contains(SkuDetailsParamsWrapper.class)) {
+            if (!CrashShieldFacade.disabledObjects.contains(SkuDetailsParamsWrapper.class)) {
                 try {
                     current = SkuDetailsParamsWrapper.instance;
                 } catch (Throwable th) {
-                    ErrorReporter5.handle(th, SkuDetailsParamsWrapper.class);
+                    CrashShieldFacade.handle(th, SkuDetailsParamsWrapper.class);
                 }
             }
             paramsHolder = current == null ? MultiPurposeCallback.initSkuDetailsFactory() : current;
@@ -233,11 +233,11 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
         Method skuDetailsJsonMethod = ReflectionUtils.findMethod(skuDetailsClass, "getOriginalJson");
         Method purchaseHistoryJsonMethod = ReflectionUtils.findMethod(purchaseHistoryRecordClass, "getOriginalJson");
         Class paramsClass = null;
-        if (!ErrorReporter5.disabledObjects.contains(paramsHolder)) {
+        if (!CrashShieldFacade.disabledObjects.contains(paramsHolder)) {
             try {
                 paramsClass = (Class) paramsHolder.paramsClass;
             } catch (Throwable th) {
-                ErrorReporter5.handle(th, paramsHolder);
+                CrashShieldFacade.handle(th, paramsHolder);
             }
         }
         // The parameter type for querySkuDetailsAsync comes from the holder, so the holder must be
@@ -278,20 +278,20 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
         BillingStateHolder billingStateHolder = new BillingStateHolder(billingClient, billingClientClass, skuDetailsClass, purchaseHistoryRecordClass, skuDetailsListenerClass, purchaseHistoryListenerClass, skuDetailsJsonMethod, purchaseHistoryJsonMethod, querySkuDetailsMethod, queryPurchaseHistoryMethod, paramsHolder);
         // The wrapper is published and then read back through the same guard. If
         // BillingStateHolder is disabled, null is returned instead of the local object.
-        if (!ErrorReporter5.disabledObjects.contains(BillingStateHolder.class)) {
+        if (!CrashShieldFacade.disabledObjects.contains(BillingStateHolder.class)) {
             try {
                 BillingStateHolder.instance = billingStateHolder;
             } catch (Throwable th2) {
-                ErrorReporter5.handle(th2, BillingStateHolder.class);
+                CrashShieldFacade.handle(th2, BillingStateHolder.class);
             }
         }
-        if (ErrorReporter5.disabledObjects.contains(BillingStateHolder.class)) {
+        if (CrashShieldFacade.disabledObjects.contains(BillingStateHolder.class)) {
             return null;
         }
         try {
             return BillingStateHolder.instance;
         } catch (Throwable th3) {
-            ErrorReporter5.handle(th3, BillingStateHolder.class);
+            CrashShieldFacade.handle(th3, BillingStateHolder.class);
             return null;
         }
     }
@@ -301,13 +301,13 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      * Callers must handle null.
      */
     public static ConcurrentHashMap getSkuDetailsCache() {
-        if (ErrorReporter5.disabledObjects.contains(BillingStateHolder.class)) {
+        if (CrashShieldFacade.disabledObjects.contains(BillingStateHolder.class)) {
             return null;
         }
         try {
             return BillingStateHolder.skuDetailsCache;
         } catch (Throwable th) {
-            ErrorReporter5.handle(th, BillingStateHolder.class);
+            CrashShieldFacade.handle(th, BillingStateHolder.class);
             return null;
         }
     }
@@ -395,13 +395,13 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      * Null when BillingStateHolder is disabled or reading the cache throws.
      */
     public static ConcurrentHashMap getPurchaseHistoryCache() {
-        if (ErrorReporter5.disabledObjects.contains(BillingStateHolder.class)) {
+        if (CrashShieldFacade.disabledObjects.contains(BillingStateHolder.class)) {
             return null;
         }
         try {
             return BillingStateHolder.purchaseHistoryCache;
         } catch (Throwable th) {
-            ErrorReporter5.handle(th, BillingStateHolder.class);
+            CrashShieldFacade.handle(th, BillingStateHolder.class);
             return null;
         }
     }
@@ -410,13 +410,13 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      * Null when BillingStateHolder is disabled or reading the cache throws.
      */
     public static ConcurrentHashMap getPurchaseCache() {
-        if (ErrorReporter5.disabledObjects.contains(BillingStateHolder.class)) {
+        if (CrashShieldFacade.disabledObjects.contains(BillingStateHolder.class)) {
             return null;
         }
         try {
             return BillingStateHolder.purchaseCache;
         } catch (Throwable th) {
-            ErrorReporter5.handle(th, BillingStateHolder.class);
+            CrashShieldFacade.handle(th, BillingStateHolder.class);
             return null;
         }
     }
@@ -538,31 +538,31 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      */
     public SdkComponent getInstance() {
         SdkComponent instance = null;
-        if (!ErrorReporter5.disabledObjects.contains(SdkComponent.class)) {
+        if (!CrashShieldFacade.disabledObjects.contains(SdkComponent.class)) {
             try {
                 instance = SdkComponent.instance;
             } catch (Throwable th) {
-                ErrorReporter5.handle(th, SdkComponent.class);
+                CrashShieldFacade.handle(th, SdkComponent.class);
             }
         }
         if (instance == null) {
             synchronized (ParserFactory.class) {
                 // The instance is re-read under the lock so two callers never both create one.
                 if (FacebookSdkContext.initialized.get()) {
-                    if (!ErrorReporter5.disabledObjects.contains(SdkComponent.class)) {
+                    if (!CrashShieldFacade.disabledObjects.contains(SdkComponent.class)) {
                         try {
                             instance = SdkComponent.instance;
                         } catch (Throwable th2) {
-                            ErrorReporter5.handle(th2, SdkComponent.class);
+                            CrashShieldFacade.handle(th2, SdkComponent.class);
                         }
                     }
                     if (instance == null) {
                         instance = new SdkComponent(0);
-                        if (!ErrorReporter5.disabledObjects.contains(SdkComponent.class)) {
+                        if (!CrashShieldFacade.disabledObjects.contains(SdkComponent.class)) {
                             try {
                                 SdkComponent.instance = instance;
                             } catch (Throwable th3) {
-                                ErrorReporter5.handle(th3, SdkComponent.class);
+                                CrashShieldFacade.handle(th3, SdkComponent.class);
                             }
                         }
                     }

@@ -9,7 +9,7 @@ class PayloadErrorLogger(
     override suspend fun invoke(error: Throwable) {
         val reporter = this.viewModel.T0
         val pane = this.viewModel.a1.a
-        (reporter as ErrorReporter3).a(
+        (reporter as PaneErrorReporter).reportPaneError(
             "Error fetching payload / posting AuthSession",
             error,
             pane,

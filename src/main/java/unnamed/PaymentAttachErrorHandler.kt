@@ -11,7 +11,7 @@ class PaymentAttachErrorHandler(
     ) {
         // The throwable is reported with the pending account and not rethrown, so the failure
         // stops here.
-        ErrorReporter2.report(
+        LoggingErrorReporter.report(
             paymentAccountController.context,
             "Error Attaching payment account",
             throwable,

@@ -78,7 +78,7 @@ class PaymentSheetItemState(
                 itemStateHolder.sheet.scope,
                 null,
                 null,
-                DispatchingSuspendLambda3(itemStateHolder, this, null, 14),
+                TwoCaptureSuspendLambda(itemStateHolder, this, null, 14),
                 3
             )
         }

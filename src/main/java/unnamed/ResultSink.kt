@@ -23,7 +23,7 @@ import kotlin.math.roundToLong
 
 class ResultSink {
     @JvmField
-    val dispatcher = EventDispatcher2()
+    val dispatcher = EventTargetDispatcher()
 
     fun dispatch(s: EventPayload, e: EventTarget, c: EventContext, cb: EventCallback) {
         dispatcher.dispatch(s, e, c, cb)

@@ -11,7 +11,7 @@ internal class ReturningUserPicker(
         // A missing consumer session is reported and ends the pick before any accounts are
         // fetched.
         val consumerSession = controller.consumerSessionProvider.provide() ?: return null.also {
-            ErrorReporter2.fail("Required value was null.")
+            LoggingErrorReporter.fail("Required value was null.")
         }
         val learnMoreUrl = consumerSession.w
 
@@ -22,7 +22,7 @@ internal class ReturningUserPicker(
         )
 
         val picker = accountsResponse.b?.c?.z ?: return null.also {
-            ErrorReporter2.fail("Required value was null.")
+            LoggingErrorReporter.fail("Required value was null.")
         }
 
         // Accounts with no partner whose w equals their c are dropped.
@@ -40,7 +40,7 @@ internal class ReturningUserPicker(
         controller.eventTracker.track(PaneEvent(DataAccessNoticeController.runtime))
 
         val linkMoreAccounts = picker.w ?: return null.also {
-            ErrorReporter2.fail("Required value was null.")
+            LoggingErrorReporter.fail("Required value was null.")
         }
 
         return ReturningAccountsPayload(

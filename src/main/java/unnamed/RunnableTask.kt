@@ -265,11 +265,11 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
             28 -> {
                 val task = target as GuardedTask
                 // Once GuardedTask is listed as crashing, later runs are skipped entirely.
-                if (!ErrorReporter5.crashingClasses.contains(GuardedTask::class.java)) {
+                if (!CrashShieldFacade.crashingClasses.contains(GuardedTask::class.java)) {
                     try {
                         task.perform()
                     } catch (th: Throwable) {
-                        ErrorReporter5.report(th, GuardedTask::class.java)
+                        CrashShieldFacade.report(th, GuardedTask::class.java)
                     }
                 }
             }

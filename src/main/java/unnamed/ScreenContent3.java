@@ -121,10 +121,10 @@ public final class ScreenContent3 implements Function2 {
                     boolean dismissChanged = navigatorChanged | composer.f(function12);
                     Object backAction = composer.L();
                     EmptyMarker emptyMarker = CacheHolder.POOL;
-                    // A new DispatchLambda3 is stored only when one of the checks is true or the
+                    // A new FiveCaptureDispatchLambda is stored only when one of the checks is true or the
                     // slot holds CacheHolder.POOL. Otherwise the stored back action is reused.
                     if (dismissChanged || backAction == emptyMarker) {
-                        DispatchLambda3 dispatchLambda3 = new DispatchLambda3(function3, coroutineScope2, contextView, function12, function1, 3);
+                        FiveCaptureDispatchLambda dispatchLambda3 = new FiveCaptureDispatchLambda(function3, coroutineScope2, contextView, function12, function1, 3);
                         composer.g0(dispatchLambda3);
                         backAction = dispatchLambda3;
                     }

@@ -51,7 +51,7 @@ class SessionUtils constructor(
             val repositoryFactory = RepositoryFactory(environment, contextProvider, 0)
             val repositoryFactory1 = RepositoryFactory(environment, repositoryFactory, 1)
             val handlerFactory = HandlerFactory2(14, apiRequestFactory)
-            val dispatcherProvider = DispatcherProvider2(outputFileResults, 1)
+            val dispatcherProvider = CustomerSheetContextProvider(outputFileResults, 1)
             val sharedProvider = ScrollStates.b
             val compositeFactory = CompositeFactory(contextProvider, repositoryFactory1, sharedProvider, 15)
             val logProvider = Log3.b
@@ -86,9 +86,9 @@ class SessionUtils constructor(
             // The provider's value is cast without a check, so a value that is not a SessionConfig
             // throws ClassCastException here.
             val config = provider.get() as SessionConfig
-            val lambdaContext = DispatcherProvider2.provideDefaultContext(outputFileResults)
+            val lambdaContext = CustomerSheetContextProvider.provideDefaultContext(outputFileResults)
             val multiCaseLambda = MultiCaseLambda(applicationContext, lambdaContext, 5)
-            val ownerContext = DispatcherProvider2.provideDefaultContext(outputFileResults)
+            val ownerContext = CustomerSheetContextProvider.provideDefaultContext(outputFileResults)
             return StateMachineOwner(
                 applicationContext,
                 options,

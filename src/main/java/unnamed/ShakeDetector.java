@@ -12,20 +12,20 @@ public final class ShakeDetector implements SensorEventListener
     public void onAccuracyChanged(final Sensor sensor, final int accuracy) {
         // Calls are ignored once this listener is in the blocked set. Failures are reported rather
         // than thrown back to the sensor framework.
-        if (ErrorReporter5.blockedObjects.contains(this)) {
+        if (CrashShieldFacade.blockedObjects.contains(this)) {
             return;
         }
         try {
             sensor.getClass();
         }
         catch (final Throwable t) {
-            ErrorReporter5.report(t, this);
+            CrashShieldFacade.report(t, this);
         }
     }
 
     @Override
     public void onSensorChanged(final SensorEvent sensorEvent) {
-        if (ErrorReporter5.blockedObjects.contains(this)) {
+        if (CrashShieldFacade.blockedObjects.contains(this)) {
             return;
         }
         try {
@@ -46,7 +46,7 @@ public final class ShakeDetector implements SensorEventListener
             }
         }
         catch (final Throwable t) {
-            ErrorReporter5.report(t, this);
+            CrashShieldFacade.report(t, this);
         }
     }
 }

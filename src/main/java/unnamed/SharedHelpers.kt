@@ -857,7 +857,7 @@ abstract class SharedHelpers {
 
         fun ensureMainThread() {
             if (Looper.myLooper() !== Looper.getMainLooper()) {
-                ErrorReporter2.fail("You must call this method on the main thread")
+                LoggingErrorReporter.fail("You must call this method on the main thread")
             }
         }
 
@@ -1337,7 +1337,7 @@ abstract class SharedHelpers {
 
         fun formatFileSize(l: Long): String? {
             if (l < 0L) {
-                ErrorReporter2.fail("Bytes cannot be negative")
+                LoggingErrorReporter.fail("Bytes cannot be negative")
                 return null
             } else {
                 val units: Array<String> = arrayOf(
@@ -1402,7 +1402,7 @@ abstract class SharedHelpers {
                 return value as Application
             }
 
-            ErrorReporter2.fail("Required value was null.")
+            LoggingErrorReporter.fail("Required value was null.")
         }
 
         @JvmField

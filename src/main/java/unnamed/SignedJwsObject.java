@@ -31,7 +31,7 @@ public final class SignedJwsObject extends JoseObject
             this.header = parsed;
         }
         catch (final ParseException ex) {
-            ErrorReporter6.parseError(ex.getMessage(), "Invalid JWS header: ");
+            CheckedErrorReporter.parseError(ex.getMessage(), "Invalid JWS header: ");
             // If the reporter returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -76,7 +76,7 @@ public final class SignedJwsObject extends JoseObject
         }
         // A whitespace-only signature such as " " is rejected as empty.
         if (signature.value.trim().isEmpty()) {
-            ErrorReporter6.invalidArgument("The signature must not be empty");
+            CheckedErrorReporter.invalidArgument("The signature must not be empty");
             throw null;
         }
         this.signature = signature;

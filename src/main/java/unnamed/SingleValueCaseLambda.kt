@@ -477,7 +477,7 @@ class SingleValueCaseLambda(
             }
             else -> {
                 // Every caseIndex outside 0..28, negatives included, lands here.
-                val error = value as ErrorState22
+                val error = value as DisplayedError
                 val composer = p1 as ComposeContext
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {

@@ -24,7 +24,7 @@ class SlotTable : SlotStorage(), GroupDataSource, Iterable<Any?> {
      */
     fun openReader(): SlotTableReader? {
         if (this.writerActive) {
-            ErrorLogger3.illegalState("Cannot read while a writer is pending")
+            IllegalStateErrors.illegalState("Cannot read while a writer is pending")
             return null
         }
         this.readerCount++

@@ -35,7 +35,7 @@ public final class SourceInputStream extends InputStream {
                 else {
                     // On a closed source "closed" is reported, and if the report returns, 0 is the
                     // answer.
-                    ErrorReporter6.report("closed");
+                    CheckedErrorReporter.report("closed");
                     min = 0;
                 }
                 return min;
@@ -86,7 +86,7 @@ public final class SourceInputStream extends InputStream {
                     }
                 }
                 else {
-                    ErrorReporter6.report("closed");
+                    CheckedErrorReporter.report("closed");
                     result = 0;
                 }
                 return result;
@@ -134,7 +134,7 @@ public final class SourceInputStream extends InputStream {
                     }
                 }
                 else {
-                    ErrorReporter6.report("closed");
+                    CheckedErrorReporter.report("closed");
                     byteCount = 0;
                 }
                 return byteCount;

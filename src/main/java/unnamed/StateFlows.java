@@ -44,7 +44,7 @@ public final class StateFlows {
     }
 
     /** A state flow that starts at a holder of one delegate. */
-    public static MutableValueFlow create(DelegatingHolder3 initial) {
+    public static MutableValueFlow create(NavigationDelegateHolder initial) {
         return new MutableValueFlow(initial);
     }
 

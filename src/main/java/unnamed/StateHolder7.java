@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder7 implements BooleanSource {
 
-    public static final DispatchLambda2 DEFAULT_VALUE = DispatchLambda2.Companion.getLAMBDA_0();
+    public static final ConstantDispatchLambda DEFAULT_VALUE = ConstantDispatchLambda.Companion.getLAMBDA_0();
 
     public final LayoutAwareNode state;
 

@@ -19,7 +19,7 @@ class StoreCallbackHandler(val callbackType: Int, val callbackObj: Any?) :
 
         when (callbackType) {
             0 -> {
-                val ignored = ErrorReporter5.ignoredClasses
+                val ignored = CrashShieldFacade.ignoredClasses
                 // While this handler is listed in ignoredClasses, every call is dropped and
                 // returns null.
                 if (!ignored.contains(this)) {
@@ -47,7 +47,7 @@ class StoreCallbackHandler(val callbackType: Int, val callbackObj: Any?) :
                                             try {
                                                 BillingStateHolder.isConnected
                                             } catch (t: Throwable) {
-                                                ErrorReporter5.reportError(t, BillingStateHolder::class.java)
+                                                CrashShieldFacade.reportError(t, BillingStateHolder::class.java)
                                                 null
                                             }
                                         } else {
@@ -67,7 +67,7 @@ class StoreCallbackHandler(val callbackType: Int, val callbackObj: Any?) :
                                         try {
                                             BillingStateHolder.isConnected
                                         } catch (t: Throwable) {
-                                            ErrorReporter5.reportError(t, BillingStateHolder::class.java)
+                                            CrashShieldFacade.reportError(t, BillingStateHolder::class.java)
                                             null
                                         }
                                     } else {
@@ -79,7 +79,7 @@ class StoreCallbackHandler(val callbackType: Int, val callbackObj: Any?) :
                     } catch (t: Throwable) {
                         // Throwables are reported against this handler and never reach the proxy
                         // caller.
-                        ErrorReporter5.reportError(t, this)
+                        CrashShieldFacade.reportError(t, this)
                     }
                 }
                 // The proxy returns null for every method, which suits callbacks declared void.

@@ -28,7 +28,7 @@ public final class SuccessPaneViewModel extends TopAppBarHost {
         this.handle = handle;
         // The payload handler is registered before the load below starts, so its result reaches
         // the handler.
-        onAsync(SuccessPayloadProperty.INSTANCE, new SuccessPayloadHandler(this, null), new DispatchingSuspendLambda3(this, null, 20));
+        onAsync(SuccessPayloadProperty.INSTANCE, new SuccessPayloadHandler(this, null), new TwoCaptureSuspendLambda(this, null, 20));
         TopAppBarHost.execute(this, new SuccessPayloadLoader(fetcher, dispatchers, this, null), new ReducerLambdas(8, (byte) 0));
     }
 

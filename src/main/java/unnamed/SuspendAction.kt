@@ -9,7 +9,7 @@ class SuspendAction(val viewModel: f1) : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(scope: Any?): Any? {
         val context = this.viewModel.C1.k
-        val block = DispatchingSuspendLambda3(this.viewModel, null, 5)
+        val block = TwoCaptureSuspendLambda(this.viewModel, null, 5)
         context.collectLatest(block as suspend (Any?) -> Unit)
         return Unit
     }

@@ -40,7 +40,7 @@ internal suspend fun clearMigratedPrefs(migration: PrefsMigration) {
         // left intact.
         val success = editor.commit()
         if (!success) {
-            ErrorReporter6.g("Unable to delete migrated keys from SharedPreferences.")
+            CheckedErrorReporter.writeFailed("Unable to delete migrated keys from SharedPreferences.")
             return
         }
         // The preferences are read again after the commit, so the file is deleted only once
@@ -74,12 +74,12 @@ internal suspend fun loadPaymentOptions(migration: com.stripe.android.paymentshe
                     DefaultCardBrandFilter
                 ).b().first()
 
-internal suspend fun collectFlow(holder: FlowHolder): ErrorState2 {
+internal suspend fun collectFlow(holder: FlowHolder): ErrorPaneState {
         val source = holder.x.a
         source.emit(SourceKey.a)
         val response = holder.y.b() as SynchronizeSessionResponse
         val error = holder.z.v() as FinancialConnectionsErrorRepository.State?
-        return ErrorState2(
+        return ErrorPaneState(
             error?.c ?: throw IllegalArgumentException("Required value was null."),
             response.c.y,
             response.c.c
@@ -163,7 +163,7 @@ internal suspend fun updatePaymentState(coordinator: PaymentFlowCoordinator) {
                 }
             }
             
-            is FailedResult2,
+            is FailedPaymentResult,
             is CancelledResult -> {
                 stateHolder.c()
                 CoroutineLauncher.V(
@@ -174,7 +174,7 @@ internal suspend fun updatePaymentState(coordinator: PaymentFlowCoordinator) {
             
             is SuccessResult,
             is ItemResult,
-            is ErrorResult2,
+            is ErroredPaymentResult,
             ResultState.Empty,
             is LoadingResult,
             is SheetContentHolder,

@@ -37,7 +37,7 @@ class SwitchFunction2 : (Any?) -> Any? {
     val target: Any?
 
     constructor(
-        target: Cancelable, cancelUtil: CancelUtil, errorCode: ErrorCode3
+        target: Cancelable, cancelUtil: CancelUtil, errorCode: ConfirmationErrorEvent
     ) {
         // This constructor always selects kind 0. cancelUtil and errorCode are not stored, so only
         // target affects the call.

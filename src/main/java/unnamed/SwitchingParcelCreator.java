@@ -209,7 +209,7 @@ public final class SwitchingParcelCreator
       {
         // The exception is reported and not rethrown, so an unsupported string makes this kind
         // return null instead of failing the read.
-        ErrorReporter6.report(e);
+        CheckedErrorReporter.report(e);
       }
       return transport;
     }

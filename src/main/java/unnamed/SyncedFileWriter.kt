@@ -10,7 +10,7 @@ class SyncedFileWriter(file: File, serializer: ValueSerializer) : FileScope(file
      */
     suspend fun writeWithSync(obj: Any?): Unit? {
         return if (this.closed.get()) {
-            ErrorLogger3.illegalState("This scope has already been closed.")
+            IllegalStateErrors.illegalState("This scope has already been closed.")
             null
         } else {
             // FileOutputStream truncates existing content on open.

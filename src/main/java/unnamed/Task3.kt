@@ -58,7 +58,7 @@ public class Task3(
                 val block = second as ViewVisitor
                 // The visitor is skipped entirely once its type is in disabledTypes; a Throwable
                 // from it is reported instead of escaping run().
-                if (!ErrorReporter5.disabledTypes.contains(ViewVisitor::class.java)) {
+                if (!CrashShieldFacade.disabledTypes.contains(ViewVisitor::class.java)) {
                     try {
                         // Only EditText views are passed to the visitor; any other view is
                         // ignored.
@@ -66,7 +66,7 @@ public class Task3(
                             block.visit(view)
                         }
                     } catch (t: Throwable) {
-                        ErrorReporter5.report(t, ViewVisitor::class.java)
+                        CrashShieldFacade.report(t, ViewVisitor::class.java)
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class Tensor
         this.dims = dims;
         // Empty dims are rejected before any size is computed.
         if (dims.length == 0) {
-            ErrorLogger2.fail("Empty array can't be reduced.");
+            EmptyCollectionErrors.fail("Empty array can't be reduced.");
             throw null;
         }
         // The size is the product of all dims. For example, [2,3,4] gives 24. A single dim leaves

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A state a screen shows; a failure is an [ErrorResult3]. */
+/** A state a screen shows; a failure is an [UiErrorState]. */
 interface UiState

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class VersionedValue extends Entry2 {
+public final class VersionedValue extends TimestampedEntry {
     public PersistentHashMap value;
     public int version;
 
@@ -11,8 +11,8 @@ public final class VersionedValue extends Entry2 {
         this.value = persistentHashMap;
     }
 
-    @Override // unnamed.Entry2
-    public final void copyFrom(Entry2 entry2) {
+    @Override // unnamed.TimestampedEntry
+    public final void copyFrom(TimestampedEntry entry2) {
         entry2.getClass();
         VersionedValue versionedValue = (VersionedValue) entry2;
         // Both fields are copied under PainterSource.LOCK, so a reader holding that lock never
@@ -24,8 +24,8 @@ public final class VersionedValue extends Entry2 {
         }
     }
 
-    @Override // unnamed.Entry2
-    public final Entry2 withTimestamp(long j) {
+    @Override // unnamed.TimestampedEntry
+    public final TimestampedEntry withTimestamp(long j) {
         return new VersionedValue(j, this.value);
     }
 }

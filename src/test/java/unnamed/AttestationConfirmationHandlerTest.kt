@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AttestationConfirmationHandlerTest {
-    private val logged = ArrayList<ErrorCode3>()
+    private val logged = ArrayList<ConfirmationErrorEvent>()
     private val scope = object : TaskScope, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
     private val handler = AttestationConfirmationHandler(
         { code, _ -> logged.add(code) },
@@ -68,7 +68,7 @@ class AttestationConfirmationHandlerTest {
 
         val none = handler.handleResult(saved, enabled, args, AttestationActivityResult.NoResult.c) as ConfirmationResult
         assertNull((none.option as PaymentMethodConfirmationOption.Saved).x.v)
-        assertEquals(listOf(ErrorCode3.INTENT_CONFIRMATION_CHALLENGE_INTENT_NO_ATTESTATION_RESULT), logged)
+        assertEquals(listOf(ConfirmationErrorEvent.INTENT_CONFIRMATION_CHALLENGE_INTENT_NO_ATTESTATION_RESULT), logged)
     }
 
     @Test

@@ -40,7 +40,7 @@ class FetchPaymentMethodsLambdaTest {
         val failure = IOException("offline")
         outcome = Result.failure(failure)
         fetch.invoke(object : WorkScope { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext })
-        assertEquals(ErrorSink2.GET_SAVED_PAYMENT_METHODS_FAILURE, log.events.last())
-        assertEquals(failure, log.errors[ErrorSink2.GET_SAVED_PAYMENT_METHODS_FAILURE]!!.cause)
+        assertEquals(ExpectedFailureEvent.GET_SAVED_PAYMENT_METHODS_FAILURE, log.events.last())
+        assertEquals(failure, log.errors[ExpectedFailureEvent.GET_SAVED_PAYMENT_METHODS_FAILURE]!!.cause)
     }
 }

@@ -64,7 +64,7 @@ class SuspendStateMachine2Test {
         )
         updatePaymentState(coordinator)
         assertEquals(metadata, (stack.screens.single() as ItemResult).content)
-        current = FailedResult2()
+        current = FailedPaymentResult()
         updatePaymentState(coordinator)
         assertTrue(stack.screens.isEmpty())
     }

@@ -8,8 +8,8 @@ import org.junit.Test
 
 class WebAuthFlowCollectorTest {
     private val viewModel = ErrorViewModel(
-        object : ErrorReporter3 {
-            override fun a(message: String, error: Throwable, pane: FinancialConnectionsSessionManifest.Pane, displayErrorScreen: Boolean) = Unit
+        object : PaneErrorReporter {
+            override fun reportPaneError(message: String, error: Throwable, pane: FinancialConnectionsSessionManifest.Pane, displayErrorScreen: Boolean) = Unit
         },
         PaneArgs(FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER),
     )

@@ -49,7 +49,7 @@ import unnamed.ComponentRegistrar
 import unnamed.CoreReactPackage
 import unnamed.DevStartupTask
 import unnamed.ErrorReporter
-import unnamed.ErrorReporter6
+import unnamed.CheckedErrorReporter
 import unnamed.ExtraReactPackage
 import unnamed.GroupedReactPackage
 import unnamed.HostRef
@@ -152,7 +152,7 @@ class MainApplication : Application(), ReactHostProvider {
       }
       SoLoader.init(this, 0)
     } catch (e: IOException) {
-      ErrorReporter6.report(e)
+      CheckedErrorReporter.report(e)
       return
     }
     BuildFlavorHolder.lineModule

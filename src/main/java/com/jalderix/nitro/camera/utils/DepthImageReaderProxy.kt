@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.view.Surface
 import java.util.concurrent.Executor
-import unnamed.EventListener2
+import unnamed.ImageAvailableListener
 import unnamed.ImageReaderFactory
 import unnamed.ImageReaderProxy
 import unnamed.PhotoResult
@@ -61,7 +61,7 @@ class DepthImageReaderProxy(width: Int, height: Int, maxImages: Int, usage: Long
         return DepthImageProxy(image)
     }
 
-    override fun setOnImageAvailableListener(listener: EventListener2, executor: Executor) {
+    override fun setOnImageAvailableListener(listener: ImageAvailableListener, executor: Executor) {
         // The reader signals on its own handler thread; the listener is notified on the caller's executor.
         imageReader.setOnImageAvailableListener({ _ ->
             executor.execute { listener.onImageAvailable(this) }

@@ -5,7 +5,7 @@ import com.facebook.react.uimanager.SimpleViewManager
 import com.facebook.react.uimanager.StateWrapper
 import com.jalderix.nitro.R
 import com.jalderix.nitro.views.RecyclableView
-import unnamed.ErrorReporter6
+import unnamed.CheckedErrorReporter
 import unnamed.PropsDiff
 import unnamed.ViewTagHolder
 
@@ -51,7 +51,7 @@ class HybridPreviewViewManager : SimpleViewManager<View>() {
       return super.updateState(view, props, stateWrapper)
     }
     // A view without the hybrid tag gets no state update. Super is skipped and null is returned.
-    ErrorReporter6.report("Couldn't find view ", view, " in local views table!")
+    CheckedErrorReporter.report("Couldn't find view ", view, " in local views table!")
     return null
   }
 

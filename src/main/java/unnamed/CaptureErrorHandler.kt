@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the errors of a camera capture. */
+interface CaptureErrorHandler

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Confirmation events that are reported as errors. */
+enum class ConfirmationErrorEvent {
+    INTENT_CONFIRMATION_HANDLER_ATTESTATION_INVOKED_WHEN_DISABLED,
+    INTENT_CONFIRMATION_CHALLENGE_INTENT_NO_ATTESTATION_RESULT,
+    EMBEDDED_SHEET_LAUNCHER_EMBEDDED_STATE_IS_NULL,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An error, as shown. */
+interface DisplayedError

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Handles the errors of a camera capture. */
-interface ErrorHandler2

@@ -1,8 +1,0 @@
-package unnamed
-
-/** Passes a selection to its callbacks. */
-class ErrorReporter4(val selectionCallbacks: Any?) {
-    /** selectionCallbacks, under the name other callers give it. */
-    val sink: Any?
-        get() = selectionCallbacks
-}

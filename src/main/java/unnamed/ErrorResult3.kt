@@ -1,9 +1,0 @@
-package unnamed
-
-/** Error state holding the thrown [error]. */
-data class ErrorResult3(val error: Throwable) : UiState {
-    /**
-     * Prints as "Error(...)" instead of the class name a data class would use.
-     */
-    override fun toString(): String = "Error(error=$error)"
-}

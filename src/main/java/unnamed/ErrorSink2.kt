@@ -1,6 +1,0 @@
-package unnamed
-
-/** Expected failures as they are reported. */
-enum class ErrorSink2 {
-    GET_SAVED_PAYMENT_METHODS_FAILURE
-}

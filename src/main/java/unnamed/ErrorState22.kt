@@ -1,4 +1,0 @@
-package unnamed
-
-/** An error, as shown. */
-interface ErrorState22

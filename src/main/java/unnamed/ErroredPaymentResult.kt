@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment that ended with an error. */
+class ErroredPaymentResult : ResultState()

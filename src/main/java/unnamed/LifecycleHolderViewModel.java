@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single LifecycleHolder that is set at construction and never reassigned.
+ */
+public final class LifecycleHolderViewModel extends ViewModelBase2 {
+    public final LifecycleHolder delegate;
+
+    public LifecycleHolderViewModel(LifecycleHolder lifecycleHolder) {
+        this.delegate = lifecycleHolder;
+    }
+}
