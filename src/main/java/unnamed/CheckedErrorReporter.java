@@ -24,7 +24,7 @@ public final class CheckedErrorReporter {
     }
 
     /** A write that did not go through. */
-    public static void g(String message) throws IOException {
+    public static void writeFailed(String message) throws IOException {
         fail(message);
     }
 

@@ -4,5 +4,5 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 /** Reports a pane's errors: the message, the error, the pane it happened on and whether an error screen shows. */
 interface PaneErrorReporter {
-    fun a(message: String, error: Throwable, pane: Pane, displayErrorScreen: Boolean)
+    fun reportPaneError(message: String, error: Throwable, pane: Pane, displayErrorScreen: Boolean)
 }
