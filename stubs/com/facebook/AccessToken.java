@@ -2,8 +2,8 @@
 package com.facebook;
 
 public final class AccessToken {
-    /** Restored by the project's ParcelCreator5 (kind 1). */
-    public static final android.os.Parcelable.Creator<AccessToken> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(1);
+    /** Restored by the project's ParcelableCreatorAToB (kind 1). */
+    public static final android.os.Parcelable.Creator<AccessToken> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(1);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public AccessToken(android.os.Parcel parcel) {

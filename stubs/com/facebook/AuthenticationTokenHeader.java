@@ -2,8 +2,8 @@
 package com.facebook;
 
 public final class AuthenticationTokenHeader {
-    /** Restored by the project's ParcelCreator5 (kind 17). */
-    public static final android.os.Parcelable.Creator<AuthenticationTokenHeader> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(17);
+    /** Restored by the project's ParcelableCreatorAToB (kind 17). */
+    public static final android.os.Parcelable.Creator<AuthenticationTokenHeader> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(17);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public AuthenticationTokenHeader(android.os.Parcel parcel) {

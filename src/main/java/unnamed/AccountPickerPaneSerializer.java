@@ -43,7 +43,7 @@ public final class AccountPickerPaneSerializer implements ObjectSerializer {
                 hasField = true;
             } else {
                 // An unknown index logs and returns null without calling finishCompound.
-                Logger4.unknownIndex(index);
+                SerializationLog.unknownIndex(index);
                 return null;
             }
         }

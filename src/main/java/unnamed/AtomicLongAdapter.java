@@ -58,7 +58,7 @@ public final class AtomicLongAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 writer2, Object value) throws IOException {
+    public final void write(JsonTokenWriter writer2, Object value) throws IOException {
         int kind = this.kind;
         JsonTypeAdapter delegate = this.delegate;
         switch (kind) {

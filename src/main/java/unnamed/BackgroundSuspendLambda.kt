@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 class BackgroundSuspendLambda(
-    val owner: LinkViewModelFactory2,
+    val owner: LinkRepositoryViewModel,
     val caseIndex: Int
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {

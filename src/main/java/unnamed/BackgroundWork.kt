@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** The background work of a Link view model: it hands on the repository's result. */
 class BackgroundWork(
-    val owner: LinkViewModelFactory2,
+    val owner: LinkRepositoryViewModel,
     val continuation: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ public abstract class BaseRenderer implements MessageTarget {
     public int state;
     public final Object lock;
     public final int trackType;
-    public Format2[] streamFormats;
+    public StreamFormat[] streamFormats;
     public int rendererIndex;
     public EventDispatcher eventDispatcher;
 
@@ -31,7 +31,7 @@ public abstract class BaseRenderer implements MessageTarget {
         return flags1 | flags2 | flags3 | 0x80;
     }
 
-    public final RendererException createRendererException(Exception cause, Format2 format, boolean isRecoverable, int errorCode) {
+    public final RendererException createRendererException(Exception cause, StreamFormat format, boolean isRecoverable, int errorCode) {
         int formatSupport;
         // The support check is skipped when it is already running, to avoid re-entrance.
         if (format == null || this.isSupportCheckRunning) {
@@ -76,9 +76,9 @@ public abstract class BaseRenderer implements MessageTarget {
     public void onDisabled() {
     }
 
-    public abstract void onStreamChanged(Format2[] formats, long startPositionUs, long offsetUs);
+    public abstract void onStreamChanged(StreamFormat[] formats, long startPositionUs, long offsetUs);
 
-    public abstract int supportsFormat(Format2 format);
+    public abstract int supportsFormat(StreamFormat format);
 
     public void setPlaybackSpeed(float currentSpeed, float targetSpeed) {
     }
@@ -98,7 +98,7 @@ public abstract class BaseRenderer implements MessageTarget {
         return 0;
     }
 
-    public final void replaceStream(Format2[] formats, SampleStream sampleStream, long startPositionUs, long offsetUs) {
+    public final void replaceStream(StreamFormat[] formats, SampleStream sampleStream, long startPositionUs, long offsetUs) {
         // A stream cannot be replaced once it has been marked final.
         StartupHelper.checkState(!this.isStreamFinal);
         this.stream = sampleStream;
@@ -142,7 +142,7 @@ public abstract class BaseRenderer implements MessageTarget {
             decoderBuffer.timeUs = timeUs + this.streamOffsetUs;
             this.readingPositionUs = Math.max(this.readingPositionUs, timeUs + this.streamOffsetUs);
         } else if (data == -5) {
-            Format2 format = (Format2) listConverter.format;
+            StreamFormat format = (StreamFormat) listConverter.format;
             format.getClass();
             long offsetUs = format.subsampleOffsetUs;
             // Long.MAX_VALUE leaves the format as it is. Any other offset gets a rebuilt format
@@ -150,7 +150,7 @@ public abstract class BaseRenderer implements MessageTarget {
             if (offsetUs != Long.MAX_VALUE) {
                 FormatBuilder formatBuilder = format.buildUpon();
                 formatBuilder.subsampleOffsetUs = offsetUs + this.streamOffsetUs;
-                listConverter.format = new Format2(formatBuilder);
+                listConverter.format = new StreamFormat(formatBuilder);
             }
         }
         return data;

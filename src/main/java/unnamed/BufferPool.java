@@ -3,7 +3,7 @@ package unnamed;
 /** A TrackOutput that drops what it is sent, keeping only the format and a count of what it dropped. */
 public final class BufferPool implements TrackOutput {
     private final byte[] scratch = new byte[4096];
-    public Format2 format;
+    public StreamFormat format;
     public long droppedBytes;
     public int droppedSamples;
 
@@ -31,7 +31,7 @@ public final class BufferPool implements TrackOutput {
     }
 
     @Override
-    public void setFormat(Format2 format) {
+    public void setFormat(StreamFormat format) {
         this.format = format;
     }
 }

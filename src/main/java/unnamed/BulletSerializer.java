@@ -94,8 +94,8 @@ public final class BulletSerializer implements ObjectSerializer {
                     bitFlags |= 4;
                     break;
                 default:
-                    // An index outside 0..2 goes to Logger4.logUnknownIndex and null is returned.
-                    Logger4.logUnknownIndex(index);
+                    // An index outside 0..2 goes to SerializationLog.logUnknownIndex and null is returned.
+                    SerializationLog.logUnknownIndex(index);
                     return null;
             }
         } while (continueFlag);

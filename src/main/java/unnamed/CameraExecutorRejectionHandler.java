@@ -6,6 +6,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class CameraExecutorRejectionHandler implements RejectedExecutionHandler {
     @Override
     public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
-        Log3.warn("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+        LevelCheckedLog.warn("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
     }
 }

@@ -35,7 +35,7 @@ class ChallengeImageLoadLambda(
         val analytics = owner.imageLoader
         val bitmap = runInContext(
             analytics.workContext,
-            LazyThreadSafetyMode2(url, analytics, null, 9)
+            ChallengeBitmapLoadBlock(url, analytics, null, 9)
         )
 
         runInContext(

@@ -171,7 +171,7 @@ class CollectFlowAction(
             }
             18 -> {
                 if ((receiver as ManualEntryChoice).manualEntry) {
-                    val events = (p1 as Holder2).state.events
+                    val events = (p1 as EventStateHolder).state.events
                     events.emit(ManualEntryEvent(ManualEntryReason.USER_INITIATED_WITH_CUSTOM_MANUAL_ENTRY))
                 }
                 Unit

@@ -162,7 +162,7 @@ public final class ComposableRecomposeFunction implements Function2 {
             // Case 9 uses its own shape: the flag follows the brand modifier, and a LinkBrand and
             // BrandSize take the places of the Set and IdentifierSpec.
             case 9: {
-                Modifier3 brandModifier = (Modifier3) first;
+                LinkButtonStateBase brandModifier = (LinkButtonStateBase) first;
                 Function0 action = (Function0) second;
                 Modifier2 modifier = (Modifier2) third;
                 LinkBrand linkBrand = (LinkBrand) fourth;

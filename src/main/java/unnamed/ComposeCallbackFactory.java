@@ -74,13 +74,13 @@ public final class ComposeCallbackFactory implements Function1 {
                 if (!(confirmationState instanceof IdleState) && !(confirmationState instanceof CompleteState)) {
                     if (!(confirmationState instanceof ConfirmingState)) {
                         // Any other state subtype is logged and yields null rather than a Boolean.
-                        Logger2.noBranchMatched();
+                        UnreachableBranches.noBranchMatched();
                         return null;
                     }
                     ConfirmationHandler.Option option = ((ConfirmingState) confirmationState).getOption();
                     // False for a Google Pay option, or for a Link option whose w is DISABLED;
                     // every other confirming option gives true.
-                    return Boolean.valueOf(((option instanceof GooglePayConfirmationOption) || ((option instanceof LinkConfirmationOption) && ((LinkConfirmationOption) option).w == KeyStore2.DISABLED)) ? false : true);
+                    return Boolean.valueOf(((option instanceof GooglePayConfirmationOption) || ((option instanceof LinkConfirmationOption) && ((LinkConfirmationOption) option).w == LinkExpressMode.DISABLED)) ? false : true);
                 }
                 return Boolean.TRUE;
             case 7:

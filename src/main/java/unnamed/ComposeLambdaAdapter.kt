@@ -126,7 +126,7 @@ class ComposeLambdaAdapter(
                     val image: Image? = institutionHolder.institution.y
                     // A missing image or URL falls back to an empty string, never null.
                     val url = image?.c ?: ""
-                    Logger2.institutionIcon(0, 6, composer, null, url, false)
+                    UnreachableBranches.institutionIcon(0, 6, composer, null, url, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -140,7 +140,7 @@ class ComposeLambdaAdapter(
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val image: Image? = institutionHolder.institution.y
                     val url = image?.c ?: ""
-                    Logger2.institutionIcon(0, 6, composer, null, url, false)
+                    UnreachableBranches.institutionIcon(0, 6, composer, null, url, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -154,7 +154,7 @@ class ComposeLambdaAdapter(
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val image: Image? = institutionHolder.institution.y
                     val url = image?.c ?: ""
-                    Logger2.institutionIcon(0, 6, composer, null, url, false)
+                    UnreachableBranches.institutionIcon(0, 6, composer, null, url, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -168,7 +168,7 @@ class ComposeLambdaAdapter(
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val image: Image? = institutionHolder.institution.y
                     val url = image?.c ?: ""
-                    Logger2.institutionIcon(0, 6, composer, null, url, false)
+                    UnreachableBranches.institutionIcon(0, 6, composer, null, url, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -182,7 +182,7 @@ class ComposeLambdaAdapter(
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val image: Image? = institutionHolder.institution.y
                     val url = image?.c ?: ""
-                    Logger2.institutionIcon(0, 6, composer, null, url, false)
+                    UnreachableBranches.institutionIcon(0, 6, composer, null, url, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -547,7 +547,7 @@ class ComposeLambdaAdapter(
 
             25 -> {
                 val model = captured as ContentModel
-                Logger2.render(model, p1 as RuntimeComposer, ChangedFlags.update(1))
+                UnreachableBranches.render(model, p1 as RuntimeComposer, ChangedFlags.update(1))
                 Unit
             }
 

@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SharedHelpers helpers = (SharedHelpers) this.first;
                 Descriptor descriptor = (Descriptor) this.third;
                 ComposeHandle composeHandle = (ComposeHandle) this.fourth;
-                Log3.render(function0, this.modifier, helpers, descriptor, this.flag1, this.flag2, composeHandle, (Composer) obj, adjustChanged, this.defaultMask);
+                LevelCheckedLog.render(function0, this.modifier, helpers, descriptor, this.flag1, this.flag2, composeHandle, (Composer) obj, adjustChanged, this.defaultMask);
                 return Unit.INSTANCE;
             case 1:
                 SheetState sheetState = (SheetState) this.fifth;

@@ -468,7 +468,7 @@ public abstract class ComposeStateKt {
             // which value each one gets back.
             Object value1 = composer.rememberedValue();
             if (nestedCallback != 0 || value1 == CacheHolder.POOL) {
-                MultiCaseLambda2 lambda = new MultiCaseLambda2(
+                SevenValueComposableLambda lambda = new SevenValueComposableLambda(
                         panelState,
                         bodyContent,
                         leadingContent,

@@ -43,7 +43,7 @@ public final class ConsumerAdapter implements Function1 {
     default: {
       // Any other kind expects an UpdateRequest2 whose state is a MutableStateValue. The value is
       // mapped through the default request's mapper before the call.
-      Request request = Modifier3.DEFAULT_REQUEST;
+      Request request = LinkButtonStateBase.DEFAULT_REQUEST;
       UpdateRequest2 updateRequest = (UpdateRequest2) param;
       function2.invoke(((MutableStateValue) updateRequest.state)
           .getValue(), request.mapper.invoke(updateRequest.value));

@@ -90,7 +90,7 @@ class CoroutineDispatchLambda private constructor(
                 // Setup is skipped once the camera holder is closed. Otherwise the mode is written
                 // under the runtime lock.
                 if ((target as CameraUseCaseHolder).closeState.isClosed()) {
-                    if (Log3.isDebugEnabled("CXCP")) {
+                    if (LevelCheckedLog.isDebugEnabled("CXCP")) {
                         Log.d("CXCP", "UseCaseCamera is closed before setActiveResumeMode, skipping setup.")
                     }
                 } else {

@@ -30,7 +30,7 @@ public abstract class CustomerSheetFactory
             final LateValue mandateSlot = SheetStateFlows.mandateSlot;
             final LateValue presenterSlot = SheetStateFlows.presenterSlot;
             final EmptyProvider scrollDefaults = ScrollStates.EMPTY;
-            final EmptyProvider logDefaults = Log3.EMPTY;
+            final EmptyProvider logDefaults = LevelCheckedLog.EMPTY;
             // For a setup-intent builder, all four slots are filled from a single component
             // provider.
             if (shareContentBuilder instanceof SetupIntentContentBuilder) {
@@ -50,12 +50,12 @@ public abstract class CustomerSheetFactory
                 final AuthValidatorFactory dispatcher = new AuthValidatorFactory(objectParser, clientFactory, dispatcherProvider, 11);
                 final RepositoryFactory repositoryFactory = new RepositoryFactory(environment, applicationProvider, 0);
                 final RepositoryFactory repositoryFactory2 = new RepositoryFactory(environment, repositoryFactory, 1);
-                final HandlerFactory2 handlerFactory = new HandlerFactory2(14, apiRequestFactory);
+                final PaymentElementNodeFactory handlerFactory = new PaymentElementNodeFactory(14, apiRequestFactory);
                 final CompositeFactory compositeFactory = new CompositeFactory(applicationProvider, repositoryFactory2, scrollDefaults, 15);
                 final ServiceFactory serviceFactory = new ServiceFactory(clientFactory, dispatcherProvider, 4);
                 final InteractorFactory interactorFactory = new InteractorFactory(applicationProvider, repositoryFactory2, handlerFactory, dispatcherProvider, scrollDefaults, compositeFactory, serviceFactory, clientFactory, 1);
                 final ViewModelValueFactory viewModelProviderFactory = new ViewModelValueFactory(applicationProvider, 1);
-                final HandlerFactory2 formHandlerFactory = new HandlerFactory2(12, formHolder);
+                final PaymentElementNodeFactory formHandlerFactory = new PaymentElementNodeFactory(12, formHolder);
                 final ServiceFactory serviceFactory2 = new ServiceFactory(viewModelProviderFactory, formHandlerFactory, 16);
                 final FactoryProvider factoryProvider = new FactoryProvider(applicationProvider, dispatcher, interactorFactory, repositoryFactory, dispatcherProvider, serviceFactory2, 10);
                 final InstanceProvider runnerProvider = InstanceProvider.of(runner);
@@ -90,12 +90,12 @@ public abstract class CustomerSheetFactory
                 final AuthValidatorFactory dispatcher = new AuthValidatorFactory(objectParser, clientFactory, dispatcherProvider, 11);
                 final RepositoryFactory repositoryFactory = new RepositoryFactory(environment, applicationProvider, 0);
                 final RepositoryFactory repositoryFactory2 = new RepositoryFactory(environment, repositoryFactory, 1);
-                final HandlerFactory2 handlerFactory = new HandlerFactory2(14, apiRequestFactory);
+                final PaymentElementNodeFactory handlerFactory = new PaymentElementNodeFactory(14, apiRequestFactory);
                 final CompositeFactory compositeFactory = new CompositeFactory(applicationProvider, repositoryFactory2, scrollDefaults, 15);
                 final ServiceFactory serviceFactory = new ServiceFactory(clientFactory, dispatcherProvider, 4);
                 final InteractorFactory interactorFactory = new InteractorFactory(applicationProvider, repositoryFactory2, handlerFactory, dispatcherProvider, scrollDefaults, compositeFactory, serviceFactory, clientFactory, 1);
                 final ViewModelValueFactory viewModelProviderFactory = new ViewModelValueFactory(applicationProvider, 1);
-                final HandlerFactory2 formHandlerFactory = new HandlerFactory2(12, formHolder);
+                final PaymentElementNodeFactory formHandlerFactory = new PaymentElementNodeFactory(12, formHolder);
                 final ServiceFactory serviceFactory2 = new ServiceFactory(viewModelProviderFactory, formHandlerFactory, 16);
                 final FactoryProvider factoryProvider = new FactoryProvider(applicationProvider, dispatcher, interactorFactory, repositoryFactory, dispatcherProvider, serviceFactory2, 10);
                 final ServiceFactory serviceFactory3 = new ServiceFactory(applicationProvider, dispatcherProvider, 11);

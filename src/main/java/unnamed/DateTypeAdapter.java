@@ -29,7 +29,7 @@ public final class DateTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) throws IOException {
+    public final void write(JsonTokenWriter writer, Object value) throws IOException {
         this.adapter.write(writer.out, value);
     }
 }

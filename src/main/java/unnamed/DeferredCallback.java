@@ -20,21 +20,21 @@ public final class DeferredCallback implements Function2 {
     public final Function2 trailingIcon;
     public final boolean isError;
     public final VisualTransformation2 visualTransformation;
-    public final KeyboardOptions2 keyboardOptions;
-    public final KeyboardActions2 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final InteractionSource2 interactionSource;
+    public final FieldInteractionSource interactionSource;
     public final Shape2 shape;
     public final FieldColors colors;
-    public final PaddingValues2 contentPadding;
+    public final FieldContentPadding contentPadding;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
-    public DeferredCallback(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation2 visualTransformation, KeyboardOptions2 keyboardOptions, KeyboardActions2 keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, Shape2 shape, FieldColors colors, PaddingValues2 contentPadding, int changed, int changed1, int changed2, int defaults) {
+    public DeferredCallback(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation2 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, FieldInteractionSource interactionSource, Shape2 shape, FieldColors colors, FieldContentPadding contentPadding, int changed, int changed1, int changed2, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

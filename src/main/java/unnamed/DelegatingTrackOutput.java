@@ -3,12 +3,12 @@ package unnamed;
 public final class DelegatingTrackOutput implements TrackOutput {
     public final BufferPool bufferPool;
     public TrackOutput delegate;
-    public Format2 format;
-    public final Format2 formatOverride;
+    public StreamFormat format;
+    public final StreamFormat formatOverride;
     public long startTimeUs;
     public final int trackId;
 
-    public DelegatingTrackOutput(int i, int i2, Format2 format2) {
+    public DelegatingTrackOutput(int i, int i2, StreamFormat format2) {
         this.trackId = i2;
         this.formatOverride = format2;
         this.bufferPool = new BufferPool();
@@ -38,10 +38,10 @@ public final class DelegatingTrackOutput implements TrackOutput {
     }
 
     @Override // unnamed.TrackOutput
-    public final void setFormat(Format2 format2) {
+    public final void setFormat(StreamFormat format2) {
         // When formatOverride is set, every incoming format is merged with it before being stored
         // and forwarded.
-        Format2 format22 = this.formatOverride;
+        StreamFormat format22 = this.formatOverride;
         if (format22 != null) {
             format2 = format2.mergeWith(format22);
         }

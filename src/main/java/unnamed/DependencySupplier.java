@@ -73,7 +73,7 @@ public final class DependencySupplier implements Provider3 {
       ScrollStates.checkNotNull(resultSink);
       return resultSink;
     case 9:
-      return Log3.of(new NonCapturingDispatchFunction(11));
+      return LevelCheckedLog.of(new NonCapturingDispatchFunction(11));
     case 10:
       return new SupplierDefault();
     case 11:

@@ -14,7 +14,7 @@ class ElementRestartLambda(
     override fun invoke(composer: Any?, force: Any?): Any? {
         val flags = ComposeMath.updateChangedFlags(changed or 1)
         if (kind == 8) {
-            NativeUtils.SaveForFutureCheckbox(enabled, element as Pair2, modifier, composer as Composer, flags)
+            NativeUtils.SaveForFutureCheckbox(enabled, element as SaveForFutureUseElement, modifier, composer as Composer, flags)
         } else {
             NativeUtils.AfterpayMessage(enabled, element as MessageHolder, modifier, composer as Composer, flags)
         }

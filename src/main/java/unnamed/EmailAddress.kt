@@ -2,7 +2,7 @@ package unnamed
 
 data class EmailAddress(
     val email: String
-) : Modifier3() {
+) : LinkButtonStateBase() {
     /**
      * Prints as Email(...) rather than the class name EmailAddress.
      */

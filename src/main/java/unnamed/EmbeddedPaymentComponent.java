@@ -41,7 +41,7 @@ public final class EmbeddedPaymentComponent {
     public final DependencyProvider lazyConfigurationRepo;
     public final InstanceProvider launchModeProvider;
     public final DependencyProvider lazyLoggerState;
-    public final HandlerFactory2 eventReporterFactory;
+    public final PaymentElementNodeFactory eventReporterFactory;
     public final FlowFactory interactorFactory;
     public final InstanceProvider configurationProvider;
     public final DependencyProvider lazyDefaultHolder;
@@ -141,10 +141,10 @@ public final class EmbeddedPaymentComponent {
         // resolving it before the constructor returns sees later fields still null.
         SelfProvider stateFlowF = new SelfProvider(this, 0);
         this.lazyLoggerState = ProviderCache.of(new SingletonFactory(stateFlowF, 3));
-        this.eventReporterFactory = new HandlerFactory2(14, dependencies);
+        this.eventReporterFactory = new PaymentElementNodeFactory(14, dependencies);
         RememberProvider stateFlowH = new RememberProvider(this.applicationContextProvider, actionBarContent, this.eventReporterFactory, this.adapterFactory, 1);
         ProviderWrapper2 stateFlowI = new ProviderWrapper2(this.applicationContextProvider, 14);
-        HandlerFactory2 lazyRouter = new HandlerFactory2(4, stateFlowI);
+        PaymentElementNodeFactory lazyRouter = new PaymentElementNodeFactory(4, stateFlowI);
         ProviderWrapper2 lazyNavigator = new ProviderWrapper2(integerHolder, this.applicationProvider, 22);
         // This local shadows the field lazyConfigState. Only interactorFactory uses it, and the
         // field is a different binding assigned near the end.
@@ -176,7 +176,7 @@ public final class EmbeddedPaymentComponent {
         this.lazyViewModelA = GooglePayFactory.create(loggerState0);
 
         this.applicationFactory = new SwitchingFactory(this.applicationProvider, 1);
-        HandlerFactory2 formHandlerFactory = new HandlerFactory2(12, applicationContextManager);
+        PaymentElementNodeFactory formHandlerFactory = new PaymentElementNodeFactory(12, applicationContextManager);
         ServiceFactory applicationService = new ServiceFactory(this.applicationFactory, formHandlerFactory, 16);
         // The unqualified sessionHolder is the ObjectParser parameter. The field
         // this.sessionHolder is the wrapped ApiProvider used further down.
@@ -234,7 +234,7 @@ public final class EmbeddedPaymentComponent {
         handlers.add(this.googlePayHandler);
         handlers.add(this.resultStateHandler);
         ProviderSet handlerSet = new ProviderSet(handlers, emptyList);
-        HandlerFactory2 handlerSetFactory = new HandlerFactory2(0, handlerSet);
+        PaymentElementNodeFactory handlerSetFactory = new PaymentElementNodeFactory(0, handlerSet);
         ServiceFactory contextService = new ServiceFactory(this.applicationContextProvider, emptyProvider2, 11);
         SwitchingFactory contextServiceFactory = new SwitchingFactory(contextService, 5);
         StateFactory handlerState = new StateFactory(handlerSetFactory, this.lifecycleHolderProvider, this.lazyEventBus, emptyProvider2, this.resourceProvider, contextServiceFactory);
@@ -262,7 +262,7 @@ public final class EmbeddedPaymentComponent {
         DependencyProvider lazyFlag = ProviderCache.of(FlagProviders.INSTANCE);
         this.contentDelegate = new DeferredProvider();
         SelectionFactory selectionFactory = new SelectionFactory(this.lazyConfigurationRepo, this.selectionSource, this.lazyCoroutineScope, this.lazyEventDispatcher, this.selectionDelegate, this.paymentMethodMetadataProvider, lazyFlag, this.lazyDefault, this.contentDelegate, this.launchModeProvider);
-        this.lazySelectionState = ProviderCache.of(new HandlerFactory2(6, selectionFactory));
+        this.lazySelectionState = ProviderCache.of(new PaymentElementNodeFactory(6, selectionFactory));
         // The deferred providers are bound once the providers depending on them exist
         DeferredProvider.setDelegate(this.contentDelegate, new CompoundFactory(this.lazySelectionState, this.paymentMethodMetadataProvider, this.lazyEventDispatcher, this.lazyCoroutineScope, this.lazyConfigurationRepo, this.selectionDelegate, 2));
         InteractorFactory selectionInteractor = new InteractorFactory(this.paymentMethodMetadataProvider, this.lazyEventDispatcher, this.lazyCoroutineScope, this.lazySelectionState, this.lazyLifecycleState, this.lazyConfigurationRepo, this.selectionDelegate, this.launchModeProvider, 0);
@@ -277,7 +277,7 @@ public final class EmbeddedPaymentComponent {
         this.lazyHandlerState = ProviderCache.of(new CompositeFactory(this.lazyHandlerSet, this.lazyConfigState, this.paymentMethodMetadataProvider, 7));
         this.lazyResourceState = ProviderCache.of(new ServiceFactory(this.resourceProvider, emptyProvider2, 25));
         // context is the RetrofitProvider parameter. It is used here and for resourceProvider.
-        DependencyProvider lazyContextRepo = ProviderCache.of(new HandlerFactory2(1, context));
+        DependencyProvider lazyContextRepo = ProviderCache.of(new PaymentElementNodeFactory(1, context));
         this.lazyContentState = ProviderCache.of(new ContentStateFactory(this.applicationProvider, this.eventReporterFactory, this.stateFlowB, this.stateFlowD, this.viewModelFactory, this.lazyResourceState, emptyProvider2, lazyContextRepo, this.lazyEventBus, 1));
         this.lazyAdapterState = ProviderCache.of(new CompoundFactory(this.adapterFactory, this.stateFlowC, this.lazyEventBus, emptyProvider2, this.resourceProvider, cachedFactory, 5));
     }

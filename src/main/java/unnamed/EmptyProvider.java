@@ -22,7 +22,7 @@ public class EmptyProvider extends StatelessFactory {
      * What the kind builds where a caller reads it: the eligibility checker (18) and the store (21)
      * that the provider switch takes. No line shows what the other kinds build; having no inputs,
      * they provide the empty list of input values (as GraphFactory does). The singleton, as the wiring's
-     * ScrollStates.EMPTY and Log3.EMPTY, provides an empty set: the contributions of a multibinding nothing
+     * ScrollStates.EMPTY and LevelCheckedLog.EMPTY, provides an empty set: the contributions of a multibinding nothing
      * contributes to, as the factories it feeds read it (a Set).
      */
     @Override

@@ -26,7 +26,7 @@ public final class EventInvoker implements Function1 {
             case 0: {
                 FrameMetadata frameMetadata = (FrameMetadata) o;
                 frameMetadata.getClass();
-                return FrameReader2.create(FrameReader.readNodeId(frameMetadata), value, 7);
+                return FrameSourceId.create(FrameReader.readNodeId(frameMetadata), value, 7);
             }
             case 1: {
                 SemanticsScope semanticsScope = (SemanticsScope) o;

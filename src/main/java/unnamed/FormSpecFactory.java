@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a payment method spec hands out to build its form (FormSpecBuilder2 is one).
+ * What a payment method spec hands out to build its form (PaymentMethodFormSpec is one).
  */
 public interface FormSpecFactory {
 }

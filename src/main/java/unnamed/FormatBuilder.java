@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The values a Format2 is built from.
+ * The values a StreamFormat is built from.
  */
 public final class FormatBuilder {
     public long subsampleOffsetUs = Long.MAX_VALUE;

@@ -6,14 +6,14 @@ import java.util.Map;
 
 /** Config options that can't change once built: a copy of the values given, by key. */
 public final class ImmutableSet implements KeyedOptions {
-    public final Map<Key3, Object> options;
+    public final Map<OptionKey, Object> options;
 
-    public ImmutableSet(Map<Key3, Object> options) {
+    public ImmutableSet(Map<OptionKey, Object> options) {
         this.options = Collections.unmodifiableMap(new HashMap<>(options));
     }
 
     @Override
-    public Object get(Key3 key) {
+    public Object get(OptionKey key) {
         return options.get(key);
     }
 }

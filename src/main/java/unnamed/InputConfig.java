@@ -30,7 +30,7 @@ public final class InputConfig {
         this.fallback = null;
         // size is required. throw null raises a NullPointerException after the message is logged.
         if (size == null) {
-            Logger4.error("Null size");
+            SerializationLog.error("Null size");
             throw null;
         }
 

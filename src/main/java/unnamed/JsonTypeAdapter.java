@@ -10,5 +10,5 @@ import java.net.UnknownHostException;
 public abstract class JsonTypeAdapter {
     public abstract Object read(JsonReader reader) throws MalformedURLException, UnknownHostException;
 
-    public abstract void write(JsonWriter2 writer, Object value) throws IOException;
+    public abstract void write(JsonTokenWriter writer, Object value) throws IOException;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Options read by key. */
 public interface KeyedOptions {
-    Object get(Key3 key);
+    Object get(OptionKey key);
 }

@@ -51,7 +51,7 @@ public final class LinkComponentProvider implements Provider3 {
         PaymentMethodMetadata paymentMethodMetadata = (PaymentMethodMetadata) this.metadataProvider.get();
         CacheStore cacheStore = (CacheStore) this.cacheProvider.get();
         LifecycleHolder lifecycleHolder = (LifecycleHolder) this.lifecycleProvider.get();
-        KeyStore2 keyStore2 = (KeyStore2) this.keyProvider.get();
+        LinkExpressMode keyStore2 = (LinkExpressMode) this.keyProvider.get();
         NavigationStore navigationStore = (NavigationStore) this.navigationProvider.get();
         LinkLaunchMode linkLaunchMode = (LinkLaunchMode) this.launchModeProvider.get();
         StateStore stateStore = (StateStore) this.stateProvider.get();

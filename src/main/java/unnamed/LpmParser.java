@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public abstract class LpmParser {
-    public static final SimpleWrapper json = Log3.build(new ConfigAction(9));
+    public static final SimpleWrapper json = LevelCheckedLog.build(new ConfigAction(9));
 
     /**
      * Never throws: any decode failure is caught, logged as a warning and returned as a failed

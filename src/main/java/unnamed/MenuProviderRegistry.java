@@ -47,7 +47,7 @@ public final class MenuProviderRegistry {
      * Only replaces the observer entry. Unlike addMenuProvider, it neither adds to providers nor
      * invalidates.
      */
-    public final void addMenuProviderWithState(LifecycleOwnerRef lifecycleOwnerRef, LifecycleOwner lifecycleOwner, LifecycleState2 lifecycleState2) {
+    public final void addMenuProviderWithState(LifecycleOwnerRef lifecycleOwnerRef, LifecycleOwner lifecycleOwner, MinimumLifecycleState lifecycleState2) {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         HashMap hashMap = this.lifecycleObservers;
         LifecycleObserverEntry lifecycleObserverEntry = (LifecycleObserverEntry) hashMap.remove(lifecycleOwnerRef);

@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 public final class MenuStateRunnable implements LifecycleEventObserver {
     public final int kind;
     public final MenuProviderRegistry registry;
-    public final LifecycleState2 state;
+    public final MinimumLifecycleState state;
     public final LifecycleOwnerRef ref;
 
-    public MenuStateRunnable(MenuProviderRegistry registry, LifecycleState2 state, LifecycleOwnerRef ref, int kind) {
+    public MenuStateRunnable(MenuProviderRegistry registry, MinimumLifecycleState state, LifecycleOwnerRef ref, int kind) {
         this.kind = kind;
         this.registry = registry;
         this.state = state;

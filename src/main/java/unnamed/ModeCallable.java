@@ -39,10 +39,10 @@ public final class ModeCallable implements Callable {
                         // The staging area is checked before disk. A disk miss, or any exception
                         // while reading, returns null.
                         if (retrieveEventsKey != null) {
-                            Log2.verbose(DiskImageCache.class, convertObjectWithType, "Found image for %s in staging area");
+                            LogOrFail.verbose(DiskImageCache.class, convertObjectWithType, "Found image for %s in staging area");
                             setEventsCallback.getClass();
                         } else {
-                            Log2.verbose(DiskImageCache.class, convertObjectWithType, "Did not find image for %s in staging area");
+                            LogOrFail.verbose(DiskImageCache.class, convertObjectWithType, "Did not find image for %s in staging area");
                             setEventsCallback.getClass();
                             try {
                                 PooledResult c = result.readFromDisk(cacheKey);
@@ -66,7 +66,7 @@ public final class ModeCallable implements Callable {
                         if (!Thread.interrupted()) {
                             return retrieveEventsKey;
                         }
-                        Log2.delegate.getClass();
+                        LogOrFail.delegate.getClass();
                         if (HandlerScope.isLoggable(2)) {
                             HandlerScope.log(2, DiskImageCache.class.getSimpleName(), "Host thread was interrupted, decreasing reference count");
                         }

@@ -258,7 +258,7 @@ class MultiLambda(
             }
 
             13 -> {
-                val this_ = target as LifecycleHolder2
+                val this_ = target as SelectionListenerHolder
                 val selectedPaymentSelectionCode = p1 as String
                 val selectionListener = this_.selectionCallbacks as SelectionListener
                 var selection =

@@ -67,7 +67,7 @@ open class MultiRoleHelper(val tag: Int) : DrawableFactory, CodecAdapterFactory,
         @JvmStatic
         fun parsePaymentSource(obj: JSONObject): CustomerPaymentSource? {
             return when (ErrorFactory.optString("object", obj)) {
-                "card" -> Modifier3.parseCard(obj)?.let {
+                "card" -> LinkButtonStateBase.parseCard(obj)?.let {
                     CustomerCard(it)
                 }
                 "source" -> SourceJsonParser.parse(obj)?.let {
@@ -245,7 +245,7 @@ open class MultiRoleHelper(val tag: Int) : DrawableFactory, CodecAdapterFactory,
                     encoder.writeCodeword('\u00FE')
             }
             else -> {
-                Logger4.reportError(
+                SerializationLog.reportError(
                     "Unexpected case. Please report!"
                 )
                 return

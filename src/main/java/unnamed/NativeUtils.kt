@@ -305,7 +305,7 @@ abstract class NativeUtils : ViewOffsetProvider {
         }
 
         @JvmStatic
-        fun SaveForFutureCheckbox(enabled: Boolean, element: Pair2, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun SaveForFutureCheckbox(enabled: Boolean, element: SaveForFutureUseElement, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1061070076)
             // The low three bits of changed are the slot for enabled. When the caller left them at
             // zero, the composer is asked: 4 marks the value as changed and 2 as unchanged. Slots

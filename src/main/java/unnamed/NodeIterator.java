@@ -49,7 +49,7 @@ public abstract class NodeIterator implements Iterator {
             return null;
         }
         if (map.modCount != expectedModCount) {
-            Logger2.throwConcurrentModification();
+            UnreachableBranches.throwConcurrentModification();
             return null;
         }
         // Advance before returning, so remove() can unlink lastReturned without losing the
@@ -67,7 +67,7 @@ public abstract class NodeIterator implements Iterator {
             return null;
         }
         if (map.modCount != expectedModCount) {
-            Logger2.throwConcurrentModification();
+            UnreachableBranches.throwConcurrentModification();
             return null;
         }
         this.next = next.next;

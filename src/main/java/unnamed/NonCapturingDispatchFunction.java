@@ -328,14 +328,14 @@ public final class NonCapturingDispatchFunction implements Function1 {
                 Throwable throwable = (Throwable) input;
                 // The throwable is never inspected, so success and failure log the same line, and
                 // only when the CXCP tag is enabled.
-                if (Log3.isEnabled("CXCP")) {
+                if (LevelCheckedLog.isEnabled("CXCP")) {
                     Log.d("CXCP", "setTorchIfRequired: torch control completed");
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Throwable throwable = (Throwable) input;
-                if (Log3.isEnabled("CXCP")) {
+                if (LevelCheckedLog.isEnabled("CXCP")) {
                     Log.d("CXCP", "setExternalFlashAeModeAsync: state3AControl.updateSignal completed");
                 }
                 return Unit.INSTANCE;

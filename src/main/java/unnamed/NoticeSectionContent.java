@@ -202,7 +202,7 @@ public final class NoticeSectionContent implements Function3 {
                         || theme instanceof PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure) {
                     expandable = false;
                 } else {
-                    Logger2.logUnreachable();
+                    UnreachableBranches.logUnreachable();
                     return null;
                 }
 

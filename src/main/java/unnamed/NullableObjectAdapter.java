@@ -14,7 +14,7 @@ extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object object) throws IOException {
+    public final void write(JsonTokenWriter jsonWriter, Object object) throws IOException {
         jsonWriter.writeNumber((ParsedNumber)object);
     }
 }

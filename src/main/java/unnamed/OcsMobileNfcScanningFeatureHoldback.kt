@@ -86,7 +86,7 @@ internal class OcsMobileNfcScanningFeatureHoldback
         1 -> "none"
         2 -> "full"
         else -> {
-          Logger2.fail()
+          UnreachableBranches.fail()
           throw NullPointerException()
         }
       }

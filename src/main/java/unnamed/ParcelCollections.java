@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import java.util.Set;
 
-/** Parcel reads into collections, under the name ParcelCreator5 calls. */
+/** Parcel reads into collections, under the name ParcelableCreatorAToB calls. */
 public final class ParcelCollections {
     private ParcelCollections() {
     }

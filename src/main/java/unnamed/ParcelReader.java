@@ -146,7 +146,7 @@ public final class ParcelReader {
         ensureAtEnd(parcel, end);
     }
 
-    /** ParcelFieldReader's reads, under the names ParcelCreator5 gives them. */
+    /** ParcelFieldReader's reads, under the names ParcelableCreatorAToB gives them. */
     public static int readHeader(Parcel parcel) {
         return ParcelFieldReader.readObjectEnd(parcel);
     }
@@ -188,7 +188,7 @@ public final class ParcelReader {
         return ParcelFieldReader.readTypedArray(parcel, header, creator);
     }
 
-    /** ParcelFieldReader's reads, under the names ParcelCreator3 gives them. */
+    /** ParcelFieldReader's reads, under the names PlayServicesParcelableCreator gives them. */
     public static int readObjectEnd(Parcel parcel) {
         return ParcelFieldReader.readObjectEnd(parcel);
     }

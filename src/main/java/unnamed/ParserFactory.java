@@ -82,7 +82,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      */
     public static final Bitmap extractVideoFrame(Context context, String str, HashMap hashMap) {
         if (str.length() == 0) {
-            Logger4.error("Video file path cannot be null or empty");
+            SerializationLog.error("Video file path cannot be null or empty");
             return null;
         }
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -183,7 +183,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      * Each Item gets a fresh random UUID string as its id. target and lifecycleState must be
      * non-null; getClass() throws NullPointerException otherwise.
      */
-    public static Item createSession(EntryContext entryContext, EntryTarget target, Bundle bundle, LifecycleState2 lifecycleState, EntryStoreProvider storeProvider) {
+    public static Item createSession(EntryContext entryContext, EntryTarget target, Bundle bundle, MinimumLifecycleState lifecycleState, EntryStoreProvider storeProvider) {
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
         target.getClass();

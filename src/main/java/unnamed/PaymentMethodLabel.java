@@ -67,7 +67,7 @@ public abstract class PaymentMethodLabel
                         // Any other non-null Link detail subtype ends here without showing the
                         // dialog.
                         if (details != null) {
-                            Logger2.fail();
+                            UnreachableBranches.fail();
                             return;
                         }
                         final Object[] elements2 = new Object[0];
@@ -113,7 +113,7 @@ public abstract class PaymentMethodLabel
                         resolvableString = ResolvableStrings.of(2131952288, new Object[] { savedPaymentMethod.brandDisplayName(), ((LinkPaymentDetails.Card)linkPaymentDetails).x });
                     } else if (!(linkPaymentDetails instanceof LinkPaymentDetails.Generic)) {
                         if (linkPaymentDetails != null) {
-                            Logger2.fail();
+                            UnreachableBranches.fail();
                             return;
                         }
                         final Object[] elements4 = new Object[0];

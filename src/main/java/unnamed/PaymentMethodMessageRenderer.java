@@ -236,11 +236,11 @@ public abstract class PaymentMethodMessageRenderer {
             int ordinal = theme.ordinal();
             List list;
             // The theme ordinal picks v, w or x of the partner. An ordinal outside 0 to 2 reports
-            // through Logger2 and returns early.
+            // through UnreachableBranches and returns early.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Logger2.noWhenBranch();
+                        UnreachableBranches.noWhenBranch();
                         return;
                     }
                     list = partner.x;
@@ -323,7 +323,7 @@ public abstract class PaymentMethodMessageRenderer {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Logger2.noWhenBranch();
+                        UnreachableBranches.noWhenBranch();
                         return;
                     }
                     image = partner.x;
@@ -546,7 +546,7 @@ public abstract class PaymentMethodMessageRenderer {
         } else if (ordinal == 1) {
             intentPutExtra = new Intent(context, (Class<?>) LearnMoreActivity.class).putExtra("learn_more_args", new LearnMoreActivityArgs(url.concat("&theme=night"), topic));
         } else if (ordinal != 2) {
-            Logger2.noWhenBranch();
+            UnreachableBranches.noWhenBranch();
             return;
         } else {
             intentPutExtra = new Intent(context, (Class<?>) LearnMoreActivity.class).putExtra("learn_more_args", new LearnMoreActivityArgs(url.concat("&theme=flat"), topic));

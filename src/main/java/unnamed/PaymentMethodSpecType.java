@@ -15,7 +15,7 @@ import kotlin.collections.SetsKt;
  * One instance per index 0 to 23. The index picks the layout in createLayout and the extra fields
  * in collectFields.
  */
-public final class PaymentMethodSpecType extends FormSpecBuilder2
+public final class PaymentMethodSpecType extends PaymentMethodFormSpec
 {
     public static final PaymentMethodSpecType SPEC_0;
     public static final PaymentMethodSpecType SPEC_1;

@@ -46,7 +46,7 @@ public final class PaymentSheetGraph {
     public final DependencyProvider sessionModule;
     public final DependencyProvider savedStateHandle;
     public final ViewModelProviderFactory sheetViewModelFactory;
-    public final HandlerFactory2 workflowLauncher;
+    public final PaymentElementNodeFactory workflowLauncher;
     public final InteractorFactory interactorFactory;
     public final DependencyProvider paymentSheetViewModel;
     public final ServiceFactory presenterFactory;
@@ -54,9 +54,9 @@ public final class PaymentSheetGraph {
     public final CompositeFactory viewModelProvider;
     public final RepositoryFactory cardRepository;
     public final DependencyProvider paymentMethodProvider;
-    public final HandlerFactory2 formController;
-    public final HandlerFactory2 intentHandler;
-    public final HandlerFactory2 confirmHandler;
+    public final PaymentElementNodeFactory formController;
+    public final PaymentElementNodeFactory intentHandler;
+    public final PaymentElementNodeFactory confirmHandler;
     public final ViewModelProviderFactory errorReporter;
     public final ProviderWrapper2 connectionProvider;
     public final ServiceFactory apiServiceModule;
@@ -69,7 +69,7 @@ public final class PaymentSheetGraph {
     public final DispatchNodeFactory linkAccountManager;
     public final ViewModelProviderFactory contextWrapper;
     public final ServiceFactory launcherFactory;
-    public final HandlerFactory2 googlePayLauncher;
+    public final PaymentElementNodeFactory googlePayLauncher;
     public final ViewModelProviderFactory paymentLauncherFactory;
     public final DependencyProvider sessionFactory;
     public final DependencyProvider sheetViewModelInjector;
@@ -155,20 +155,20 @@ public final class PaymentSheetGraph {
         AccountHelper accountHelper = new AccountHelper(self);
         savedStateHandle = CachedProvider.of(new SingletonFactory(accountHelper, 3));
         sheetViewModelFactory = new ViewModelInputFactory(savedStateHandle, 12);
-        workflowLauncher = new HandlerFactory2(14, apiRequestFactory);
+        workflowLauncher = new PaymentElementNodeFactory(14, apiRequestFactory);
         interactorFactory = new InteractorFactory(applicationContext, apiService, workflowLauncher, preferenceStore, clockProvider, configRepository, requestFactory, clientProvider, 1);
         paymentSheetViewModel = CachedProvider.of(new FactoryProvider(interactorFactory, apiClient, clientProvider, customerStateHolder, preferenceStore, clockProvider, 1));
         presenterFactory = new ServiceFactory(paymentSheetViewModel, logger, 12);
         resourceProvider = CachedProvider.of(new ViewModelInputFactory(applicationContext, 16));
         viewModelProvider = new CompositeFactory(sheetViewModelFactory, presenterFactory, resourceProvider, 4);
         cardRepository = new RepositoryFactory(environment, apiClient, 2);
-        paymentMethodProvider = CachedProvider.of(new HandlerFactory2(1, retrofitProvider));
+        paymentMethodProvider = CachedProvider.of(new PaymentElementNodeFactory(1, retrofitProvider));
         PaymentFormFactory paymentFormFactory = new PaymentFormFactory(handlerScope, applicationContext, apiService, cardRepository, workflowLauncher, interactorFactory, preferenceStore, clientProvider, paymentMethodProvider, customerStateHolder);
-        formController = new HandlerFactory2(12, formHolder);
+        formController = new PaymentElementNodeFactory(12, formHolder);
         // This presenter is reachable only through intentHandler. No field holds it.
         PresenterFactory presenter = new PresenterFactory(coreModuleProvider, paymentFormFactory, formController, preferenceStore, presenterFactory, savedStateHandle, ioContext, clientProvider);
-        intentHandler = new HandlerFactory2(handlerScope, presenter, 11);
-        confirmHandler = new HandlerFactory2(handlerScope, new ServiceFactory(coreModuleProvider, formController, 9), 10);
+        intentHandler = new PaymentElementNodeFactory(handlerScope, presenter, 11);
+        confirmHandler = new PaymentElementNodeFactory(handlerScope, new ServiceFactory(coreModuleProvider, formController, 9), 10);
         errorReporter = new ViewModelInputFactory(customerStateHolder, 29);
         connectionProvider = new ProviderWrapper2(applicationContext, 29);
         apiServiceModule = new ServiceFactory(apiService, cardRepository, 1);
@@ -183,7 +183,7 @@ public final class PaymentSheetGraph {
         linkAccountManager = new DispatchNodeFactory(parser, clientProvider, preferenceStore, 11);
         contextWrapper = new ViewModelInputFactory(applicationContext, 1);
         launcherFactory = new ServiceFactory(contextWrapper, formController, 16);
-        googlePayLauncher = new HandlerFactory2(5, new FactoryProvider(applicationContext, linkAccountManager, interactorFactory, apiClient, preferenceStore, launcherFactory, 10));
+        googlePayLauncher = new PaymentElementNodeFactory(5, new FactoryProvider(applicationContext, linkAccountManager, interactorFactory, apiClient, preferenceStore, launcherFactory, 10));
         paymentLauncherFactory = new ViewModelInputFactory(customerStateHolder, 6);
         sessionFactory = CachedProvider.of(new SessionNodeFactory(interactorFactory, apiClient, contextHelper, preferenceStore, coreModuleProvider, 3));
         // Both locals are used only by the view-model injector built on the next line.
@@ -240,10 +240,10 @@ public final class PaymentSheetGraph {
         items.add(paymentOptionsLauncher);
         items.add(sheetStateHolder);
         // The item list is complete before it is handed to ItemsHolder here.
-        paymentSheetContentFactory = new ContentFactory2(new HandlerFactory2(0, new ItemsHolder(items, emptyItems)), handleProvider, customerStateHolder, preferenceStore, clientProvider, new ViewModelInputFactory(paymentOptionsModule, 5));
+        paymentSheetContentFactory = new ContentFactory2(new PaymentElementNodeFactory(0, new ItemsHolder(items, emptyItems)), handleProvider, customerStateHolder, preferenceStore, clientProvider, new ViewModelInputFactory(paymentOptionsModule, 5));
         cardNetworkProvider = new RememberProvider(applicationContext, clockProvider, workflowLauncher, requestFactory, 1);
         sessionStore = new FactoryProvider(applicationContext, clockProvider, sheetStateStore, coreModuleProvider, handleProvider, ioContext, 8);
-        editLauncher = new ProviderSwitch(new HandlerFactory2(4, new ProviderWrapper2(applicationContext, 14)), new ProviderWrapper2(publishableKeySource, applicationContext, 22), coreModuleProvider, ioContext, 1);
+        editLauncher = new ProviderSwitch(new PaymentElementNodeFactory(4, new ProviderWrapper2(applicationContext, 14)), new ProviderWrapper2(publishableKeySource, applicationContext, 22), coreModuleProvider, ioContext, 1);
         localeProvider = new LocaleProvider(sheetStateSource, applicationContext, argsProvider, customerStateHolder);
         fontProvider = CachedProvider.of(new Source2(localeSource, linkAccountManager, apiService));
         DependencyProvider selectorProvider = CachedProvider.of(new RememberProvider(requestFactory, configRepository, logger, preferenceStore, 0));

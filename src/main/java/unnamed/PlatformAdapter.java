@@ -53,7 +53,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
                 try {
                     this.value = XmlPullParserFactory.newInstance();
                 } catch (XmlPullParserException xmlPullParserException) {
-                    Logger4.reportError("Couldn't create XmlPullParserFactory instance", (Throwable) xmlPullParserException);
+                    SerializationLog.reportError("Couldn't create XmlPullParserFactory instance", (Throwable) xmlPullParserException);
                     throw null;
                 }
                 break;
@@ -225,7 +225,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
         HashSet names = ((ReactInstance) this.value).d.C();
         if (names.isEmpty()) {
             int h = ReactInstance.h;
-            Log2.log("ReactInstance", "No ViewManager names found");
+            LogOrFail.log("ReactInstance", "No ViewManager names found");
             return new String[0];
         }
         return (String[]) names.toArray(new String[0]);
@@ -396,7 +396,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
                 VideoRecorder recorder = (VideoRecorder) this.value;
                 CollectionUtils.checkState("In-progress recording shouldn't be null", recorder.activeRecording != null);
                 if (!recorder.activeRecording.finished) {
-                    Log3.info("Recorder", "Encodings end with error: " + th);
+                    LevelCheckedLog.info("Recorder", "Encodings end with error: " + th);
                     recorder.finalizeRecording(recorder.pendingError == null ? 8 : 6, th);
                 }
             }
@@ -412,7 +412,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
     public void onSuccess(Object object) {
         switch (this.kind) {
             case 10: {
-                Log3.info("Recorder", "Encodings end successfully.");
+                LevelCheckedLog.info("Recorder", "Encodings end successfully.");
                 VideoRecorder recorder = (VideoRecorder) this.value;
                 recorder.finalizeRecording(recorder.finalizeCode, recorder.finalizeCause);
                 return;
@@ -503,6 +503,6 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
                 return;
             }
         }
-        Logger4.reportIllegalState("Cannot set the error on a completed task.");
+        SerializationLog.reportIllegalState("Cannot set the error on a completed task.");
     }
 }

@@ -31,7 +31,7 @@ public final class PropertyBinding
         this.fieldName = field.getName();
     }
 
-    public final void write( final JsonWriter2 writer, final Object target ) throws IOException, IllegalAccessException {
+    public final void write( final JsonTokenWriter writer, final Object target ) throws IOException, IllegalAccessException {
         Object value;
         // The getter, when present, is used instead of reading the field.
         if (this.getter != null) {

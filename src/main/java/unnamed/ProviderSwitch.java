@@ -47,7 +47,7 @@ public final class ProviderSwitch implements Provider3 {
                 CoroutineContext plus = CustomerSheetContextProvider.provideDefaultContext(((CustomerSheetContextProvider) this.thirdDependency).source);
                 return new SessionRecord(deps1, deps2, deps3, plus);
             case 1:
-                DatabaseConnection deps4 = (DatabaseConnection) ((HandlerFactory2) this.module).get();
+                DatabaseConnection deps4 = (DatabaseConnection) ((PaymentElementNodeFactory) this.module).get();
                 EventContextProvider deps5 = (EventContextProvider) ((ProviderWrapper2) this.firstDependency).get();
                 UiStore deps6 = (UiStore) this.secondDependency.get();
                 EventReporter$Mode deps7 = (EventReporter$Mode) this.thirdDependency.get();

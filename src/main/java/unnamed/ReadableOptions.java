@@ -6,7 +6,7 @@ public interface ReadableOptions {
     KeyedOptions getScope();
 
     /** The value the options hold for key, null when they hold none. */
-    default Object get(Key3 key) {
+    default Object get(OptionKey key) {
         return getScope().get(key);
     }
 }

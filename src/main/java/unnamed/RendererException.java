@@ -9,12 +9,12 @@ public final class RendererException extends RuntimeException {
     public final int errorCode;
     public final String rendererName;
     public final int rendererIndex;
-    public final Format2 rendererFormat;
+    public final StreamFormat rendererFormat;
     public final int rendererFormatSupport;
     public final boolean isRecoverable;
 
     public RendererException(int type, Exception cause, int errorCode, String rendererName, int rendererIndex,
-                             Format2 rendererFormat, int rendererFormatSupport, boolean isRecoverable) {
+                             StreamFormat rendererFormat, int rendererFormatSupport, boolean isRecoverable) {
         super(rendererName + " error, index=" + rendererIndex + ", format=" + rendererFormat, cause);
         this.type = type;
         this.errorCode = errorCode;

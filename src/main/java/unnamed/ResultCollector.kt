@@ -47,7 +47,7 @@ class ResultCollector(val sink: EmbeddedResultSink) : EmissionCollector<Any?> {
         } else {
             // Any other action is reported and dropped without completing.
             if (action !is PaymentMethodResult) {
-                Logger2.unreachable()
+                UnreachableBranches.unreachable()
                 return
             }
             val paymentMethod: PaymentMethod = action.selection.v

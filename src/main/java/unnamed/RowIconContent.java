@@ -64,7 +64,7 @@ public final class RowIconContent implements Function3
                         Composer.X(1490840116);
                         // The tint is P0 under a dark theme and Z otherwise, and the padding
                         // argument comes from the row style's z.
-                        Icon.draw(IconResources.loadPainter(2131231312, 0, Composer), null, Log3.adjustSize(SizeModifier.withPadding(new EmptyModifier(), 0.0F, 0.0F, FlatWithCheckmark.z, 0.0F, 11), 0.0F, 2), ColorUtils.fromArgb((ErrorFactory.isDarkTheme(Composer)?FlatWithCheckmark.P0:FlatWithCheckmark.Z).v), Composer, 56, 0);
+                        Icon.draw(IconResources.loadPainter(2131231312, 0, Composer), null, LevelCheckedLog.adjustSize(SizeModifier.withPadding(new EmptyModifier(), 0.0F, 0.0F, FlatWithCheckmark.z, 0.0F, 11), 0.0F, 2), ColorUtils.fromArgb((ErrorFactory.isDarkTheme(Composer)?FlatWithCheckmark.P0:FlatWithCheckmark.Z).v), Composer, 56, 0);
                         Composer.p(false);
                     }else{
                         Composer.X(1480572761);

@@ -14,7 +14,7 @@ public final class ScopeHolder implements ReadableOptions, ReleasingConfig, Valu
 
     @Override
     public final int getCount() {
-        // If Key3.COUNT holds no value, unboxing the null Integer throws.
-        return ((Integer) get(Key3.COUNT)).intValue();
+        // If OptionKey.COUNT holds no value, unboxing the null Integer throws.
+        return ((Integer) get(OptionKey.COUNT)).intValue();
     }
 }

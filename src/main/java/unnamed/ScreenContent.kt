@@ -7,9 +7,9 @@ object ScreenContent {
     fun InputField(
         value: String, onValueChange: Function1<*, *>, modifier: Modifier2?, enabled: Boolean, textStyle: TextStyle2?,
         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
-        isError: Boolean, visualTransformation: VisualTransformation2?, keyboardOptions: KeyboardOptions2?,
-        keyboardActions: KeyboardActions2?, singleLine: Boolean, maxLines: Int, minLines: Int,
-        interactionSource: InteractionSource2?, shape: Shape2?, colors: FieldColors?, contentPadding: PaddingValues2?,
+        isError: Boolean, visualTransformation: VisualTransformation2?, keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: FieldInteractionSource?, shape: Shape2?, colors: FieldColors?, contentPadding: FieldContentPadding?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = ComposableGroups.restartable(
         composer, "InputField", value, changed,

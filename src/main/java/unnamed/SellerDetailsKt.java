@@ -28,7 +28,7 @@ public abstract class SellerDetailsKt {
             if (behavior instanceof PaymentSheet$IntentConfiguration.IntentBehavior.Default) {
                 return null;
             } else {
-                Logger2.noBranchMatched();
+                UnreachableBranches.noBranchMatched();
                 return null;
             }
         }

@@ -7,6 +7,6 @@ public final class SerialErrors {
 
     /** A field index the descriptor doesn't have: logged as an unknown field. */
     public static void reportBadIndex(int index) {
-        Logger4.unknownIndex(index);
+        SerializationLog.unknownIndex(index);
     }
 }

@@ -50,11 +50,11 @@ class SessionUtils constructor(
             val contextProvider = InstanceProvider.of(applicationContext)
             val repositoryFactory = RepositoryFactory(environment, contextProvider, 0)
             val repositoryFactory1 = RepositoryFactory(environment, repositoryFactory, 1)
-            val handlerFactory = HandlerFactory2(14, apiRequestFactory)
+            val handlerFactory = PaymentElementNodeFactory(14, apiRequestFactory)
             val dispatcherProvider = CustomerSheetContextProvider(outputFileResults, 1)
             val sharedProvider = ScrollStates.b
             val compositeFactory = CompositeFactory(contextProvider, repositoryFactory1, sharedProvider, 15)
-            val logProvider = Log3.b
+            val logProvider = LevelCheckedLog.API_CLIENT_LOGGER
             val clientFactory = ClientFactory(retrofitProvider, logProvider, 0)
             val serviceFactory = ServiceFactory(clientFactory, dispatcherProvider, 4)
             val interactorFactory = InteractorFactory(
@@ -267,7 +267,7 @@ class SessionUtils constructor(
                 // A plain file named firebaseSessions blocks the directory, so delete it
                 if (parent.name == "firebaseSessions") {
                     if (!parent.delete()) {
-                        Log2.g("Failed to delete conflicting file: $parent")
+                        LogOrFail.warnSessions("Failed to delete conflicting file: $parent")
                         return
                     }
                 }
@@ -288,7 +288,7 @@ class SessionUtils constructor(
                         // mkdirs also returns false if another thread created the directory first,
                         // so failure is logged only when it is still missing.
                         if (!parent.isDirectory) {
-                            Log2.g("Failed to create directory: $parent")
+                            LogOrFail.warnSessions("Failed to create directory: $parent")
                         }
                     }
                 }

@@ -37,7 +37,7 @@ class StateMachineOwner(
 /** The module the repository providers are made with, by kind. */
 class Environment2(@JvmField val kind: Int)
 
-/** The module of the API request wiring; HandlerFactory2 and ModuleFactory build from it. */
+/** The module of the API request wiring; PaymentElementNodeFactory and ModuleFactory build from it. */
 class ApiRequestFactory : FeatureModule() {
     /** The linking sheets' shared component for [application]. */
     fun create(application: android.app.Application): SharedComponent = SharedComponent(application)

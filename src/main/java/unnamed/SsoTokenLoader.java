@@ -50,10 +50,10 @@ public final class SsoTokenLoader
                 result = com.stripe.android.paymentsheet.model.m.g(paymentSelection) ? "link" : "savedpm";
             } else if (!((paymentSelection instanceof PaymentSelection.Link) || (paymentSelection instanceof PaymentSelection.ExternalPaymentMethod) || (paymentSelection instanceof PaymentSelection.CustomPaymentMethod) || (paymentSelection instanceof PaymentSelection.New))) {
                 // A null selection gives "unknown". A non-null selection of any other type is
-                // reported through Logger2 and yields null.
+                // reported through UnreachableBranches and yields null.
                 result = paymentSelection == null ? "unknown" : null;
                 if (result == null) {
-                    Logger2.report();
+                    UnreachableBranches.report();
                     result = null;
                 }
             } else {

@@ -50,7 +50,7 @@ public final class StreamSpec {
             builder.zslDisabled = Boolean.FALSE;
             return builder;
         }
-        Logger4.error("Null expectedFrameRateRange");
+        SerializationLog.error("Null expectedFrameRateRange");
         return null;
     }
 

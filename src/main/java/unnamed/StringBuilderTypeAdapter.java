@@ -17,7 +17,7 @@ public class StringBuilderTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) throws IOException {
+    public final void write(JsonTokenWriter jsonWriter, Object value) throws IOException {
         StringBuilder stringBuilder = (StringBuilder) value;
         // A null builder is written as a JSON null.
         jsonWriter.value(stringBuilder == null ? null : stringBuilder.toString());

@@ -55,7 +55,7 @@ public final class SurfaceCombinationParser
                     // The format is checked before any splitting, so the splits below work on
                     // well-formed text.
                     if (!SurfaceCombinationParser.SURFACE_REGEX.matches(combinationText)) {
-                        if (Log3.isErrorEnabled()) {
+                        if (LevelCheckedLog.isErrorEnabled()) {
                             Log.e("CXCP", "Invalid surface combination format: '" + combinationText + '\'');
                         }
                         break parse;
@@ -89,7 +89,7 @@ public final class SurfaceCombinationParser
                         final List typeAndSize = StringsKt.split(str, new String[] { ":" }, false, 0);
                         SurfaceConfig config;
                         if (typeAndSize.size() != 2) {
-                            if (Log3.isErrorEnabled()) {
+                            if (LevelCheckedLog.isErrorEnabled()) {
                                 Log.e("CXCP", StringConcat.join("Invalid surface config format '", str, "' in '", combinationText, "'."));
                             }
                             config = null;
@@ -111,7 +111,7 @@ public final class SurfaceCombinationParser
                                 config = RetrofitProvider.createSurfaceConfig(configType, configSize, SurfaceConfig.DEFAULT_OPTION);
                             }
                             catch (Exception ex) {
-                                if (Log3.isErrorEnabled()) {
+                                if (LevelCheckedLog.isErrorEnabled()) {
                                     Log.e("CXCP", EllipsisUtils.builder("Failed to parse config '", str, "' in '", combinationText, "'. Valid types: ").append(SurfaceConfigType.ENTRIES).append(", Valid sizes: ").append(SurfaceConfigSize.ENTRIES).toString(), ex);
                                 }
                                 config = null;
@@ -131,7 +131,7 @@ public final class SurfaceCombinationParser
                     for (final SurfaceConfig surfaceConfig : list5) {
                         combination.add(surfaceConfig);
                     }
-                    if (Log3.isInfoEnabled()) {
+                    if (LevelCheckedLog.isInfoEnabled()) {
                         String string;
                         if (cameraId != null) {
                             string = " for camera " + cameraId;

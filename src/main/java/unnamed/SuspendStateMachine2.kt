@@ -223,14 +223,14 @@ internal suspend fun applyComposeDrawable(drawable: TimedTextDrawable) {
     }
 
 internal suspend fun openCameraSession(session: CameraSession): Any? {
-        if (Log3.E("CXCP")) {
+        if (LevelCheckedLog.isDebugLoggable("CXCP")) {
             Log.d("CXCP", "UseCaseCameraRequestControlImpl#setTorchOnAsync")
         }
         return try {
             // The acquired graph session is closed once its value has been read.
             session.c.a().c().use { it.e() }
         } catch (e: CancellationException) {
-            if (Log3.E("CXCP")) {
+            if (LevelCheckedLog.isDebugLoggable("CXCP")) {
                 Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
             }
             CameraSession.l

@@ -32,7 +32,7 @@ class SuspendTaskLambda(
 
     /**
      * State-machine position: 0 means not started, 1 (and 2 in some cases) means resumed after
-     * that suspension point. Any other value reaching a case is rejected through Log2.fail.
+     * that suspension point. Any other value reaching a case is rejected through LogOrFail.fail.
      */
     var label: Int = 0
 
@@ -77,7 +77,7 @@ class SuspendTaskLambda(
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -100,7 +100,7 @@ class SuspendTaskLambda(
                     if (label == 1) {
                         return result.getOrThrow()
                     }
-                    Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                    LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 result.getOrThrow()
@@ -115,7 +115,7 @@ class SuspendTaskLambda(
             2 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -134,7 +134,7 @@ class SuspendTaskLambda(
             3 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -153,7 +153,7 @@ class SuspendTaskLambda(
             4 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -175,7 +175,7 @@ class SuspendTaskLambda(
             5 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -196,7 +196,7 @@ class SuspendTaskLambda(
                 val activity = receiver as EmbeddedSheetActivity
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -216,7 +216,7 @@ class SuspendTaskLambda(
             7 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -234,7 +234,7 @@ class SuspendTaskLambda(
                 val activity = receiver as FinancialConnectionsSheetLiteActivity
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -253,7 +253,7 @@ class SuspendTaskLambda(
             9 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -273,7 +273,7 @@ class SuspendTaskLambda(
             10 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -292,7 +292,7 @@ class SuspendTaskLambda(
             11 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -311,7 +311,7 @@ class SuspendTaskLambda(
             12 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -327,7 +327,7 @@ class SuspendTaskLambda(
                 }
                 // The debug log is written only when the "CXCP" tag is loggable. Completion below
                 // happens either way.
-                if (Log3.isLoggable("CXCP")) {
+                if (LevelCheckedLog.isLoggable("CXCP")) {
                     Log.d("CXCP", "triggerFocusTimeout: completing with focus result unsuccessful after 5000 ms")
                 }
                 (receiver as CompletableDeferred<Any?>).complete(ObjectParser(13))
@@ -336,7 +336,7 @@ class SuspendTaskLambda(
             13 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -353,7 +353,7 @@ class SuspendTaskLambda(
             14 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -370,7 +370,7 @@ class SuspendTaskLambda(
             15 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -417,7 +417,7 @@ class SuspendTaskLambda(
                 val activity = receiver as GooglePayLauncherActivity
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -443,7 +443,7 @@ class SuspendTaskLambda(
                             result.getOrThrow()
                             return Unit
                         }
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resumed after first stopped, so execution falls through to stopping second.
@@ -473,7 +473,7 @@ class SuspendTaskLambda(
                 val activity = receiver as IntentConfirmationChallengeActivity
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -493,7 +493,7 @@ class SuspendTaskLambda(
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     value = result.getOrThrow()
@@ -516,7 +516,7 @@ class SuspendTaskLambda(
             20 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -535,7 +535,7 @@ class SuspendTaskLambda(
             21 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -559,7 +559,7 @@ class SuspendTaskLambda(
                 var value: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -599,7 +599,7 @@ class SuspendTaskLambda(
                         resumeInLoop = true
                     } else {
                         if (label != 2) {
-                            Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                            LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Resumed at label 2 after a frame callback, so the pending frame is drawn
@@ -657,7 +657,7 @@ class SuspendTaskLambda(
             24 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -678,7 +678,7 @@ class SuspendTaskLambda(
                 val activity = receiver as NfcScanningActivity
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -699,7 +699,7 @@ class SuspendTaskLambda(
                     if (label == 1) {
                         return result.getOrThrow()
                     }
-                    Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                    LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 result.getOrThrow()
@@ -737,7 +737,7 @@ class SuspendTaskLambda(
                 // Labels 0, 1 and 2 are the only valid states: not started, after the 500 ms
                 // delay, and after the purchase query.
                 if (state != 0 && state != 1 && state != 2) {
-                    Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                    LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // At label 0 the incoming result is checked outside the try, so a failure here
@@ -799,7 +799,7 @@ class SuspendTaskLambda(
                 val activity = receiver as PaymentLauncherConfirmationActivity
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -818,7 +818,7 @@ class SuspendTaskLambda(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                        LogOrFail.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

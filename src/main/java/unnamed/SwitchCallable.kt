@@ -236,7 +236,7 @@ class SwitchCallable(
                     3 -> 3
                     4 -> 4
                     else -> {
-                        Logger2.unexpectedBranch()
+                        UnreachableBranches.unexpectedBranch()
                         null
                     }
                 }

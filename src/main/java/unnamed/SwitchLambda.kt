@@ -127,7 +127,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                         Unit
                     } else {
                         // A successful task with a null result is treated as an illegal state.
-                        Logger4.throwIllegalState("Required value was null.")
+                        SerializationLog.throwIllegalState("Required value was null.")
                         null
                     }
                 }
@@ -209,7 +209,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
             }
 
             13 -> {
-                val self = target as Pair2
+                val self = target as SaveForFutureUseElement
                 val value = x as StringValue
                 listOf(self.key to value)
             }

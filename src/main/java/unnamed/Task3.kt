@@ -106,7 +106,7 @@ public class Task3(
             14 -> {
                 val processingRequest = first as CaptureProcessingRequest
                 val bitmap = second as Bitmap
-                Log3.debug("ProcessingRequest", "onPostviewBitmapAvailable: request ID = ${processingRequest.requestId}")
+                LevelCheckedLog.debug("ProcessingRequest", "onPostviewBitmapAvailable: request ID = ${processingRequest.requestId}")
                 val requestState = processingRequest.currentState
                 // Kinds 14 to 17 call checkMainThread before reading or changing the request
                 // state.
@@ -121,7 +121,7 @@ public class Task3(
             15 -> {
                 val processingRequest = first as CaptureProcessingRequest
                 val photoResult: AutoCloseable = second as PhotoResult
-                Log3.debug("ProcessingRequest", "onFinalResult(ImageProxy): request ID = ${processingRequest.requestId}")
+                LevelCheckedLog.debug("ProcessingRequest", "onFinalResult(ImageProxy): request ID = ${processingRequest.requestId}")
                 val requestState = processingRequest.currentState
                 MiscUtils.checkMainThread()
                 // The result is AutoCloseable, so a closed request closes it here instead of
@@ -146,7 +146,7 @@ public class Task3(
             16 -> {
                 val processingRequest = first as CaptureProcessingRequest
                 val outputFileResults = second as SavedFileResult
-                Log3.debug("ProcessingRequest", "onFinalResult(OutputFileResults): request ID = ${processingRequest.requestId}")
+                LevelCheckedLog.debug("ProcessingRequest", "onFinalResult(OutputFileResults): request ID = ${processingRequest.requestId}")
                 val requestState = processingRequest.currentState
                 MiscUtils.checkMainThread()
                 // Same ordering rule as kind 15, but a saved-file result has nothing to close when
@@ -165,7 +165,7 @@ public class Task3(
             17 -> {
                 val processingRequest = first as CaptureProcessingRequest
                 val processFailure = second as ProcessFailure
-                Log3.warn("ProcessingRequest", "onProcessFailure: request ID = ${processingRequest.requestId}", processFailure)
+                LevelCheckedLog.warn("ProcessingRequest", "onProcessFailure: request ID = ${processingRequest.requestId}", processFailure)
                 val requestState = processingRequest.currentState
                 MiscUtils.checkMainThread()
                 // A failure also counts as the final result, so it gets the same ordering check
@@ -248,7 +248,7 @@ public class Task3(
                 if (errorWithExtraData != null) {
                     reactHostImpl.f(errorWithExtraData)
                 } else {
-                    Logger4.error("Required value was null.")
+                    SerializationLog.error("Required value was null.")
                 }
             }
             26 -> {

@@ -136,7 +136,7 @@ object TouchTargetHelper {
             }
             else -> {
                 if (pointerEvents != PointerEvents.AUTO) {
-                    Log2.warn("ReactNative", "Unknown pointer event type: $pointerEvents")
+                    LogOrFail.warn("ReactNative", "Unknown pointer event type: $pointerEvents")
                 }
 
                 // An intercepting view claims the touch before any child is tested.

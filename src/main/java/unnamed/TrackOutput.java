@@ -13,5 +13,5 @@ public interface TrackOutput {
 
     void sendMetadata(int length, MetadataSink metadataSink);
 
-    void setFormat(Format2 format);
+    void setFormat(StreamFormat format);
 }

@@ -150,7 +150,7 @@ class TwoCaptureSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * No case suspends, so result is ignored and each call runs to completion. The return is Unit
      * for most cases. Case 10 returns the new key, case 13 a Boolean, and case 19 a stream or
-     * null. Logger2.unexpectedBranch() throws NoWhenBranchMatchedException where it is reached.
+     * null. UnreachableBranches.unexpectedBranch() throws NoWhenBranchMatchedException where it is reached.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
@@ -194,7 +194,7 @@ class TwoCaptureSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 -1, 1, 2, 3, 4, 5, 6, 7, 8 -> 3
                                 9, 10, 11, 12, 13, 14 -> 1
                                 else -> {
-                                    Logger2.unexpectedBranch()
+                                    UnreachableBranches.unexpectedBranch()
                                     return null
                                 }
                             }
@@ -220,7 +220,7 @@ class TwoCaptureSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             is PaymentIntent -> intent1.Y0?.v
                             is SetupIntent -> intent1.S0?.c
                             else -> {
-                                Logger2.unexpectedBranch()
+                                UnreachableBranches.unexpectedBranch()
                                 return null
                             }
                         }
@@ -229,7 +229,7 @@ class TwoCaptureSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             is PaymentIntent -> intent2.Y0?.w
                             is SetupIntent -> intent2.S0?.v
                             else -> {
-                                Logger2.unexpectedBranch()
+                                UnreachableBranches.unexpectedBranch()
                                 return null
                             }
                         }
@@ -238,7 +238,7 @@ class TwoCaptureSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             is PaymentIntent -> intent3.Y0?.Y?.c
                             is SetupIntent -> intent3.S0?.X?.c
                             else -> {
-                                Logger2.unexpectedBranch()
+                                UnreachableBranches.unexpectedBranch()
                                 return null
                             }
                         }
@@ -292,7 +292,7 @@ class TwoCaptureSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Any screen type not listed here is treated as unreachable, and the
                         // lambda throws.
                         if (v !is NewMethodFormScreen && v !is MethodFormScreen) {
-                            Logger2.unexpectedBranch()
+                            UnreachableBranches.unexpectedBranch()
                             return null
                         }
                         val s = w.formSource.current.code()
@@ -337,7 +337,7 @@ class TwoCaptureSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         if (v !is ConfirmationComplete) {
-                            Logger2.unexpectedBranch()
+                            UnreachableBranches.unexpectedBranch()
                             return null
                         }
                         // With no metadata the reset is skipped, but the result is still

@@ -13,7 +13,7 @@ public final class VideoEncoderInfoFactory
             return new VideoEncoderInfo(new VideoEncoderInfoImpl(info, name));
         }
         catch (final CodecNotFoundException ex) {
-            Log3.warn("VideoEncoderInfoImpl", "Unable to find a VideoEncoderInfoImpl", ex);
+            LevelCheckedLog.warn("VideoEncoderInfoImpl", "Unable to find a VideoEncoderInfoImpl", ex);
             return null;
         }
     }

@@ -18,7 +18,7 @@ internal class Zip64ExtraFieldReader(
         if (id == 0x0001) { // Zip64 extra field
             // A second Zip64 field in the same entry is rejected.
             if (zip64Seen.element) {
-                Log2.fail("bad zip: zip64 extra repeated")
+                LogOrFail.fail("bad zip: zip64 extra repeated")
                 return
             }
             // Marked as seen before the length check, so a short field still counts as the one
@@ -27,7 +27,7 @@ internal class Zip64ExtraFieldReader(
 
             // Validate length requirement
             if (length < minLength) {
-                Log2.fail("bad zip: zip64 extra too short")
+                LogOrFail.fail("bad zip: zip64 extra too short")
                 return
             }
 

@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicLongArray
 class AtomicLongAdapterTest {
     private val numbers = object : JsonTypeAdapter() {
         override fun read(reader: JsonReader): Any = reader.`in`.nextLong()
-        override fun write(writer: JsonWriter2, value: Any?) { writer.out.value(value as Long) }
+        override fun write(writer: JsonTokenWriter, value: Any?) { writer.out.value(value as Long) }
     }
 
     private fun write(adapter: JsonTypeAdapter, value: Any) =
-        StringWriter().also { adapter.write(JsonWriter2(it), value) }.toString()
+        StringWriter().also { adapter.write(JsonTokenWriter(it), value) }.toString()
 
     @Test
     fun arraysAndSingleValuesRoundTrip() {

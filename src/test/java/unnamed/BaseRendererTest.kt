@@ -7,8 +7,8 @@ import org.junit.Test
 class BaseRendererTest {
     private class Renderer : BaseRenderer(1) {
         override fun getName() = "test"
-        override fun onStreamChanged(formats: Array<Format2>?, startPositionUs: Long, offsetUs: Long) = Unit
-        override fun supportsFormat(format: Format2?) = 4
+        override fun onStreamChanged(formats: Array<StreamFormat>?, startPositionUs: Long, offsetUs: Long) = Unit
+        override fun supportsFormat(format: StreamFormat?) = 4
         override fun isReady() = true
         override fun isEnded() = false
         override fun resetPosition(positionUs: Long, joining: Boolean) = Unit
@@ -28,9 +28,9 @@ class BaseRendererTest {
         assertEquals(6_000, buffer.timeUs)
         assertEquals(6_000, renderer.readingPositionUs)
 
-        next = { formatHolder, _ -> formatHolder.format = Format2(FormatBuilder().apply { subsampleOffsetUs = 100 }); -5 }
+        next = { formatHolder, _ -> formatHolder.format = StreamFormat(FormatBuilder().apply { subsampleOffsetUs = 100 }); -5 }
         assertEquals(-5, renderer.readSource(holder, buffer, 0))
-        assertEquals(5_100, (holder.format as Format2).subsampleOffsetUs)
+        assertEquals(5_100, (holder.format as StreamFormat).subsampleOffsetUs)
 
         next = { _, endBuffer -> endBuffer.flags = 4; -4 }
         assertEquals(-3, renderer.readSource(holder, DecoderBuffer(), 0))

@@ -22,7 +22,7 @@ class ComposeCallbackFactoryTest {
         val editable = ComposeCallbackFactory(6)
         assertEquals(true, editable.invoke(IdleState.INSTANCE))
         assertEquals(false, editable.invoke(ConfirmingState(GooglePayConfirmationOption())))
-        assertEquals(false, editable.invoke(ConfirmingState(LinkConfirmationOption(KeyStore2.DISABLED))))
+        assertEquals(false, editable.invoke(ConfirmingState(LinkConfirmationOption(LinkExpressMode.DISABLED))))
         assertEquals(true, editable.invoke(ConfirmingState(LinkConfirmationOption(null))))
     }
 }

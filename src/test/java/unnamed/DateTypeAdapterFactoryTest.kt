@@ -15,7 +15,7 @@ class DateTypeAdapterFactoryTest {
 
         val adapter = factory.create(Gson(), TypeToken(Date::class.java))!!
         val date = Date(1_700_000_000_000L)
-        val json = StringWriter().also { adapter.write(JsonWriter2(it), date) }.toString()
+        val json = StringWriter().also { adapter.write(JsonTokenWriter(it), date) }.toString()
         assertEquals(date, adapter.read(JsonReader(StringReader(json))))
     }
 }

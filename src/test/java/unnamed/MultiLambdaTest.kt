@@ -59,7 +59,7 @@ class MultiLambdaTest {
         val listener = SelectionListener()
         listener.select(card)
         listener.savedSelections = Bundle().apply { putParcelable("us_bank_account", bank) }
-        val holder = LifecycleHolder2(listener)
+        val holder = SelectionListenerHolder(listener)
         assertEquals(NewPaymentSelectionHolder(card), MultiLambda(13, holder).invoke("card"))
         assertEquals(NewPaymentSelectionHolder(bank), MultiLambda(13, holder).invoke("us_bank_account"))
         assertNull(MultiLambda(13, holder).invoke("sepa_debit"))

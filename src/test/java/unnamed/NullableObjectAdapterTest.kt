@@ -17,7 +17,7 @@ class NullableObjectAdapterTest {
         assertEquals("12.50", number.toString())
         assertEquals(12.5, number.toDouble(), 0.0)
         val out = StringWriter()
-        val writer = JsonWriter2(out)
+        val writer = JsonTokenWriter(out)
         writer.beginArray()
         adapter.write(writer, number)
         writer.endArray()

@@ -14,7 +14,7 @@ class PropertyBindingTest {
 
     private val strings = object : JsonTypeAdapter() {
         override fun read(reader: JsonReader): Any? = null
-        override fun write(writer: JsonWriter2, value: Any?) {
+        override fun write(writer: JsonTokenWriter, value: Any?) {
             writer.out.value(value as String)
         }
     }
@@ -26,7 +26,7 @@ class PropertyBindingTest {
     @Test
     fun getterWinsSelfIsSkippedAndAFailingGetterWritesNoName() {
         val out = StringWriter()
-        val writer = JsonWriter2(out)
+        val writer = JsonTokenWriter(out)
         writer.out.beginObject()
         binding("a", "label", "shout").write(writer, Item("x"))
         binding("b", "label", null).write(writer, Item("y"))

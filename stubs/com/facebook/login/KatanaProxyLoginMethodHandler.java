@@ -4,8 +4,8 @@ package com.facebook.login;
 import android.os.Parcel;
 
 public final class KatanaProxyLoginMethodHandler {
-    /** Restored by the project's ParcelCreator4 (kind 8). */
-    public static final android.os.Parcelable.Creator<KatanaProxyLoginMethodHandler> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(8);
+    /** Restored by the project's ParcelableCreatorHToN (kind 8). */
+    public static final android.os.Parcelable.Creator<KatanaProxyLoginMethodHandler> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(8);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public KatanaProxyLoginMethodHandler(Parcel parcel) {

@@ -54,7 +54,7 @@ import unnamed.ExtraReactPackage
 import unnamed.GroupedReactPackage
 import unnamed.HostRef
 import unnamed.IndexedReactPackage
-import unnamed.Logger2
+import unnamed.UnreachableBranches
 import unnamed.ModuleDelegateBuilder
 import unnamed.NotificationChannels
 import unnamed.ReactHostProvider
@@ -163,7 +163,7 @@ class MainApplication : Application(), ReactHostProvider {
         BuildFlavor.STG1 -> ComponentRegistrar.register(StartupTask(0))
         BuildFlavor.PROD1 -> ComponentRegistrar.register(StartupTask(1))
         else -> {
-          Logger2.unexpectedBranch()
+          UnreachableBranches.unexpectedBranch()
           return
         }
       }

@@ -2,8 +2,8 @@
 package com.facebook.share.model;
 
 public final class AppGroupCreationContent {
-    /** Restored by the project's ParcelCreator5 (kind 11). */
-    public static final android.os.Parcelable.Creator<AppGroupCreationContent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(11);
+    /** Restored by the project's ParcelableCreatorAToB (kind 11). */
+    public static final android.os.Parcelable.Creator<AppGroupCreationContent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(11);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public AppGroupCreationContent(android.os.Parcel parcel) {

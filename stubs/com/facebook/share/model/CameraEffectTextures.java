@@ -13,8 +13,8 @@ public class CameraEffectTextures {
         this.c = new Bundle((Bundle) builder.bundle);
     }
 
-    /** Restored by the project's ParcelCreator5 (kind 29). */
-    public static final android.os.Parcelable.Creator<CameraEffectTextures> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(29);
+    /** Restored by the project's ParcelableCreatorAToB (kind 29). */
+    public static final android.os.Parcelable.Creator<CameraEffectTextures> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(29);
 
 
     /** Restored from a parcel; the stand-in keeps none of its textures. */

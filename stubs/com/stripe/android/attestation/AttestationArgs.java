@@ -2,8 +2,8 @@
 package com.stripe.android.attestation;
 
 public final class AttestationArgs {
-    /** Restored by the project's ParcelCreator5 (kind 14). */
-    public static final android.os.Parcelable.Creator<AttestationArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(14);
+    /** Restored by the project's ParcelableCreatorAToB (kind 14). */
+    public static final android.os.Parcelable.Creator<AttestationArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(14);
 
     public final String c;
     public final java.util.List v;

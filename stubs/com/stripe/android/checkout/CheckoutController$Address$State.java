@@ -2,8 +2,8 @@
 package com.stripe.android.checkout;
 
 public final class CheckoutController$Address$State {
-    /** Restored by the project's ParcelCreator2 (kind 6). */
-    public static final android.os.Parcelable.Creator<CheckoutController$Address$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(6);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 6). */
+    public static final android.os.Parcelable.Creator<CheckoutController$Address$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(6);
 
     public final String city;
     public final String country;

@@ -2,8 +2,8 @@
 package com.stripe.android.checkout;
 
 public final class CheckoutController$Configuration$Defaults$State {
-    /** Restored by the project's ParcelCreator2 (kind 7). */
-    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$Defaults$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(7);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 7). */
+    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$Defaults$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(7);
 
     public final com.stripe.android.checkout.CheckoutController$Configuration$Defaults$ContactDetails$State billing;
     public final com.stripe.android.checkout.CheckoutController$Configuration$Defaults$ContactDetails$State shipping;

@@ -2,8 +2,8 @@
 package com.stripe.android.checkout;
 
 public final class CheckoutControllerState {
-    /** Restored by the project's ParcelCreator2 (kind 8). */
-    public static final android.os.Parcelable.Creator<CheckoutControllerState> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(8);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 8). */
+    public static final android.os.Parcelable.Creator<CheckoutControllerState> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(8);
 
     public final com.stripe.android.checkout.CheckoutController$Configuration$State configuration;
     public final com.stripe.android.paymentsheet.repositories.CheckoutSessionResponse checkoutSessionResponse;

@@ -15,6 +15,6 @@ public final class AppInfo {
         this.partnerId = partnerId;
     }
 
-    /** Restored by the project's ParcelCreator5 (kind 12). */
-    public static final android.os.Parcelable.Creator<AppInfo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(12);
+    /** Restored by the project's ParcelableCreatorAToB (kind 12). */
+    public static final android.os.Parcelable.Creator<AppInfo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(12);
 }

@@ -2,8 +2,8 @@
 package com.stripe.android.elements;
 
 public final class CurrencySelectorElement$Configuration$State {
-    /** Restored by the project's ParcelCreator2 (kind 23). */
-    public static final android.os.Parcelable.Creator<CurrencySelectorElement$Configuration$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(23);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 23). */
+    public static final android.os.Parcelable.Creator<CurrencySelectorElement$Configuration$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(23);
 
     public final com.stripe.android.elements.CurrencySelectorElement$Appearance$State appearance;
 

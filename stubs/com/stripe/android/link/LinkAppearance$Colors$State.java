@@ -2,8 +2,8 @@
 package com.stripe.android.link;
 
 public final class LinkAppearance$Colors$State {
-    /** Restored by the project's ParcelCreator4 (kind 12). */
-    public static final android.os.Parcelable.Creator<LinkAppearance$Colors$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(12);
+    /** Restored by the project's ParcelableCreatorHToN (kind 12). */
+    public static final android.os.Parcelable.Creator<LinkAppearance$Colors$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(12);
 
     public final long primary;
     public final long contentOnPrimary;

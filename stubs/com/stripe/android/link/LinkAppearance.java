@@ -4,8 +4,8 @@ package com.stripe.android.link;
 public final class LinkAppearance {
     /** The appearance settings: y, whether payment methods show their brand icons. */
     public static final class State {
-        /** Restored by the project's ParcelCreator4 (kind 13). */
-        public static final android.os.Parcelable.Creator<State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(13);
+        /** Restored by the project's ParcelableCreatorHToN (kind 13). */
+        public static final android.os.Parcelable.Creator<State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(13);
 
         public final boolean y;
 

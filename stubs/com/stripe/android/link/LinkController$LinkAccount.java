@@ -2,8 +2,8 @@
 package com.stripe.android.link;
 
 public final class LinkController$LinkAccount {
-    /** Restored by the project's ParcelCreator4 (kind 16). */
-    public static final android.os.Parcelable.Creator<LinkController$LinkAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(16);
+    /** Restored by the project's ParcelableCreatorHToN (kind 16). */
+    public static final android.os.Parcelable.Creator<LinkController$LinkAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(16);
 
     public final String email;
     public final String redactedPhoneNumber;

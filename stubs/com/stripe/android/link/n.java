@@ -34,7 +34,7 @@ public final class n {
             unnamed.LinkSessionFactory linkSessionFactory, unnamed.PaymentMethodRepository paymentMethodRepository,
             unnamed.AuthStore authStore, unnamed.UiStore uiStore, LinkConfiguration linkConfiguration,
             com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata,
-            unnamed.CacheStore cacheStore, unnamed.LifecycleHolder lifecycleHolder, unnamed.KeyStore2 keyStore,
+            unnamed.CacheStore cacheStore, unnamed.LifecycleHolder lifecycleHolder, unnamed.LinkExpressMode keyStore,
             unnamed.NavigationStore navigationStore, LinkLaunchMode linkLaunchMode, unnamed.StateStore stateStore,
             unnamed.ValueHolder valueHolder) {
         this.c = null;

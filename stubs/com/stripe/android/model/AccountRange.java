@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class AccountRange {
-    /** Restored by the project's ParcelCreator5 (kind 2). */
-    public static final android.os.Parcelable.Creator<AccountRange> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(2);
+    /** Restored by the project's ParcelableCreatorAToB (kind 2). */
+    public static final android.os.Parcelable.Creator<AccountRange> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(2);
 
     public final com.stripe.android.model.BinRange binRange;
     public final int panLength;

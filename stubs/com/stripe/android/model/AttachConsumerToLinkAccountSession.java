@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class AttachConsumerToLinkAccountSession {
-    /** Restored by the project's ParcelCreator5 (kind 13). */
-    public static final android.os.Parcelable.Creator<AttachConsumerToLinkAccountSession> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(13);
+    /** Restored by the project's ParcelableCreatorAToB (kind 13). */
+    public static final android.os.Parcelable.Creator<AttachConsumerToLinkAccountSession> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(13);
 
     public final String id;
     public final String clientSecret;

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class BankStatuses {
-    /** Restored by the project's ParcelCreator5 (kind 22). */
-    public static final android.os.Parcelable.Creator<BankStatuses> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(22);
+    /** Restored by the project's ParcelableCreatorAToB (kind 22). */
+    public static final android.os.Parcelable.Creator<BankStatuses> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(22);
 
     public final java.util.Map statuses;
 

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class BinRange {
-    /** Restored by the project's ParcelCreator5 (kind 24). */
-    public static final android.os.Parcelable.Creator<BinRange> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(24);
+    /** Restored by the project's ParcelableCreatorAToB (kind 24). */
+    public static final android.os.Parcelable.Creator<BinRange> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(24);
 
     public final String low;
     public final String high;

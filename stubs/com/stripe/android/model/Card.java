@@ -10,8 +10,8 @@ public class Card implements StripeModel {
         this.id = id;
     }
 
-    /** Restored by the project's ParcelCreator2 (kind 0). */
-    public static final android.os.Parcelable.Creator<Card> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(0);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 0). */
+    public static final android.os.Parcelable.Creator<Card> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(0);
 
     public Integer expMonth;
     public Integer expYear;
@@ -34,7 +34,7 @@ public class Card implements StripeModel {
     public String cvcCheck;
     public unnamed.CardFundingType tokenizationMethod;
 
-    /** The whole model, in the order the project's ParcelCreator2 restores it. */
+    /** The whole model, in the order the project's ParcelableCreatorCardToDateOfBirth restores it. */
     public Card(Integer expMonth, Integer expYear, String name, String addressLine1, String addressLine1Check, String addressLine2, String addressCity, String addressState, String addressZip, String addressZipCheck, String addressCountry, String last4, unnamed.CardBrand brand, unnamed.CardFunding funding, String fingerprint, String country, String currency, String customerId, String cvcCheck, String id, unnamed.CardFundingType tokenizationMethod) {
         this(id);
         this.expMonth = expMonth;

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class CardParams {
-    /** Restored by the project's ParcelCreator2 (kind 1). */
-    public static final android.os.Parcelable.Creator<CardParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(1);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 1). */
+    public static final android.os.Parcelable.Creator<CardParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(1);
 
     public final unnamed.CardBrand brand;
     public final java.util.Set loggingTokens;

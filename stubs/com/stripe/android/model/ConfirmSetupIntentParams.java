@@ -40,7 +40,7 @@ public final class ConfirmSetupIntentParams implements ConfirmStripeIntentParams
     public com.stripe.android.model.ClientAttributionMetadata clientAttributionMetadata;
     public String confirmationToken;
 
-    /** The whole model, in the order the project's ParcelCreator2 restores it. */
+    /** The whole model, in the order the project's ParcelableCreatorCardToDateOfBirth restores it. */
     public ConfirmSetupIntentParams(String clientSecret, String paymentMethodId, com.stripe.android.model.PaymentMethodCreateParams paymentMethodCreateParams, String returnUrl, boolean useStripeSdk, String mandateId, com.stripe.android.model.MandateDataParams mandateData, Boolean setAsDefaultPaymentMethod, String paymentMethodCode, com.stripe.android.model.PaymentMethodOptionsParams paymentMethodOptions, com.stripe.android.model.RadarOptions radarOptions, com.stripe.android.model.ClientAttributionMetadata clientAttributionMetadata, String confirmationToken) {
         this(clientSecret, paymentMethodCode, returnUrl);
         this.paymentMethodId = paymentMethodId;
@@ -56,6 +56,6 @@ public final class ConfirmSetupIntentParams implements ConfirmStripeIntentParams
         this.confirmationToken = confirmationToken;
     }
 
-    /** Restored by the project's ParcelCreator2 (kind 11). */
-    public static final android.os.Parcelable.Creator<ConfirmSetupIntentParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(11);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 11). */
+    public static final android.os.Parcelable.Creator<ConfirmSetupIntentParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(11);
 }

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class ConfirmationTokenClientContextParams {
-    /** Restored by the project's ParcelCreator2 (kind 13). */
-    public static final android.os.Parcelable.Creator<ConfirmationTokenClientContextParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(13);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 13). */
+    public static final android.os.Parcelable.Creator<ConfirmationTokenClientContextParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(13);
 
     public final String mode;
     public final String currency;

@@ -3,8 +3,8 @@
 package com.stripe.android.model;
 
 public final class ConsumerPaymentDetailsList {
-    /** Restored by the project's ParcelCreator2 (kind 15). */
-    public static final android.os.Parcelable.Creator<ConsumerPaymentDetailsList> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(15);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 15). */
+    public static final android.os.Parcelable.Creator<ConsumerPaymentDetailsList> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(15);
 
     public final java.util.List paymentDetails;
 

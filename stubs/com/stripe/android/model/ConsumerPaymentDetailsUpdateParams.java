@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class ConsumerPaymentDetailsUpdateParams {
-    /** Restored by the project's ParcelCreator2 (kind 16). */
-    public static final android.os.Parcelable.Creator<ConsumerPaymentDetailsUpdateParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(16);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 16). */
+    public static final android.os.Parcelable.Creator<ConsumerPaymentDetailsUpdateParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(16);
 
     public final String id;
     public final Boolean isDefault;

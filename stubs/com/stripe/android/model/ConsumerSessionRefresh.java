@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class ConsumerSessionRefresh {
-    /** Restored by the project's ParcelCreator2 (kind 17). */
-    public static final android.os.Parcelable.Creator<ConsumerSessionRefresh> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(17);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 17). */
+    public static final android.os.Parcelable.Creator<ConsumerSessionRefresh> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(17);
 
     public final ConsumerSession consumerSession;
     public final LinkAuthIntent linkAuthIntent;

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class ConsumerShippingAddresses {
-    /** Restored by the project's ParcelCreator2 (kind 18). */
-    public static final android.os.Parcelable.Creator<ConsumerShippingAddresses> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(18);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 18). */
+    public static final android.os.Parcelable.Creator<ConsumerShippingAddresses> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(18);
 
     public final java.util.List addresses;
 

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class Customer {
-    /** Restored by the project's ParcelCreator2 (kind 24). */
-    public static final android.os.Parcelable.Creator<Customer> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(24);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 24). */
+    public static final android.os.Parcelable.Creator<Customer> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(24);
 
     public final String id;
     public final String defaultSource;

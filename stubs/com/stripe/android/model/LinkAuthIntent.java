@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public class LinkAuthIntent {
-    /** Restored by the project's ParcelCreator4 (kind 14). */
-    public static final android.os.Parcelable.Creator<LinkAuthIntent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(14);
+    /** Restored by the project's ParcelableCreatorHToN (kind 14). */
+    public static final android.os.Parcelable.Creator<LinkAuthIntent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(14);
 
     /** Its companion; callers only name it. */
     public static final Object Companion = new Object();

@@ -4,8 +4,8 @@ package android.support.v4.media.session;
 import android.os.Parcel;
 
 public final class MediaSessionCompat$QueueItem {
-    /** Restored by the project's ParcelCreator4 (kind 24). */
-    public static final android.os.Parcelable.Creator<MediaSessionCompat$QueueItem> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(24);
+    /** Restored by the project's ParcelableCreatorHToN (kind 24). */
+    public static final android.os.Parcelable.Creator<MediaSessionCompat$QueueItem> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(24);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public MediaSessionCompat$QueueItem(Parcel parcel) {

@@ -2,8 +2,8 @@
 package com.google.android.gms.cloudmessaging;
 
 public final class zzd {
-    /** Restored by the project's ParcelCreator3 (kind 6). */
-    public static final android.os.Parcelable.Creator<zzd> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(6);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 6). */
+    public static final android.os.Parcelable.Creator<zzd> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(6);
 
     public final android.os.IBinder c;
 

@@ -2,8 +2,8 @@
 package com.google.android.gms.location;
 
 public final class LocationRequest {
-    /** Restored by the project's ParcelCreator3 (kind 11). */
-    public static final android.os.Parcelable.Creator<LocationRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(11);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 11). */
+    public static final android.os.Parcelable.Creator<LocationRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(11);
 
     public int c;
     public long v;

@@ -2,8 +2,8 @@
 package com.google.android.gms.location;
 
 public final class LocationResult {
-    /** Restored by the project's ParcelCreator3 (kind 12). */
-    public static final android.os.Parcelable.Creator<LocationResult> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(12);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 12). */
+    public static final android.os.Parcelable.Creator<LocationResult> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(12);
 
     public final java.util.List c;
 

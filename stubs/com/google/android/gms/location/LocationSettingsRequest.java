@@ -2,8 +2,8 @@
 package com.google.android.gms.location;
 
 public final class LocationSettingsRequest {
-    /** Restored by the project's ParcelCreator3 (kind 13). */
-    public static final android.os.Parcelable.Creator<LocationSettingsRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(13);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 13). */
+    public static final android.os.Parcelable.Creator<LocationSettingsRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(13);
 
     public final java.util.List requests;
     public final boolean alwaysShow;

@@ -2,8 +2,8 @@
 package com.google.android.gms.location;
 
 public final class LocationSettingsStates {
-    /** Restored by the project's ParcelCreator3 (kind 14). */
-    public static final android.os.Parcelable.Creator<LocationSettingsStates> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(14);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 14). */
+    public static final android.os.Parcelable.Creator<LocationSettingsStates> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(14);
 
     public final boolean gpsUsable;
     public final boolean networkLocationUsable;

@@ -2,8 +2,8 @@
 package com.google.android.gms.location;
 
 public final class SleepSegmentEvent {
-    /** Restored by the project's ParcelCreator3 (kind 16). */
-    public static final android.os.Parcelable.Creator<SleepSegmentEvent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(16);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 16). */
+    public static final android.os.Parcelable.Creator<SleepSegmentEvent> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(16);
 
     public final int c;
     public final int v;

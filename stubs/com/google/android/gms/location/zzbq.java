@@ -2,8 +2,8 @@
 package com.google.android.gms.location;
 
 public final class zzbq {
-    /** Restored by the project's ParcelCreator3 (kind 15). */
-    public static final android.os.Parcelable.Creator<zzbq> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(15);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 15). */
+    public static final android.os.Parcelable.Creator<zzbq> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(15);
 
     public final java.util.List c;
     public final android.app.PendingIntent v;

@@ -2,8 +2,8 @@
 package com.google.android.gms.wallet;
 
 public final class zza {
-    /** Restored by the project's ParcelCreator3 (kind 3). */
-    public static final android.os.Parcelable.Creator<zza> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(3);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 3). */
+    public static final android.os.Parcelable.Creator<zza> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(3);
 
     public String c;
     public String v;

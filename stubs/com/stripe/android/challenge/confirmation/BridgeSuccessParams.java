@@ -2,8 +2,8 @@
 package com.stripe.android.challenge.confirmation;
 
 public final class BridgeSuccessParams {
-    /** Restored by the project's ParcelCreator5 (kind 26). */
-    public static final android.os.Parcelable.Creator<BridgeSuccessParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(26);
+    /** Restored by the project's ParcelableCreatorAToB (kind 26). */
+    public static final android.os.Parcelable.Creator<BridgeSuccessParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(26);
 
     public final String c;
 

@@ -4,8 +4,8 @@
 package com.stripe.android.common.model;
 
 public final class CommonConfiguration {
-    /** Restored by the project's ParcelCreator2 (kind 10). */
-    public static final android.os.Parcelable.Creator<CommonConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(10);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 10). */
+    public static final android.os.Parcelable.Creator<CommonConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(10);
 
     public Object v;
     public Object V0;
@@ -47,7 +47,7 @@ public final class CommonConfiguration {
     public String c;
     public com.stripe.android.paymentsheet.PaymentSheet.Appearance appearance;
 
-    /** The whole configuration, in the order the project's ParcelCreator2 restores it; the short-named settings take theirs. */
+    /** The whole configuration, in the order the project's ParcelableCreatorCardToDateOfBirth restores it; the short-named settings take theirs. */
     public CommonConfiguration(String merchantDisplayName, com.stripe.android.paymentsheet.PaymentSheet$CustomerConfiguration customer, com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration googlePay, com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration link, com.stripe.android.paymentsheet.PaymentSheet.BillingDetails defaultBillingDetails, com.stripe.android.paymentsheet.addresselement.AddressDetails shippingDetails, boolean allowsDelayedPaymentMethods, boolean allowsPaymentMethodsRequiringShippingAddress, com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration, java.util.List preferredNetworks, boolean allowsRemovalOfLastSavedPaymentMethod, java.util.List paymentMethodOrder, java.util.List externalPaymentMethods, com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance cardBrandAcceptance, java.util.List allowedCardFundingTypes, java.util.List customPaymentMethods, String shopPayConfiguration, com.stripe.android.link.LinkAppearance.State linkAppearance, java.util.Map walletButtonTypes, com.stripe.android.paymentsheet.PaymentSheet$WalletButtonsConfiguration walletButtons, boolean opensCardScanAutomatically, String c, com.stripe.android.paymentsheet.PaymentSheet.Appearance appearance) {
         this.merchantDisplayName = merchantDisplayName;
         this.customer = customer;

@@ -9,6 +9,6 @@ public final class CountryCode {
     }
 
 
-    /** Restored by the project's ParcelCreator2 (kind 20). */
-    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(20);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 20). */
+    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(20);
 }

@@ -8,8 +8,8 @@ public final class ApiRequest {
 
     /** A request's options: the connected account it is made for and the key it is made with. */
     public static final class Options {
-        /** Restored by the project's ParcelCreator5 (kind 10). */
-        public static final android.os.Parcelable.Creator<Options> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(10);
+        /** Restored by the project's ParcelableCreatorAToB (kind 10). */
+        public static final android.os.Parcelable.Creator<Options> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(10);
 
         public final String stripeAccount;
         public final String apiKey;

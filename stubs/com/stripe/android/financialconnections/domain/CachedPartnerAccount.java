@@ -2,8 +2,8 @@
 package com.stripe.android.financialconnections.domain;
 
 public final class CachedPartnerAccount {
-    /** Restored by the project's ParcelCreator5 (kind 28). */
-    public static final android.os.Parcelable.Creator<CachedPartnerAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(28);
+    /** Restored by the project's ParcelableCreatorAToB (kind 28). */
+    public static final android.os.Parcelable.Creator<CachedPartnerAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(28);
 
     public final String id;
     public final String linkedAccountId;

@@ -2,8 +2,8 @@
 package com.stripe.android.financialconnections.launcher;
 
 public final class InstantDebitsResult {
-    /** Restored by the project's ParcelCreator4 (kind 5). */
-    public static final android.os.Parcelable.Creator<InstantDebitsResult> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(5);
+    /** Restored by the project's ParcelableCreatorHToN (kind 5). */
+    public static final android.os.Parcelable.Creator<InstantDebitsResult> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(5);
 
     public final String encodedPaymentMethod;
     public final String last4;

@@ -2,8 +2,8 @@
 package com.stripe.android.financialconnections.model;
 
 public final class BankAccount {
-    /** Restored by the project's ParcelCreator5 (kind 21). */
-    public static final android.os.Parcelable.Creator<BankAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(21);
+    /** Restored by the project's ParcelableCreatorAToB (kind 21). */
+    public static final android.os.Parcelable.Creator<BankAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(21);
 
     public final String id;
     public final String last4;

@@ -5,8 +5,8 @@ import unnamed.BodyCompanion;
 
 /** A pane's body: its entries. */
 public final class Body {
-    /** Restored by the project's ParcelCreator5 (kind 25). */
-    public static final android.os.Parcelable.Creator<Body> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(25);
+    /** Restored by the project's ParcelableCreatorAToB (kind 25). */
+    public static final android.os.Parcelable.Creator<Body> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(25);
 
     public static final BodyCompanion Companion = new BodyCompanion();
 

@@ -2,8 +2,8 @@
 package com.stripe.android.financialconnections.model;
 
 public final class Bullet {
-  /** Restored by the project's ParcelCreator5 (kind 27). */
-  public static final android.os.Parcelable.Creator<Bullet> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(27);
+  /** Restored by the project's ParcelableCreatorAToB (kind 27). */
+  public static final android.os.Parcelable.Creator<Bullet> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(27);
 
   /** Each field is null when it wasn't sent. */
   public final String content;

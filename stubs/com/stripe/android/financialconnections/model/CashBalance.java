@@ -7,8 +7,8 @@ import unnamed.CashBalanceCompanion;
 public final class CashBalance {
     public static final CashBalanceCompanion Companion = new CashBalanceCompanion();
 
-    /** Restored by the project's ParcelCreator2 (kind 2). */
-    public static final android.os.Parcelable.Creator<CashBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(2);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 2). */
+    public static final android.os.Parcelable.Creator<CashBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(2);
 
     public final java.util.Map balances;
 

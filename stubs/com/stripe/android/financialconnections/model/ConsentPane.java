@@ -2,8 +2,8 @@
 package com.stripe.android.financialconnections.model;
 
 public final class ConsentPane {
-    /** Restored by the project's ParcelCreator2 (kind 14). */
-    public static final android.os.Parcelable.Creator<ConsentPane> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(14);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 14). */
+    public static final android.os.Parcelable.Creator<ConsentPane> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(14);
 
     public final String title;
     /** The data access notice (y, its short name), null until set. */
@@ -19,7 +19,7 @@ public final class ConsentPane {
     public com.stripe.android.financialconnections.model.LegalDetailsNotice legalDetailsNotice;
     public String belowCta;
 
-    /** The whole model, in the order the project's ParcelCreator2 restores it. */
+    /** The whole model, in the order the project's ParcelableCreatorCardToDateOfBirth restores it. */
     public ConsentPane(String title, String aboveCta, com.stripe.android.financialconnections.model.ConsentPaneBody body, String cta, com.stripe.android.financialconnections.model.DataAccessNotice dataAccessNotice, com.stripe.android.financialconnections.model.LegalDetailsNotice legalDetailsNotice, String belowCta) {
         this(title);
         this.y = dataAccessNotice;

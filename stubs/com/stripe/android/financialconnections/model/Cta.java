@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Cta {
-    /** Restored by the project's ParcelCreator2 (kind 22). */
-    public static final android.os.Parcelable.Creator<Cta> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(22);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 22). */
+    public static final android.os.Parcelable.Creator<Cta> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(22);
 
     public final Image icon;
     public final String text;

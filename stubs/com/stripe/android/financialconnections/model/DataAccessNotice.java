@@ -3,8 +3,8 @@
 package com.stripe.android.financialconnections.model;
 
 public final class DataAccessNotice {
-    /** Restored by the project's ParcelCreator2 (kind 28). */
-    public static final android.os.Parcelable.Creator<DataAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(28);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 28). */
+    public static final android.os.Parcelable.Creator<DataAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(28);
 
     public DataAccessNotice() {
     }
@@ -20,7 +20,7 @@ public final class DataAccessNotice {
     public String disclaimer;
     public String cta;
 
-    /** The whole model, in the order the project's ParcelCreator2 restores it. */
+    /** The whole model, in the order the project's ParcelableCreatorCardToDateOfBirth restores it. */
     public DataAccessNotice(Image icon, String title, String subtitle, DataAccessNoticeBody body, ConnectedAccessNotice connectedAccountNotice, String disclaimer, String cta) {
         this.icon = icon;
         this.c = icon;

@@ -2,8 +2,8 @@
 package com.stripe.android.financialconnections.repository;
 
 public final class CoreAuthorizationPendingNetworkingRepairRepository$State {
-    /** Restored by the project's ParcelCreator2 (kind 19). */
-    public static final android.os.Parcelable.Creator<CoreAuthorizationPendingNetworkingRepairRepository$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(19);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 19). */
+    public static final android.os.Parcelable.Creator<CoreAuthorizationPendingNetworkingRepairRepository$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(19);
 
     public final String coreAuthorization;
 

@@ -3,8 +3,8 @@
 package com.stripe.android.link.model;
 
 public final class LinkAccount {
-    /** Restored by the project's ParcelCreator4 (kind 11). */
-    public static final android.os.Parcelable.Creator<LinkAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(11);
+    /** Restored by the project's ParcelableCreatorHToN (kind 11). */
+    public static final android.os.Parcelable.Creator<LinkAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(11);
 
     public com.stripe.android.model.DisplayablePaymentDetails w;
 

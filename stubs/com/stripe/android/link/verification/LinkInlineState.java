@@ -2,8 +2,8 @@
 package com.stripe.android.link.verification;
 
 public final class LinkInlineState {
-    /** Restored by the project's ParcelCreator4 (kind 18). */
-    public static final android.os.Parcelable.Creator<LinkInlineState> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(18);
+    /** Restored by the project's ParcelableCreatorHToN (kind 18). */
+    public static final android.os.Parcelable.Creator<LinkInlineState> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(18);
 
     public final VerificationState c;
 

@@ -25,7 +25,7 @@ interface ConfirmationHandler {
         @JvmField
         var y: Int? = null
 
-        /** As the project's ParcelCreator2 restores it: the parcel carries no intent, so it holds a test-mode one. */
+        /** As the project's ParcelableCreatorCardToDateOfBirth restores it: the parcel carries no intent, so it holds a test-mode one. */
         constructor(c: Option?, v: PaymentMethodMetadata, y: Int?) : this(c, v, Intent(false)) {
             this.y = y
         }
@@ -36,10 +36,10 @@ interface ConfirmationHandler {
         }
 
         companion object {
-            /** Restored by the project's ParcelCreator2 (kind 12). */
+            /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 12). */
             @JvmField
             @Suppress("UNCHECKED_CAST")
-            val CREATOR: android.os.Parcelable.Creator<Args> = unnamed.ParcelCreator2(12) as android.os.Parcelable.Creator<Args>
+            val CREATOR: android.os.Parcelable.Creator<Args> = unnamed.ParcelableCreatorCardToDateOfBirth(12) as android.os.Parcelable.Creator<Args>
         }
     }
 }

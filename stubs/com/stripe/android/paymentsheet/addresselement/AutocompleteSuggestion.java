@@ -16,6 +16,6 @@ public final class AutocompleteSuggestion {
         this.x = x;
     }
 
-    /** Restored by the project's ParcelCreator5 (kind 18). */
-    public static final android.os.Parcelable.Creator<AutocompleteSuggestion> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(18);
+    /** Restored by the project's ParcelableCreatorAToB (kind 18). */
+    public static final android.os.Parcelable.Creator<AutocompleteSuggestion> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(18);
 }

@@ -7,8 +7,8 @@ import com.stripe.android.model.PaymentMethod;
 import java.util.List;
 
 public final class CustomerState {
-    /** Restored by the project's ParcelCreator2 (kind 27). */
-    public static final android.os.Parcelable.Creator<CustomerState> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(27);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 27). */
+    public static final android.os.Parcelable.Creator<CustomerState> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(27);
 
     public List<PaymentMethod> paymentMethods;
 
@@ -23,7 +23,7 @@ public final class CustomerState {
     public CustomerState() {
     }
 
-    /** The payment methods and default id, as the project's ParcelCreator2 restores them. */
+    /** The payment methods and default id, as the project's ParcelableCreatorCardToDateOfBirth restores them. */
     public CustomerState(List paymentMethods, String defaultPaymentMethodId) {
         this.paymentMethods = paymentMethods;
         this.defaultPaymentMethodId = defaultPaymentMethodId;

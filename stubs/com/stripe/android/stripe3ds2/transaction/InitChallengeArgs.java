@@ -2,8 +2,8 @@
 package com.stripe.android.stripe3ds2.transaction;
 
 public final class InitChallengeArgs {
-    /** Restored by the project's ParcelCreator4 (kind 4). */
-    public static final android.os.Parcelable.Creator<InitChallengeArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(4);
+    /** Restored by the project's ParcelableCreatorHToN (kind 4). */
+    public static final android.os.Parcelable.Creator<InitChallengeArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(4);
 
     public final String sdkReferenceNumber;
     public final java.security.KeyPair sdkKeyPair;

@@ -2,8 +2,8 @@
 package com.stripe.android.stripe3ds2.transaction;
 
 public final class IntentData {
-    /** Restored by the project's ParcelCreator4 (kind 6). */
-    public static final android.os.Parcelable.Creator<IntentData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(6);
+    /** Restored by the project's ParcelableCreatorHToN (kind 6). */
+    public static final android.os.Parcelable.Creator<IntentData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(6);
 
     public final String clientSecret;
     public final String sourceId;

@@ -2,8 +2,8 @@
 package com.stripe.android.stripe3ds2.views;
 
 public final class ChallengeProgressArgs {
-    /** Restored by the project's ParcelCreator2 (kind 3). */
-    public static final android.os.Parcelable.Creator<ChallengeProgressArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(3);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 3). */
+    public static final android.os.Parcelable.Creator<ChallengeProgressArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(3);
 
     public final String directoryServerName;
     public final com.stripe.android.stripe3ds2.transaction.SdkTransactionId sdkTransactionId;

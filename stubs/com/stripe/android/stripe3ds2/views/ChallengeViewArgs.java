@@ -2,8 +2,8 @@
 package com.stripe.android.stripe3ds2.views;
 
 public final class ChallengeViewArgs {
-    /** Restored by the project's ParcelCreator2 (kind 4). */
-    public static final android.os.Parcelable.Creator<ChallengeViewArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(4);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 4). */
+    public static final android.os.Parcelable.Creator<ChallengeViewArgs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(4);
 
     public final com.stripe.android.stripe3ds2.transactions.ChallengeResponseData cresData;
     public final com.stripe.android.stripe3ds2.transactions.ChallengeRequestData creqData;

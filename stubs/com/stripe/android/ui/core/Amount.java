@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core;
 
 public final class Amount {
-    /** Restored by the project's ParcelCreator5 (kind 8). */
-    public static final android.os.Parcelable.Creator<Amount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(8);
+    /** Restored by the project's ParcelableCreatorAToB (kind 8). */
+    public static final android.os.Parcelable.Creator<Amount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(8);
 
     public final long value;
     public final String currencyCode;

@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core;
 
 public final class BillingDetailsCollectionConfiguration {
-    /** Restored by the project's ParcelCreator5 (kind 23). */
-    public static final android.os.Parcelable.Creator<BillingDetailsCollectionConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(23);
+    /** Restored by the project's ParcelableCreatorAToB (kind 23). */
+    public static final android.os.Parcelable.Creator<BillingDetailsCollectionConfiguration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(23);
 
     public final boolean collectName;
     public final boolean collectEmail;

@@ -1,6 +1,6 @@
 package com.jalderix.nitro.camera
 
-import unnamed.Logger2
+import unnamed.UnreachableBranches
 
 /**
  * Each case wraps exactly one constraint type, so the wrapped value's type alone identifies the
@@ -48,7 +48,7 @@ sealed class Constraint {
       else -> {
         // The sealed hierarchy makes this branch unreachable. The return only gives the when a
         // value of the declared type.
-        Logger2.unreachable()
+        UnreachableBranches.unreachable()
         return false
       }
     }
@@ -68,7 +68,7 @@ sealed class Constraint {
       is Seventh -> value as? T
       is Eigth -> value as? T
       else -> {
-        Logger2.unreachable()
+        UnreachableBranches.unreachable()
         return null
       }
     }
@@ -98,7 +98,7 @@ sealed class Constraint {
       is Seventh -> seventh(value)
       is Eigth -> eigth(value)
       else -> {
-        Logger2.unreachable()
+        UnreachableBranches.unreachable()
         return null as R
       }
     }

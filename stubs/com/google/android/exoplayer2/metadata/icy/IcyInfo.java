@@ -4,8 +4,8 @@ package com.google.android.exoplayer2.metadata.icy;
 import android.os.Parcel;
 
 public final class IcyInfo {
-    /** Restored by the project's ParcelCreator4 (kind 2). */
-    public static final android.os.Parcelable.Creator<IcyInfo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(2);
+    /** Restored by the project's ParcelableCreatorHToN (kind 2). */
+    public static final android.os.Parcelable.Creator<IcyInfo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(2);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public IcyInfo(Parcel parcel) {

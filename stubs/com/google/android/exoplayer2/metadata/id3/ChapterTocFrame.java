@@ -2,8 +2,8 @@
 package com.google.android.exoplayer2.metadata.id3;
 
 public final class ChapterTocFrame {
-    /** Restored by the project's ParcelCreator2 (kind 5). */
-    public static final android.os.Parcelable.Creator<ChapterTocFrame> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(5);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 5). */
+    public static final android.os.Parcelable.Creator<ChapterTocFrame> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(5);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public ChapterTocFrame(android.os.Parcel parcel) {

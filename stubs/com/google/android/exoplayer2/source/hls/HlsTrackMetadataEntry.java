@@ -4,8 +4,8 @@ package com.google.android.exoplayer2.source.hls;
 import android.os.Parcel;
 
 public final class HlsTrackMetadataEntry {
-    /** Restored by the project's ParcelCreator4 (kind 0). */
-    public static final android.os.Parcelable.Creator<HlsTrackMetadataEntry> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(0);
+    /** Restored by the project's ParcelableCreatorHToN (kind 0). */
+    public static final android.os.Parcelable.Creator<HlsTrackMetadataEntry> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(0);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public HlsTrackMetadataEntry(Parcel parcel) {

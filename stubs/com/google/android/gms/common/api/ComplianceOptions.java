@@ -2,8 +2,8 @@
 package com.google.android.gms.common.api;
 
 public final class ComplianceOptions {
-    /** Restored by the project's ParcelCreator3 (kind 20). */
-    public static final android.os.Parcelable.Creator<ComplianceOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(20);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 20). */
+    public static final android.os.Parcelable.Creator<ComplianceOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(20);
 
     public final int c;
     public final int v;

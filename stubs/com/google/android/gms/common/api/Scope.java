@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import unnamed.SafeParcelWriter;
 
 public final class Scope implements Parcelable {
-    /** Restored by the project's ParcelCreator3 (kind 24). */
-    public static final Parcelable.Creator<Scope> CREATOR = (Parcelable.Creator) new unnamed.ParcelCreator3(24);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 24). */
+    public static final Parcelable.Creator<Scope> CREATOR = (Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(24);
 
     public final int version;
     public final String scopeUri;
 
-    /** Restored by the project's ParcelCreator3 (kind 24): its version and uri. */
+    /** Restored by the project's PlayServicesParcelableCreator (kind 24): its version and uri. */
     public Scope(int version, String scopeUri) {
         this.version = version;
         this.scopeUri = scopeUri;

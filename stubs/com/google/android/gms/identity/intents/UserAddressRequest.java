@@ -2,8 +2,8 @@
 package com.google.android.gms.identity.intents;
 
 public final class UserAddressRequest {
-    /** Restored by the project's ParcelCreator3 (kind 28). */
-    public static final android.os.Parcelable.Creator<UserAddressRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(28);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 28). */
+    public static final android.os.Parcelable.Creator<UserAddressRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(28);
 
     public java.util.List c;
 }

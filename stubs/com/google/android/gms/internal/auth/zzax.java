@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.auth;
 
 public final class zzax {
-    /** Restored by the project's ParcelCreator3 (kind 0). */
-    public static final android.os.Parcelable.Creator<zzax> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(0);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 0). */
+    public static final android.os.Parcelable.Creator<zzax> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(0);
 
     public final String c;
 

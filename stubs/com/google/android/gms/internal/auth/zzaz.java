@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.auth;
 
 public final class zzaz {
-    /** Restored by the project's ParcelCreator3 (kind 8). */
-    public static final android.os.Parcelable.Creator<zzaz> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(8);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 8). */
+    public static final android.os.Parcelable.Creator<zzaz> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(8);
 
     public final String c;
     public final byte[] v;

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.auth;
 
 public final class zzbw {
-    /** Restored by the project's ParcelCreator3 (kind 17). */
-    public static final android.os.Parcelable.Creator<zzbw> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(17);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 17). */
+    public static final android.os.Parcelable.Creator<zzbw> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(17);
 
     public final int c;
     public final String v;

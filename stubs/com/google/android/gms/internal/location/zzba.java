@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.location;
 
 public final class zzba {
-    /** Restored by the project's ParcelCreator3 (kind 9). */
-    public static final android.os.Parcelable.Creator<zzba> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(9);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 9). */
+    public static final android.os.Parcelable.Creator<zzba> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(9);
 
     public final com.google.android.gms.location.LocationRequest c;
     public final java.util.List v;

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.location;
 
 public final class zzbc {
-    /** Restored by the project's ParcelCreator3 (kind 10). */
-    public static final android.os.Parcelable.Creator<zzbc> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(10);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 10). */
+    public static final android.os.Parcelable.Creator<zzbc> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(10);
 
     public final int c;
     public final com.google.android.gms.internal.location.zzba v;

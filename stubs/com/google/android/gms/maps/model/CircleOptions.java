@@ -2,8 +2,8 @@
 package com.google.android.gms.maps.model;
 
 public final class CircleOptions {
-    /** Restored by the project's ParcelCreator3 (kind 18). */
-    public static final android.os.Parcelable.Creator<CircleOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(18);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 18). */
+    public static final android.os.Parcelable.Creator<CircleOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(18);
 
     public com.google.android.gms.maps.model.LatLng c;
     public double v;

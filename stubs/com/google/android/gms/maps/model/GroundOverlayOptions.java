@@ -2,8 +2,8 @@
 package com.google.android.gms.maps.model;
 
 public final class GroundOverlayOptions {
-    /** Restored by the project's ParcelCreator3 (kind 22). */
-    public static final android.os.Parcelable.Creator<GroundOverlayOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(22);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 22). */
+    public static final android.os.Parcelable.Creator<GroundOverlayOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(22);
 
     public unnamed.BitmapDescriptorImpl c;
     public com.google.android.gms.maps.model.LatLng v;

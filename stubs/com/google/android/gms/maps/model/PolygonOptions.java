@@ -2,8 +2,8 @@
 package com.google.android.gms.maps.model;
 
 public final class PolygonOptions {
-    /** Restored by the project's ParcelCreator5 (kind 0). */
-    public static final android.os.Parcelable.Creator<PolygonOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(0);
+    /** Restored by the project's ParcelableCreatorAToB (kind 0). */
+    public static final android.os.Parcelable.Creator<PolygonOptions> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(0);
 
     public final java.util.List holes;
     public final java.util.List points;

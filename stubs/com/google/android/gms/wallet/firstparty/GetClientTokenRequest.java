@@ -2,8 +2,8 @@
 package com.google.android.gms.wallet.firstparty;
 
 public final class GetClientTokenRequest {
-    /** Restored by the project's ParcelCreator3 (kind 29). */
-    public static final android.os.Parcelable.Creator<GetClientTokenRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(29);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 29). */
+    public static final android.os.Parcelable.Creator<GetClientTokenRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(29);
 
     public com.google.android.gms.wallet.firstparty.WalletCustomTheme c;
     public boolean v;

@@ -2,8 +2,8 @@
 package com.google.android.gms.wallet.shared;
 
 public final class BuyFlowConfig {
-    /** Restored by the project's ParcelCreator3 (kind 5). */
-    public static final android.os.Parcelable.Creator<BuyFlowConfig> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(5);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 5). */
+    public static final android.os.Parcelable.Creator<BuyFlowConfig> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(5);
 
     public String c;
     public com.google.android.gms.wallet.shared.ApplicationParameters v;

@@ -2,8 +2,8 @@
 package com.google.android.gms.wallet.wobs;
 
 public final class LoyaltyPointsBalance {
-    /** Restored by the project's ParcelCreator3 (kind 26). */
-    public static final android.os.Parcelable.Creator<LoyaltyPointsBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(26);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 26). */
+    public static final android.os.Parcelable.Creator<LoyaltyPointsBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(26);
 
     public int c;
     public String v;

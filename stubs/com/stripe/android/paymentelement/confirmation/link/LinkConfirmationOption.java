@@ -4,23 +4,23 @@ package com.stripe.android.paymentelement.confirmation.link;
 
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 
-import unnamed.KeyStore2;
+import unnamed.LinkExpressMode;
 
 public final class LinkConfirmationOption implements ConfirmationHandler.Option {
-    public final KeyStore2 w;
+    public final LinkExpressMode w;
 
     /** The configuration, launch mode and confirmation mode, when made from them. */
     public com.stripe.android.link.LinkConfiguration configuration;
     public com.stripe.android.link.LinkLaunchMode linkLaunchMode;
     public unnamed.ConfirmationMode confirmationMode;
 
-    public LinkConfirmationOption(KeyStore2 w) {
+    public LinkConfirmationOption(LinkExpressMode w) {
         this.w = w;
     }
 
     public LinkConfirmationOption(com.stripe.android.link.LinkConfiguration configuration, com.stripe.android.link.LinkLaunchMode linkLaunchMode,
             unnamed.ConfirmationMode confirmationMode) {
-        this((KeyStore2) null);
+        this((LinkExpressMode) null);
         this.configuration = configuration;
         this.linkLaunchMode = linkLaunchMode;
         this.confirmationMode = confirmationMode;

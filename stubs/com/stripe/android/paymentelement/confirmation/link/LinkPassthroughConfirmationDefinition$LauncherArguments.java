@@ -2,8 +2,8 @@
 package com.stripe.android.paymentelement.confirmation.link;
 
 public final class LinkPassthroughConfirmationDefinition$LauncherArguments {
-    /** Restored by the project's ParcelCreator4 (kind 19). */
-    public static final android.os.Parcelable.Creator<LinkPassthroughConfirmationDefinition$LauncherArguments> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(19);
+    /** Restored by the project's ParcelableCreatorHToN (kind 19). */
+    public static final android.os.Parcelable.Creator<LinkPassthroughConfirmationDefinition$LauncherArguments> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(19);
 
     public final com.stripe.android.paymentelement.confirmation.PaymentMethodConfirmationOption nextOption;
 

@@ -2,8 +2,8 @@
 package com.stripe.android.paymentelement.confirmation.linkinline;
 
 public final class LinkInlineSignupConfirmationDefinition$LauncherArguments {
-    /** Restored by the project's ParcelCreator4 (kind 17). */
-    public static final android.os.Parcelable.Creator<LinkInlineSignupConfirmationDefinition$LauncherArguments> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(17);
+    /** Restored by the project's ParcelableCreatorHToN (kind 17). */
+    public static final android.os.Parcelable.Creator<LinkInlineSignupConfirmationDefinition$LauncherArguments> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(17);
 
     public final com.stripe.android.paymentelement.confirmation.PaymentMethodConfirmationOption nextOption;
 

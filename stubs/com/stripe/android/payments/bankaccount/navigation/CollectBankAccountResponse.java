@@ -2,8 +2,8 @@
 package com.stripe.android.payments.bankaccount.navigation;
 
 public final class CollectBankAccountResponse {
-    /** Restored by the project's ParcelCreator2 (kind 9). */
-    public static final android.os.Parcelable.Creator<CollectBankAccountResponse> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator2(9);
+    /** Restored by the project's ParcelableCreatorCardToDateOfBirth (kind 9). */
+    public static final android.os.Parcelable.Creator<CollectBankAccountResponse> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCardToDateOfBirth(9);
 
     public final android.os.Parcelable intent;
     public final android.os.Parcelable financialConnectionsSession;

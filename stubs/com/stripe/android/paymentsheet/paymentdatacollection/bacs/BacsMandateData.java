@@ -2,8 +2,8 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 public final class BacsMandateData {
-    /** Restored by the project's ParcelCreator5 (kind 20). */
-    public static final android.os.Parcelable.Creator<BacsMandateData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(20);
+    /** Restored by the project's ParcelableCreatorAToB (kind 20). */
+    public static final android.os.Parcelable.Creator<BacsMandateData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(20);
 
     public final String name;
     public final String email;

@@ -24,7 +24,7 @@ public final class AddressSpec extends FormItemSpec {
     public com.stripe.android.uicore.elements.AddressInputMode type;
     public boolean hideCountry;
 
-    /** The whole spec, in the order the project's ParcelCreator5 restores it. */
+    /** The whole spec, in the order the project's ParcelableCreatorAToB restores it. */
     public AddressSpec(com.stripe.android.uicore.elements.IdentifierSpec apiPath, Set<?> allowedCountryCodes, Set<?> displayFields, boolean showLabel, com.stripe.android.uicore.elements.AddressInputMode type, boolean hideCountry) {
         this(0, allowedCountryCodes);
         this.apiPath = apiPath;
@@ -34,8 +34,8 @@ public final class AddressSpec extends FormItemSpec {
         this.hideCountry = hideCountry;
     }
 
-    /** Restored by the project's ParcelCreator5 (kind 6). */
-    public static final android.os.Parcelable.Creator<AddressSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(6);
+    /** Restored by the project's ParcelableCreatorAToB (kind 6). */
+    public static final android.os.Parcelable.Creator<AddressSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(6);
 
     /** The section's elements: here the spec itself, which keeps the values it is built from. */
     public List<Object> c(Map<?, ?> initialValues, Object addressRepository, Map<?, ?> shippingValues) {

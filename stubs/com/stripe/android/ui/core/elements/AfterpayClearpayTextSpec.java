@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class AfterpayClearpayTextSpec extends FormItemSpec {
-    /** Restored by the project's ParcelCreator5 (kind 7). */
-    public static final android.os.Parcelable.Creator<AfterpayClearpayTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(7);
+    /** Restored by the project's ParcelableCreatorAToB (kind 7). */
+    public static final android.os.Parcelable.Creator<AfterpayClearpayTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(7);
 
     public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
 

@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class AuBecsDebitMandateTextSpec extends FormItemSpec {
-    /** Restored by the project's ParcelCreator5 (kind 15). */
-    public static final android.os.Parcelable.Creator<AuBecsDebitMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(15);
+    /** Restored by the project's ParcelableCreatorAToB (kind 15). */
+    public static final android.os.Parcelable.Creator<AuBecsDebitMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(15);
 
     public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;
 

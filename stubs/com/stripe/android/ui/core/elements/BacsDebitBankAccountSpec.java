@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class BacsDebitBankAccountSpec extends FormItemSpec {
-    /** Restored by the project's ParcelCreator5 (kind 19). */
-    public static final android.os.Parcelable.Creator<BacsDebitBankAccountSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator5(19);
+    /** Restored by the project's ParcelableCreatorAToB (kind 19). */
+    public static final android.os.Parcelable.Creator<BacsDebitBankAccountSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorAToB(19);
 
     public BacsDebitBankAccountSpec() {
     }

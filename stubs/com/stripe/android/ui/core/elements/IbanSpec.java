@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class IbanSpec extends FormItemSpec {
-    /** Restored by the project's ParcelCreator4 (kind 1). */
-    public static final android.os.Parcelable.Creator<IbanSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(1);
+    /** Restored by the project's ParcelableCreatorHToN (kind 1). */
+    public static final android.os.Parcelable.Creator<IbanSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(1);
 
     /** Its companion; callers only name it. */
     public static final Object Companion = new Object();

@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class KlarnaMandateTextSpec extends FormItemSpec {
-    /** Restored by the project's ParcelCreator4 (kind 9). */
-    public static final android.os.Parcelable.Creator<KlarnaMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(9);
+    /** Restored by the project's ParcelableCreatorHToN (kind 9). */
+    public static final android.os.Parcelable.Creator<KlarnaMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(9);
 
     /** Its companion; callers only name it. */
     public static final Object Companion = new Object();

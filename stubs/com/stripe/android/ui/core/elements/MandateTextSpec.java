@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class MandateTextSpec extends FormItemSpec {
-    /** Restored by the project's ParcelCreator4 (kind 21). */
-    public static final android.os.Parcelable.Creator<MandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(21);
+    /** Restored by the project's ParcelableCreatorHToN (kind 21). */
+    public static final android.os.Parcelable.Creator<MandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(21);
 
     /** Its companion; callers only name it. */
     public static final Object Companion = new Object();

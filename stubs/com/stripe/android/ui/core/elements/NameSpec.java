@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class NameSpec extends FormItemSpec {
-    /** Restored by the project's ParcelCreator4 (kind 28). */
-    public static final android.os.Parcelable.Creator<NameSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator4(28);
+    /** Restored by the project's ParcelableCreatorHToN (kind 28). */
+    public static final android.os.Parcelable.Creator<NameSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorHToN(28);
 
     /** Its companion; callers only name it. */
     public static final Object Companion = new Object();

@@ -2,8 +2,8 @@
 package com.google.android.gms.wallet.firstparty.saveinstrument;
 
 public final class GetSaveInstrumentDetailsRequest {
-    /** Restored by the project's ParcelCreator3 (kind 4). */
-    public static final android.os.Parcelable.Creator<GetSaveInstrumentDetailsRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(4);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 4). */
+    public static final android.os.Parcelable.Creator<GetSaveInstrumentDetailsRequest> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(4);
 
     public String c;
     public long v;

@@ -2,8 +2,8 @@
 package com.google.android.gms.wallet.firstparty.saveinstrument;
 
 public final class GetSaveInstrumentDetailsResponse {
-    /** Restored by the project's ParcelCreator3 (kind 19). */
-    public static final android.os.Parcelable.Creator<GetSaveInstrumentDetailsResponse> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(19);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 19). */
+    public static final android.os.Parcelable.Creator<GetSaveInstrumentDetailsResponse> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(19);
 
     public String[] c;
     public int[] v;

@@ -6,8 +6,8 @@ public enum AttestationConveyancePreference {
     INDIRECT("indirect"),
     DIRECT("direct");
 
-    /** Restored by the project's ParcelCreator3 (kind 7). */
-    public static final android.os.Parcelable.Creator<AttestationConveyancePreference> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(7);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 7). */
+    public static final android.os.Parcelable.Creator<AttestationConveyancePreference> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(7);
 
     public final String value;
 

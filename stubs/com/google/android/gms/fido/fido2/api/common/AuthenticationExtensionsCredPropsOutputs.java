@@ -2,8 +2,8 @@
 package com.google.android.gms.fido.fido2.api.common;
 
 public final class AuthenticationExtensionsCredPropsOutputs {
-    /** Restored by the project's ParcelCreator3 (kind 27). */
-    public static final android.os.Parcelable.Creator<AuthenticationExtensionsCredPropsOutputs> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(27);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 27). */
+    public static final android.os.Parcelable.Creator<AuthenticationExtensionsCredPropsOutputs> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(27);
 
     public final boolean rk;
 

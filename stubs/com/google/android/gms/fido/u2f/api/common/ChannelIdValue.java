@@ -2,14 +2,14 @@
 package com.google.android.gms.fido.u2f.api.common;
 
 public class ChannelIdValue {
-    /** Restored by the project's ParcelCreator3 (kind 1). */
-    public static final android.os.Parcelable.Creator<ChannelIdValue> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(1);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 1). */
+    public static final android.os.Parcelable.Creator<ChannelIdValue> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(1);
 
     public int type;
     public String stringValue;
     public String objectValue;
 
-    /** Restored by the project's ParcelCreator3 (kind 1): its type and two values. */
+    /** Restored by the project's PlayServicesParcelableCreator (kind 1): its type and two values. */
     public ChannelIdValue(int type, String stringValue, String objectValue) {
         this.type = type;
         this.stringValue = stringValue;

@@ -9,8 +9,8 @@ public enum ErrorCode {
     DEVICE_INELIGIBLE(4),
     TIMEOUT(5);
 
-    /** Restored by the project's ParcelCreator3 (kind 21). */
-    public static final android.os.Parcelable.Creator<ErrorCode> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(21);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 21). */
+    public static final android.os.Parcelable.Creator<ErrorCode> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(21);
 
     public final int c;
 

@@ -2,8 +2,8 @@
 package com.google.android.gms.fido.u2f.api.common;
 
 public final class ErrorResponseData {
-    /** Restored by the project's ParcelCreator3 (kind 25). */
-    public static final android.os.Parcelable.Creator<ErrorResponseData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelCreator3(25);
+    /** Restored by the project's PlayServicesParcelableCreator (kind 25). */
+    public static final android.os.Parcelable.Creator<ErrorResponseData> CREATOR = (android.os.Parcelable.Creator) new unnamed.PlayServicesParcelableCreator(25);
 
     public final int errorCode;
     public final String errorMessage;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the state whose events are sent. */
+class EventStateHolder(val state: EventState)

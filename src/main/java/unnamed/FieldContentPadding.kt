@@ -1,0 +1,4 @@
+package unnamed
+
+/** The padding around a component's content. */
+interface FieldContentPadding

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The stream of a component's press, focus and hover interactions. */
-interface InteractionSource2

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A consent text row (kind 5): its text and what a click on it does. */
-class Items4(val text: Any?, val onClick: Function1<Any?, Any?>, val kind: Int)

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Whether Link's express flow may run for a confirmation. */
-public enum KeyStore2 {
-    DISABLED
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** What the keyboard's action keys do in a field. */
-interface KeyboardActions2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The keyboard a field asks for. */
+interface KeyboardOptions

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The keyboard a field asks for. */
-interface KeyboardOptions2

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Gives the holder of the selection saved under a payment method code. */
-class LifecycleHolder2(val selectionCallbacks: Any?)

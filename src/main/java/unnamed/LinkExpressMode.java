@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether Link's express flow may run for a confirmation. */
+public enum LinkExpressMode {
+    DISABLED
+}

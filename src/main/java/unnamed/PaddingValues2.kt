@@ -1,4 +1,0 @@
-package unnamed
-
-/** The padding around a component's content. */
-interface PaddingValues2

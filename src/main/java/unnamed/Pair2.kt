@@ -1,8 +1,0 @@
-package unnamed
-
-/** The save-for-future-use checkbox's form element: the controller that keeps its state. */
-class Pair2(@JvmField val controller: CheckboxController) {
-    /** The key its value is paired with; null until the form sets one. */
-    @JvmField
-    var key: Any? = null
-}
