@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LevelCheckedLog {
     /** The wiring's node of no inputs that the API clients log with. */
-    public static final StaticBindings b = StaticBindings.DEFAULT;
+    public static final StaticBindings API_CLIENT_LOGGER = StaticBindings.DEFAULT;
     /** The wiring's provider of the logging flag: an empty provider, so logging is not enabled. */
     public static final EmptyProvider EMPTY = EmptyProvider.INSTANCE;
 
@@ -54,7 +54,7 @@ public final class LevelCheckedLog {
     }
 
     /** Whether debug messages of the tag are logged. */
-    public static boolean E(String tag) {
+    public static boolean isDebugLoggable(String tag) {
         return isDebugEnabled(tag);
     }
 

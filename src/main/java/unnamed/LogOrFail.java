@@ -24,7 +24,7 @@ public final class LogOrFail {
     }
 
     /** A warning to the log under the sessions' tag. */
-    public static void g(String message) {
+    public static void warnSessions(String message) {
         android.util.Log.w("FirebaseSessions", message);
     }
 
