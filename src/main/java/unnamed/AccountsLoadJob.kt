@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** Submits the account picker's current selection. */
 class AccountsLoadJob(
-    val holder: SessionHolder2,
+    val holder: AccountPickerViewModel,
     val continuation: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {

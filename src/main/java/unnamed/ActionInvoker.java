@@ -274,7 +274,7 @@ public final class ActionInvoker implements Function0 {
                 case 13:
                     PendingResult pendingResult = (PendingResult) obj2;
                     ResultConsumer resultSink = (ResultConsumer) obj;
-                    ResultHolder4 resultHolder4 = (ResultHolder4) pendingResult.value;
+                    ListenerResult resultHolder4 = (ListenerResult) pendingResult.value;
                     // A listener takes precedence over the sink. An EmptyResult without a listener
                     // does nothing.
                     if (resultHolder4 instanceof ValueResult) {

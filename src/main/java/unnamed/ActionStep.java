@@ -6,7 +6,7 @@ public final class ActionStep extends Step {
     public static final ActionStep INSTANCE = new ActionStep(0, 2, 1);
 
     @Override // unnamed.Step
-    public final void execute(ArgList argList, ChangeSink changeSink, SessionInfo2 sessionInfo2, SubscriptionHolder subscriptionHolder, StepContext stepContext) {
+    public final void execute(ArgList argList, ChangeSink changeSink, StepSlotTable sessionInfo2, SubscriptionHolder subscriptionHolder, StepContext stepContext) {
         // Argument 0 must be a Function1 and argument 1 its EventData. The other parameters are
         // not used.
         Function1 function1 = (Function1) argList.get(0);

@@ -20,11 +20,11 @@ public final class ApiCallBuilder {
     }
 
     /** The request the call runs, given as a payload. */
-    public RequestWrapper2 getPayload() {
-        return call == null ? null : new RequestWrapper2(call.kind, call.request);
+    public ApiCallPayload getPayload() {
+        return call == null ? null : new ApiCallPayload(call.kind, call.request);
     }
 
-    public void setPayload(RequestWrapper2 payload) {
+    public void setPayload(ApiCallPayload payload) {
         this.call = new RequestWrapper(payload.kind, payload.request);
     }
 

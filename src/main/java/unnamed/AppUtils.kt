@@ -210,8 +210,8 @@ fun nextGraphemeBoundary(i: Int, s: String): Int {
     val instance = getInitializedInstance()
     var boundary: Int? = null
     if (instance != null) {
-        Preconditions2.checkState("Not initialized yet", (instance.loadState() == 1))
-        Preconditions2.checkNotNull(s, "charSequence cannot be null")
+        MessageFirstPreconditions.checkState("Not initialized yet", (instance.loadState() == 1))
+        MessageFirstPreconditions.checkNotNull(s, "charSequence cannot be null")
         val processor = instance.helper.processor as EmojiProcessor
         var spanEnd = -1
         if (i >= 0 && i < s.length) {

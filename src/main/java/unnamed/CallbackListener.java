@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives each update as a ResultHolder4.
+ * Receives each update as a ListenerResult.
  */
 public interface CallbackListener {
-    void onUpdate(ResultHolder4 resultHolder4);
+    void onUpdate(ListenerResult resultHolder4);
 }

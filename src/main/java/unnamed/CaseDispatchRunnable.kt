@@ -188,7 +188,7 @@ class CaseDispatchRunnable(
 			}
 			7 -> {
 				val key = firstArg as PaymentFlowCoordinator
-				val interactor = IconResources.build(key, secondArg as PaymentMethodMetadata, thirdArg as ScreenState3)
+				val interactor = IconResources.build(key, secondArg as PaymentMethodMetadata, thirdArg as PaymentMethodFormState)
 				val handler = key.navigationHandler
 				val screen = SuccessResult(interactor)
 				// The screen is dropped, not queued, if a transition is already running.
@@ -346,7 +346,7 @@ class CaseDispatchRunnable(
 			}
 			22 -> {
 				var root = firstArg as LayoutRootNode?
-				var spanInfo = secondArg as SessionInfo2
+				var spanInfo = secondArg as StepSlotTable
 				var ctx  = thirdArg as StepContext
 				// With a root, space is reserved for its measured width beyond the current offset
 				// before spans are measured.
@@ -369,7 +369,7 @@ class CaseDispatchRunnable(
 			}
 			23 -> {
 				// The args are passed as third, then second.
-				return (firstArg as ScreenState3).resolve(thirdArg as PaymentMethodMetadata, secondArg as String)
+				return (firstArg as PaymentMethodFormState).resolve(thirdArg as PaymentMethodMetadata, secondArg as String)
 			}
 			24 -> {
 				val configuration = firstArg as LinkConfiguration?

@@ -32,7 +32,7 @@ class EmptyModule
 
 /** The module the embedded component's event context is made with, by kind; or the payment sheet graph's at kind. */
 class IndexedProvider(@JvmField val kind: Int) {
-    /** The payment sheet graph it reads from, where ProviderHolder3 makes it. */
+    /** The payment sheet graph it reads from, where PaymentSheetGraphModuleProvider makes it. */
     @JvmField
     var graph: PaymentSheetGraph? = null
 

@@ -75,6 +75,6 @@ public final class CollectionUtils {
 
     /** Throws IllegalStateException with message unless the condition holds. */
     public static void checkState(String message, boolean condition) {
-        Preconditions2.checkState(message, condition);
+        MessageFirstPreconditions.checkState(message, condition);
     }
 }

@@ -159,7 +159,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The background colour is read from the colours composition local each time
                     // the body runs.
-                    ComposeHelpers.ShowBackgroundBox(modifier, null, ((LocalValue) composer.consume(LocalKeys.COLORS)).background, 0L, null, 0.0F, ComposableLambdas.composableLambda(1908841358, new ScreenContent3(formContent, scope, fourth, contextView, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, onScroll, onSheetDismissed, fifteenth, expandState), composer), composer, 1572864, 58);
+                    ComposeHelpers.ShowBackgroundBox(modifier, null, ((LocalValue) composer.consume(LocalKeys.COLORS)).background, 0L, null, 0.0F, ComposableLambdas.composableLambda(1908841358, new LinkAccountScreenContent(formContent, scope, fourth, contextView, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, onScroll, onSheetDismissed, fifteenth, expandState), composer), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class DeferredCallback implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final FieldInteractionSource interactionSource;
-    public final Shape2 shape;
+    public final ComponentShape shape;
     public final FieldColors colors;
     public final FieldContentPadding contentPadding;
     public final int changed;
@@ -34,7 +34,7 @@ public final class DeferredCallback implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public DeferredCallback(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation2 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, FieldInteractionSource interactionSource, Shape2 shape, FieldColors colors, FieldContentPadding contentPadding, int changed, int changed1, int changed2, int defaults) {
+    public DeferredCallback(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation2 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, FieldInteractionSource interactionSource, ComponentShape shape, FieldColors colors, FieldContentPadding contentPadding, int changed, int changed1, int changed2, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DeferredCompletion implements Runnable
 {
-    public final SettableFuture2 owner;
+    public final SetOnceFuture owner;
     public final FutureValue value;
 
-    public DeferredCompletion(SettableFuture2 owner, FutureValue value)
+    public DeferredCompletion(SetOnceFuture owner, FutureValue value)
     {
         this.owner = owner;
         this.value = value;
@@ -20,11 +20,11 @@ public final class DeferredCompletion implements Runnable
         // Only act while this task is still the owner's pending value.
         if(this.owner.value == this){
             FutureValue cause = this.value;
-            SettableFuture2 settableFuture2 = this.owner;
+            SetOnceFuture settableFuture2 = this.owner;
             // The compare-and-set stops a completion that raced in first from being overwritten.
             // Only the winner calls complete.
-            if(FutureAtomicHelper.HELPER.compareAndSetValue(settableFuture2, this, SettableFuture2.valueOf(cause))){
-                SettableFuture2.complete(this.owner);
+            if(FutureAtomicHelper.HELPER.compareAndSetValue(settableFuture2, this, SetOnceFuture.valueOf(cause))){
+                SetOnceFuture.complete(this.owner);
             }
         }
     }

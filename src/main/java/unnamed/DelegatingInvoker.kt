@@ -295,7 +295,7 @@ class DelegatingInvoker(val target: Any?, val argument: Any?, val kind: Int) : F
             22 -> {
                 val router = target as ResultRouter
                 val payload = argument as ResultPayload
-                (router.receiverProvider.get() as Provider2).send(ResultReceived(payload))
+                (router.receiverProvider.get() as EventSender).send(ResultReceived(payload))
                 Unit
             }
             23 -> {

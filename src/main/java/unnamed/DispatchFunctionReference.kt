@@ -77,7 +77,7 @@ class DispatchFunctionReference private constructor(
      */
     override fun invoke(): Any? = when (variant) {
         0 -> {
-            val receiver = this.receiver as SessionHolder2
+            val receiver = this.receiver as AccountPickerViewModel
             CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), null, null, AccountsLoadJob(receiver, null), 3)
             SsoTokenLoader.dispatch(ConnectionsEvent.ACCOUNTS_SELECTED)
             val consentData = (receiver.uiState.flow as StateFlow<*>).value as ConsentData
@@ -93,17 +93,17 @@ class DispatchFunctionReference private constructor(
         }
 
         1 -> {
-            NavigationStore.navigate((this.receiver as SessionHolder2).navigator, ActionCallback.create(ResetPane.RESET, SessionHolder2.TAG), null, 6)
+            NavigationStore.navigate((this.receiver as AccountPickerViewModel).navigator, ActionCallback.create(ResetPane.RESET, AccountPickerViewModel.TAG), null, 6)
             Unit
         }
 
         2 -> {
-            NavigationStore.navigate((this.receiver as SessionHolder2).navigator, ActionCallback.create(CancelPane.CANCEL, SessionHolder2.TAG), null, 6)
+            NavigationStore.navigate((this.receiver as AccountPickerViewModel).navigator, ActionCallback.create(CancelPane.CANCEL, AccountPickerViewModel.TAG), null, 6)
             Unit
         }
 
         3 -> {
-            val receiver = this.receiver as SessionHolder2
+            val receiver = this.receiver as AccountPickerViewModel
             val state = receiver.state
             // Re-read and retry until compareAndSet succeeds, so clearing selectedAccount never
             // overwrites a value another writer stored between the read and the write.
@@ -209,7 +209,7 @@ class DispatchFunctionReference private constructor(
         }
 
         23 -> {
-            (this.receiver as PaymentSheetState2).reset()
+            (this.receiver as ResettableSheetState).reset()
             Unit
         }
 

@@ -4,7 +4,7 @@ import android.hardware.display.DisplayManager;
 import android.os.Handler;
 import android.view.Display;
 
-public final class DisplayChangeObserver implements ResultCallback2, DisplayManager.DisplayListener {
+public final class DisplayChangeObserver implements DismissOrUpdateCallback, DisplayManager.DisplayListener {
     public final DisplayManager displayManager;
 
     public MultiCallbackAdapter callback;

@@ -18,7 +18,7 @@ class EmbeddedContentHelper() {
     @JvmField var coroutineScope: CoroutineScope2? = null
     @JvmField var selectionSource: SelectionSource? = null
     @JvmField var signer: Signer? = null
-    @JvmField var screenState: ScreenState3? = null
+    @JvmField var screenState: PaymentMethodFormState? = null
     @JvmField var resultHolder: ResultHolder2? = null
 
     /** The content shown, null before a state comes; the content factory, the Link handler and the launcher, once set. */
@@ -35,7 +35,7 @@ class EmbeddedContentHelper() {
         selectionSource: SelectionSource,
         signer: Signer,
         uiStore: UiStore,
-        screenState: ScreenState3,
+        screenState: PaymentMethodFormState,
         resultHolder: ResultHolder2,
     ) : this() {
         this.paymentMethodMetadata = paymentMethodMetadata

@@ -15,7 +15,7 @@ class EmbeddedContentFactory(
     @JvmField val uiStore: UiStore,
     @JvmField val coroutineScope: CoroutineScope,
     @JvmField val formHelperFactory: FormHelperFactory,
-    @JvmField val screenState: ScreenState3,
+    @JvmField val screenState: PaymentMethodFormState,
     @JvmField val flowConfigFactory: PaymentFlowConfigFactory,
     @JvmField val selectionHolder: EmbeddedSelectionFlow,
     @JvmField val selectionListener: Any?,
@@ -65,7 +65,7 @@ class FormHelperFactory {
     /** A form helper working in scope for metadata; the other arguments are not kept. */
     fun create(
         scope: CoroutineScope, linkEnabled: Boolean, metadata: PaymentMethodMetadata, uiStore: UiStore, linkSignup: Any?,
-        onLinkInlineSignupStateChanged: Any?, screenState: ScreenState3?, callback: Any?,
+        onLinkInlineSignupStateChanged: Any?, screenState: PaymentMethodFormState?, callback: Any?,
     ): FormHelper = FormHelper(null, scope, metadata, screenState)
 }
 
@@ -151,7 +151,7 @@ class EmbeddedInteractor(
     @JvmField val initialCode: Any?,
     @JvmField val walletsState: Any?,
     @JvmField val scope: CoroutineScope,
-    @JvmField val screenState: ScreenState3?,
+    @JvmField val screenState: PaymentMethodFormState?,
     @JvmField val defaults: Int,
 ) {
     /** Whether the content it is part of was replaced. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A result without a value, for its listener only. */
-public final class EmptyResult extends ResultHolder4 {
+public final class EmptyResult extends ListenerResult {
     public final CallbackListener listener;
     private final ResultStyle style;
 

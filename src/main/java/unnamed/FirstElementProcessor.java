@@ -8,7 +8,7 @@ public final class FirstElementProcessor extends Step {
     }
 
     @Override
-    public final void execute(ArgList ctx, ChangeSink sink, SessionInfo2 node, SubscriptionHolder out, StepContext parent) {
+    public final void execute(ArgList ctx, ChangeSink sink, StepSlotTable node, SubscriptionHolder out, StepContext parent) {
         // Only ctx.at(0) is passed on. The sink, holder and parent go unused.
         node.accept(ctx.at(0));
     }

@@ -103,7 +103,7 @@ class PaymentMethodFormValues(
     @JvmField var cardBrandChoice: Boolean? = null
     @JvmField var metadataFilter: MetadataFilter? = null
     @JvmField var signer: Signer? = null
-    @JvmField var screenState: ScreenState3? = null
+    @JvmField var screenState: PaymentMethodFormState? = null
     @JvmField var errorCallback: ErrorCallback? = null
     @JvmField var merchantName: String? = null
     @JvmField val billingConfiguration = BillingConfiguration()
@@ -131,7 +131,7 @@ class PaymentMethodFormValues(
         cardBrandChoice: Boolean?,
         metadataFilter: MetadataFilter?,
         signer: Signer?,
-        screenState: ScreenState3?,
+        screenState: PaymentMethodFormState?,
         errorCallback: ErrorCallback?,
     ) : this(initialValues, null, shippingData) {
         this.cardSource = cardSource

@@ -516,14 +516,14 @@ class FourValueCaseLambda(
             )
             // The error row is added last, and only when the value is an ErrorState6.
             if (asyncValue is ErrorState6) {
-                ListContentBuilder.addItem(builder, null, RoundedButton7.errorItem, 3)
+                ListContentBuilder.addItem(builder, null, PaymentListErrorItem.errorItem, 3)
             }
             Unit
         }
 
         13 -> {
             val asyncValue = `$capture0` as AsyncValue
-            val selector = `$capture1` as PaymentMethodSelector2
+            val selector = `$capture1` as SecondListPaymentMethodSelector
             val itemsProvider = `$capture2` as ItemsProvider
             val loadingState = `$capture3` as WritableState<Any?>
             val builder = p1 as ListContentBuilder

@@ -8,15 +8,15 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class FutureAtomicHelper {
     public static final FutureAtomicHelper HELPER = new FutureAtomicHelper();
 
-    private static final AtomicReferenceFieldUpdater<SettableFuture2, Object> VALUE =
-            AtomicReferenceFieldUpdater.newUpdater(SettableFuture2.class, Object.class, "value");
+    private static final AtomicReferenceFieldUpdater<SetOnceFuture, Object> VALUE =
+            AtomicReferenceFieldUpdater.newUpdater(SetOnceFuture.class, Object.class, "value");
 
-    public final boolean compareAndSetValue(SettableFuture2 future, Object expect, Object update) {
+    public final boolean compareAndSetValue(SetOnceFuture future, Object expect, Object update) {
         return VALUE.compareAndSet(future, expect, update);
     }
 
     /** compareAndSetValue, under the name the claimable states call it. */
-    public final boolean casValue(SettableFuture2 future, Object expect, Object update) {
+    public final boolean casValue(SetOnceFuture future, Object expect, Object update) {
         return compareAndSetValue(future, expect, update);
     }
 }

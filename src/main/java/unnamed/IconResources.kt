@@ -28,6 +28,6 @@ object IconResources {
 
     /** The add-a-payment-method screen's interactor. */
     @JvmStatic
-    fun build(coordinator: PaymentFlowCoordinator, metadata: PaymentMethodMetadata, state: ScreenState3) =
+    fun build(coordinator: PaymentFlowCoordinator, metadata: PaymentMethodMetadata, state: PaymentMethodFormState) =
         FormInteractor(coordinator, metadata, state)
 }

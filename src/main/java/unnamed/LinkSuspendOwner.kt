@@ -12,6 +12,6 @@ class LinkSuspendOwner(val result: Any?) {
     /** Resolves to the result it holds; the continuation resumes its caller's frame. */
     fun resolve(first: Any?, second: Any?, continuation: Continuation<Any?>): Any? = result
 
-    /** Resolves to the result it holds; ProcessContinuation2 re-enters here when resumed. */
+    /** Resolves to the result it holds; LinkProcessContinuation re-enters here when resumed. */
     fun process(first: Any?, second: Any?, flag: Boolean, fourth: Any?, continuation: Continuation<Any?>): Any? = result
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A request handed to ResultListener2. */
+/** A request handed to ListenerRequestHandler. */
 interface ListenerRequest

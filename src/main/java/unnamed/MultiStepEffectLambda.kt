@@ -27,7 +27,7 @@ class MultiStepEffectLambda private constructor(
     constructor(
         target: AnimationTarget,
         amount: Float,
-        source: PaymentSheetState2,
+        source: ResettableSheetState,
     ) : this(mode = 1) {
         this.amount = amount
         this.target = target
@@ -68,7 +68,7 @@ class MultiStepEffectLambda private constructor(
             }
             1 -> {
                 val typedTarget = target as AnimationTarget
-                val typedSource = source as PaymentSheetState2
+                val typedSource = source as ResettableSheetState
                 (typedTarget.updater as AnimatedValueHolder).animateTo(
                     amount,
                     typedSource,

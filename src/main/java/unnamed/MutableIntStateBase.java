@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public abstract class MutableIntStateBase extends StateRecordBase implements ProviderHolder2, SelectedIndexState, BooleanState {
+public abstract class MutableIntStateBase extends StateRecordBase implements BooleanStateWithPolicy, SelectedIndexState, BooleanState {
     public IntStateRecord stateRecord;
 
     @Override

@@ -10,7 +10,7 @@ public final class OutputFileResults {
 
     /** The form helper of host's sheet, working in scope; the mask's bits say which arguments were left at their defaults. */
     public static FormHelper createFormHelper(PaymentFlowCoordinator host, kotlinx.coroutines.CoroutineScope scope,
-            com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata, ScreenState3 screenState, int mask) {
+            com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata, PaymentMethodFormState screenState, int mask) {
         return new FormHelper(host, scope, metadata, screenState);
     }
 }

@@ -71,7 +71,7 @@ public final class PaymentFormFactory implements Provider3 {
                 SelectionSource selectionSource = (SelectionSource) this.resourcesProvider.get();
                 Signer signer = (Signer) this.stateProvider.get();
                 UiStore uiStore = (UiStore) this.prefsProvider.get();
-                ScreenState3 screenState3 = (ScreenState3) this.localeProvider.get();
+                PaymentMethodFormState screenState3 = (PaymentMethodFormState) this.localeProvider.get();
                 ResultHolder2 resultHolder2 = (ResultHolder2) this.contextProvider.get();
                 yield new EmbeddedContentHelper(paymentMethodMetadata, embeddedStateHolder, formSource, coroutineScope2, selectionSource, signer, uiStore, screenState3, resultHolder2);
             }

@@ -18,7 +18,7 @@ object PaymentHelpers {
 
     @JvmStatic
     fun content(
-        state: PaymentSheetState2, title: ResolvableString, contentState: SheetContentState, buttonState: SheetButtonState,
+        state: ResettableSheetState, title: ResolvableString, contentState: SheetContentState, buttonState: SheetButtonState,
         subtitle: ResolvableString, callbacks: SheetCallbacks, modifier: SheetModifier, composer: Composer, changed: Int,
     ) = ComposableGroups.show(composer, "PaymentSheetContent", state, changed)
 

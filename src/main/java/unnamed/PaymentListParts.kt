@@ -86,7 +86,7 @@ class FormHelper(
     @JvmField val host: PaymentFlowCoordinator?,
     @JvmField val scope: CoroutineScope,
     @JvmField val metadata: PaymentMethodMetadata,
-    @JvmField val screenState: ScreenState3?,
+    @JvmField val screenState: PaymentMethodFormState?,
 ) : FormFieldHandler {
     val fieldValues = HashMap<String?, Any?>()
 
@@ -128,7 +128,7 @@ class PaymentFormHelper(
     @JvmField val metadata: PaymentMethodMetadata,
     @JvmField val customerCallback: CustomerStateCallbackBase,
     @JvmField val callbacks: PaymentMethodCallbacks,
-    @JvmField val screenState: ScreenState3?,
+    @JvmField val screenState: PaymentMethodFormState?,
     @JvmField val kind: Int,
 ) : (Any?) -> SheetScreenState {
     override fun invoke(code: Any?): SheetScreenState =
@@ -145,7 +145,7 @@ object FormScreenFactory {
         metadata: PaymentMethodMetadata,
         customerCallback: CustomerStateCallbackBase,
         callbacks: PaymentMethodCallbacks,
-        screenState: ScreenState3?,
+        screenState: PaymentMethodFormState?,
     ): SheetScreenState {
         screenState?.select(metadata, code)
         val parent = host.viewModelScope.coroutineContext[kotlinx.coroutines.Job]
@@ -182,7 +182,7 @@ class RequestInfo(
     @JvmField val updateMandateText: Any?,
     @JvmField val linkState: Any?,
     @JvmField val scope: CoroutineScope,
-    @JvmField val screenState: ScreenState3?,
+    @JvmField val screenState: PaymentMethodFormState?,
     @JvmField val defaults: Int,
 )
 

@@ -13,7 +13,7 @@ object PaymentMethodListFactory {
         host: PaymentFlowCoordinator,
         metadata: PaymentMethodMetadata,
         customerCallback: CustomerStateCallbackBase,
-        screenState: ScreenState3?,
+        screenState: PaymentMethodFormState?,
     ): List<Any> {
         val paymentMethods = metadata.R()
 

@@ -43,7 +43,7 @@ public final class PaymentRequestBuilder {
     public final Boolean cardBrandChoice;
     public final MetadataFilter metadataFilter;
     public final Signer signer;
-    public final ScreenState3 state;
+    public final PaymentMethodFormState state;
     public final ErrorCallback errorCallback;
 
     /**
@@ -156,7 +156,7 @@ public final class PaymentRequestBuilder {
             Function1 callback, PaymentMethodCreateParams createParams, PaymentMethodOptionsParams optionsParams,
             PaymentMethodExtraParams extraParams, UserInput userInput, boolean optIn, BillingDetails billingConfig,
             boolean isCustomer, Boolean cardBrandChoice, MetadataFilter metadataFilter, Signer signer,
-            ScreenState3 state, ErrorCallback errorCallback) {
+            PaymentMethodFormState state, ErrorCallback errorCallback) {
         this.context = context;
         this.linkAccount = linkAccount;
         this.linkLauncher = linkLauncher;

@@ -33,7 +33,7 @@ public final class PaymentSheetGraph {
     public final StateHolderFactory sheetStateStore;
     /**
      * Field initializers run before the constructor body, so this is already set when
-     * AccountHelper and ProviderHolder3 receive it. At that point every field assigned later is
+     * AccountHelper and PaymentSheetGraphModuleProvider receive it. At that point every field assigned later is
      * still null.
      */
     public final PaymentSheetGraph self = this;
@@ -84,7 +84,7 @@ public final class PaymentSheetGraph {
     public final InstanceProvider googlePayRepository;
     public final PaymentSheetFactory paymentSheetComponent;
     public final ProviderSwitch sheetFactory;
-    public final ProviderHolder3 graphReference;
+    public final PaymentSheetGraphModuleProvider graphReference;
     public final CompositeFactory eventHandler;
     public final PresenterFactory headerModule;
     public final ProviderSwitch footerModule;
@@ -204,7 +204,7 @@ public final class PaymentSheetGraph {
         paymentSheetComponent = new PaymentSheetFactory(paymentOptionsFactory, stripeApiProvider, customerRepository, paymentMethodRepository, googlePayRepository, tokenSource, 0);
         InstanceProvider paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.u.a(new com.stripe.android.payments.paymentlauncher.v(workContext, clockProvider));
         sheetFactory = new ProviderSwitch(activityLauncher, paymentSheetComponent, paymentLauncherProvider, apiClient, 9);
-        graphReference = new ProviderHolder3(self);
+        graphReference = new PaymentSheetGraphModuleProvider(self);
         eventHandler = new CompositeFactory(resourceProvider, savedStateHandle, graphReference, 14);
         // header and footer share one provider instance
         EmptyProvider sharedEmptyProvider = new EmptyProvider(18);

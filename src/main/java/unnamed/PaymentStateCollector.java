@@ -67,7 +67,7 @@ implements FlowCollector {
             StateHolder4 metadataHolder = new StateHolder4(metadata.b1);
             FormHelperFactory formHelperFactory = factory.formHelperFactory;
             UiStore formUiStore = factory.uiStore;
-            ScreenState3 screenState = factory.screenState;
+            PaymentMethodFormState screenState = factory.screenState;
             MultiLambda formCallback = new MultiLambda(3, factory);
             formHelperFactory.getClass();
             formUiStore.getClass();
@@ -117,7 +117,7 @@ implements FlowCollector {
             // Actions are enabled only when both a launcher is present and the state flag is set.
             boolean canAct = hasLauncher && stateFlag;
             OptionalValue walletsState = factory.walletsHolder.walletsState;
-            ScreenState3 contentScreenState = factory.screenState;
+            PaymentMethodFormState contentScreenState = factory.screenState;
             FormHelperCallback formHelperCallback = new FormHelperCallback(formHelper, 0);
             CaseDispatchRunnable caseRunnable = new CaseDispatchRunnable(5, factory, metadata, configuration);
             DispatchFunction2 dispatchFunction = new DispatchFunction2(11, factory, metadata, configuration);

@@ -71,7 +71,7 @@ public final class ProviderSwitch implements Provider3 {
             case 4:
                 Holder deps15 = (Holder) ((DependencyProvider) this.module).get();
                 CallbackHandler deps16 = (CallbackHandler) ((ServiceFactory) this.firstDependency).get();
-                RequestBuilder2 deps17 = (RequestBuilder2) this.secondDependency.get();
+                RequestJsonFormat deps17 = (RequestJsonFormat) this.secondDependency.get();
                 RepositoryHolder deps18 = (RepositoryHolder) this.thirdDependency.get();
                 return new Presenter(deps15, deps16, deps17, deps18);
             case 5:

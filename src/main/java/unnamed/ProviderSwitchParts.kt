@@ -54,7 +54,7 @@ interface Timer
 class Presenter(
     @JvmField val holder: Holder,
     @JvmField val callbackHandler: CallbackHandler,
-    @JvmField val requestBuilder: RequestBuilder2,
+    @JvmField val requestBuilder: RequestJsonFormat,
     @JvmField val repositoryHolder: RepositoryHolder,
 )
 

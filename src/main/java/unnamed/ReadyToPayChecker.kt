@@ -9,7 +9,7 @@ class ReadyToPayChecker(val client: PaymentDataClient) {
         // A new builder is made on every call, so separate checks share no request state.
         val requestBuilder = ApiRequest.newBuilder().apply {
             featureId = 23705
-            payload = RequestWrapper2(
+            payload = ApiCallPayload(
                 26,
                 request,
             )

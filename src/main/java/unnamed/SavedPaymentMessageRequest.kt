@@ -40,4 +40,4 @@ class HandlerBinder(val target: PaymentFlowConfig, val kind: Int) : (Any?) -> An
 }
 
 /** The add-a-payment-method screen's interactor: the sheet, its metadata and the form state. */
-class FormInteractor(val coordinator: PaymentFlowCoordinator, val metadata: PaymentMethodMetadata, val state: ScreenState3)
+class FormInteractor(val coordinator: PaymentFlowCoordinator, val metadata: PaymentMethodMetadata, val state: PaymentMethodFormState)

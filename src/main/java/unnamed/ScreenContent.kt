@@ -9,7 +9,7 @@ object ScreenContent {
         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
         isError: Boolean, visualTransformation: VisualTransformation2?, keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
-        interactionSource: FieldInteractionSource?, shape: Shape2?, colors: FieldColors?, contentPadding: FieldContentPadding?,
+        interactionSource: FieldInteractionSource?, shape: ComponentShape?, colors: FieldColors?, contentPadding: FieldContentPadding?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = ComposableGroups.restartable(
         composer, "InputField", value, changed,

@@ -151,7 +151,7 @@ public final class ServiceFactory implements Provider3 {
         return new ProcessConfigHolder(processContext, financialConnectionsSheetConfiguration3);
       }
       case 19: {
-        final RequestBuilder2 requestBuilder2 = (RequestBuilder2)first.get();
+        final RequestJsonFormat requestBuilder2 = (RequestJsonFormat)first.get();
         final RepositoryHolder repositoryHolder4 = (RepositoryHolder)second.get();
         return new RequestCallbackHandler(requestBuilder2, repositoryHolder4);
       }

@@ -117,7 +117,7 @@ class ProcessConfigHolder(
 )
 
 /** Handles a request builder's callbacks with the repositories. */
-class RequestCallbackHandler(@JvmField val requestBuilder: RequestBuilder2, @JvmField val repositoryHolder: RepositoryHolder)
+class RequestCallbackHandler(@JvmField val requestBuilder: RequestJsonFormat, @JvmField val repositoryHolder: RepositoryHolder)
 
 /** Asks its provider when invoked (kind 0), so the provider's value is taken late. */
 class ProviderLambda(@JvmField val provider: Provider<*>, @JvmField val kind: Int) : Function0<Any?> {

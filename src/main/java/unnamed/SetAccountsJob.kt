@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class SetAccountsJob(
     val newIds: Set<String>,
     val oldIds: Set<String>,
-    val holder: SessionHolder2,
+    val holder: AccountPickerViewModel,
     val shouldSubmit: Boolean,
     val continuation: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {

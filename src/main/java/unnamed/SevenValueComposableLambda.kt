@@ -227,7 +227,7 @@ class SevenValueComposableLambda private constructor(
                 return Unit
             }
             2 -> {
-                val sheetState = capture1 as PaymentSheetState2
+                val sheetState = capture1 as ResettableSheetState
                 val title = capture2 as ResolvableString
                 val contentState = capture3 as SheetContentState
                 val buttonState = capture4 as SheetButtonState

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SimpleWrapper extends RequestBuilder2 {
+public final class SimpleWrapper extends RequestJsonFormat {
     /**
-     * Passes owner and options straight to RequestBuilder2.
+     * Passes owner and options straight to RequestJsonFormat.
      */
     public SimpleWrapper(RequestOwner owner, RequestOptions options) {
         super(owner, options);

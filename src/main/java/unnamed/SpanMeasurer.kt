@@ -9,5 +9,5 @@ data class MeasuredSpans(val spans: List<Any?>, val result: Any?)
 object SpanMeasurer {
     /** The spans info measures from offset on. */
     @JvmStatic
-    fun measure(info: SessionInfo2, first: Any?, offset: Int, last: Any?): List<Any?> = info.measureSpans(offset)
+    fun measure(info: StepSlotTable, first: Any?, offset: Int, last: Any?): List<Any?> = info.measureSpans(offset)
 }

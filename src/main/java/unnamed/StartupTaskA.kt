@@ -9,14 +9,14 @@ object StartupTaskA {
     /** A text field of a card form: its restart group keeps the controller it shows. */
     @JvmStatic
     fun content(
-        cardForm: PaymentMethod2?, modifier: StateHandle?, textFieldController: TextFieldController,
+        cardForm: CardTextFieldForm?, modifier: StateHandle?, textFieldController: TextFieldController,
         onTextFieldValueChange: StateHandle?, shape: ShapeSpec?, enabled: Boolean, readOnly: Boolean, isError: Boolean,
         singleLine: Boolean, label: String?, optional: Boolean, onClick: Function0<*>?, colors: Modifier2?,
         contentPadding: ResourceProvider?, leadingIcon: ResourceProvider?, trailingIcon: ResourceProvider?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposableGroups.restartable(
         composer, "StartupTaskA.content", textFieldController, changed,
-        ScreenContentLambda2(
+        CardTextFieldContentLambda(
             cardForm, modifier, textFieldController, onTextFieldValueChange, shape, enabled, readOnly, isError,
             singleLine, label, optional, onClick, colors, contentPadding, leadingIcon, trailingIcon, changed, changed1, defaults,
         ),

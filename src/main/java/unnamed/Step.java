@@ -12,5 +12,5 @@ public abstract class Step {
         this.flags = flags;
     }
 
-    public abstract void execute(ArgList argList, ChangeSink changeSink, SessionInfo2 sessionInfo2, SubscriptionHolder subscriptionHolder, StepContext stepContext);
+    public abstract void execute(ArgList argList, ChangeSink changeSink, StepSlotTable sessionInfo2, SubscriptionHolder subscriptionHolder, StepContext stepContext);
 }

@@ -11,8 +11,8 @@ import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
-internal suspend fun resolveInstitution(holder: SessionHolder2): FinancialConnectionsInstitution {
-        val response = holder.Z.b() as SynchronizeSessionResponse
+internal suspend fun resolveInstitution(holder: AccountPickerViewModel): FinancialConnectionsInstitution {
+        val response = holder.sessionSource.b() as SynchronizeSessionResponse
         return response.c.e1 ?: throw IllegalArgumentException("Required value was null.")
     }
 

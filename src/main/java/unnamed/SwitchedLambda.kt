@@ -70,7 +70,7 @@ class SwitchedLambda(
             }
             1 ->
             {
-                val holder = first as SessionHolder2
+                val holder = first as AccountPickerViewModel
                 val account = second as PartnerAccount
                 val consentData = argument as ConsentData
 
@@ -663,7 +663,7 @@ class SwitchedLambda(
             }
             24 ->
             {
-                val screenState = first as ScreenState3?
+                val screenState = first as PaymentMethodFormState?
                 val metadata = second as PaymentMethodMetadata
                 val code = argument as String
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A result with a value; its listener, when it has one, takes it instead of a sink. */
-public final class ValueResult extends ResultHolder4 {
+public final class ValueResult extends ListenerResult {
     public final CallbackListener listener;
     public final Object value;
     private final ResultStyle style;

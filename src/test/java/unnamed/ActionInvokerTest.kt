@@ -42,7 +42,7 @@ class ActionInvokerTest {
 
     @Test
     fun aResultsListenerTakesItBeforeTheSink() {
-        val heard = mutableListOf<ResultHolder4>()
+        val heard = mutableListOf<ListenerResult>()
         val accepted = mutableListOf<Any?>()
         val sink = ResultConsumer { accepted += it }
         val pending = PendingResult()
@@ -54,7 +54,7 @@ class ActionInvokerTest {
         ActionInvoker(ResultOwner(null), pending, sink).invoke()
 
         assertEquals(listOf("paid"), accepted)
-        assertEquals(listOf<ResultHolder4>(listened), heard)
+        assertEquals(listOf<ListenerResult>(listened), heard)
     }
 
     @Test

@@ -9,13 +9,13 @@ class DeferredCompletionTest {
     fun copiesTheResultOnlyWhileStillPending() {
         val done = FutureValue().apply { complete("ready") }
 
-        val owner = SettableFuture2()
+        val owner = SetOnceFuture()
         val completion = DeferredCompletion(owner, done)
         owner.value = completion
         completion.run()
         assertEquals("ready", owner.value)
 
-        val other = SettableFuture2()
+        val other = SetOnceFuture()
         other.value = "already set"
         DeferredCompletion(other, done).run()
         assertSame("already set", other.value)

@@ -18,7 +18,7 @@ class PaymentMethodListFactoryTest {
         val host = PaymentFlowCoordinator(
             ScreenStack(CurrentValue { null }), Dispatchers.Unconfined, PaymentOptionsHolder(CurrentValue { null }), MutableStateFlow(metadata),
         )
-        val screenState = ScreenState3()
+        val screenState = PaymentMethodFormState()
 
         val items = PaymentMethodListFactory.createPaymentMethodItems(host, metadata, CustomerStateCallback(), screenState)
 
@@ -36,7 +36,7 @@ class PaymentMethodListFactoryTest {
         host.navigationHandler = ScreenStackHandler()
         host.updateSelection(PaymentSelection.New.Card(PaymentMethodCreateParams("card", null), null, null))
 
-        PaymentMethodListFactory.createPaymentMethodItems(host, metadata, CustomerStateCallback(), ScreenState3())
+        PaymentMethodListFactory.createPaymentMethodItems(host, metadata, CustomerStateCallback(), PaymentMethodFormState())
 
         assertTrue(host.viewModelScope.isActive)
     }

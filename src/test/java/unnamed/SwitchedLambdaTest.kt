@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchedLambdaTest {
-    private fun picker(mode: SelectionMode, selected: Set<String>): SessionHolder2 {
+    private fun picker(mode: SelectionMode, selected: Set<String>): AccountPickerViewModel {
         val payload = AccountPickerPayload(mode, false)
-        return SessionHolder2(SessionSyncSource(null), ConsentData(Result.success(payload), selected), Logger("test"), object : FlowCoordinator {})
+        return AccountPickerViewModel(SessionSyncSource(null), ConsentData(Result.success(payload), selected), Logger("test"), object : FlowCoordinator {})
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)

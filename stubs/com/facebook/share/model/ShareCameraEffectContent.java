@@ -5,8 +5,8 @@ package com.facebook.share.model;
 import android.os.Parcel;
 
 public final class ShareCameraEffectContent {
-    /** Restored by the project's ParcelableFactory2 (kind 13). */
-    public static final android.os.Parcelable.Creator<ShareCameraEffectContent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(13);
+    /** Restored by the project's ParcelableCreatorPToS (kind 13). */
+    public static final android.os.Parcelable.Creator<ShareCameraEffectContent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(13);
 
     public String effectId;
     public CameraEffectArguments arguments;

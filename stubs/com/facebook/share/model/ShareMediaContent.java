@@ -6,8 +6,8 @@ import java.util.List;
 public final class ShareMediaContent {
     private final List<ShareMedia<?, ?>> media;
 
-    /** Restored by the project's ParcelableFactory2 (kind 15). */
-    public static final android.os.Parcelable.Creator<ShareMediaContent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(15);
+    /** Restored by the project's ParcelableCreatorPToS (kind 15). */
+    public static final android.os.Parcelable.Creator<ShareMediaContent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(15);
 
     /** Restores the content; the stand-in keeps no media from the parcel. */
     public ShareMediaContent(android.os.Parcel parcel) {

@@ -6,8 +6,8 @@ import android.net.Uri;
 public final class ShareVideo extends ShareMedia<ShareVideo, Void> {
     private final Uri localUrl;
 
-    /** Restored by the project's ParcelableFactory2 (kind 18). */
-    public static final android.os.Parcelable.Creator<ShareVideo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(18);
+    /** Restored by the project's ParcelableCreatorPToS (kind 18). */
+    public static final android.os.Parcelable.Creator<ShareVideo> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(18);
 
     /** Reads the local URL. */
     public ShareVideo(android.os.Parcel parcel) {

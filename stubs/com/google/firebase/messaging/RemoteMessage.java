@@ -2,8 +2,8 @@
 package com.google.firebase.messaging;
 
 public final class RemoteMessage {
-    /** Restored by the project's ParcelableFactory2 (kind 7). */
-    public static final android.os.Parcelable.Creator<RemoteMessage> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(7);
+    /** Restored by the project's ParcelableCreatorPToS (kind 7). */
+    public static final android.os.Parcelable.Creator<RemoteMessage> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(7);
 
     public final android.os.Bundle bundle;
 

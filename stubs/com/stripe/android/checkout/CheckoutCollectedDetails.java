@@ -2,8 +2,8 @@
 package com.stripe.android.checkout;
 
 public final class CheckoutCollectedDetails {
-    /** Restored by the project's ParcelableFactory3 (kind 6). */
-    public static final android.os.Parcelable.Creator<CheckoutCollectedDetails> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(6);
+    /** Restored by the project's ParcelableCreatorCToD (kind 6). */
+    public static final android.os.Parcelable.Creator<CheckoutCollectedDetails> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(6);
 
     public final String c;
     public final String v;

@@ -2,8 +2,8 @@
 package com.stripe.android.checkout;
 
 public final class CheckoutController$Configuration$Defaults$ContactDetails$State {
-    /** Restored by the project's ParcelableFactory3 (kind 7). */
-    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$Defaults$ContactDetails$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(7);
+    /** Restored by the project's ParcelableCreatorCToD (kind 7). */
+    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$Defaults$ContactDetails$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(7);
 
     public final String c;
     public final String v;

@@ -2,8 +2,8 @@
 package com.stripe.android.checkout;
 
 public final class CheckoutController$Configuration$State {
-    /** Restored by the project's ParcelableFactory3 (kind 8). */
-    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(8);
+    /** Restored by the project's ParcelableCreatorCToD (kind 8). */
+    public static final android.os.Parcelable.Creator<CheckoutController$Configuration$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(8);
 
     public final boolean c;
     public final com.stripe.android.core.ApiConfiguration$State apiConfiguration;

@@ -21,8 +21,8 @@ public final class StripeError {
   public String docUrl;
   public java.util.Map<String, String> extraFields;
 
-  /** Restored by the project's ParcelableFactory2 (kind 27). */
-  public static final android.os.Parcelable.Creator<StripeError> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(27);
+  /** Restored by the project's ParcelableCreatorPToS (kind 27). */
+  public static final android.os.Parcelable.Creator<StripeError> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(27);
 
   public StripeError(String v, String type, String message) {
     this.v = v;

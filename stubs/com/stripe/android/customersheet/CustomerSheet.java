@@ -19,8 +19,8 @@ public final class CustomerSheet {
 
     /** The customer sheet's configuration, as the sheet's loader keeps it. */
     public static final class Configuration {
-        /** Restored by the project's ParcelableFactory3 (kind 26). */
-        public static final android.os.Parcelable.Creator<Configuration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(26);
+        /** Restored by the project's ParcelableCreatorCToD (kind 26). */
+        public static final android.os.Parcelable.Creator<Configuration> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(26);
 
         /** Whether Google Pay is offered: off unless set (given when restored from a parcel). */
         public boolean v;

@@ -2,8 +2,8 @@
 package com.stripe.android.elements;
 
 public final class CurrencySelectorElement$Appearance$State {
-    /** Restored by the project's ParcelableFactory3 (kind 23). */
-    public static final android.os.Parcelable.Creator<CurrencySelectorElement$Appearance$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(23);
+    /** Restored by the project's ParcelableCreatorCToD (kind 23). */
+    public static final android.os.Parcelable.Creator<CurrencySelectorElement$Appearance$State> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(23);
 
     public final float c;
     public final Float v;

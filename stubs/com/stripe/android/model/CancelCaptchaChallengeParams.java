@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class CancelCaptchaChallengeParams {
-    /** Restored by the project's ParcelableFactory3 (kind 0). */
-    public static final android.os.Parcelable.Creator<CancelCaptchaChallengeParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(0);
+    /** Restored by the project's ParcelableCreatorCToD (kind 0). */
+    public static final android.os.Parcelable.Creator<CancelCaptchaChallengeParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(0);
 
     public final String c;
 

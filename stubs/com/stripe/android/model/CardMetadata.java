@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class CardMetadata {
-    /** Restored by the project's ParcelableFactory3 (kind 1). */
-    public static final android.os.Parcelable.Creator<CardMetadata> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(1);
+    /** Restored by the project's ParcelableCreatorCToD (kind 1). */
+    public static final android.os.Parcelable.Creator<CardMetadata> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(1);
 
     public final com.stripe.android.cards.Bin bin;
     public final java.util.List accountRanges;

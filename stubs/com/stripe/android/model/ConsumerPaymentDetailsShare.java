@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class ConsumerPaymentDetailsShare {
-    /** Restored by the project's ParcelableFactory3 (kind 16). */
-    public static final android.os.Parcelable.Creator<ConsumerPaymentDetailsShare> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(16);
+    /** Restored by the project's ParcelableCreatorCToD (kind 16). */
+    public static final android.os.Parcelable.Creator<ConsumerPaymentDetailsShare> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(16);
 
     public final com.stripe.android.model.PaymentMethod paymentMethod;
 

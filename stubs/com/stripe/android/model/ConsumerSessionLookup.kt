@@ -4,7 +4,7 @@ package com.stripe.android.model
 
 import android.os.Parcelable
 import com.stripe.android.core.model.StripeModel
-import unnamed.ParcelableFactory3
+import unnamed.ParcelableCreatorCToD
 
 class ConsumerSessionLookup(exists: Boolean) : StripeModel {
     /** Whether the consumer exists. */
@@ -32,7 +32,7 @@ class ConsumerSessionLookup(exists: Boolean) : StripeModel {
     @JvmField
     var linkBrand: LinkBrand? = null
 
-    /** The whole lookup answer, in the order the project's ParcelableFactory3 restores it. */
+    /** The whole lookup answer, in the order the project's ParcelableCreatorCToD restores it. */
     constructor(
         exists: Boolean,
         consumerSession: ConsumerSession?,
@@ -53,10 +53,10 @@ class ConsumerSessionLookup(exists: Boolean) : StripeModel {
     }
 
     companion object {
-        /** Restored by the project's ParcelableFactory3 (kind 17). */
+        /** Restored by the project's ParcelableCreatorCToD (kind 17). */
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<ConsumerSessionLookup> =
-            ParcelableFactory3(17) as Parcelable.Creator<ConsumerSessionLookup>
+            ParcelableCreatorCToD(17) as Parcelable.Creator<ConsumerSessionLookup>
     }
 }

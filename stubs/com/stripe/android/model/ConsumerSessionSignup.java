@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class ConsumerSessionSignup implements com.stripe.android.core.model.StripeModel {
-    /** Restored by the project's ParcelableFactory3 (kind 18). */
-    public static final android.os.Parcelable.Creator<ConsumerSessionSignup> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(18);
+    /** Restored by the project's ParcelableCreatorCToD (kind 18). */
+    public static final android.os.Parcelable.Creator<ConsumerSessionSignup> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(18);
 
     public final com.stripe.android.model.ConsumerSession consumerSession;
     public final String publishableKey;

@@ -8,6 +8,6 @@ public final class CustomerBankAccount implements CustomerPaymentSource {
         this.bankAccount = bankAccount;
     }
 
-    /** Restored by the project's ParcelableFactory3 (kind 25). */
-    public static final android.os.Parcelable.Creator<CustomerBankAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(25);
+    /** Restored by the project's ParcelableCreatorCToD (kind 25). */
+    public static final android.os.Parcelable.Creator<CustomerBankAccount> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(25);
 }

@@ -8,6 +8,6 @@ public final class CustomerSource implements CustomerPaymentSource {
         this.source = source;
     }
 
-    /** Restored by the project's ParcelableFactory3 (kind 27). */
-    public static final android.os.Parcelable.Creator<CustomerSource> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(27);
+    /** Restored by the project's ParcelableCreatorCToD (kind 27). */
+    public static final android.os.Parcelable.Creator<CustomerSource> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(27);
 }

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class CvcTokenParams {
-    /** Restored by the project's ParcelableFactory3 (kind 28). */
-    public static final android.os.Parcelable.Creator<CvcTokenParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(28);
+    /** Restored by the project's ParcelableCreatorCToD (kind 28). */
+    public static final android.os.Parcelable.Creator<CvcTokenParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(28);
 
     public final String cvc;
 

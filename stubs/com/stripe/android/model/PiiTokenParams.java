@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class PiiTokenParams {
-    /** Restored by the project's ParcelableFactory2 (kind 0). */
-    public static final android.os.Parcelable.Creator<PiiTokenParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(0);
+    /** Restored by the project's ParcelableCreatorPToS (kind 0). */
+    public static final android.os.Parcelable.Creator<PiiTokenParams> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(0);
 
     public final String idNumber;
 

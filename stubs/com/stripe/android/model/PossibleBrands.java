@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class PossibleBrands {
-    /** Restored by the project's ParcelableFactory2 (kind 2). */
-    public static final android.os.Parcelable.Creator<PossibleBrands> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(2);
+    /** Restored by the project's ParcelableCreatorPToS (kind 2). */
+    public static final android.os.Parcelable.Creator<PossibleBrands> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(2);
 
     public final java.util.List brands;
 

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class RadarSession implements com.stripe.android.core.model.StripeModel {
-    /** Restored by the project's ParcelableFactory2 (kind 5). */
-    public static final android.os.Parcelable.Creator<RadarSession> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(5);
+    /** Restored by the project's ParcelableCreatorPToS (kind 5). */
+    public static final android.os.Parcelable.Creator<RadarSession> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(5);
 
     public final String id;
 

@@ -2,8 +2,8 @@
 package com.stripe.android.model;
 
 public final class SharePaymentDetails implements com.stripe.android.core.model.StripeModel {
-    /** Restored by the project's ParcelableFactory2 (kind 16). */
-    public static final android.os.Parcelable.Creator<SharePaymentDetails> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(16);
+    /** Restored by the project's ParcelableCreatorPToS (kind 16). */
+    public static final android.os.Parcelable.Creator<SharePaymentDetails> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(16);
 
     public final String last4;
     public final String brand;

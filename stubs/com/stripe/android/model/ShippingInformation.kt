@@ -7,10 +7,10 @@ class ShippingInformation(
     @JvmField val phone: String?,
 ) {
     companion object {
-        /** Restored by the project's ParcelableFactory2 (kind 20). */
+        /** Restored by the project's ParcelableCreatorPToS (kind 20). */
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: android.os.Parcelable.Creator<ShippingInformation> =
-            unnamed.ParcelableFactory2(20) as android.os.Parcelable.Creator<ShippingInformation>
+            unnamed.ParcelableCreatorPToS(20) as android.os.Parcelable.Creator<ShippingInformation>
     }
 }

@@ -2,8 +2,8 @@
 package com.google.android.exoplayer2.scheduler;
 
 public final class Requirements {
-    /** Restored by the project's ParcelableFactory2 (kind 8). */
-    public static final android.os.Parcelable.Creator<Requirements> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(8);
+    /** Restored by the project's ParcelableCreatorPToS (kind 8). */
+    public static final android.os.Parcelable.Creator<Requirements> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(8);
 
     public final int requirements;
 

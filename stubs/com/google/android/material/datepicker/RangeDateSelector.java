@@ -3,8 +3,8 @@
 package com.google.android.material.datepicker;
 
 public final class RangeDateSelector {
-    /** Restored by the project's ParcelableFactory2 (kind 6). */
-    public static final android.os.Parcelable.Creator<RangeDateSelector> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(6);
+    /** Restored by the project's ParcelableCreatorPToS (kind 6). */
+    public static final android.os.Parcelable.Creator<RangeDateSelector> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(6);
 
     public Long selectedStartItem;
     public Long selectedEndItem;

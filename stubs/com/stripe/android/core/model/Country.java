@@ -10,6 +10,6 @@ public final class Country {
         this.v = v;
     }
 
-    /** Restored by the project's ParcelableFactory3 (kind 20). */
-    public static final android.os.Parcelable.Creator<Country> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(20);
+    /** Restored by the project's ParcelableCreatorCToD (kind 20). */
+    public static final android.os.Parcelable.Creator<Country> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(20);
 }

@@ -9,8 +9,8 @@ public final class StripeFileParams {
 
     /** A link to an uploaded file: whether it is made, when it expires and its metadata. */
     public static final class FileLink {
-        /** Restored by the project's ParcelableFactory2 (kind 28). */
-        public static final android.os.Parcelable.Creator<FileLink> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(28);
+        /** Restored by the project's ParcelableCreatorPToS (kind 28). */
+        public static final android.os.Parcelable.Creator<FileLink> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(28);
 
         public final boolean create;
         public final Long expiresAt;

@@ -2,8 +2,8 @@
 package com.stripe.android.core.strings;
 
 public final class ConcatenatedResolvableString {
-    /** Restored by the project's ParcelableFactory3 (kind 11). */
-    public static final android.os.Parcelable.Creator<ConcatenatedResolvableString> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(11);
+    /** Restored by the project's ParcelableCreatorCToD (kind 11). */
+    public static final android.os.Parcelable.Creator<ConcatenatedResolvableString> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(11);
 
     public final com.stripe.android.core.strings.ResolvableString first;
     public final com.stripe.android.core.strings.ResolvableString second;

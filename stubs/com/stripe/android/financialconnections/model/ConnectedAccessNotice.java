@@ -2,8 +2,8 @@
 package com.stripe.android.financialconnections.model;
 
 public final class ConnectedAccessNotice {
-    /** Restored by the project's ParcelableFactory3 (kind 14). */
-    public static final android.os.Parcelable.Creator<ConnectedAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(14);
+    /** Restored by the project's ParcelableCreatorCToD (kind 14). */
+    public static final android.os.Parcelable.Creator<ConnectedAccessNotice> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(14);
 
     public final String subtitle;
     /** The subtitle (c) and the body (v), under their short names. */

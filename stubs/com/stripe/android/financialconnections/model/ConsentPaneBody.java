@@ -7,8 +7,8 @@ import unnamed.ConsentPaneBodyCompanion;
 public final class ConsentPaneBody {
     public static final ConsentPaneBodyCompanion Companion = new ConsentPaneBodyCompanion();
 
-    /** Restored by the project's ParcelableFactory3 (kind 15). */
-    public static final android.os.Parcelable.Creator<ConsentPaneBody> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(15);
+    /** Restored by the project's ParcelableCreatorCToD (kind 15). */
+    public static final android.os.Parcelable.Creator<ConsentPaneBody> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(15);
 
 
     public final java.util.List body;

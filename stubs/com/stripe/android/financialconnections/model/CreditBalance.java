@@ -7,8 +7,8 @@ import unnamed.CreditBalanceCompanion;
 public final class CreditBalance {
     public static final CreditBalanceCompanion Companion = new CreditBalanceCompanion();
 
-    /** Restored by the project's ParcelableFactory3 (kind 22). */
-    public static final android.os.Parcelable.Creator<CreditBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(22);
+    /** Restored by the project's ParcelableCreatorCToD (kind 22). */
+    public static final android.os.Parcelable.Creator<CreditBalance> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(22);
 
 
     public final java.util.Map balances;

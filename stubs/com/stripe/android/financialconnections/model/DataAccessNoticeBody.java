@@ -23,8 +23,8 @@ public final class DataAccessNoticeBody {
         this.c = (seenFields & 1) != 0 ? bullets : null;
     }
 
-    /** Restored by the project's ParcelableFactory3 (kind 29). */
-    public static final android.os.Parcelable.Creator<DataAccessNoticeBody> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(29);
+    /** Restored by the project's ParcelableCreatorCToD (kind 29). */
+    public static final android.os.Parcelable.Creator<DataAccessNoticeBody> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(29);
 
 
     /** With its bullets given. */

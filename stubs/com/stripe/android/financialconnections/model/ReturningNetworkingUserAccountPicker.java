@@ -53,7 +53,7 @@ public final class ReturningNetworkingUserAccountPicker {
         this.aboveCta = aboveCta;
     }
 
-    /** Restored by the project's ParcelableFactory2 (kind 9). */
+    /** Restored by the project's ParcelableCreatorPToS (kind 9). */
     public static final android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker> CREATOR =
-            (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(9);
+            (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(9);
 }

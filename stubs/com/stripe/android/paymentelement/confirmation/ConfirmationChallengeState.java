@@ -9,14 +9,14 @@ import android.os.Parcelable;
 import com.stripe.android.model.AndroidVerificationObject;
 
 public final class ConfirmationChallengeState implements Parcelable {
-    /** Restored by the project's ParcelableFactory3 (kind 12). */
-    public static final Parcelable.Creator<ConfirmationChallengeState> CREATOR = (Parcelable.Creator) new unnamed.ParcelableFactory3(12);
+    /** Restored by the project's ParcelableCreatorCToD (kind 12). */
+    public static final Parcelable.Creator<ConfirmationChallengeState> CREATOR = (Parcelable.Creator) new unnamed.ParcelableCreatorCToD(12);
 
     public final String c;
     public final AndroidVerificationObject v;
     public final boolean x;
 
-    /** The fourth flag, the field the project's ParcelableFactory3 restores. */
+    /** The fourth flag, the field the project's ParcelableCreatorCToD restores. */
     public final boolean y;
 
     public ConfirmationChallengeState(String c, AndroidVerificationObject v, boolean x) {

@@ -4,8 +4,8 @@ package com.stripe.android.paymentelement.confirmation;
 
 public final class ConfirmationMediator {
     public static final class Parameters implements android.os.Parcelable {
-        /** Restored by the project's ParcelableFactory3 (kind 13). */
-        public static final android.os.Parcelable.Creator<Parameters> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(13);
+        /** Restored by the project's ParcelableCreatorCToD (kind 13). */
+        public static final android.os.Parcelable.Creator<Parameters> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(13);
 
         /** The confirmation option. */
         public final Object c;

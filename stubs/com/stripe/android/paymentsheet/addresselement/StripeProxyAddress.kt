@@ -11,10 +11,10 @@ class StripeProxyAddress(
     @JvmField val postalCode: String?,
 ) {
     companion object {
-        /** Restored by the project's ParcelableFactory2 (its default kind, 29). */
+        /** Restored by the project's ParcelableCreatorPToS (its default kind, 29). */
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: android.os.Parcelable.Creator<StripeProxyAddress> =
-            unnamed.ParcelableFactory2(29) as android.os.Parcelable.Creator<StripeProxyAddress>
+            unnamed.ParcelableCreatorPToS(29) as android.os.Parcelable.Creator<StripeProxyAddress>
     }
 }

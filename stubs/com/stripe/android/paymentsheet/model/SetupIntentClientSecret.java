@@ -2,8 +2,8 @@
 package com.stripe.android.paymentsheet.model;
 
 public final class SetupIntentClientSecret {
-    /** Restored by the project's ParcelableFactory2 (kind 12). */
-    public static final android.os.Parcelable.Creator<SetupIntentClientSecret> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(12);
+    /** Restored by the project's ParcelableCreatorPToS (kind 12). */
+    public static final android.os.Parcelable.Creator<SetupIntentClientSecret> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(12);
 
     public final String value;
 

@@ -2,8 +2,8 @@
 package com.stripe.android.stripe3ds2.observability;
 
 public final class Stripe3ds2ErrorReporterConfig {
-    /** Restored by the project's ParcelableFactory2 (kind 26). */
-    public static final android.os.Parcelable.Creator<Stripe3ds2ErrorReporterConfig> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(26);
+    /** Restored by the project's ParcelableCreatorPToS (kind 26). */
+    public static final android.os.Parcelable.Creator<Stripe3ds2ErrorReporterConfig> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(26);
 
     public final com.stripe.android.stripe3ds2.transaction.SdkTransactionId sdkTransactionId;
 

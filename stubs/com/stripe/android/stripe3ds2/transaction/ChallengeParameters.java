@@ -5,8 +5,8 @@ package com.stripe.android.stripe3ds2.transaction;
 import android.os.Parcelable;
 
 public final class ChallengeParameters {
-    /** Restored by the project's ParcelableFactory3 (kind 3). */
-    public static final Parcelable.Creator<ChallengeParameters> CREATOR = (Parcelable.Creator) new unnamed.ParcelableFactory3(3);
+    /** Restored by the project's ParcelableCreatorCToD (kind 3). */
+    public static final Parcelable.Creator<ChallengeParameters> CREATOR = (Parcelable.Creator) new unnamed.ParcelableCreatorCToD(3);
 
     public final String threeDsServerTransactionId;
     public final String acsTransactionId;
@@ -18,7 +18,7 @@ public final class ChallengeParameters {
         this(threeDsServerTransactionId, acsTransactionId, acsRefNumber, acsSignedContent, null);
     }
 
-    /** The 3DS requestor app URL, the fifth string the project's ParcelableFactory3 restores; null when not given. */
+    /** The 3DS requestor app URL, the fifth string the project's ParcelableCreatorCToD restores; null when not given. */
     public final String threeDsRequestorAppUrl;
 
     public ChallengeParameters(String threeDsServerTransactionId, String acsTransactionId, String acsRefNumber, String acsSignedContent, String threeDsRequestorAppUrl) {

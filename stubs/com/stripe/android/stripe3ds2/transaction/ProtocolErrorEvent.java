@@ -2,8 +2,8 @@
 package com.stripe.android.stripe3ds2.transaction;
 
 public final class ProtocolErrorEvent {
-    /** Restored by the project's ParcelableFactory2 (kind 4). */
-    public static final android.os.Parcelable.Creator<ProtocolErrorEvent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(4);
+    /** Restored by the project's ParcelableCreatorPToS (kind 4). */
+    public static final android.os.Parcelable.Creator<ProtocolErrorEvent> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(4);
 
     public final SdkTransactionId sdkTransactionId;
     public final ErrorMessage errorMessage;

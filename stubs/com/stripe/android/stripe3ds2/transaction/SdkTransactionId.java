@@ -2,8 +2,8 @@
 package com.stripe.android.stripe3ds2.transaction;
 
 public final class SdkTransactionId {
-    /** Restored by the project's ParcelableFactory2 (kind 10). */
-    public static final android.os.Parcelable.Creator<SdkTransactionId> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(10);
+    /** Restored by the project's ParcelableCreatorPToS (kind 10). */
+    public static final android.os.Parcelable.Creator<SdkTransactionId> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(10);
 
     public final String value;
 

@@ -10,8 +10,8 @@ public final class ChallengeRequestData {
         this.X = X;
     }
 
-    /** Restored by the project's ParcelableFactory3 (kind 4). */
-    public static final android.os.Parcelable.Creator<ChallengeRequestData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(4);
+    /** Restored by the project's ParcelableCreatorCToD (kind 4). */
+    public static final android.os.Parcelable.Creator<ChallengeRequestData> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(4);
 
     public String messageVersion;
     public String threeDsServerTransId;

@@ -2,8 +2,8 @@
 package com.google.android.exoplayer2.metadata.id3;
 
 public final class ChapterFrame {
-    /** Restored by the project's ParcelableFactory3 (kind 5). */
-    public static final android.os.Parcelable.Creator<ChapterFrame> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(5);
+    /** Restored by the project's ParcelableCreatorCToD (kind 5). */
+    public static final android.os.Parcelable.Creator<ChapterFrame> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(5);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public ChapterFrame(android.os.Parcel parcel) {

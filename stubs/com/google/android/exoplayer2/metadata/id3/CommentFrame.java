@@ -2,8 +2,8 @@
 package com.google.android.exoplayer2.metadata.id3;
 
 public final class CommentFrame {
-    /** Restored by the project's ParcelableFactory3 (kind 10). */
-    public static final android.os.Parcelable.Creator<CommentFrame> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(10);
+    /** Restored by the project's ParcelableCreatorCToD (kind 10). */
+    public static final android.os.Parcelable.Creator<CommentFrame> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(10);
 
     /** Restores the value; the stand-in keeps nothing of the parcel. */
     public CommentFrame(android.os.Parcel parcel) {

@@ -4,8 +4,8 @@ package com.google.android.exoplayer2.metadata.scte35;
 import android.os.Parcel;
 
 public final class PrivateCommand {
-    /** Restored by the project's ParcelableFactory2 (kind 3). */
-    public static final android.os.Parcelable.Creator<PrivateCommand> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(3);
+    /** Restored by the project's ParcelableCreatorPToS (kind 3). */
+    public static final android.os.Parcelable.Creator<PrivateCommand> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(3);
 
     /** Restores the command; the stand-in keeps nothing of the parcel. */
     public PrivateCommand(Parcel parcel) {

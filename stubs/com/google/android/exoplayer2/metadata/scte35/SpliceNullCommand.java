@@ -2,6 +2,6 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
 public final class SpliceNullCommand {
-    /** Restored by the project's ParcelableFactory2 (kind 23). */
-    public static final android.os.Parcelable.Creator<SpliceNullCommand> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(23);
+    /** Restored by the project's ParcelableCreatorPToS (kind 23). */
+    public static final android.os.Parcelable.Creator<SpliceNullCommand> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(23);
 }

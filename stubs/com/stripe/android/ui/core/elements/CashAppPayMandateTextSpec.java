@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class CashAppPayMandateTextSpec extends FormItemSpec {
-    /** Restored by the project's ParcelableFactory3 (kind 2). */
-    public static final android.os.Parcelable.Creator<CashAppPayMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(2);
+    /** Restored by the project's ParcelableCreatorCToD (kind 2). */
+    public static final android.os.Parcelable.Creator<CashAppPayMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(2);
 
     public final int stringResId;
     public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;

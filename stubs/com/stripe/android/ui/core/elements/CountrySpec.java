@@ -7,8 +7,8 @@ import unnamed.CountrySpecCompanion;
 public final class CountrySpec extends FormItemSpec {
     public static final CountrySpecCompanion Companion = new CountrySpecCompanion();
 
-    /** Restored by the project's ParcelableFactory3 (kind 21). */
-    public static final android.os.Parcelable.Creator<CountrySpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory3(21);
+    /** Restored by the project's ParcelableCreatorCToD (kind 21). */
+    public static final android.os.Parcelable.Creator<CountrySpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorCToD(21);
 
 
     public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;

@@ -7,8 +7,8 @@ import unnamed.PlaceholderSpecCompanion;
 public final class PlaceholderSpec extends FormItemSpec {
     public static final PlaceholderSpecCompanion Companion = new PlaceholderSpecCompanion();
 
-    /** Restored by the project's ParcelableFactory2 (kind 1). */
-    public static final android.os.Parcelable.Creator<PlaceholderSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(1);
+    /** Restored by the project's ParcelableCreatorPToS (kind 1). */
+    public static final android.os.Parcelable.Creator<PlaceholderSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(1);
 
     public com.stripe.android.uicore.elements.IdentifierSpec apiPath;
     public unnamed.PlaceholderLocation field;

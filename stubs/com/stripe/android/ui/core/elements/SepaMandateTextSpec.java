@@ -2,8 +2,8 @@
 package com.stripe.android.ui.core.elements;
 
 public final class SepaMandateTextSpec extends FormItemSpec {
-    /** Restored by the project's ParcelableFactory2 (kind 11). */
-    public static final android.os.Parcelable.Creator<SepaMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(11);
+    /** Restored by the project's ParcelableCreatorPToS (kind 11). */
+    public static final android.os.Parcelable.Creator<SepaMandateTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(11);
 
     public final int stringResId;
     public final com.stripe.android.uicore.elements.IdentifierSpec apiPath;

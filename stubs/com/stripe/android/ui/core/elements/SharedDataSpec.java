@@ -8,8 +8,8 @@ import unnamed.SharedDataSpecCompanion;
 public final class SharedDataSpec {
     public static final SharedDataSpecCompanion Companion = new SharedDataSpecCompanion();
 
-    /** Restored by the project's ParcelableFactory2 (kind 19). */
-    public static final android.os.Parcelable.Creator<SharedDataSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(19);
+    /** Restored by the project's ParcelableCreatorPToS (kind 19). */
+    public static final android.os.Parcelable.Creator<SharedDataSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(19);
 
     public String type;
     /** type, under its short name. */

@@ -7,8 +7,8 @@ import unnamed.SimpleTextSpecCompanion;
 public final class SimpleTextSpec extends FormItemSpec {
     public static final SimpleTextSpecCompanion Companion = new SimpleTextSpecCompanion();
 
-    /** Restored by the project's ParcelableFactory2 (kind 21). */
-    public static final android.os.Parcelable.Creator<SimpleTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableFactory2(21);
+    /** Restored by the project's ParcelableCreatorPToS (kind 21). */
+    public static final android.os.Parcelable.Creator<SimpleTextSpec> CREATOR = (android.os.Parcelable.Creator) new unnamed.ParcelableCreatorPToS(21);
 
     public com.stripe.android.uicore.elements.IdentifierSpec apiPath;
     public int label;

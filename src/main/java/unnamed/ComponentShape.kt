@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outline a component is drawn in. */
+interface ComponentShape

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where events are sent. */
+fun interface EventSender {
+    fun send(event: Any?)
+}

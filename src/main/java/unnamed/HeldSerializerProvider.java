@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HeldSerializerProvider {
+    /**
+     * Every call returns the same shared SerializerHolder.INSTANCE.
+     */
+    public final KSerializerRef serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}

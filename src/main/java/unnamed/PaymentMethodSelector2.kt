@@ -1,4 +1,0 @@
-package unnamed
-
-/** What picks a payment method in the second list: a type only here. */
-interface PaymentMethodSelector2

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they need.
+ */
+public interface SelectionPositionListener extends EventListenerBase, PositionObserver {
+    default void onEvent(SelectionRange selectionRange) {
+    }
+
+    @Override
+    default void onPositionChanged(long positionMs) {
+    }
+}

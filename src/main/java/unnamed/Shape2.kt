@@ -1,4 +1,0 @@
-package unnamed
-
-/** The outline a component is drawn in. */
-interface Shape2
