@@ -4,10 +4,10 @@ import com.stripe.android.core.Logger
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
 /**
- * The account picker: where the linking session's institution is read from ([Z]), the picker's
+ * The account picker: where the linking session's institution is read from ([sessionSource]), the picker's
  * state, its logger, and the account ids last submitted.
  */
-class AccountPickerViewModel(val Z: SessionSyncSource, initial: Any?, val logger: Logger, coordinator: FlowCoordinator) :
+class AccountPickerViewModel(val sessionSource: SessionSyncSource, initial: Any?, val logger: Logger, coordinator: FlowCoordinator) :
     TopAppBarHost<Any?>(initial, coordinator) {
     var submittedIds: Set<String>? = null
 

@@ -66,7 +66,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 /**
- * One Creator shared by many parcelable types, chosen by type: 0 to 28 each map to one class, and
+ * One Creator shared by many parcelable types, chosen by type: the types named CancelCaptchaChallengeParams
+ * to DataAccessNoticeBody, in alphabetical order. 0 to 28 each map to one class, and
  * any other value falls to DataAccessNoticeBody. createFromParcel and newArray must use the same
  * numbering, so a type added or moved here must change in both switches.
  */

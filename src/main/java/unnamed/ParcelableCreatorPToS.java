@@ -50,7 +50,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Parcelable.Creator shared by many classes, chosen by type. createFromParcel and newArray
+ * One Parcelable.Creator shared by many classes, chosen by type: the types named PiiTokenParams to
+ * StripeProxyAddress, in alphabetical order. createFromParcel and newArray
  * must map each type value to the same class. Any value outside 0 to 28 falls to
  * StripeProxyAddress.
  */
