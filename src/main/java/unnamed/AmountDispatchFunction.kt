@@ -47,7 +47,7 @@ class AmountDispatchFunction(
             1 -> {
                 val ref = first as Ref.FloatRef
                 val clock = second as AnimationClock
-                val request = arg as UpdateRequest2
+                val request = arg as StateUpdateStep
                 val state = request.state as MutableStateValue
                 var f1 = 0.0f
                 // Clamps the state value toward amount. A positive amount caps it and a negative

@@ -10,7 +10,7 @@ object AnimationSupport {
 
     /** Readies request for anchor: the anchor keeps the request it is updated through. */
     @JvmStatic
-    fun prepare(request: UpdateRequest2, anchor: DragAnchor) {
+    fun prepare(request: StateUpdateStep, anchor: DragAnchor) {
         anchor.lastRequest = request
     }
 }

@@ -513,14 +513,14 @@ fun parseFrameHeader(reader: BitReader): FrameHeader {
     return FrameHeader(sampleRate, totalSize, sampleCount)
 }
 
-@Throws(UnsupportedOperationException2::class)
+@Throws(PlatformOperationException::class)
 fun wrapAndThrow(cause: Throwable?) {
     if (cause == null) {
         return
-    } else if (cause is UnsupportedOperationException2) {
+    } else if (cause is PlatformOperationException) {
         throw cause
     } else {
-        throw UnsupportedOperationException2(StringBuilders.concat("Wrapped error: ", cause.message), cause)
+        throw PlatformOperationException(StringBuilders.concat("Wrapped error: ", cause.message), cause)
     }
 }
 

@@ -7,7 +7,7 @@ abstract class BaseErrorState {
     @Composable
     abstract fun Content()
 
-    abstract val state: ValueHolder3
+    abstract val state: ObservableValue
 }
 
 /** The title and description an error screen shows. */

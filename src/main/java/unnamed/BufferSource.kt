@@ -6,5 +6,5 @@ import java.io.Closeable
 interface BufferSource : Closeable {
     fun read(sink: SinkBuffer, byteCount: Long): Long
 
-    fun timeout(): Timeout2
+    fun timeout(): SourceTimeout
 }

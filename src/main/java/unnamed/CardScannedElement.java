@@ -55,13 +55,13 @@ public final class CardScannedElement implements IdentifiedElement {
     }
 
     @Override
-    public final ValueHolder3 getTextFieldIdentifiers() {
+    public final ObservableValue getTextFieldIdentifiers() {
         // Empty, so this element reports no text fields.
         return StateHolders.of(CollectionsKt.emptyList());
     }
 
     @Override
-    public final ValueHolder3 getFieldValues() {
+    public final ObservableValue getFieldValues() {
         return StateHolders.of(CollectionsKt.emptyList());
     }
 }

@@ -30,8 +30,8 @@ data class ChallengeErrorState(
         )
     }
 
-    override val state: ValueHolder3
-        get() = stateFlow as ValueHolder3
+    override val state: ObservableValue
+        get() = stateFlow as ObservableValue
 
     override fun toString(): String {
         return "Error(message=$message, dueToUnsupportedDevice=$dueToUnsupportedDevice)"

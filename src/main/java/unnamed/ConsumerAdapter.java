@@ -41,10 +41,10 @@ public final class ConsumerAdapter implements Function1 {
       return Unit.INSTANCE;
     }
     default: {
-      // Any other kind expects an UpdateRequest2 whose state is a MutableStateValue. The value is
+      // Any other kind expects an StateUpdateStep whose state is a MutableStateValue. The value is
       // mapped through the default request's mapper before the call.
       Request request = LinkButtonStateBase.DEFAULT_REQUEST;
-      UpdateRequest2 updateRequest = (UpdateRequest2) param;
+      StateUpdateStep updateRequest = (StateUpdateStep) param;
       function2.invoke(((MutableStateValue) updateRequest.state)
           .getValue(), request.mapper.invoke(updateRequest.value));
       return Unit.INSTANCE;

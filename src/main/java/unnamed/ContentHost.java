@@ -6,13 +6,13 @@ public final class ContentHost extends HostedContent implements Closeable
 {
     public final ScreenModel scope;
     public final boolean enabled;
-    public final ValueHolder3 state;
+    public final ObservableValue state;
     public final ContentStyle style;
 
     public ContentHost(
         final ScreenModel scope,
         final boolean enabled,
-        final ValueHolder3 state,
+        final ObservableValue state,
         final ContentStyle style
     ) {
         super();
@@ -49,7 +49,7 @@ public final class ContentHost extends HostedContent implements Closeable
     }
 
     @Override
-    public final ValueHolder3 busyState() {
+    public final ObservableValue busyState() {
         return Flow.stateOf(false);
     }
 
@@ -60,12 +60,12 @@ public final class ContentHost extends HostedContent implements Closeable
     }
 
     @Override
-    public final ValueHolder3 titleState() {
+    public final ObservableValue titleState() {
         return Flow.stateOf((Object)ErrorFactory.resolvableString(2131952603));
     }
 
     @Override
-    public final ValueHolder3 headerState() {
+    public final ObservableValue headerState() {
          // The first flag is the inverse of enabled.
          return Flow.stateOf((Object)new TopBarState(this.enabled ^ true, false, false, new ActionLambda(28)));
      }

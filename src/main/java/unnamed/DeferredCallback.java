@@ -13,13 +13,13 @@ public final class DeferredCallback implements Function2 {
     public final Function1 onValueChange;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final TextStyle2 textStyle;
+    public final TextDrawStyle textStyle;
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final boolean isError;
-    public final VisualTransformation2 visualTransformation;
+    public final TextVisualTransformation visualTransformation;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
@@ -34,7 +34,7 @@ public final class DeferredCallback implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public DeferredCallback(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation2 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, FieldInteractionSource interactionSource, ComponentShape shape, FieldColors colors, FieldContentPadding contentPadding, int changed, int changed1, int changed2, int defaults) {
+    public DeferredCallback(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextDrawStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, TextVisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, FieldInteractionSource interactionSource, ComponentShape shape, FieldColors colors, FieldContentPadding contentPadding, int changed, int changed1, int changed2, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -128,7 +128,7 @@ class EmbeddedInteractor(
     @JvmField val selectionFlow: Any?,
     @JvmField val savedSelection: Any?,
     @JvmField val currentSelection: Any?,
-    @JvmField val mandateText: StateHolder4,
+    @JvmField val mandateText: ScreenValueHolder,
     @JvmField val formTypeForCode: Any?,
     @JvmField val onFormFieldValuesChanged: Any?,
     @JvmField val onSelect: Any?,

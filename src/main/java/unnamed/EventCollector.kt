@@ -26,13 +26,13 @@ class EventCollector(
     /**
      * Mode 2 keeps the flag in first, the controller in second and the items in third.
      */
-    constructor(items: StateHolder4, selectionFlag: StateHolder4, controller: ZoomController) :
+    constructor(items: ScreenValueHolder, selectionFlag: ScreenValueHolder, controller: ZoomController) :
             this(2, selectionFlag, controller, items)
 
     /**
      * Mode 4 keeps the disabled action in second and the enabled one in third.
      */
-    constructor(visibility: NavigationBarVisibility, enabledAction: StateHolder4, disabledAction: StateHolder4) :
+    constructor(visibility: NavigationBarVisibility, enabledAction: ScreenValueHolder, disabledAction: ScreenValueHolder) :
             this(4, visibility, disabledAction, enabledAction)
 
     suspend fun handleEvent(event: MessagingEvent) {
@@ -94,7 +94,7 @@ class EventCollector(
                 val enabled = value as Boolean
                 val gesture = second as GestureState
                 (first as BooleanState).value = if (enabled) {
-                    ((third as StateHolder4).value as (Any?, Any?) -> Any?)
+                    ((third as ScreenValueHolder).value as (Any?, Any?) -> Any?)
                         .invoke(gesture.controller.currentValue(), (gesture.target as ReadableState).value) as Boolean
                 } else {
                     false
@@ -119,8 +119,8 @@ class EventCollector(
                 val event = value as PageEvent
                 // Paging applies only when there is more than one item. Otherwise the event is
                 // ignored.
-                if (((third as StateHolder4).value as List<*>).size > 1) {
-                    (first as StateHolder4).value = true
+                if (((third as ScreenValueHolder).value as List<*>).size > 1) {
+                    (first as ScreenValueHolder).value = true
                     (second as ZoomController).moveTo(event.index)
                 }
             }
@@ -129,9 +129,9 @@ class EventCollector(
                 val enabled = value as Boolean
                 val visibility = first as NavigationBarVisibility
                 if (enabled) {
-                    ((third as StateHolder4).value as (Any?) -> Any?).invoke(visibility)
+                    ((third as ScreenValueHolder).value as (Any?) -> Any?).invoke(visibility)
                 } else {
-                    ((second as StateHolder4).value as (Any?) -> Any?).invoke(visibility)
+                    ((second as ScreenValueHolder).value as (Any?) -> Any?).invoke(visibility)
                 }
             }
             else -> FlowContexts.emitInContext(first as CoroutineContext, value, second, third as AsyncAction)

@@ -10,7 +10,7 @@ import com.stripe.android.uicore.elements.IdentifierSpec
 interface FieldController : ScreenChannel {
     val formFieldValue: DerivedValueHolder
     val error: DerivedValueHolder
-    val displayText: ValueHolder3
+    val displayText: ObservableValue
 
     fun setFocused(focused: Boolean)
 

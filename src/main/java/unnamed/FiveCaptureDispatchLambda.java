@@ -104,7 +104,7 @@ public final class FiveCaptureDispatchLambda implements Function0 {
             }
             case 4:
                 // The four holders are read when invoke runs, not when the lambda is built.
-                return ((Function4) first).invoke(((ValueHolder3) second).getValue(), ((ValueHolder3) third).getValue(), ((ValueHolder3) fourth).getValue(), ((ValueHolder3) fifth).getValue());
+                return ((Function4) first).invoke(((ObservableValue) second).getValue(), ((ObservableValue) third).getValue(), ((ObservableValue) fourth).getValue(), ((ObservableValue) fifth).getValue());
             default: {
                 LinkBankAccountState linkBankAccountState = (LinkBankAccountState) first;
                 Function1 onSingleItem = (Function1) second;

@@ -47,7 +47,7 @@ public class Flow {
     }
 
     /** A state that holds value. */
-    public static ValueHolder3 stateOf(Object value) {
+    public static ObservableValue stateOf(Object value) {
         return StateHolders.of(value);
     }
 }

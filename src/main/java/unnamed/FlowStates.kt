@@ -4,7 +4,7 @@ package unnamed
 object FlowStates {
     /** A state holding the held state's current value. */
     @JvmStatic
-    fun collectAsState(flow: ValueHolder3, composer: Composer, changed: Int): ValueState = ValueState(flow.value)
+    fun collectAsState(flow: ObservableValue, composer: Composer, changed: Int): ValueState = ValueState(flow.value)
 
     /** A state holding flow's current value; a new flow instance gives a new state. */
     @JvmStatic

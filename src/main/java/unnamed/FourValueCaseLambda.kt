@@ -75,7 +75,7 @@ class FourValueCaseLambda(
             val callbackState = `$capture1` as CancellationReason
             val listener = `$capture2` as Function1<Any?, Any?>?
             val updated = `$capture3` as Ref.BooleanRef
-            val updateRequest = p1 as UpdateRequest2
+            val updateRequest = p1 as StateUpdateStep
             AnimationSupport.prepare(updateRequest, fieldUpdater.anchor)
             val current = updateRequest.valueState as StateCell
             val adjusted = AnimatedValueHolder.adjust(fieldUpdater, current.value)
@@ -453,7 +453,7 @@ class FourValueCaseLambda(
             val dragDecider = `$capture1` as DragDecider
             val offsetScope = `$capture2` as OffsetScope
             val stopCondition = `$capture3` as StopCondition
-            val updateRequest = p1 as UpdateRequest2
+            val updateRequest = p1 as StateUpdateStep
             // Example: value 10 with previous 4 gives delta 6. If the decider consumes all 6,
             // previous becomes 10. If it consumes 2, the 4 left over cancels the request and
             // previous stays 4.

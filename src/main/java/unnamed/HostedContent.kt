@@ -4,9 +4,9 @@ package unnamed
 abstract class HostedContent {
     abstract fun content(changed: Int, composer: Composer)
 
-    abstract fun busyState(): ValueHolder3
+    abstract fun busyState(): ObservableValue
 
-    abstract fun titleState(): ValueHolder3
+    abstract fun titleState(): ObservableValue
 
-    abstract fun headerState(): ValueHolder3
+    abstract fun headerState(): ObservableValue
 }

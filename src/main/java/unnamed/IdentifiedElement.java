@@ -36,17 +36,17 @@ public interface IdentifiedElement extends StripeId {
 
     ResolvableString getLabel();
 
-    ValueHolder3 getTextFieldIdentifiers();
+    ObservableValue getTextFieldIdentifiers();
 
-    ValueHolder3 getFieldValues();
+    ObservableValue getFieldValues();
 
     /** getFieldValues, under the name the form's combiners read it. */
-    default ValueHolder3 getFieldValuesFlow() {
+    default ObservableValue getFieldValuesFlow() {
         return getFieldValues();
     }
 
     /** getTextFieldIdentifiers, under the name the form's combiners read it. */
-    default ValueHolder3 getIdentifiersFlow() {
+    default ObservableValue getIdentifiersFlow() {
         return getTextFieldIdentifiers();
     }
 }

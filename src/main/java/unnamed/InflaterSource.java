@@ -120,7 +120,7 @@ public final class InflaterSource implements BufferSource {
     }
 
     @Override
-    public final Timeout2 timeout() {
+    public final SourceTimeout timeout() {
         return source.upstream.timeout();
     }
 

@@ -135,7 +135,7 @@ object InvalidationHelper {
     /** The Link-branded button's content. */
     @JvmStatic
     fun renderContent(
-        session: StateHolder4, host: LinkHost, config: InputController, launcher: LinkHost, enabled: Boolean,
+        session: ScreenValueHolder, host: LinkHost, config: InputController, launcher: LinkHost, enabled: Boolean,
         callbacks: CallbackSet, compact: Boolean, dark: Boolean, brand: LinkBrand, label: String, modifier: Modifier2,
         composer: ComposerState, changed: Int, defaults: Int,
     ) = ComposableGroups.restartable(

@@ -22,9 +22,9 @@ public final class LinkBrandedCallback implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public final StateHolder4 session;
+    public final ScreenValueHolder session;
 
-    public LinkBrandedCallback(StateHolder4 session, LinkHost host, InputController config, LinkHost launcher, boolean enabled, CallbackSet callbacks, boolean compact, boolean dark, LinkBrand brand, String label, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public LinkBrandedCallback(ScreenValueHolder session, LinkHost host, InputController config, LinkHost launcher, boolean enabled, CallbackSet callbacks, boolean compact, boolean dark, LinkBrand brand, String label, Modifier2 modifier, int changedFlags, int defaultFlags) {
         this.session = session;
         this.host = host;
         this.config = config;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A state that can be set and followed: kotlinx's MutableStateFlow. */
-class MutableValueFlow(initial: Any?) : ValueHolder3 {
+class MutableValueFlow(initial: Any?) : ObservableValue {
     private val state = MutableStateFlow(initial)
 
     override var value: Any?

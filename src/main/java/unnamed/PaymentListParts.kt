@@ -53,7 +53,7 @@ class LinkInlineSignupListener(val host: PaymentFlowCoordinator) : (Any?) -> Uni
 /** What the payment method forms call back: the inline Link sign-up's listener and the mandate text. */
 class PaymentMethodCallbacks(
     @JvmField val onLinkInlineSignupStateChanged: LinkInlineSignupListener,
-    @JvmField val mandateText: StateHolder4,
+    @JvmField val mandateText: ScreenValueHolder,
 )
 
 /** Takes the values a form's fields hold, with the code of the payment method the form is for. */
@@ -159,7 +159,7 @@ class RequestInfo(
     @JvmField val processing: Any?,
     @JvmField val linkSignupState: Any?,
     @JvmField val selection: Any?,
-    @JvmField val mandateText: StateHolder4,
+    @JvmField val mandateText: ScreenValueHolder,
     @JvmField val reportFieldInteraction: Any?,
     @JvmField val onFormFieldValuesChanged: Any?,
     @JvmField val onSelect: Any?,

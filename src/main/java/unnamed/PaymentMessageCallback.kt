@@ -101,11 +101,11 @@ class PaymentMessageCallback(
                 // Each holder is read once at call time, and the five values are passed in this
                 // order.
                 val invocation = arg1 as (Any?, Any?, Any?, Any?, Any?) -> Any?
-                val language: Any? = (arg2 as ValueHolder3).value
-                val country: Any? = (arg3 as ValueHolder3).value
-                val currency: Any? = (arg4 as ValueHolder3).value
-                val amount: Any? = (arg5 as ValueHolder3).value
-                val amountLabel: Any? = (arg6 as ValueHolder3).value
+                val language: Any? = (arg2 as ObservableValue).value
+                val country: Any? = (arg3 as ObservableValue).value
+                val currency: Any? = (arg4 as ObservableValue).value
+                val amount: Any? = (arg5 as ObservableValue).value
+                val amountLabel: Any? = (arg6 as ObservableValue).value
                 return invocation.invoke(
                     language,
                     country,

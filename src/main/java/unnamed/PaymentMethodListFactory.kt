@@ -19,7 +19,7 @@ object PaymentMethodListFactory {
 
         val onLinkInlineSignupStateChanged = LinkInlineSignupListener(host)
         val mandateText = host.metadataState.value?.b1
-        val stateHolder = StateHolder4(mandateText)
+        val stateHolder = ScreenValueHolder(mandateText)
         val paymentMethodCallbacks = PaymentMethodCallbacks(onLinkInlineSignupStateChanged, stateHolder)
 
         // Exactly one payment method type and no saved payment methods shows the form directly as

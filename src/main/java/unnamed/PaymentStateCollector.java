@@ -64,7 +64,7 @@ implements FlowCollector {
             // helper's scope adds SupervisorContext.element on top.
             CoroutineScope scope = Scopes.plus(factory.coroutineScope, WorkerContext.element);
             CoroutineScope formScope = Scopes.plus(scope, SupervisorContext.element);
-            StateHolder4 metadataHolder = new StateHolder4(metadata.b1);
+            ScreenValueHolder metadataHolder = new ScreenValueHolder(metadata.b1);
             FormHelperFactory formHelperFactory = factory.formHelperFactory;
             UiStore formUiStore = factory.uiStore;
             PaymentMethodFormState screenState = factory.screenState;

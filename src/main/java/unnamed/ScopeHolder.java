@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHolder implements ReadableOptions, ReleasingConfig, ValueHolder2 {
+public final class ScopeHolder implements ReadableOptions, ReleasingConfig, CountedOptions {
     public final ImmutableSet delegate;
 
     public ScopeHolder(ImmutableSet immutableSet) {

@@ -5,9 +5,9 @@ object ScreenContent {
     @Suppress("FunctionName")
     @JvmStatic
     fun InputField(
-        value: String, onValueChange: Function1<*, *>, modifier: Modifier2?, enabled: Boolean, textStyle: TextStyle2?,
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier2?, enabled: Boolean, textStyle: TextDrawStyle?,
         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
-        isError: Boolean, visualTransformation: VisualTransformation2?, keyboardOptions: KeyboardOptions?,
+        isError: Boolean, visualTransformation: TextVisualTransformation?, keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
         interactionSource: FieldInteractionSource?, shape: ComponentShape?, colors: FieldColors?, contentPadding: FieldContentPadding?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,

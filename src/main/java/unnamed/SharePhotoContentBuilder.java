@@ -27,7 +27,7 @@ public final class SharePhotoContentBuilder extends BaseShareBuilder {
             SharePhoto sharePhoto = (SharePhoto) iterator.next();
             if (sharePhoto != null) {
                 ArrayList arrayList = (ArrayList) this.photos;
-                SharePhotoContentBuilder2 photoBuilder = new SharePhotoContentBuilder2(7);
+                SharePhotoBuilder photoBuilder = new SharePhotoBuilder(7);
                 photoBuilder.readFrom(sharePhoto);
                 arrayList.add(new SharePhoto(photoBuilder));
             }

@@ -6,7 +6,7 @@ public interface SheetContent {
 
     float getElevation();
 
-    ValueHolder3 getButtonState();
+    ObservableValue getButtonState();
 
     float getInset();
 
@@ -24,7 +24,7 @@ public interface SheetContent {
 
     boolean isDismissible();
 
-    ValueHolder3 getErrorState(boolean first, boolean second);
+    ObservableValue getErrorState(boolean first, boolean second);
 
-    ValueHolder3 getExpandedState(boolean expanded);
+    ObservableValue getExpandedState(boolean expanded);
 }

@@ -37,7 +37,7 @@ public final class SheetContentHolder implements SheetContent, Closeable {
    }
 
    @Override
-   public final ValueHolder3 getButtonState() {
+   public final ObservableValue getButtonState() {
       // The button is enabled only while the state is not in progress. A new ButtonState is built
       // on each call.
       boolean inProgress = this.state.inProgress;
@@ -85,12 +85,12 @@ public final class SheetContentHolder implements SheetContent, Closeable {
    }
 
    @Override
-   public final ValueHolder3 getErrorState(boolean z, boolean z2) {
+   public final ObservableValue getErrorState(boolean z, boolean z2) {
       return StateHolders.of(null);
    }
 
    @Override
-   public final ValueHolder3 getExpandedState(boolean z) {
+   public final ObservableValue getExpandedState(boolean z) {
       return StateHolders.of(this.expanded);
    }
 

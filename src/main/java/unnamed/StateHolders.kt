@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Builds observable states. */
 object StateHolders {
-    private class Holder(flow: StateFlow<Any?>) : ValueHolder3, StateFlow<Any?> by flow
+    private class Holder(flow: StateFlow<Any?>) : ObservableValue, StateFlow<Any?> by flow
 
     /** A state that always holds value. */
     @JvmStatic
-    fun of(value: Any?): ValueHolder3 = Holder(MutableStateFlow(value))
+    fun of(value: Any?): ObservableValue = Holder(MutableStateFlow(value))
 }

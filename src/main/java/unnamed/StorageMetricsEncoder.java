@@ -16,7 +16,7 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object source, Object target) throws IOException {
-        ValueHolder4 value = (ValueHolder4) source;
+        StorageMetricsHolder value = (StorageMetricsHolder) source;
         EncoderOutput output = (EncoderOutput) target;
         output.add(storageMetricsDescriptor, value.value);
     }

@@ -58,7 +58,7 @@ internal suspend fun clearMigratedPrefs(migration: PrefsMigration) {
         keys?.clear()
     }
 
-internal suspend fun runSuspendAction(action: SuspendAction2): Any? {
+internal suspend fun runSuspendAction(action: SuspendBlockAction): Any? {
         return action.invoke()
     }
 

@@ -83,7 +83,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                 // A failed task is handed to the UI thread; only a successful one resumes the
                 // context and runs listeners.
                 if (task.isError()) {
-                    UiThreadUtil.runOnUiThread(Task3(self, task, 25))
+                    UiThreadUtil.runOnUiThread(SwitchedPairRunnable(self, task, 25))
                     Unit
                 } else {
                     val unbox = task.getResult()

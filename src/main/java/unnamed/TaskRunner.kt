@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Runs its task; b is its suspend step in compiled form (its short name), resumed by SuspendCallContinuation4. */
+/** Runs its task; b is its suspend step in compiled form (its short name), resumed by TaskRunnerContinuation. */
 interface TaskRunner {
     fun b(continuation: Continuation<Any?>): Any?
 

@@ -97,6 +97,6 @@ class TextFieldController(
         return (_rawFieldValue.value as String).removePrefix((formatter.valueProvider.invoke() as InputFormatter).prefix())
     }
 
-    override val displayText: ValueHolder3
+    override val displayText: ObservableValue
         get() = throw NullPointerException()
 }

@@ -25,8 +25,8 @@ public final class ThemeColorsBridge {
      * Reads up to three optional color strings. A missing key leaves the matching field of the
      * result unset.
      */
-    public static StateHolder4 parseColors(ReadableMap readableMap) {
-        StateHolder4 colors = new StateHolder4(0, false);
+    public static ScreenValueHolder parseColors(ReadableMap readableMap) {
+        ScreenValueHolder colors = new ScreenValueHolder(0, false);
         String primaryColor = readableMap.getString("primary");
         if (primaryColor != null) {
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so

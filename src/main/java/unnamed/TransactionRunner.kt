@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
 interface TransactionRunner {
     fun execute(argument: Any?, continuation: Continuation<Any?>): Any?
 
-    /** Runs the transaction; StateContinuation3 resumes a suspended run. */
+    /** Runs the transaction; TransactionRunContinuation resumes a suspended run. */
     suspend fun run(): Any?
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueStateHolder {
-    public final ValueHolder3 valueSource;
+    public final ObservableValue valueSource;
     public final MutableValueFlow stateFlow;
     public final OptionalValue valueState;
 
@@ -14,7 +14,7 @@ public final class ValueStateHolder {
         key.getClass();
         value.getClass();
         valueSource.getClass();
-        this.valueSource = (ValueHolder3) valueSource;
+        this.valueSource = (ObservableValue) valueSource;
         // valueSource must hold a non-null Boolean; the initial field state uses its negation and
         // an empty secondary text.
         MutableValueFlow _stateFlow = StateFlows.create(new BrandFieldState(key, isUnlocked, new BrandSelection(value, ""), !((Boolean) valueSource.getValue())));

@@ -33,7 +33,7 @@ class ZipDataInput(val input: InputStream) : Closeable, ByteSource {
             return count.toLong()
         }
 
-        override fun timeout() = Timeout2.NONE
+        override fun timeout() = SourceTimeout.NONE
 
         override fun close() = input.close()
     }

@@ -24,12 +24,12 @@ class AmountDispatchFunctionTest {
     @Test
     fun scrollTowardTheClampedValueCancelsWhenNotAllIsTaken() {
         val applied = Ref.FloatRef()
-        val step = UpdateRequest2(MutableStateValue(150f), null)
+        val step = StateUpdateStep(MutableStateValue(150f), null)
         AmountDispatchFunction(100f, applied, AnimationClock { it }, 1).invoke(step)
         assertEquals(100f, applied.element)
         assertTrue(step.cancelled)
 
-        val partial = UpdateRequest2(MutableStateValue(40f), null)
+        val partial = StateUpdateStep(MutableStateValue(40f), null)
         AmountDispatchFunction(100f, Ref.FloatRef(), AnimationClock { it }, 1).invoke(partial)
         assertFalse(partial.cancelled)
         AmountDispatchFunction(100f, Ref.FloatRef(), AnimationClock { it / 2 }, 1).invoke(partial)

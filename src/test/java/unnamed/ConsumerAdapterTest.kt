@@ -12,7 +12,7 @@ class ConsumerAdapterTest {
         val range = object : SelectionRange {}
         ConsumerAdapter(0, consumer).invoke(entry)
         ConsumerAdapter(1, consumer).invoke(range)
-        ConsumerAdapter(3, consumer).invoke(UpdateRequest2(MutableStateValue("current"), 4))
+        ConsumerAdapter(3, consumer).invoke(StateUpdateStep(MutableStateValue("current"), 4))
         assertEquals(listOf<Pair<Any?, Any?>>(entry to true, "saved" to range, "current" to 4), seen)
     }
 }

@@ -11,7 +11,7 @@ class PaymentStateCollectorTest {
     @Test
     fun aNullStateClosesThePublishedContentAndPublishesNone() {
         val interactor = EmbeddedInteractor(
-            PaymentMethodMetadata(null), null, null, null, StateHolder4(null), null, null, null, null, null, null, null, null,
+            PaymentMethodMetadata(null), null, null, null, ScreenValueHolder(null), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, false, null, null, null, GlobalScope, null, 0,
         )
         val helper = EmbeddedContentHelper()

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import unnamed.SharePhotoContentBuilder2;
+import unnamed.SharePhotoBuilder;
 
 public final class SharePhoto extends ShareMedia<SharePhoto, Void> {
     /** The media parameters. */
@@ -36,7 +36,7 @@ public final class SharePhoto extends ShareMedia<SharePhoto, Void> {
     }
 
     /** The photo its builder describes. */
-    public SharePhoto(SharePhotoContentBuilder2 builder) {
+    public SharePhoto(SharePhotoBuilder builder) {
         this.c = new Bundle((Bundle) builder.parameters);
         this.bitmap = builder.bitmap;
         this.imageUrl = builder.imageUrl;

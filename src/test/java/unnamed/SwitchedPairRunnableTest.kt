@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class Task3Test {
+class SwitchedPairRunnableTest {
     private class FixedSeekMap(private val durationUs: Long) : SeekMap {
         override fun isSeekable() = false
         override fun getDurationUs() = durationUs
@@ -17,7 +17,7 @@ class Task3Test {
     @Test
     fun anUnsetDurationMakesTheSourceLiveAndReady() {
         val controller = MediaPlayerController(allowUnsetDuration = false)
-        Task3(controller, FixedSeekMap(-9223372036854775807L), 18).run()
+        SwitchedPairRunnable(controller, FixedSeekMap(-9223372036854775807L), 18).run()
         assertTrue(controller.isLive)
         assertEquals(7, controller.playbackState)
         assertTrue(controller.started)
@@ -28,7 +28,7 @@ class Task3Test {
     fun aCallForAnUnknownKeyWaits() {
         val bridge = ReactModuleBridge()
         val call = PendingCall("module", 1)
-        Task3(bridge, call, 28).run()
+        SwitchedPairRunnable(bridge, call, 28).run()
         assertEquals(listOf(call), bridge.pending)
     }
 }

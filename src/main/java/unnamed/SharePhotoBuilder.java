@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.facebook.share.model.SharePhoto;
 
-public final class SharePhotoContentBuilder2 extends ShareContentBuilder {
+public final class SharePhotoBuilder extends ShareContentBuilder {
   public Bitmap bitmap;
   public Uri imageUrl;
   public boolean userGenerated;
@@ -26,7 +26,7 @@ public final class SharePhotoContentBuilder2 extends ShareContentBuilder {
     caption = photo.caption;
   }
 
-  public SharePhotoContentBuilder2(int kind) {
+  public SharePhotoBuilder(int kind) {
     super(kind);
   }
 }

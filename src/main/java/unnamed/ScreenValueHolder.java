@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value a screen reads and replaces. */
-public final class StateHolder4 {
+public final class ScreenValueHolder {
     public Object value;
 
     /** The colors a theme sets; each is unset (null) until given. */
@@ -9,12 +9,12 @@ public final class StateHolder4 {
     public ColorValue contentOnPrimary;
     public ColorValue borderSelected;
 
-    public StateHolder4(Object value) {
+    public ScreenValueHolder(Object value) {
         this.value = value;
     }
 
     /** Holds the value and flag it is made with; the theme colors start unset. */
-    public StateHolder4(int value, boolean flag) {
+    public ScreenValueHolder(int value, boolean flag) {
         this.value = value;
         this.flag = flag;
     }

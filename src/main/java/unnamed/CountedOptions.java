@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A config that gives the count its use case was set up with. */
-public interface ValueHolder2 extends ReadableOptions {
+public interface CountedOptions extends ReadableOptions {
     int getCount();
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds one HolderValue in a final field that is set once at construction.
  */
-public final class ValueHolder4 {
+public final class StorageMetricsHolder {
 
     public final HolderValue value;
 
-    public ValueHolder4(HolderValue value) {
+    public StorageMetricsHolder(HolderValue value) {
         this.value = value;
     }
 }

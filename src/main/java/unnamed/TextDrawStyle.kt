@@ -1,4 +1,4 @@
 package unnamed
 
 /** The style text is drawn in. */
-interface TextStyle2
+interface TextDrawStyle

@@ -1,6 +1,6 @@
 package unnamed
 
 /** A suspend action that hands on what its block returns. */
-class SuspendAction2(private val block: suspend () -> Any?) {
+class SuspendBlockAction(private val block: suspend () -> Any?) {
     suspend operator fun invoke(): Any? = block()
 }

@@ -4,11 +4,11 @@ import com.facebook.react.bridge.UiThreadUtil;
 
 import kotlin.Unit;
 
-public final class UiRunnable2 implements Runnable {
+public final class UiStateHolderRunnable implements Runnable {
     public final int opcode;
     public final UiStateHolder target;
 
-    public UiRunnable2(UiStateHolder holder, int i) {
+    public UiStateHolderRunnable(UiStateHolder holder, int i) {
         this.opcode = i;
         this.target = holder;
     }

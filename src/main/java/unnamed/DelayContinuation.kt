@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class StateContinuation2 (
+class DelayContinuation (
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     var result: Any? = null

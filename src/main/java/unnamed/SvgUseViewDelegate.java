@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReadableArray;
 /**
  * One setter per SVG view property, each taking the target View first.
  */
-public interface SvgViewDelegate2 extends ViewManagerDelegate {
+public interface SvgUseViewDelegate extends ViewManagerDelegate {
   void setClipPath(View view, String clipPath);
 
   void setClipRule(View view, int clipRule);

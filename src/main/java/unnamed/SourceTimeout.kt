@@ -1,9 +1,9 @@
 package unnamed
 
 /** How long a source may wait for its bytes; [NONE] waits as long as it takes. */
-open class Timeout2 {
+open class SourceTimeout {
     companion object {
         @JvmField
-        val NONE = Timeout2()
+        val NONE = SourceTimeout()
     }
 }

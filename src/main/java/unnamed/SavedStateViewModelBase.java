@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the view models that keep the saved state they were created with. */
-public abstract class ViewModelBase2 {
+public abstract class SavedStateViewModelBase {
 }

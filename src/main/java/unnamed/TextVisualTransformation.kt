@@ -1,4 +1,4 @@
 package unnamed
 
 /** Changes how a field's text is shown, such as masking it. */
-interface VisualTransformation2
+interface TextVisualTransformation

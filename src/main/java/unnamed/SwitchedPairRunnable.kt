@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Ref
  * pair that does not match its kind fails with ClassCastException only when run, not at
  * construction.
  */
-public class Task3(
+public class SwitchedPairRunnable(
     @JvmField public val first: Any?,
     @JvmField public val second: Any?,
     @JvmField public val kind: Int

@@ -1,6 +1,6 @@
 package unnamed
 
-data class Size2(
+data class ImageSize(
     val width: FloatLike,
     val height: FloatLike,
 ) {
@@ -13,6 +13,6 @@ data class Size2(
         /**
          * ZERO is one shared instance, with ZeroSize for both sides.
          */
-        val ZERO = Size2(ZeroSize, ZeroSize)
+        val ZERO = ImageSize(ZeroSize, ZeroSize)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One step of an update: the state it updates and the value it brings. */
-class UpdateRequest2(@JvmField val state: Any?, @JvmField val value: Any?) {
+class StateUpdateStep(@JvmField val state: Any?, @JvmField val value: Any?) {
     /** state, under the name animation steps read it. */
     val valueState: Any?
         get() = state

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single StateSource, fixed at construction.
  */
-public final class StateHolder6 {
+public final class StateSourceHolder {
     public final StateSource source;
 
-    public StateHolder6(StateSource source) {
+    public StateSourceHolder(StateSource source) {
         this.source = source;
     }
 }

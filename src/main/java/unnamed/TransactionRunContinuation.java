@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended TransactionRunner.run call. The resumed value is stored in result
  * before run is re-entered.
  */
-public final class StateContinuation3 extends ContinuationImpl {
+public final class TransactionRunContinuation extends ContinuationImpl {
     public Object spilledValue;
     public Object result;
     public int stateLabel;
     public final TransactionRunner runner;
 
-    public StateContinuation3(TransactionRunner runner, ContinuationImpl continuation) {
+    public TransactionRunContinuation(TransactionRunner runner, ContinuationImpl continuation) {
         super(continuation);
         this.runner = runner;
     }

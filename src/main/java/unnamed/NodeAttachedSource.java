@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateHolder7 implements BooleanSource {
+public final class NodeAttachedSource implements BooleanSource {
 
     public static final ConstantDispatchLambda DEFAULT_VALUE = ConstantDispatchLambda.Companion.getLAMBDA_0();
 
     public final LayoutAwareNode state;
 
-    public StateHolder7(LayoutAwareNode layoutAwareNode) {
+    public NodeAttachedSource(LayoutAwareNode layoutAwareNode) {
         state = layoutAwareNode;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder5 {
+public final class ResultHolderOwner {
     /**
      * Each holder owns one ResultHolder, created with it and never replaced.
      */

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class SuspendCallContinuation4(
+internal class TaskRunnerContinuation(
   @JvmField val owner: TaskRunner,
   completion: ContinuationImpl,
 ) : ContinuationImpl(completion) {

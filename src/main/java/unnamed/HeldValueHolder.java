@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder for one HeldValue; the value is null until assigned.
  */
-public final class ValueHolder5 {
+public final class HeldValueHolder {
    public HeldValue value;
 }
