@@ -20,6 +20,7 @@ import com.stripe.android.paymentsheet.state.CustomerState
 import dev.hyo.openiap.listener.OpenIapPurchaseUpdateListener
 import kotlin.jvm.internal.Ref
 import kotlin.ranges.IntRange
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of many small actions picked by id, casting the three stored args to the types that
@@ -257,7 +258,7 @@ class CaseDispatchRunnable(
 				return Unit
 			}
 			14 -> {
-				val key = firstArg as CoroutineScope2
+				val key = firstArg as CoroutineScope
 				val provider = secondArg as ResourceProvider
 				Launchers.launch(key, null, null, ScopedAction(thirdArg as ComposeLayoutState, null), 3)
 				// The provider is released right after the coroutine is launched, not when it
@@ -286,7 +287,7 @@ class CaseDispatchRunnable(
 			}
 			17 -> {
 				Launchers.launch(
-					firstArg as CoroutineScope2,
+					firstArg as CoroutineScope,
 					null,
 					null,
 					SwitchSuspendLambda(secondArg as Function1<Any?, Any?>, thirdArg as Function1<Any?, Any?>, null, 15),
@@ -388,7 +389,7 @@ class CaseDispatchRunnable(
 			}
 			26 -> {
 				Launchers.launch(
-					firstArg as CoroutineScope2,
+					firstArg as CoroutineScope,
 					null,
 					null,
 					AsyncAction(secondArg as PaymentMessageRequest, thirdArg as PendingAction, null, 26),
@@ -397,7 +398,7 @@ class CaseDispatchRunnable(
 			}
 			27 -> {
 				Launchers.launch(
-					firstArg as CoroutineScope2,
+					firstArg as CoroutineScope,
 					null,
 					null,
 					AsyncAction(secondArg as PaymentMessageRequest, thirdArg as Function0<*>, null, 27),

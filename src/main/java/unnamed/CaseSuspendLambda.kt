@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // One suspend lambda class serving four call sites, selected by kind.
 class CaseSuspendLambda(
@@ -53,10 +54,10 @@ class CaseSuspendLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> return (create(p1 as CoroutineScopeScope2?, p2 as Continuation<*>) as CaseSuspendLambda).invokeSuspend(Result.success(Unit))
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CaseSuspendLambda).invokeSuspend(Result.success(Unit))
             1 -> return (create(p1 as MutableCaseState?, p2 as Continuation<*>) as CaseSuspendLambda).invokeSuspend(Result.success(Unit))
             2 -> return (create(p1 as MutableCaseState?, p2 as Continuation<*>) as CaseSuspendLambda).invokeSuspend(Result.success(Unit))
-            else -> return (create(p1 as CoroutineScopeScope2?, p2 as Continuation<*>) as CaseSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CaseSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -71,7 +72,7 @@ class CaseSuspendLambda(
         var returned: Any? = null
         when (kind) {
             0 -> {
-                val scope = argument as CoroutineScopeScope2?
+                val scope = argument as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
@@ -154,7 +155,7 @@ class CaseSuspendLambda(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = argument as CoroutineScopeScope2?
+                    val scope = argument as CoroutineScope?
                     this.label = 1
                     // Kind 3 discards block's result and always completes with Unit.
                     if (block.invoke(scope, this) === suspended) {

@@ -3,6 +3,7 @@ package unnamed
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Helps the embedded element show its content: what its wiring sets on it or builds it with. */
 class EmbeddedContentHelper() {
@@ -15,7 +16,7 @@ class EmbeddedContentHelper() {
     @JvmField var delegateProvider: Provider<*>? = null
     @JvmField var embeddedStateHolder: EmbeddedStateHolder? = null
     @JvmField var formSource: EmbeddedFormSource? = null
-    @JvmField var coroutineScope: CoroutineScope2? = null
+    @JvmField var coroutineScope: CoroutineScope? = null
     @JvmField var selectionSource: SelectionSource? = null
     @JvmField var signer: Signer? = null
     @JvmField var screenState: PaymentMethodFormState? = null
@@ -31,7 +32,7 @@ class EmbeddedContentHelper() {
         paymentMethodMetadata: PaymentMethodMetadata,
         embeddedStateHolder: EmbeddedStateHolder,
         formSource: EmbeddedFormSource,
-        coroutineScope: CoroutineScope2,
+        coroutineScope: CoroutineScope,
         selectionSource: SelectionSource,
         signer: Signer,
         uiStore: UiStore,

@@ -30,7 +30,7 @@ public final class LinkAccountScreenContent implements Function2 {
     public final ScreenConfig config;
 
     /**
-     * In mode 0 stateHolder holds a CoroutineScope2. invoke casts it to that type, so it must not
+     * In mode 0 stateHolder holds a CoroutineScope. invoke casts it to that type, so it must not
      * be built with anything else.
      */
     public LinkAccountScreenContent(Function3 function3, CoroutineScope coroutineScope2, Function1 function1, ContextView contextView, Function1 function12, ScreenModel screenModel, Function0 function0, Function0 function02, Function0 function03, Function2 function2, Function1 function13, Function1 function14, Function1 function15, Function0 function04, ScreenConfig screenConfig) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 // Runs one of three effect bodies, selected by the constructor used.
 class MultiStepEffectLambda private constructor(
@@ -40,7 +41,7 @@ class MultiStepEffectLambda private constructor(
         this.source = source
     }
 
-    suspend fun invoke(scope: CoroutineScope2) {
+    suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 val typedTarget = target as FieldValidationState

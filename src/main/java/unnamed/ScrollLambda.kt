@@ -4,13 +4,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that launches a ScrollEffect for the given value.
 class ScrollLambda(
     @JvmField val controller: ContextHolder,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var scope: CoroutineScopeScope2? = null
+    @JvmField var scope: CoroutineScope? = null
     @JvmField var value: Float = 0f
 
     /**
@@ -18,7 +19,7 @@ class ScrollLambda(
      * for p2 and converted to Float.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scope = p1 as CoroutineScopeScope2?
+        val scope = p1 as CoroutineScope?
         val floatValue = (p2 as Number).toFloat()
         val continuation = p3 as Continuation<Any?>?
         val scrollLambda = ScrollLambda(controller, continuation)
