@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import androidx.activity.result.ActivityResultLauncher
 import com.stripe.android.attestation.AttestationActivityContract
 import com.stripe.android.attestation.AttestationActivityResult
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
@@ -108,7 +109,7 @@ class AttestationConfirmationHandler(
         option: ConfirmationHandler.Option,
         args: ConfirmationHandler.Args,
     ) {
-        val launcher = handle as ActivityLauncher2
+        val launcher = handle as ActivityResultLauncher<Any?>
 
         // These casts throw if the handler is given args from another contract.
         val payload = launcherArgs as AttestationActivityContract.Args
@@ -118,7 +119,7 @@ class AttestationConfirmationHandler(
 
     override fun onCancel(handle: Any?) {
         // Only verifies the handle type; there is no launched work to cancel here.
-        handle as ActivityLauncher2
+        handle as ActivityResultLauncher<Any?>
     }
 
     override fun onMetadataReady(metadata: PaymentMethodMetadata) {
