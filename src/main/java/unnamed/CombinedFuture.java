@@ -24,7 +24,7 @@ public final class CombinedFuture implements ListenableFuture {
     /**
      * remaining starts at the number of inputs and is shared by the per-future listeners.
      */
-    public CombinedFuture(ArrayList listenableFutures, boolean ignoreFailures, Handler3 executor) {
+    public CombinedFuture(ArrayList listenableFutures, boolean ignoreFailures, Executor executor) {
         this.futures = listenableFutures;
         this.results = new ArrayList(listenableFutures.size());
         this.ignoreFailures = ignoreFailures;

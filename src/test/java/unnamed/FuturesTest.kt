@@ -10,9 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
 
 class FuturesTest {
-    private val direct = Handler3 { it.run() }
+    private val direct = Executor { it.run() }
 
     @Test
     fun combinedFutureKeepsInputOrder() {
