@@ -21,6 +21,7 @@ import java.text.Collator
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One two-argument function whose behavior is chosen by caseId. Each branch casts receiver and the
@@ -244,7 +245,7 @@ class ActivityCallbacks(
                     formFieldController2.updateValue(pending)
                 }
                 val valueFlow = formFieldController2.valueFlow
-                CoroutineBuilders.launch(ComposeStateUtils.scopeOf(lifecycleOwner2), null, null, FlowCollectorJob(lifecycleOwner2, valueFlow, null, input), 3)
+                ComposeStateUtils.scopeOf(lifecycleOwner2).launch(block = FlowCollectorJob(lifecycleOwner2, valueFlow, null, input))
                 return Unit
             }
             10 -> {
@@ -256,7 +257,7 @@ class ActivityCallbacks(
                     formFieldController3.updateValue(pending)
                 }
                 val valueFlow = formFieldController3.valueFlow
-                CoroutineBuilders.launch(ComposeStateUtils.scopeOf(lifecycleOwner3), null, null, FlowCollectorJob(lifecycleOwner3, valueFlow, null, widget), 3)
+                ComposeStateUtils.scopeOf(lifecycleOwner3).launch(block = FlowCollectorJob(lifecycleOwner3, valueFlow, null, widget))
                 return Unit
             }
             11 -> {
@@ -265,7 +266,7 @@ class ActivityCallbacks(
                 val formFieldController4 = second as FormFieldController
                 val valueFlow = formFieldController4.valueFlow
                 // Collection runs in the lifecycle owner's scope.
-                CoroutineBuilders.launch(ComposeStateUtils.scopeOf(lifecycleOwner4), null, null, FlowCollectorJob(lifecycleOwner4, valueFlow, null, editText), 3)
+                ComposeStateUtils.scopeOf(lifecycleOwner4).launch(block = FlowCollectorJob(lifecycleOwner4, valueFlow, null, editText))
                 return Unit
             }
             12 -> {

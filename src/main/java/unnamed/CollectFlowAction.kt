@@ -8,6 +8,7 @@ import com.stripe.android.model.ConsumerSessionRefresh
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity
 import com.stripe.android.paymentsheet.addresselement.AddressDetails
 import com.stripe.android.view.PaymentAuthWebViewActivity
+import kotlinx.coroutines.launch
 
 /**
  * Suspend block whose work is picked by [kind]; [p0] and [p1] are the values it captured.
@@ -185,7 +186,7 @@ class CollectFlowAction(
             20 -> {
                 // The launched job lives only while a sample is awaited; finally cancels it even
                 // when the wait throws or is cancelled.
-                val job = CoroutineBuilders.launch(receiver as TaskScope, null, null, IdleBlock(2, null, 0), 3)
+                val job = (receiver as TaskScope).launch(block = IdleBlock(2, null, 0))
                 try {
                     (p1 as SampleSource).awaitSample() as PointerSample
                 } finally {

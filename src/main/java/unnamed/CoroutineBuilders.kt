@@ -39,11 +39,6 @@ object CoroutineBuilders {
             if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
         ) { block(this) }
 
-    /** Starts the block in scope and returns its job; CoroutineLauncher.launch, defaults as it reads them. */
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
-        CoroutineLauncher.launch(scope, context, start, block as Function2<*, *, *>, defaults)
-
     /** withContext in its compiled form: block is a compiled suspend lambda, continuation the caller's. */
     @JvmStatic
     @JvmName("withContextCompiled")

@@ -15,6 +15,7 @@ import com.stripe.android.view.CvcEditText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
 
 /**
  * Bound method reference shared by several call sites. [switchIndex] selects
@@ -103,12 +104,8 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                                             // slot.
                                             if ((word and 0xffL) < 128L) {
                                                 val item = values[(group shl 3) + slot] as TrackedItem
-                                                CoroutineBuilders.launch(
-                                                    activity.coroutineScope(),
-                                                    null,
-                                                    null,
-                                                    ItemCleanupTask(activity, item, null, 0),
-                                                    3,
+                                                activity.coroutineScope().launch(
+                                                    block = ItemCleanupTask(activity, item, null, 0),
                                                 )
                                             }
                                             // Shift the next slot's control byte into the low
@@ -129,12 +126,8 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                             }
                             val current = activity.currentItem
                             if (current != null) {
-                                CoroutineBuilders.launch(
-                                    activity.coroutineScope(),
-                                    null,
-                                    null,
-                                    ItemCleanupTask(activity, current, null, 1),
-                                    3,
+                                activity.coroutineScope().launch(
+                                    block = ItemCleanupTask(activity, current, null, 1),
                                 )
                             }
                         }
@@ -175,13 +168,13 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
             5 -> {
                 val action = p1 as UiAction
                 val viewModel = receiver as ActionViewModel
-                CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, ActionTask(viewModel, action, null, 3), 3)
+                ViewModelScopes.of(viewModel).launch(block = ActionTask(viewModel, action, null, 3))
                 Unit
             }
             6 -> {
                 val action = p1 as UiAction
                 val viewModel = receiver as ActionViewModel
-                CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, ActionTask(viewModel, action, null, 3), 3)
+                ViewModelScopes.of(viewModel).launch(block = ActionTask(viewModel, action, null, 3))
                 Unit
             }
             7 -> {
@@ -276,7 +269,7 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                 val viewModel = receiver as BankAccountLauncherViewModel
                 // The launched flag is stored as false before the result is handled.
                 viewModel.savedState.store(false, "key_has_launched")
-                CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, InstantDebitsResultTask(result, viewModel, null), 3)
+                ViewModelScopes.of(viewModel).launch(block = InstantDebitsResultTask(result, viewModel, null))
                 Unit
             }
             13 -> {
@@ -284,7 +277,7 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                 val viewModel = receiver as BankAccountLauncherViewModel
                 // The launched flag is stored as false before the result is handled.
                 viewModel.savedState.store(false, "key_has_launched")
-                CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, ConnectionsResultTask(result, viewModel, null), 3)
+                ViewModelScopes.of(viewModel).launch(block = ConnectionsResultTask(result, viewModel, null))
                 Unit
             }
             14 -> {
@@ -383,7 +376,7 @@ class FunctionReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any?, Suspe
                             LogUtil.fail()
                             return null
                         }
-                        CoroutineBuilders.launch(handler.scope, null, null, ConfirmationResultTask(handler, result, null, 8), 3)
+                        handler.scope.launch(block = ConfirmationResultTask(handler, result, null, 8))
                     }
                     else -> {
                         // Each result type is mapped to its outcome. Any other type is reported

@@ -30,6 +30,7 @@ import com.stripe.android.paymentsheet.state.`PaymentElementLoader$State` as Sta
 import com.stripe.android.paymentsheet.state.g
 
 import kotlin.reflect.KProperty1
+import kotlinx.coroutines.launch
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects the block that runs.
@@ -85,12 +86,8 @@ class SuspendingTaskLambda private constructor(
                     val value = ChannelValues.valueOrNull(channel.latest()) ?: element
                     // Each value gets its own coroutine, so handlers for successive values may run
                     // at the same time.
-                    CoroutineBuilders.launch(
-                        scope,
-                        null,
-                        null,
-                        DispatchTask(value, fourth as EventHandler, fifth as SharedState, sixth as SharedState, null, 1),
-                        3,
+                    scope.launch(
+                        block = DispatchTask(value, fourth as EventHandler, fifth as SharedState, sixth as SharedState, null, 1),
                     )
                 }
                 Unit
