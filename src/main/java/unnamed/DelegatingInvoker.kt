@@ -15,6 +15,8 @@ import java.net.URL
 import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several small actions on [target] and [argument], selected by [kind].
@@ -350,7 +352,7 @@ class DelegatingInvoker(val target: Any?, val argument: Any?, val kind: Int) : F
                 val destination: Destination? = controller.backStack.currentDestination()
                 val pane: FinancialConnectionsSessionManifest.Pane? =
                     if (destination != null) PaneMapping.paneFor(destination) else null
-                Coroutines.launch(CommonExt.scopeOf(viewModel), null, null, PaneChangeTask(pane, viewModel, null), 3)
+                CommonExt.scopeOf(viewModel).launch(block = PaneChangeTask(pane, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 // A further call on the view model is made only when navigateUp returns false.
                 if (!controller.navigateUp()) {
                     com.stripe.android.financialconnections.presentation.e.s(activity.h(), null, null, 1)
