@@ -10,10 +10,13 @@ import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentelement.confirmation.ConfirmationMediator;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 with five branches. classId picks the branch and fixes how the five captured
@@ -96,7 +99,7 @@ public final class FiveCaptureDispatchLambda implements Function0 {
                 // onDismissed runs only when action is null and the context view is not yet
                 // consumed.
                 if (action != null) {
-                    CoroutineLaunchers.launch(scope, null, null, new InvokeCallbackBlock(1, null, onLaunched), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvokeCallbackBlock(1, null, onLaunched));
                 } else if (!contextView.isConsumed()) {
                     onDismissed.invoke(EmptySelection.INSTANCE);
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ValueStateHolder {
     public final ObservableValue valueSource;
     public final MutableValueFlow stateFlow;
@@ -21,7 +26,7 @@ public final class ValueStateHolder {
         this.stateFlow = _stateFlow;
         this.valueState = BundleUtils.readOnly(_stateFlow);
 
-        CoroutineLaunchers.launch(coroutineScope, null, null, new PrefetchAction(this, null, 19), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PrefetchAction(this, null, 19));
 
         this.derivedFlow = FlowOperators.mapValues(_stateFlow, new StateMapper(26));
     }
