@@ -653,8 +653,8 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                                 ThreePartConcat.concatOnto(StringBuilder().append(method).append(": ReactInstance task faulted. ")
                                         .append(stageText).append(". ").append(faultReason), ". ", reasonText), null)
                     } else {
-                        // A faulted task that carries no Throwable goes to error(). If that returns,
-                        // the result is null rather than host.j.
+                        // A faulted task that carries no Throwable throws IllegalStateException from
+                        // error(); the result = null after it is never reached.
                         error("Required value was null.")
                         result = null
                     }
