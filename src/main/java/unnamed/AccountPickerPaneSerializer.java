@@ -43,7 +43,7 @@ public final class AccountPickerPaneSerializer implements ObjectSerializer {
                 hasField = true;
             } else {
                 // An unknown index logs and returns null without calling finishCompound.
-                SerializationLog.unknownIndex(index);
+                LogHelpersAndScheduleCallback.unknownIndex(index);
                 return null;
             }
         }

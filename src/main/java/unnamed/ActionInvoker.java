@@ -76,7 +76,7 @@ public final class ActionInvoker implements Function0 {
                         ReactModalHostManager.b((EventDispatcher) handler.dispatcher, (ViewTagHolder) handler.tagHolder, (ModalView) handler.modalView, closeRequest);
                         return Unit.INSTANCE;
                     }
-                    SerializationLog.log("onRequestClose callback must be set if back key is expected to close the modal");
+                    LogHelpersAndScheduleCallback.log("onRequestClose callback must be set if back key is expected to close the modal");
                     return null;
                 case 5:
                     NodeSet nodeSet = (NodeSet) obj2;

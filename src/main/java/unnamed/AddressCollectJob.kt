@@ -60,7 +60,7 @@ class AddressCollectJob(val owner: ViewModelInstance, completion: Continuation<A
                     }
                     1 -> e.getOrThrow()
                     else -> {
-                        SerializationLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        LogHelpersAndScheduleCallback.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result1
                     }
                 }
@@ -84,7 +84,7 @@ class AddressCollectJob(val owner: ViewModelInstance, completion: Continuation<A
                     }
                     1 -> e.getOrThrow()
                     else -> {
-                        SerializationLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        LogHelpersAndScheduleCallback.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result1
                     }
                 }
@@ -115,7 +115,7 @@ class AddressCollectJob(val owner: ViewModelInstance, completion: Continuation<A
                     }
                     1 -> e.getOrThrow()
                     else -> {
-                        SerializationLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        LogHelpersAndScheduleCallback.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result1
                     }
                 }

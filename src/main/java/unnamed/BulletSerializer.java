@@ -94,8 +94,8 @@ public final class BulletSerializer implements ObjectSerializer {
                     bitFlags |= 4;
                     break;
                 default:
-                    // An index outside 0..2 goes to SerializationLog.logUnknownIndex and null is returned.
-                    SerializationLog.logUnknownIndex(index);
+                    // An index outside 0..2 goes to LogHelpersAndScheduleCallback.logUnknownIndex and null is returned.
+                    LogHelpersAndScheduleCallback.logUnknownIndex(index);
                     return null;
             }
         } while (continueFlag);

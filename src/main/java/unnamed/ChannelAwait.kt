@@ -23,7 +23,7 @@ abstract class ChannelAwait {
             // Identity check on the job: called from any other coroutine, this logs and returns at
             // once, without suspending and without running block.
             if (coroutineContext[JobKey.key] !== producer) {
-                SerializationLog.error("awaitClose() can only be invoked from the producer context")
+                LogHelpersAndScheduleCallback.error("awaitClose() can only be invoked from the producer context")
                 return
             }
             try {

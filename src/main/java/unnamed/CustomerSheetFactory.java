@@ -46,7 +46,7 @@ public abstract class CustomerSheetFactory
                 final FormHolder formHolder = new FormHolder(16);
                 final InstanceProvider applicationProvider = InstanceProvider.of(application);
                 final ClientFactory clientFactory = new ClientFactory(retrofitProvider, logDefaults, 0);
-                final CustomerSheetContextProvider dispatcherProvider = new CustomerSheetContextProvider(outputFileResults, 1);
+                final SharedCoroutineContextProvider dispatcherProvider = new SharedCoroutineContextProvider(outputFileResults, 1);
                 final AuthValidatorFactory dispatcher = new AuthValidatorFactory(objectParser, clientFactory, dispatcherProvider, 11);
                 final RepositoryFactory repositoryFactory = new RepositoryFactory(environment, applicationProvider, 0);
                 final RepositoryFactory repositoryFactory2 = new RepositoryFactory(environment, repositoryFactory, 1);
@@ -86,7 +86,7 @@ public abstract class CustomerSheetFactory
                 final FormHolder formHolder = new FormHolder(16);
                 final InstanceProvider applicationProvider = InstanceProvider.of(application);
                 final ClientFactory clientFactory = new ClientFactory(retrofitProvider, logDefaults, 0);
-                final CustomerSheetContextProvider dispatcherProvider = new CustomerSheetContextProvider(outputFileResults, 1);
+                final SharedCoroutineContextProvider dispatcherProvider = new SharedCoroutineContextProvider(outputFileResults, 1);
                 final AuthValidatorFactory dispatcher = new AuthValidatorFactory(objectParser, clientFactory, dispatcherProvider, 11);
                 final RepositoryFactory repositoryFactory = new RepositoryFactory(environment, applicationProvider, 0);
                 final RepositoryFactory repositoryFactory2 = new RepositoryFactory(environment, repositoryFactory, 1);
@@ -108,11 +108,11 @@ public abstract class CustomerSheetFactory
                 final SheetDependency sheetDependency2 = (SheetDependency)dependencyProvider.get();
                 final SheetStore sheetStore = (SheetStore)storeProvider.get();
                 // Each consumer gets its own context from outputFileResults.
-                final CoroutineContext context = CustomerSheetContextProvider.context(outputFileResults);
+                final CoroutineContext context = SharedCoroutineContextProvider.context(outputFileResults);
                 final AppContextHolder appContextHolder = new AppContextHolder(application, context);
-                final CoroutineContext context2 = CustomerSheetContextProvider.context(outputFileResults);
+                final CoroutineContext context2 = SharedCoroutineContextProvider.context(outputFileResults);
                 final SavedSelectionRepository savedSelectionRepository = new SavedSelectionRepository(sheetDependency2, sheetStore, appContextHolder, context2);
-                final CoroutineContext context3 = CustomerSheetContextProvider.context(outputFileResults);
+                final CoroutineContext context3 = SharedCoroutineContextProvider.context(outputFileResults);
                 final SheetPresenter presenter = new SheetPresenter(sheetDependency, savedSelectionRepository, context3);
                 presenterSlot.getClass();
                 // Slots are filled as soon as their object is built, in the order presenter,
@@ -120,7 +120,7 @@ public abstract class CustomerSheetFactory
                 presenterSlot.update(null, presenter);
                 final SheetDependency sheetDependency3 = (SheetDependency)dependencyProvider.get();
                 final SheetStore sheetStore2 = (SheetStore)storeProvider.get();
-                final CoroutineContext context4 = CustomerSheetContextProvider.context(outputFileResults);
+                final CoroutineContext context4 = SharedCoroutineContextProvider.context(outputFileResults);
                 final BrowserViewModelState browserState = new BrowserViewModelState(repositoryHolder, context4);
                 final RepositoryResult repositoryResult = RepositoryFactory.create(environment, repositoryFactory);
                 // The product usage set holds only the "CustomerSheet" tag.
@@ -128,7 +128,7 @@ public abstract class CustomerSheetFactory
                 ScrollStates.checkNotNull(productUsage);
                 final WebViewRouter router = new WebViewRouter(application, repositoryResult, productUsage);
                 final Analytics analytics = new ErrorEventReporter(browserState, router);
-                final CoroutineContext context5 = CustomerSheetContextProvider.context(outputFileResults);
+                final CoroutineContext context5 = SharedCoroutineContextProvider.context(outputFileResults);
                 final SheetMandateRepository mandateRepository = new SheetMandateRepository(sheetDependency3, sheetStore2, analytics, context5);
                 mandateSlot.getClass();
                 mandateSlot.update(null, mandateRepository);
@@ -139,9 +139,9 @@ public abstract class CustomerSheetFactory
                 controllerSlot.update(null, controller);
                 final SheetDependency sheetDependency5 = (SheetDependency)dependencyProvider.get();
                 final SheetStore sheetStore3 = (SheetStore)storeProvider.get();
-                final CoroutineContext context6 = CustomerSheetContextProvider.context(outputFileResults);
+                final CoroutineContext context6 = SharedCoroutineContextProvider.context(outputFileResults);
                 final AppContextHolder appContextHolder2 = new AppContextHolder(application, context6);
-                final CoroutineContext context7 = CustomerSheetContextProvider.context(outputFileResults);
+                final CoroutineContext context7 = SharedCoroutineContextProvider.context(outputFileResults);
                 final SavedSelectionRepository savedSelectionRepository2 = new SavedSelectionRepository(sheetDependency5, sheetStore3, appContextHolder2, context7);
                 savedSelectionSlot.getClass();
                 savedSelectionSlot.update(null, savedSelectionRepository2);

@@ -32,7 +32,7 @@ public final class DataAccessNoticeBodySerializer implements ObjectSerializer {
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 is reported, and decoding returns null without ending the
                 // structure.
-                SerializationLog.reportUnknownField(decodeElementIndex);
+                LogHelpersAndScheduleCallback.reportUnknownField(decodeElementIndex);
                 return null;
             } else {
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializerRef) lazyArr[0].getValue(), list);

@@ -23,7 +23,7 @@ public final class DisplaySerializer implements ObjectSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
-                SerializationLog.reportUnknownField(decodeElementIndex);
+                LogHelpersAndScheduleCallback.reportUnknownField(decodeElementIndex);
                 return null;
             } else {
                 textUpdate = (TextUpdate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TextUpdateSerializer.INSTANCE, textUpdate);

@@ -35,7 +35,7 @@ public final class ImageSerializer implements ObjectSerializer, KSerializerRef {
                 break;
             }
             if (index != 0) {
-                SerializationLog.unknownIndex(index);
+                LogHelpersAndScheduleCallback.unknownIndex(index);
                 return null;
             }
             address = (String) composite.decodeFieldValue(descriptor, 0, NullableSerializer.nullable(StringSerializer.INSTANCE), address);

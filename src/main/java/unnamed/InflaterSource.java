@@ -56,7 +56,7 @@ public final class InflaterSource implements BufferSource {
             sink.getClass();
             if (byteCount >= 0L) {
                 if (closed) {
-                    SerializationLog.info("closed");
+                    LogHelpersAndScheduleCallback.info("closed");
                     return 0L;
                 }
                 // A zero count returns at once, before any segment is taken from the sink.

@@ -30,7 +30,7 @@ public final class InputConfig {
         this.fallback = null;
         // size is required. throw null raises a NullPointerException after the message is logged.
         if (size == null) {
-            SerializationLog.error("Null size");
+            LogHelpersAndScheduleCallback.error("Null size");
             throw null;
         }
 

@@ -245,7 +245,7 @@ open class MultiRoleHelper(val tag: Int) : DrawableFactory, CodecAdapterFactory,
                     encoder.writeCodeword('\u00FE')
             }
             else -> {
-                SerializationLog.reportError(
+                LogHelpersAndScheduleCallback.reportError(
                     "Unexpected case. Please report!"
                 )
                 return

@@ -56,7 +56,7 @@ class ObserveJob(val owner: ObserverHost, completion1: Continuation<Any?>?, val 
                     1 -> e.getOrThrow()
 
                     else -> {
-                        SerializationLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        LogHelpersAndScheduleCallback.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -82,7 +82,7 @@ class ObserveJob(val owner: ObserverHost, completion1: Continuation<Any?>?, val 
                     1 -> e.getOrThrow()
 
                     else -> {
-                        SerializationLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        LogHelpersAndScheduleCallback.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

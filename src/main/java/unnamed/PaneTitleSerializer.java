@@ -53,7 +53,7 @@ public final class PaneTitleSerializer implements ObjectSerializer {
         int index;
         while ((index = composite.decodeIndex(descriptor)) != -1) {
             if (index != 0 || kind == 5) {
-                SerializationLog.unknownIndex(index);
+                LogHelpersAndScheduleCallback.unknownIndex(index);
                 return null;
             }
             title = (String) composite.decodeFieldValue(descriptor, 0, TextSerializer.INSTANCE, title);

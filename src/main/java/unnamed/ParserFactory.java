@@ -82,7 +82,7 @@ public class ParserFactory implements StripeModelParser, LogListener, PointConve
      */
     public static final Bitmap extractVideoFrame(Context context, String str, HashMap hashMap) {
         if (str.length() == 0) {
-            SerializationLog.error("Video file path cannot be null or empty");
+            LogHelpersAndScheduleCallback.error("Video file path cannot be null or empty");
             return null;
         }
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();

@@ -51,7 +51,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 val repositoryFactory = ConfigurationFactory(module, switchingProvider, 0)
                 val paymentConfigurationProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val requestSurface = PaymentElementType.PaymentElement
-                val uiContext: CoroutineContext = CustomerSheetContextProvider.provideDefaultContext(dispatchers)
+                val uiContext: CoroutineContext = SharedCoroutineContextProvider.provideDefaultContext(dispatchers)
                 val productUsage: Set<Any?> = emptySet()
                 // The empty sets are non-null by construction, so these checks always pass.
                 Checks.checkNotNull(productUsage)
@@ -60,7 +60,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 Checks.checkNotNull(analyticsProductUsage)
                 val analyticsRequestFactory = AnalyticsRequestFactory(application, analyticsConfigProvider, analyticsProductUsage)
                 val logger = LoggerDefaults.DEFAULT
-                val loaderContext = CustomerSheetContextProvider.provideDefaultContext(dispatchers)
+                val loaderContext = SharedCoroutineContextProvider.provideDefaultContext(dispatchers)
                 val loaderState = BrowserViewModelState(logger, loaderContext)
                 val paymentElementLoader = DefaultPaymentElementLoader2(
                     application,
@@ -72,7 +72,7 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                     loaderState,
                     logger
                 )
-                val stateMachineContext = CustomerSheetContextProvider.provideDefaultContext(dispatchers)
+                val stateMachineContext = SharedCoroutineContextProvider.provideDefaultContext(dispatchers)
                 val stateMachineState = BrowserViewModelState(logger, stateMachineContext)
                 val stateMachineConfigProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val stateMachineProductUsage: Set<Any?> = emptySet()
@@ -81,12 +81,12 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 val duration = DurationProvider.instance
                 // This checked duration is reused for the host state machine further down.
                 Checks.checkNotNull(duration)
-                val stateMachineWorkContext = CustomerSheetContextProvider.provideDefaultContext(dispatchers)
+                val stateMachineWorkContext = SharedCoroutineContextProvider.provideDefaultContext(dispatchers)
                 val linkStateMachine = LinkStateMachine(stateMachineState, stateMachineAnalytics, duration, stateMachineWorkContext)
                 val job = JobFactory.create()
                 val dispatcher = SharedDispatchers.dispatcher
                 val scope = kotlinx.coroutines.CoroutineScope(job.plus(GlobalScope2.context))
-                val offlineContext = CustomerSheetContextProvider.provideDefaultContext(dispatchers)
+                val offlineContext = SharedCoroutineContextProvider.provideDefaultContext(dispatchers)
                 val offlineState = BrowserViewModelState(logger, offlineContext)
                 val offlineConfigProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val offlineProductUsage: Set<Any?> = emptySet()
@@ -96,14 +96,14 @@ class PaymentMessagingView(context: ViewTagHolder) : ComposeViewBase(context) {
                 // The repository's LinkStateMachine is a separate instance from hostStateMachine;
                 // each has its own state, analytics factory and work context.
                 val repository = MessagingRepository(paymentElementLoader, repositoryFactory, linkStateMachine, scope, offlineDurationProvider)
-                val hostContext = CustomerSheetContextProvider.provideDefaultContext(dispatchers)
+                val hostContext = SharedCoroutineContextProvider.provideDefaultContext(dispatchers)
                 val hostState = BrowserViewModelState(logger, hostContext)
                 val hostConfigProvider = ConfigurationFactory.provide(module, repositoryFactory)
                 val hostProductUsage: Set<Any?> = emptySet()
                 Checks.checkNotNull(hostProductUsage)
                 val hostAnalytics = AnalyticsRequestFactory(application, hostConfigProvider, hostProductUsage)
                 Checks.checkNotNull(duration)
-                val hostWorkContext = CustomerSheetContextProvider.provideDefaultContext(dispatchers)
+                val hostWorkContext = SharedCoroutineContextProvider.provideDefaultContext(dispatchers)
                 val hostStateMachine = LinkStateMachine(hostState, hostAnalytics, duration, hostWorkContext)
                 val newHost = PaymentSheetHost(repository, hostStateMachine)
                 // Stored before use so the next recomposition finds the host instead of EMPTY.

@@ -20,7 +20,7 @@ public final class PaymentSheetGraph {
     public final DependencyProvider ioContext;
     public final DependencyProvider workContext;
     public final ClientFactory clientProvider;
-    public final CustomerSheetContextProvider preferenceStore;
+    public final SharedCoroutineContextProvider preferenceStore;
     public final ServiceFactory requestFactory;
     public final CompositeFactory analyticsTracker;
     public final RepositoryFactory apiClient;
@@ -125,7 +125,7 @@ public final class PaymentSheetGraph {
         workContext = CachedProvider.of(WorkContextSource.INSTANCE);
         // workContext must already be assigned because this client factory is built on it.
         clientProvider = new ClientFactory(retrofitProvider, workContext, 0);
-        preferenceStore = new CustomerSheetContextProvider(outputFileResults, 1);
+        preferenceStore = new SharedCoroutineContextProvider(outputFileResults, 1);
         requestFactory = new ServiceFactory(clientProvider, preferenceStore, 4);
         analyticsTracker = new CompositeFactory(applicationContext, preferenceStore, clientProvider, 24);
         apiClient = new RepositoryFactory(environment, applicationContext, 0);

@@ -53,7 +53,7 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
                 try {
                     this.value = XmlPullParserFactory.newInstance();
                 } catch (XmlPullParserException xmlPullParserException) {
-                    SerializationLog.reportError("Couldn't create XmlPullParserFactory instance", (Throwable) xmlPullParserException);
+                    LogHelpersAndScheduleCallback.reportError("Couldn't create XmlPullParserFactory instance", (Throwable) xmlPullParserException);
                     throw null;
                 }
                 break;
@@ -503,6 +503,6 @@ public final class PlatformAdapter implements ViewDisposalStrategy, EventListene
                 return;
             }
         }
-        SerializationLog.reportIllegalState("Cannot set the error on a completed task.");
+        LogHelpersAndScheduleCallback.reportIllegalState("Cannot set the error on a completed task.");
     }
 }

@@ -1062,7 +1062,7 @@ public final class PlayServicesParcelableCreator implements Parcelable.Creator {
                 // The object is fully filled before this check. When id 2 was absent, the error is
                 // logged and null is returned, so the built object is discarded.
                 if (walletCustomTheme == null) {
-                    SerializationLog.error("WalletCustomTheme is required");
+                    LogHelpersAndScheduleCallback.error("WalletCustomTheme is required");
                     return null;
                 }
                 return getClientTokenRequest;

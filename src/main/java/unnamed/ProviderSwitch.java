@@ -44,7 +44,7 @@ public final class ProviderSwitch implements Provider3 {
                 Analytics deps3 = (Analytics) ((Source2) this.secondDependency).get();
                 // The context is derived from the dispatcher provider's source; get() is not
                 // called on that provider.
-                CoroutineContext plus = CustomerSheetContextProvider.provideDefaultContext(((CustomerSheetContextProvider) this.thirdDependency).source);
+                CoroutineContext plus = SharedCoroutineContextProvider.provideDefaultContext(((SharedCoroutineContextProvider) this.thirdDependency).source);
                 return new SessionRecord(deps1, deps2, deps3, plus);
             case 1:
                 DatabaseConnection deps4 = (DatabaseConnection) ((PaymentElementNodeFactory) this.module).get();
@@ -76,7 +76,7 @@ public final class ProviderSwitch implements Provider3 {
                 return new Presenter(deps15, deps16, deps17, deps18);
             case 5:
                 Scope deps19 = (Scope) ((DependencyProvider) this.module).get();
-                CoroutineContext plusRe = CustomerSheetContextProvider.provideIoContext(((CustomerSheetContextProvider) this.firstDependency).source);
+                CoroutineContext plusRe = SharedCoroutineContextProvider.provideIoContext(((SharedCoroutineContextProvider) this.firstDependency).source);
                 Handle deps21 = (Handle) this.secondDependency.get();
                 // Pool comes from the static Pools.instance, not from any injected dependency.
                 Pool deps22 = (Pool) Pools.instance.get();

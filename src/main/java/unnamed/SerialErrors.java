@@ -7,6 +7,6 @@ public final class SerialErrors {
 
     /** A field index the descriptor doesn't have: logged as an unknown field. */
     public static void reportBadIndex(int index) {
-        SerializationLog.unknownIndex(index);
+        LogHelpersAndScheduleCallback.unknownIndex(index);
     }
 }

@@ -184,7 +184,7 @@ public final class ServiceFactory implements Provider3 {
         final HostState hostState = (HostState)flowComponent.lazyCallbackB.get();
         final Boolean b2 = (Boolean)flowComponent.lazyClient.get();
         final RepositoryHolder create = ClientFactory.create(flowComponent.context, b2);
-        final CoroutineContext provideDefaultContext = CustomerSheetContextProvider.provideDefaultContext(flowComponent.preferences);
+        final CoroutineContext provideDefaultContext = SharedCoroutineContextProvider.provideDefaultContext(flowComponent.preferences);
         final BrowserViewModelState browserViewModelState = new BrowserViewModelState(create, provideDefaultContext);
         final Context context2 = (Context)flowComponent.lazyAppContext.get();
         final PaymentConfig paymentConfig = flowComponent.paymentConfig;

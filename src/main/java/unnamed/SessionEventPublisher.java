@@ -15,6 +15,6 @@ public final class SessionEventPublisher {
         // Events are sent under FIREBASE_APPQUALITY_SESSION as json with default priority, and
         // this publisher is passed to the transformer.
         MultiFactory transformer = new MultiFactory(this);
-        ((TransportSourceImpl) source).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer).schedule(new TransportEvent(session, EventPriority.DEFAULT, null), new SerializationLog(27));
+        ((TransportSourceImpl) source).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer).schedule(new TransportEvent(session, EventPriority.DEFAULT, null), new LogHelpersAndScheduleCallback(27));
     }
 }

@@ -51,7 +51,7 @@ class SessionUtils constructor(
             val repositoryFactory = RepositoryFactory(environment, contextProvider, 0)
             val repositoryFactory1 = RepositoryFactory(environment, repositoryFactory, 1)
             val handlerFactory = PaymentElementNodeFactory(14, apiRequestFactory)
-            val dispatcherProvider = CustomerSheetContextProvider(outputFileResults, 1)
+            val dispatcherProvider = SharedCoroutineContextProvider(outputFileResults, 1)
             val sharedProvider = ScrollStates.b
             val compositeFactory = CompositeFactory(contextProvider, repositoryFactory1, sharedProvider, 15)
             val logProvider = LevelCheckedLog.API_CLIENT_LOGGER
@@ -86,9 +86,9 @@ class SessionUtils constructor(
             // The provider's value is cast without a check, so a value that is not a SessionConfig
             // throws ClassCastException here.
             val config = provider.get() as SessionConfig
-            val lambdaContext = CustomerSheetContextProvider.provideDefaultContext(outputFileResults)
+            val lambdaContext = SharedCoroutineContextProvider.provideDefaultContext(outputFileResults)
             val multiCaseLambda = MultiCaseLambda(applicationContext, lambdaContext, 5)
-            val ownerContext = CustomerSheetContextProvider.provideDefaultContext(outputFileResults)
+            val ownerContext = SharedCoroutineContextProvider.provideDefaultContext(outputFileResults)
             return StateMachineOwner(
                 applicationContext,
                 options,

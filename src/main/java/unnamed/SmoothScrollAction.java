@@ -28,12 +28,12 @@ public final class SmoothScrollAction {
                 // Errors return early with running still true, so the same check repeats on the
                 // next call.
                 if (interpolator != null && this.duration < 1) {
-                    SerializationLog.reportError("If you provide an interpolator, you must set a positive duration");
+                    LogHelpersAndScheduleCallback.reportError("If you provide an interpolator, you must set a positive duration");
                     return;
                 }
 
                 if (this.duration < 1) {
-                    SerializationLog.reportError("Scroll duration must be a positive number");
+                    LogHelpersAndScheduleCallback.reportError("Scroll duration must be a positive number");
                     return;
                 }
 

@@ -50,7 +50,7 @@ public final class StreamSpec {
             builder.zslDisabled = Boolean.FALSE;
             return builder;
         }
-        SerializationLog.error("Null expectedFrameRateRange");
+        LogHelpersAndScheduleCallback.error("Null expectedFrameRateRange");
         return null;
     }
 

@@ -173,7 +173,7 @@ class SwitchFunction2 : (Any?) -> Any? {
                     transaction.g(fragment)
                     // This path returns null instead of Unit, after logging.
                     if (transaction.i) {
-                        SerializationLog.illegalState("This transaction is already being added to the back stack")
+                        LogHelpersAndScheduleCallback.illegalState("This transaction is already being added to the back stack")
                         return null
                     }
                     transaction.j = false

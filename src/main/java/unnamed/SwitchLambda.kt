@@ -127,7 +127,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                         Unit
                     } else {
                         // A successful task with a null result is treated as an illegal state.
-                        SerializationLog.throwIllegalState("Required value was null.")
+                        LogHelpersAndScheduleCallback.throwIllegalState("Required value was null.")
                         null
                     }
                 }

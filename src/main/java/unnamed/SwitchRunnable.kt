@@ -169,7 +169,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val composer = p1 as ShortNameComposer
                 // The flags passed on come from ChangedFlagFunctions.updateChangedFlags on a constant, not from p2. p2 is ignored in
                 // this branch and in the other branches written this way.
-                IntrinsicSizeModifiers.errorScreen(error, onRetry, onClose, onAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
+                IntrinsicSizeAndErrorScreenFunctions.errorScreen(error, onRetry, onClose, onAction, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -396,7 +396,7 @@ class SwitchRunnable : Function2<Any?, Any?, Any?> {
                 val state = second as ListRowItemState?
                 val item = third as ListRowItem?
                 val composer = p1 as ShortNameComposer
-                CompositionKeyHashes.listRow(onClick, itemModifier, state, item, composer, ChangedFlagFunctions.updateChangedFlags(1))
+                KeyHashAndListRowFunctions.listRow(onClick, itemModifier, state, item, composer, ChangedFlagFunctions.updateChangedFlags(1))
                 return Unit
             }
             15 -> {

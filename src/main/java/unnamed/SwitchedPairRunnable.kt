@@ -248,7 +248,7 @@ public class SwitchedPairRunnable(
                 if (errorWithExtraData != null) {
                     reactHostImpl.f(errorWithExtraData)
                 } else {
-                    SerializationLog.error("Required value was null.")
+                    LogHelpersAndScheduleCallback.error("Required value was null.")
                 }
             }
             26 -> {

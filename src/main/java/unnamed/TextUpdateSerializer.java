@@ -60,7 +60,7 @@ public final class TextUpdateSerializer implements ObjectSerializer, KSerializer
         int index;
         while ((index = composite.decodeElementIndex(descriptor)) != -1) {
             if (index < 0 || index >= panes.length) {
-                SerializationLog.reportUnknownField(index);
+                LogHelpersAndScheduleCallback.reportUnknownField(index);
                 return null;
             }
             panes[index] = composite.decodeNullableSerializableElement(descriptor, index, PANES[index], panes[index]);

@@ -84,7 +84,7 @@ class ThreeValueComposableLambda(
                 // R() runs instead.
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val contentDescription = ColumnMeasurePolicies.measurePolicy(ColumnArrangements.top, ContentAlignments.centerHorizontally, composer, 0)
-                    val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
+                    val fillParentMaxHeight = KeyHashAndListRowFunctions.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
                     val block = MaterializedModifiers.materialize(composer, ModifierDefaults.empty)
                     val factory = LayoutNodeOperations.nodeFactory
@@ -480,11 +480,11 @@ class ThreeValueComposableLambda(
                     val modifier2 = SimplePaddingModifiers.symmetricPadding(modifier, 0.0f, 8.0f, 1)
                     val arrangement = IntrinsicSize.Min
 
-                    val gutterColor = IntrinsicSizeModifiers.minIntrinsicHeight(modifier2)
+                    val gutterColor = IntrinsicSizeAndErrorScreenFunctions.minIntrinsicHeight(modifier2)
                     val content = MerchantLogoRowModifiers.thenMerchantLogoRow(gutterColor, merchantLogos)
 
                     val contentDescription = ColumnMeasurePolicies.measurePolicy(ColumnArrangements.top, ContentAlignments.centerHorizontally, composer, 0)
-                    val fillParentMaxHeight = CompositionKeyHashes.compoundKeyHash(composer)
+                    val fillParentMaxHeight = KeyHashAndListRowFunctions.compoundKeyHash(composer)
                     val composerHashCode = composer.l()
 
                     val block = MaterializedModifiers.materialize(composer, content)

@@ -30,7 +30,7 @@ public final class TransportContext {
         builder.setName(this.name);
         // A null priority is logged and returns null rather than a context.
         if (priorityLevel == null) {
-            SerializationLog.warn("Null priority");
+            LogHelpersAndScheduleCallback.warn("Null priority");
             return null;
         }
         builder.priority = priorityLevel;

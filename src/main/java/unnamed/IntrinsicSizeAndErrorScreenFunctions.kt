@@ -1,7 +1,7 @@
 package unnamed
 
-/** Intrinsic size modifiers. */
-object IntrinsicSizeModifiers {
+/** The minimum intrinsic height modifier, and the error screen composable. */
+object IntrinsicSizeAndErrorScreenFunctions {
     /** modifier, its height that of its content's least intrinsic height. */
     @JvmStatic
     fun minIntrinsicHeight(modifier: Modifier2): Modifier2 = CombinedModifier(modifier, IntrinsicSizeElement(IntrinsicSize.Min))

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class SerializationLog implements TransportScheduleCallback {
+public final class LogHelpersAndScheduleCallback implements TransportScheduleCallback {
     private static final String TAG = "Serialization";
 
     /** As a schedule callback, kind 27 reports how sending a session event went. */
@@ -23,11 +23,11 @@ public final class SerializationLog implements TransportScheduleCallback {
         Log.w(TAG, message);
     }
 
-    private SerializationLog() {
+    private LogHelpersAndScheduleCallback() {
         this.kind = 0;
     }
 
-    public SerializationLog(int kind) {
+    public LogHelpersAndScheduleCallback(int kind) {
         this.kind = kind;
     }
 

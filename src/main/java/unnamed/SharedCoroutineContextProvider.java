@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CustomerSheetContextProvider implements Provider3 {
+public final class SharedCoroutineContextProvider implements Provider3 {
     public final OutputFileResults source;
     public final int kind;
 
-    public CustomerSheetContextProvider(OutputFileResults instance, int i) {
+    public SharedCoroutineContextProvider(OutputFileResults instance, int i) {
         this.kind = i;
         this.source = instance;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both callbacks default to no-ops, so implementers override only what they need.
  */
-public interface SelectionPositionListener extends EventListenerBase, PositionObserver {
+public interface PlayerPositionListener extends EventListenerBase, PositionObserver {
     default void onEvent(SelectionRange selectionRange) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The composition's key hash. */
-object CompositionKeyHashes {
+/** The composition's key hash, and the list row composable. */
+object KeyHashAndListRowFunctions {
     @JvmStatic
     fun compoundKeyHash(composer: Composer): Int = composer.compoundKeyHash
 
