@@ -14,4 +14,6 @@ class AddressSheetEvent(
         AddressSheetEventType.OnSubmit -> "onSubmitAction"
         AddressSheetEventType.OnError -> "onErrorAction"
     }
+
+    override fun getEventData(): WritableMap? = data
 }

@@ -9,9 +9,9 @@ class AnnotatedTextBuilder {
         text.append(value)
     }
 
-    /** Marks the characters appended from here, up to [end], with annotation. */
-    fun annotate(annotation: Any?, start: Int, end: Int) {
-        annotations.add(Triple(annotation, start, end))
+    /** Marks the characters from start until end with annotation, under tag. */
+    fun annotate(tag: String, annotation: Any?, start: Int, end: Int) {
+        annotations.add(TaggedRange(annotation, start, end, tag))
     }
 
     val length: Int

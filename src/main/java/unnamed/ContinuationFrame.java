@@ -20,6 +20,12 @@ public final class ContinuationFrame implements Continuation<Object> {
 
     @Override
     public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+        CoroutineContext context = delegate.getContext();
+        Object previous = ThreadContextUtils.updateThreadContext(context, captured);
+        try {
+            delegate.resumeWith(result);
+        } finally {
+            ThreadContextUtils.restoreThreadContext(context, previous);
+        }
     }
 }

@@ -24,9 +24,9 @@ internal class DismissController(
     // Set before any suspension so that awaitSwipeResult reports Programmatically.
     dismissResult = DismissResult.Programmatically
 
-    // While the controller reports itself as shown, notify it and wait until it no longer is.
+    // While the keyboard is shown, ask it to hide and wait until it no longer is.
     if (controller.second.value) {
-      controller.first?.onShow()
+      controller.first?.hide()
       // Hiding starts only after the controller stops reporting itself shown.
       snapshotFlow { controller.second.value }.first { !it }
     }

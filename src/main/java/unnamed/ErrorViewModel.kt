@@ -20,7 +20,7 @@ class ErrorViewModel(@JvmField val T0: PaneErrorReporter, @JvmField val a1: Pane
     fun handleFailed(url: String, message: String, reason: String?) =
         stateFlow.update { it.copy(webAuthOutcome = WebAuthOutcome(url, message, reason)) }
 
-    fun handleCanceled(url: String?) = stateFlow.update { it.copy(webAuthOutcome = WebAuthOutcome(url, null, null)) }
+    fun handleCanceled(url: String?) = stateFlow.update { it.copy(webAuthOutcome = WebAuthOutcome(url, null, null, canceled = true)) }
 
     companion object {
         /** Hands back the manifest it is given; a resumed call takes the one its continuation saved. */

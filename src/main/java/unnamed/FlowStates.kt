@@ -14,6 +14,8 @@ object FlowStates {
         if (flowChanged || remembered === ComposerCompanion.EMPTY) {
             remembered = MutableStateValue(flow.value)
             composer.updateRememberedValue(remembered)
+        } else {
+            (remembered as MutableStateValue).value = flow.value
         }
         return remembered as MutableStateValue
     }

@@ -6,6 +6,6 @@ object InlineContentHelper {
     fun appendInlineContent(builder: AnnotatedTextBuilder, id: String) {
         val start = builder.length
         builder.append("\uFFFD")
-        builder.annotate("inlineContent" to id, start, builder.length)
+        builder.annotate(InlineContents.INLINE_CONTENT_TAG, id, start, builder.length)
     }
 }

@@ -2,5 +2,5 @@ package unnamed
 
 /** What hides the keyboard a sheet shows. */
 fun interface KeyboardControl {
-    fun onShow()
+    fun hide()
 }

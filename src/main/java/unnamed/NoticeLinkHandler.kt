@@ -17,7 +17,7 @@ internal class NoticeLinkHandler(
         // The event is tracked before the link is handled, whatever kind of link it is.
         val event = linkParser.getQueryParameter(clickableText, "eventName")
         if (event != null) {
-            synchronizer.eventTracker.track(FinancialConnectionsEvent.PaneLoaded(event, pane))
+            synchronizer.eventTracker.track(FinancialConnectionsEvent.Click(event, pane))
         }
         if (URLUtil.isNetworkUrl(clickableText)) { // network URLs are handed on as a view effect.
             // The effect carries the current time in milliseconds.

@@ -78,5 +78,5 @@ enum class FinancialConnectionsNoticeClickableText(val url: String) {
 /** The analytics events the notice panes send. */
 sealed class FinancialConnectionsEvent {
     /** The event a link names, with the pane it was clicked on. */
-    class PaneLoaded(val eventName: String, val pane: Pane) : FinancialConnectionsEvent()
+    class Click(val eventName: String, val pane: Pane) : FinancialConnectionsEvent()
 }

@@ -21,4 +21,9 @@ public final class WebViewEvent extends Event {
         }
         throw new IllegalStateException("No web view event of kind " + kind);
     }
+
+    @Override
+    protected WritableMap getEventData() {
+        return data;
+    }
 }

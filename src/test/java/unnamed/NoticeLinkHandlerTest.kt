@@ -24,7 +24,7 @@ class NoticeLinkHandlerTest {
     @Test
     fun aNetworkLinkBecomesAnOpenUrlEffectAfterItsEventIsTracked() {
         NoticeLinkHandler(viewModel, "https://stripe.com/privacy?eventName=click.privacy").handle()
-        assertEquals("click.privacy", (events.single() as FinancialConnectionsEvent.PaneLoaded).eventName)
+        assertEquals("click.privacy", (events.single() as FinancialConnectionsEvent.Click).eventName)
         assertEquals("https://stripe.com/privacy?eventName=click.privacy", (viewModel.mutableState.value.viewEffect as OpenUrlEffect).url)
     }
 

@@ -4,6 +4,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.presentation.WebAuthFlowState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class WebAuthFlowCollectorTest {
@@ -20,5 +21,7 @@ class WebAuthFlowCollectorTest {
         assertEquals(Loading(AuthStatusState(AuthStatus.AUTHENTICATING)), viewModel.stateFlow.value.authenticationStatus)
         WebAuthFlowCollector(WebAuthFlowState.Failed("https://x", "denied", "user"), viewModel).collect()
         assertEquals(WebAuthOutcome("https://x", "denied", "user"), viewModel.stateFlow.value.webAuthOutcome)
+        WebAuthFlowCollector(WebAuthFlowState.Canceled("https://x"), viewModel).collect()
+        assertTrue(viewModel.stateFlow.value.webAuthOutcome!!.canceled)
     }
 }
